@@ -1,0 +1,107 @@
+package quarafen.SAic_draughting_elements;
+
+import quarafen.SDraughting_element_schema.ADraughting_callout_element;
+import quarafen.SDraughting_element_schema.CDimension_curve_directed_callout;
+import quarafen.SDraughting_element_schema.EDraughting_callout;
+import quarafen.SGeometry_schema.EGeometric_representation_item;
+import quarafen.SGeometry_schema.FDimension_of;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Curve_dimension instance whose values sit in the inherited fields: a1 holds contents and a0
+ * holds name, as setAll and getAll show.
+ */
+public class CCurve_dimension extends CDimension_curve_directed_callout implements ECurve_dimension 
+{
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurve_dimension.class, SAic_draughting_elements.ss);
+	
+	public EEntity_definition getInstanceType() 
+	{
+		return definition;
+	}
+	
+	
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException 
+	{
+		super.changeReferences(old, newer);
+	}
+	
+	
+	/**
+	 * dim is derived, so there is no stored value to test; this always throws.
+	 */
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException 
+	{
+		throw new SdaiException(500);
+	}
+	
+	
+	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException 
+	{
+		return new FDimension_of().run(_context, Value.alloc(definition).set(_context, this));
+	}
+	
+	
+	/**
+	 * The type argument only selects the overload. The context comes from the owning model's
+	 * session, so the instance must belong to a model.
+	 */
+	public int getDim(EGeometric_representation_item type) throws SdaiException 
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return ((Value)getDim((EGeometric_representation_item)null, _context)).getInteger();
+	}
+	
+	
+	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException 
+	{
+		return d0$;
+	}
+	
+	
+	public static int usedinContents(EDraughting_callout type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+	
+	
+	/**
+	 * A null value clears the instance. The aggregate's members are unset before the reference is
+	 * dropped.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException 
+	{
+		if (av == null) 
+		{
+			if (a1 instanceof CAggregate) 
+			{
+				a1.unsetAll();
+			}
+			a1 = null;
+			a0 = null;
+			return;
+		}
+		// Slots 2 and 4 of the complex value must match the ones getAll writes.
+		a1 = (ADraughting_callout_element)av.entityValues[2].getInstanceAggregate(0, a1$, this);
+		a0 = av.entityValues[4].getString(0);
+	}
+	
+	
+	protected void getAll(ComplexEntityValue av) throws SdaiException 
+	{
+		av.entityValues[2].setInstanceAggregate(0, a1);
+		av.entityValues[4].setString(0, a0);
+	}
+} // end of class declaration

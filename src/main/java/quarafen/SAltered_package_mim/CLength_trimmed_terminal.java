@@ -1,0 +1,104 @@
+package quarafen.SAltered_package_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class whose four stored values live in slot 4 of a ComplexEntityValue, not slot 3 as in
+ * its parent.
+ */
+public class CLength_trimmed_terminal extends CAltered_package_terminal
+	implements ELength_trimmed_terminal {
+
+	/**
+	 * Holds the Class once it is loaded, so Class.forName runs at most once for this class.
+	 */
+	static Class cachedClass;
+	/**
+	 * Replaces the parent's definition, so getInstanceType reports this entity.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(
+			(cachedClass == null) ? (cachedClass = loadClass("quarafen.SAltered_package_mim.CLength_trimmed_terminal")) : cachedClass,
+			SAltered_package_mim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old,
+			InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	
+	/**
+	 * The type argument only picks this overload. Collects referencing instances of this entity
+	 * within domain into result.
+	 */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+	}
+	public boolean testId(EShape_aspect type) throws SdaiException {
+		// Always throws SdaiException 500, whatever the argument.
+		throw new SdaiException(500);
+	}
+	public Value getId(EShape_aspect type,SdaiContext _context) throws SdaiException {
+		// Wraps this instance in a Value typed by this class's definition and returns whatever
+		// FGet_id_value computes from it.
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+	public String getId(EShape_aspect type) throws SdaiException {
+		// A null type is enough here, because the argument only selects the overload.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EShape_aspect)null,_context).getString();
+	}
+	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
+		return assignedEffectivityAssignmentDerived;
+	}
+	/**
+	 * A null av resets all four inherited fields. Otherwise they are read from slot 4.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+		  derivedFrom = null;
+		  productDescription = null;
+		  formation = unset_instance(formation);
+		  frameOfReference = 0;
+		} else {
+			// The slot index and the positions 0 to 3 must match getAll.
+			derivedFrom = av.entityValues[4].getString(0);
+			productDescription = av.entityValues[4].getString(1);
+			formation = av.entityValues[4].getInstance(2, this, alternateLandDefinitionAttribute);
+			frameOfReference = av.entityValues[4].getLogical(3);
+		}
+	}
+	/** @exclude */ protected void getAll(ComplexEntityValue av)
+			throws SdaiException {
+		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(1, productDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setLogical(3, frameOfReference);
+	}
+	static Class loadClass(String className) {
+		try {
+			// Failure becomes NoClassDefFoundError so the static initializer needs no checked
+			// exception.
+			return Class.forName(className);
+		}
+		catch ( ClassNotFoundException e ) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,237 @@
+package quarafen.SAssembly_module_design_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SPhysical_unit_design_view_mim.CPhysical_component;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class whose name, id, definition and related_product_definition are computed from the
+ * instance itself. The test methods and setters for them always throw.
+ */
+public class CBare_die_component extends CPhysical_component implements EBare_die_component {
+	static Class cachedClass;
+	public static final CEntity_definition definition = initEntityDefinition(
+			((cachedClass == null)
+				? (cachedClass = classForName("quarafen.SAssembly_module_design_mim.CBare_die_component"))
+				: cachedClass),
+			SAssembly_module_design_mim.ss);
+
+	/**
+	 * Overridden so that instances report this class's definition and not the one hidden in
+	 * CPhysical_component.
+	 */
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+	}
+
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation super_type, ASdaiModel inst, AEntity result) throws SdaiException {
+		return ((CEntity)super_type).makeUsedin(definition, a2$, inst, result);
+	}
+
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context super_type, ASdaiModel inst, AEntity result) throws SdaiException {
+		return ((CEntity)super_type).makeUsedin(definition, a3$, inst, result);
+	}
+
+	public boolean testName(EProduct_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
+		return new FGet_name_value().run(context, Value.alloc(definition).set(context, this));
+	}
+
+	public String getName(EProduct_definition type) throws SdaiException {
+		SdaiContext context;
+		context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName((EProduct_definition)null, context).getString();
+	}
+
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+		return d0$;
+	}
+
+	/**
+	 * Collects the instances of this entity that reference super_type as their relating product
+	 * definition, through a7$.
+	 */
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition super_type, ASdaiModel inst, AEntity result) throws SdaiException {
+		return ((CEntity)super_type).makeUsedin(definition, a7$, inst, result);
+	}
+
+	/**
+	 * Always throws: related_product_definition is computed, not stored, so there is no reference
+	 * to search.
+	 */
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition super_type, ASdaiModel inst, AEntity result) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * The related product definition is this instance itself.
+	 */
+	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
+		return Value.alloc(definition).set(context, this);
+	}
+
+	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		SdaiContext context;
+		context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EProduct_definition)getRelated_product_definition((EProduct_definition_relationship)null, context).getInstance();
+	}
+
+	/**
+	 * Always throws, because the value is derived and cannot be assigned or removed.
+	 */
+	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	/**
+	 * d1$ is taken here, so the definition and id attributes below use d3$ and d2$. This differs
+	 * from CAssembly_module_design_view.
+	 */
+	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return d1$;
+	}
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * The type argument only selects the overload and is never read. The context comes from the
+	 * session of the repository that holds this instance's model.
+	 */
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		SdaiContext context;
+		context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDefinition((EProperty_definition)null, context).getInstance();
+	}
+
+	public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException {
+		return Value.alloc(definition).set(context, this);
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return d3$;
+	}
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
+		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		SdaiContext context;
+		context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EProperty_definition)null, context).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d2$;
+	}
+
+	/**
+	 * A null data clears every field. The instance fields a2, a3 and a7 go through unset_instance
+	 * with their current value.
+	 */
+	protected void setAll(ComplexEntityValue data) throws SdaiException {
+		if (data == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+			a6 = null;
+			a7 = unset_instance(a7);
+			a9 = null;
+			a10 = null;
+		} else {
+			// Fields are read from the partial values at entityValues[4], [5] and [7]. getAll must
+			// write exactly the same slots.
+			a0 = data.entityValues[4].getString(0);
+			a1 = data.entityValues[4].getString(1);
+			a2 = data.entityValues[4].getInstance(2, this, a2$);
+			a3 = data.entityValues[4].getInstance(3, this, a3$);
+			a4 = data.entityValues[5].getString(0);
+			a5 = data.entityValues[5].getString(1);
+			a6 = data.entityValues[5].getString(2);
+			a7 = data.entityValues[5].getInstance(3, this, a7$);
+			// Slot 4 of entityValues[5] and slot 2 of entityValues[7] are redefined. They are only
+			// checked and never stored.
+			data.entityValues[5].values[4].checkRedefine(this, a8$);
+			a9 = data.entityValues[7].getString(0);
+			a10 = data.entityValues[7].getString(1);
+			data.entityValues[7].values[2].checkRedefine(this, a11$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue data) throws SdaiException {
+		data.entityValues[4].setString(0, a0);
+		data.entityValues[4].setString(1, a1);
+		data.entityValues[4].setInstance(2, a2);
+		data.entityValues[4].setInstance(3, a3);
+		data.entityValues[5].setString(0, a4);
+		data.entityValues[5].setString(1, a5);
+		data.entityValues[5].setString(2, a6);
+		data.entityValues[5].setInstance(3, a7);
+		// Redefined slots receive only tag 12, mirroring the two checkRedefine calls in setAll.
+		data.entityValues[5].values[4].tag = 12;
+		data.entityValues[7].setString(0, a9);
+		data.entityValues[7].setString(1, a10);
+		data.entityValues[7].values[2].tag = 12;
+	}
+
+	/**
+	 * Turns the checked ClassNotFoundException into an error, since a static field initializer
+	 * cannot throw checked exceptions.
+	 */
+	static Class classForName(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError( e.getMessage());
+		}
+	}
+}

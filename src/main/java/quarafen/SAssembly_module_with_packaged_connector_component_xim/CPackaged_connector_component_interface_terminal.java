@@ -1,0 +1,197 @@
+package quarafen.SAssembly_module_with_packaged_connector_component_xim;
+
+import quarafen.SComponent_feature_xim.EComponent_feature_armx;
+import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SShape_property_assignment_xim.CShape_element;
+import quarafen.SShape_property_assignment_xim.EItem_shape;
+import quarafen.SShape_property_assignment_xim.EShape_element;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.Value;
+
+/**
+ * Description is a derived constant string. `product_definitional` is derived and unset. The id is
+ * read from the Shape_element `id_x` attribute.
+ */
+public class CPackaged_connector_component_interface_terminal
+ extends quarafen.SInterface_component_xim.CPhysical_component_interface_terminal_armx
+ implements EPackaged_connector_component_interface_terminal {
+	public static final CEntity_definition definition;
+	protected static final CDerived_attribute d2$;
+	protected static final CExplicit_attribute a1$;
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+	protected void changeReferences(quarafen.lang.InverseEntity n, quarafen.lang.InverseEntity i) throws quarafen.lang.SdaiException
+	{
+		super.changeReferences(n,i);
+	}
+	public boolean testDescription(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		throw new quarafen.lang.SdaiException(500);
+	}
+	public Value getDescription(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
+	{
+		// Every instance reports this fixed text. Nothing is stored, so set and unset throw.
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(context,"packaged connector component interface terminal");
+	}
+	public String getDescription(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDescription((EShape_aspect)null, context).getString();
+	}
+	public void setDescription(EShape_aspect type, String value) throws quarafen.lang.SdaiException
+	{
+		throw new quarafen.lang.SdaiException(280);
+	}
+	public void unsetDescription(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		throw new quarafen.lang.SdaiException(280);
+	}
+	public static EAttribute attributeDescription(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		return d2$;
+	}
+	/**
+	 * All three usedin queries use `a2$`, so `of_shape`, `containing_shape` and
+	 * `associated_component` share one stored slot and give identical results.
+	 */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
+	{
+		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+	}
+	public static int usedinContaining_shape(EShape_element type, EItem_shape this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
+	{
+		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+	}
+	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
+	{
+		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+	}
+	public boolean testProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		throw new quarafen.lang.SdaiException(500);
+	}
+	public Value getProduct_definitional(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
+	{
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,(Value.alloc(ExpressTypes.GENERIC_TYPE).unset()));
+	}
+	public int getProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getProduct_definitional((EShape_aspect)null, context).getLogical();
+	}
+	public void setProduct_definitional(EShape_aspect type, int value) throws quarafen.lang.SdaiException
+	{
+		throw new quarafen.lang.SdaiException(280);
+	}
+	public void unsetProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		throw new quarafen.lang.SdaiException(280);
+	}
+	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		return d1$;
+	}
+	public boolean testId(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		throw new quarafen.lang.SdaiException(500);
+	}
+	public Value getId(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
+	{
+		// The id is the current value of `id_x` on this instance, wrapped as a string, so changing
+		// `id_x` changes the id.
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(context,(get(CShape_element.attributeId_x(null))));
+	}
+	public String getId(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EShape_aspect)null, context).getString();
+	}
+	public static EAttribute attributeId(EShape_aspect type) throws quarafen.lang.SdaiException
+	{
+		return d0$;
+	}
+	public static int usedinDefinition(EComponent_feature_armx type, EEntity this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
+	{
+		// `definition` is found through `a5$`. The referencing instance may be any entity type.
+		return ((CEntity)this_).makeUsedin(definition, a5$, model, result);
+	}
+	/**
+	 * Positions are partial-entity index, then slot. A null argument unsets both instance
+	 * references, zeroes the integer and nulls the strings.
+	 */
+	protected void setAll(ComplexEntityValue v) throws quarafen.lang.SdaiException
+	{
+		if (v == null)
+		{
+			a5 = unset_instance(a5);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			a4 = null;
+		}
+		else
+		{
+			a5 = v.entityValues[1].getInstance(0,this,a5$);
+			a0 = v.entityValues[7].getString(0);
+			// Slots 1 and 3 of partial entity 7 are redefined here, so they are only checked and
+			// never read into fields.
+			v.entityValues[7].values[1].checkRedefine(this,a1$);
+			a2 = v.entityValues[7].getInstance(2,this,a2$);
+			v.entityValues[7].values[3].checkRedefine(this,a3$);
+			a4 = v.entityValues[8].getString(0);
+		}
+	}
+	/**
+	 * Inverse of `setAll`. Redefined slots carry their field value only when
+	 * `xim_special_substitute_instance` is set; otherwise their tag is set to 12.
+	 */
+	protected void getAll(ComplexEntityValue v) throws quarafen.lang.SdaiException
+	{
+		v.entityValues[1].setInstance(0,a5);
+		v.entityValues[7].setString(0,a0);
+		if(v.xim_special_substitute_instance) {
+			v.entityValues[7].setString(1,a1);
+		} else {
+			v.entityValues[7].values[1].tag = 12;
+		}
+		v.entityValues[7].setInstance(2,a2);
+		if(v.xim_special_substitute_instance) {
+			v.entityValues[7].setLogical(3,a3);
+		} else {
+			v.entityValues[7].values[3].tag = 12;
+		}
+		v.entityValues[8].setString(0,a4);
+	}
+	static Class entityClass;
+	static 
+	{
+		// `definition` must be initialised before `d2$` and `a1$`, which are looked up in it by
+		// index.
+		definition = initEntityDefinition(
+			(entityClass != null) ? entityClass : (entityClass = loadClass("quarafen.SAssembly_module_with_packaged_connector_component_xim.CPackaged_connector_component_interface_terminal")),
+			SAssembly_module_with_packaged_connector_component_xim.ss);
+		d2$ = CEntity.initDerivedAttribute(definition, 2);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+	}
+	static Class loadClass(String s)
+	{
+		try { return Class.forName(s); } 
+		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+	}
+}

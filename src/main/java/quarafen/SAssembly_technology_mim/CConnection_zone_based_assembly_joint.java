@@ -1,0 +1,144 @@
+package quarafen.SAssembly_technology_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CConnection_zone_based_assembly_joint 
+      extends CAssembly_joint
+      implements EConnection_zone_based_assembly_joint
+{
+  public static final CEntity_definition definition  = initEntityDefinition(CConnection_zone_based_assembly_joint.class, SAssembly_technology_mim.ss);
+
+
+  public EEntity_definition getInstanceType()
+  {
+     return definition;
+  }
+  protected void changeReferences(InverseEntity old, InverseEntity newer ) throws SdaiException
+  {
+    super.changeReferences(old, newer );
+  }
+
+  public static int usedinRelating_shape_aspect( EShape_aspect_relationship type,
+                                                 EShape_aspect instance,
+                                                 ASdaiModel domain, AEntity result) 
+         throws SdaiException
+  {
+    // Redeclared because static methods are hidden, not overridden; this version searches with
+    // this class's definition, so it finds only connection-zone-based joints.
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+  }
+
+  public static int usedinRelated_shape_aspect( EShape_aspect_relationship type,
+                                                 EShape_aspect instance,
+                                                 ASdaiModel domain, AEntity result) 
+         throws SdaiException
+  {
+    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+  }
+
+  public boolean testId(EShape_aspect_relationship type)
+     throws SdaiException{throw new SdaiException(500);}
+
+  public Value getId(EShape_aspect_relationship type, SdaiContext _context)
+     throws SdaiException{
+     return (new FGet_id_value()).run( _context, Value.alloc(definition).set(_context, this));
+
+  }
+
+  public String getId(EShape_aspect_relationship type)
+     throws SdaiException{
+    // Works only when the instance belongs to a model.
+    SdaiContext _context = 
+    findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    return getId((EShape_aspect_relationship)null,  _context).getString();
+ 
+  }
+
+  public static EAttribute attributeId(EShape_aspect_relationship type)
+     throws SdaiException{
+     return d0$;
+  }
+
+  public static int usedinOf_shape( EShape_aspect type,
+                                    EProduct_definition_shape instance,
+                                    ASdaiModel domain, AEntity result) 
+         throws SdaiException
+  {
+    // Same search with this class's definition, through attribute a6$.
+    return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+  }
+
+  public boolean testId(EShape_aspect type)
+     throws SdaiException{throw new SdaiException(500);}
+
+  public Value getId(EShape_aspect type, SdaiContext _context)
+     throws SdaiException{
+     return (new FGet_id_value()).run( _context, Value.alloc(definition).set(_context,this));
+  }
+
+  public String getId(EShape_aspect type)
+     throws SdaiException{
+    SdaiContext _context = 
+    findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    return getId((EShape_aspect)null,  _context).getString();
+  }
+
+  public static EAttribute attributeId(EShape_aspect type)
+     throws SdaiException{
+     return d1$;
+  }
+  protected void setAll( ComplexEntityValue av )  throws SdaiException
+  {
+     if( av == null)
+     {
+       // A null value resets every attribute; instance references go through unset_instance.
+       a4 = null;
+       a5 = null;
+       a6 = unset_instance(a6);
+       a7 = 0;
+       a0 = null;
+       a1 = null;
+       a2 = unset_instance(a2);
+       a3 = unset_instance(a3);
+     }
+     else
+     {
+       // Slots here are 3 and 4, one higher than in CAssembly_joint; reusing the supertype's
+       // indices would read the wrong partial values.
+       a4 = av.entityValues[3].getString(0);
+       a5 = av.entityValues[3].getString(1);
+       a6 = av.entityValues[3].getInstance(2, this, a6$);
+       a7 = av.entityValues[3].getLogical(3);
+       a0 = av.entityValues[4].getString(0);
+       a1 = av.entityValues[4].getString(1);
+       a2 = av.entityValues[4].getInstance(2, this, a2$);
+       a3 = av.entityValues[4].getInstance(3, this, a3$);
+     }
+  }
+  protected void getAll(ComplexEntityValue av) throws SdaiException
+  {
+     // Must write the same slots and positions that setAll reads.
+     av.entityValues[3].setString(0, a4);
+     av.entityValues[3].setString(1, a5);
+     av.entityValues[3].setInstance(2, a6);
+     av.entityValues[3].setLogical(3, a7);
+     av.entityValues[4].setString(0, a0);
+     av.entityValues[4].setString(1, a1);
+     av.entityValues[4].setInstance(2, a2);
+     av.entityValues[4].setInstance(3, a3);
+  }
+}

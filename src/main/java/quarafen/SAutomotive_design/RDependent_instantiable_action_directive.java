@@ -1,0 +1,92 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class RDependent_instantiable_action_directive {
+  boolean _already_initialized;
+  static Class actionDirectiveClass;
+
+  public void init(SdaiContext _context)
+    throws SdaiException {
+    if (_already_initialized) {
+      return;
+    }
+    _already_initialized=true;
+  }
+
+  /**
+   * wr1 holds only when no action_directive in the domain is left for which usedIn, given the role
+   * string shown, returns an empty bag.
+   */
+  public int rWr1( SdaiContext _context)
+    throws SdaiException {
+    init(_context); 
+    // The entity class is loaded by name on first use and cached in a static shared by all
+    // instances.
+    Value _local_var1066__0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(
+      _context,
+      _context.domain.getInstances((actionDirectiveClass==null ? (actionDirectiveClass=RDependent_instantiable_action_directive.classForName("quarafen.SAction_schema.CAction_directive")) : actionDirectiveClass)) );
+    Value _local_aggr1066__0 = Value.alloc(_local_var1066__0).create();
+    // For this actual type of the source, the filtered aggregate stays unset and no member is
+    // examined.
+    if( _local_var1066__0.getActualJavaType() == 11 ) {
+      _local_aggr1066__0.unset();
+    } else {
+      for( int _i1066__0 = 1; _i1066__0 <= _local_var1066__0.getMemberCount(); _i1066__0++) {
+        Value _actionDirective_0 = _local_var1066__0.getByIndex(_i1066__0);
+        // NOT (count > 0) keeps an instance whose count is zero. Only a logical result of 2 keeps
+        // it.
+        if( Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
+          Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(
+            _context,
+            Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
+              Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_actionDirective_0, Value.alloc(ExpressTypes.STRING_TYPE).set(
+                _context,
+                ""))),
+            Value.alloc(ExpressTypes.INTEGER_TYPE).set(
+              _context,
+              0))).getLogical() == 2 ) {_local_aggr1066__0.addMember(_context,_actionDirective_0);
+        }
+        else if( _local_var1066__0.getDeclaredType() instanceof EArray_type ) {
+          // An array-declared source gets an unset entry in place of a dropped member, so
+          // positions are kept.
+          _actionDirective_0.unset();
+          _local_aggr1066__0.addMember(_context,_actionDirective_0);
+        }
+      }
+    }
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
+      _context,
+      Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
+        _context,
+        Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_local_aggr1066__0),
+        Value.alloc(ExpressTypes.INTEGER_TYPE).set(
+          _context,
+          0))).getLogical();
+  }
+
+  /**
+   * Returns the wr1 result unchanged; only 1 adds "wr1" to violations.
+   */
+  public int run(SdaiContext _context, A_string violations)
+    throws SdaiException {
+    // a rule result of 1 marks a violation
+    int result = rWr1(_context);
+    if ( result == 1 ) {
+      violations.addUnordered("wr1");
+    }
+    return result;
+  }
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    } catch ( ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Rule wr1: each derived_unit in the context domain must be used by some other instance; unused
+ * ones violate it.
+ */
+public class RDependent_instantiable_derived_unit {
+	boolean _already_initialized = false;
+
+	public void init(SdaiContext _context) throws SdaiException {
+		if (_already_initialized) {
+			return;
+		}
+		_already_initialized = true;
+	}
+
+	static Class derivedUnitClass;
+
+
+	public int rWr1(SdaiContext _context) throws SdaiException {
+		init(_context);
+		Value _Vinstances;
+		// Looked up on first call; later calls reuse the static field.
+		_Vinstances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(derivedUnitClass == null ? (derivedUnitClass = classForName("quarafen.SMeasure_schema.CDerived_unit")) : derivedUnitClass));
+		Value _Vn;
+		Value _Vspecific_assignment = Value.alloc(_Vinstances).create();
+		if (_Vinstances.getActualJavaType() != 11) {
+			for (int _Int$i = 1; _Int$i <= _Vinstances.getMemberCount(); _Int$i++) {
+				_Vn = _Vinstances.getByIndex(_Int$i);
+				// 2 is the logical TRUE
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_Vn, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ""))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical() == 2) {
+					// An instance lands here only when usedIn finds no referencing instance.
+					_Vspecific_assignment.addMember(_context, _Vn);
+				} else {
+					if (_Vinstances.getDeclaredType() instanceof EArray_type) {
+						_Vn.unset();
+						_Vspecific_assignment.addMember(_context, _Vn);
+					}
+				}
+			}
+		} else {
+			_Vspecific_assignment.unset();
+		}
+		// TRUE only if none landed in the set: 3 units with 1 unused give size 1, so FALSE.
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, _Vspecific_assignment), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+	}
+
+
+	public int run(SdaiContext _context, A_string violations) throws SdaiException {
+		int result;
+
+		// 1 is the logical FALSE
+		if ((result = rWr1(_context)) == 1) {
+			// Only a FALSE result adds wr1; the code is still returned to the caller.
+			violations.addUnordered("wr1");
+		}
+
+		return result;
+	}
+
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package quarafen.SCatalog_data_information_mim;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Catalog Data Information MIM.
+ */
+
+public class RRestrict_version_assignment_for_general_property {
+	boolean _already_initialized = false;	
+
+	public RRestrict_version_assignment_for_general_property() {
+	}
+
+	/**
+	 * Only guards init, which has nothing else to set up.
+	 */
+	public void init(SdaiContext _context) throws SdaiException {		
+		if (_already_initialized) {
+			return;
+		}
+		_already_initialized = true;
+	}
+
+    static Class generalPropertyClass;
+    
+    public int rWr1(SdaiContext _context) throws SdaiException {
+		this.init(_context);
+		int errorCount_1;
+		// Checks every CGeneral_property instance in the context domain; the Class is loaded on
+		// the first call and kept statically.
+		Value tempAggr_2=Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(generalPropertyClass == null? (generalPropertyClass = loadClass("quarafen.SProduct_property_definition_schema.CGeneral_property")):generalPropertyClass));
+		Value tempAggr_1=Value.alloc(tempAggr_2).create();
+		// java type 11 marks an unset source aggregate
+		if (tempAggr_2.getActualJavaType() != 11) {
+			for (int i_4 = 1; i_4 <= tempAggr_2.getMemberCount(); i_4++) {
+				Value val_1 = tempAggr_2.getByIndex(i_4);
+				// logical value 2 is TRUE
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAt_most_one_version_id().run(_context,val_1)).getLogical() == 2) {
+					tempAggr_1.addMember(_context,val_1);
+				} else if (tempAggr_2.getDeclaredType() instanceof EArray_type) {
+					// Only reachable for array-typed sources: the member is unset yet added so
+					// indices match the source.
+					val_1.unset();
+					tempAggr_1.addMember(_context,val_1);
+				}
+			}
+		} else {
+			tempAggr_1.unset();
+		}
+			
+		// Compares the offender count with 0. Example: 0 offenders give 2 (TRUE), 2 offenders give
+		// 1 (FALSE), which run reports as "wr1".
+		errorCount_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,tempAggr_1),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
+		return errorCount_1;
+    }
+
+	public int run(SdaiContext context, A_string violations) throws SdaiException {
+		int result = rWr1(context);
+		// logical value 1 is FALSE
+		if (result == 1) {
+			violations.addUnordered("wr1");
+		}
+		return result;
+	}
+    
+    static Class loadClass(String className) {
+		 Class c;
+		 try {
+		    c = Class.forName(className);
+		    return c;
+		 } catch (ClassNotFoundException e) {
+		    throw new NoClassDefFoundError(e.getMessage());
+		 }
+	}
+}

@@ -1,0 +1,84 @@
+package quarafen.SCatalog_data_information_mim;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Catalog Data Information MIM.
+ */
+
+public class RRestrict_version_assignment_for_product_concept {
+	boolean _already_initialized = false;	
+
+	public RRestrict_version_assignment_for_product_concept() {
+	}
+
+	public void init(SdaiContext _context) throws SdaiException {		
+		if (_already_initialized) {
+			return;
+		}
+		_already_initialized = true;
+	}
+
+    /**
+     * Static cache: the first rWr1 call resolves CProduct_concept, and later calls reuse it.
+     */
+    static Class productConceptClass;
+    
+    public int rWr1(SdaiContext _context) throws SdaiException {
+		this.init(_context);
+		int errorCount_1;
+		Value tempAggr_2=Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productConceptClass == null? (productConceptClass = loadClass("quarafen.SProduct_concept_schema.CProduct_concept")):productConceptClass));
+		Value tempAggr_1=Value.alloc(tempAggr_2).create();
+		// java type 11 marks an unset source aggregate
+		if (tempAggr_2.getActualJavaType() != 11) {
+			for (int i_4 = 1; i_4 <= tempAggr_2.getMemberCount(); i_4++) {
+				Value val_1 = tempAggr_2.getByIndex(i_4);
+				// logical value 2 is TRUE
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAt_most_one_version_id().run(_context,val_1)).getLogical() == 2) {
+					// Collects product concepts for which FAt_most_one_version_id is FALSE;
+					// UNKNOWN results are dropped, not counted.
+					tempAggr_1.addMember(_context,val_1);
+				} else if (tempAggr_2.getDeclaredType() instanceof EArray_type) {
+					val_1.unset();
+					tempAggr_1.addMember(_context,val_1);
+				}
+			}
+		} else {
+			// An unset source leaves the offender set unset rather than empty.
+			tempAggr_1.unset();
+		}
+			
+		// 2 means no product concept offends; 1 means at least one does, so a size of 1 or 5 both
+		// give 1.
+		errorCount_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,tempAggr_1),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
+		return errorCount_1;
+    }
+
+	public int run(SdaiContext context, A_string violations) throws SdaiException {
+		int result = rWr1(context);
+		// logical value 1 is FALSE
+		if (result == 1) {
+			violations.addUnordered("wr1");
+		}
+		return result;
+	}
+    
+    /**
+     * Maps ClassNotFoundException to NoClassDefFoundError, an unchecked Error, so callers declare
+     * nothing.
+     */
+    static Class loadClass(String className) {
+		 Class c;
+		 try {
+		    c = Class.forName(className);
+		    return c;
+		 } catch (ClassNotFoundException e) {
+		    throw new NoClassDefFoundError(e.getMessage());
+		 }
+	}
+}

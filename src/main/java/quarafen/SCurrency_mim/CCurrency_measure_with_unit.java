@@ -1,0 +1,68 @@
+package quarafen.SCurrency_mim;
+
+import quarafen.SMeasure_schema.CMeasure_with_unit;
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Measure_with_unit entity for currency values.
+ */
+public class CCurrency_measure_with_unit extends CMeasure_with_unit implements ECurrency_measure_with_unit {
+  static Class measureWithUnitClass;
+  /**
+   * Created once at class load; the cached class reference is reused afterwards.
+   */
+  public static final CEntity_definition definition = initEntityDefinition(measureWithUnitClass == null ? (measureWithUnitClass = loadClass("quarafen.SCurrency_mim.CCurrency_measure_with_unit")) : measureWithUnitClass, SCurrency_mim.ss);
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+    super.changeReferences(from, to);
+  }
+
+  /**
+   * Collects instances of this entity referencing instance through attribute a1$ within domain.
+   */
+  public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity) instance).makeUsedin(CCurrency_measure_with_unit.definition, a1$, domain, result);
+  }
+
+  /**
+   * On null, a0 and its select number a0$$ are cleared together so they never disagree.
+   */
+  protected void setAll(ComplexEntityValue val) throws SdaiException {
+    if (val == null) {
+      a0 = unset_select(a0);
+      a0$$ = 0;
+      a1 = unset_instance(a1);
+      return;
+    }
+    a0 = val.entityValues[1].getMixed(0, a0$, this);
+    // a0$$ records which select alternative getMixed read for a0. getAll writes it back with a0.
+    a0$$ = val.entityValues[1].getSelectNumber();
+    a1 = val.entityValues[1].getInstance(1, this, a1$);
+  }
+
+  protected void getAll(ComplexEntityValue val) throws SdaiException {
+    // Positions 0 and 1 of partial value 1 must match the order used in setAll.
+    val.entityValues[1].setMixed(0, a0, a0$, a0$$);
+    val.entityValues[1].setInstance(1, a1);
+  }
+  static Class loadClass(String className) {
+	  try {
+	    return Class.forName(className);
+	  } catch (ClassNotFoundException e) {
+	    throw new NoClassDefFoundError(e.getMessage());
+	  }
+	}
+}

@@ -1,0 +1,148 @@
+package quarafen.SDecision_support_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SGroup_schema.EGroup;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SRequirement_assignment_mim.CRequirement_source;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Requirement source with characterized-object name and description stored here. Its id is
+ * computed, never stored.
+ */
+public class CDs_characterizable_requirement_source extends CRequirement_source implements EDs_characterizable_requirement_source {
+	public static final CEntity_definition definition = initEntityDefinition(CDs_characterizable_requirement_source.class, SDecision_support_mim.ss);
+	protected static final CExplicit_attribute nameAttribute;
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute;
+	protected String description;
+	
+	static {
+        nameAttribute = CEntity.initExplicitAttribute(definition, 2);
+        descriptionAttribute = CEntity.initExplicitAttribute(definition, 3);
+	}
+
+	
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+
+	/**
+	 * This always throws SdaiException, so callers cannot test id for presence. Use getId instead.
+	 */
+	public  boolean  testId(EGroup type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Id is derived by running FGet_id_value on this instance wrapped in a Value.
+	 */
+	public  Value getId(EGroup type, SdaiContext domain)
+			throws SdaiException {
+		return new FGet_id_value().run(domain,  Value.alloc(definition).set(domain, this));
+	}
+
+	/**
+	 * The context comes from the session of the repository owning this instance's model. The null
+	 * EGroup only selects the overload.
+	 */
+	public  String getId(EGroup type) throws SdaiException {
+		SdaiContext domain = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EGroup)null, domain).getString();
+	}
+
+	/**
+	 * Static, so attribute lookup needs no instance.
+	 */
+	public static  EAttribute attributeId(EGroup type) throws SdaiException {
+		return d0$;
+	}
+
+	/**
+	 * The type argument is unused; it only disambiguates the overload.
+	 */
+	public  boolean  testName(ECharacterized_object type) throws SdaiException {
+		return test_string(name);
+	}
+
+	public  String getName(ECharacterized_object type) throws SdaiException {
+		return get_string(name);
+	}
+
+	public  void setName(ECharacterized_object type, String value) throws SdaiException {
+		name = set_string(value);
+	}
+
+	public  void unsetName(ECharacterized_object type) throws SdaiException {
+		name = unset_string();
+	}
+
+	public static  EAttribute attributeName(ECharacterized_object type) throws SdaiException {
+		return nameAttribute;
+	}
+
+	public  boolean  testDescription(ECharacterized_object type) throws SdaiException {
+		return test_string(description);
+	}
+
+	public  String getDescription(ECharacterized_object type) throws SdaiException {
+		return get_string(description);
+	}
+
+	public  void setDescription(ECharacterized_object type, String value) throws SdaiException {
+		description = set_string(value);
+	}
+
+	public  void unsetDescription(ECharacterized_object type) throws SdaiException {
+		description = unset_string();
+	}
+
+	public static  EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
+		return descriptionAttribute;
+	}
+
+
+	
+	/**
+	 * Null clears all four fields. Otherwise name and description come from slot 0, and a0 and a1
+	 * from slot 2 positions 0 and 1.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+ 		if ( av == null ) {
+ 			name = null;
+ 			description = null;
+ 			a0 = null;
+ 			a1 = null;
+ 			return;
+		}
+
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+	}
+
+	/**
+	 * Mirrors setAll slot for slot; keep both in step.
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+	}
+}

@@ -1,0 +1,237 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SDimension_tolerance_xim.AGeometric_dimension;
+import quarafen.SDimension_tolerance_xim.EGeometric_dimension;
+import quarafen.SMeasure_schema.CMeasure_with_unit;
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SQualified_measure_schema.AValue_qualifier;
+import quarafen.SQualified_measure_schema.EMeasure_qualification;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CPre_defined_dimension_qualifier extends CDimension_qualifier implements EPre_defined_dimension_qualifier
+{
+	public static final CEntity_definition definition = initEntityDefinition(CPre_defined_dimension_qualifier.class,SExtended_geometric_tolerance_xim.ss);
+	/**
+	 * Explicit attribute 5 of definition. The Description_x accessors, setAll and getAll all pass
+	 * this one field, so they stay in step only while they share it.
+	 */
+	protected static final CExplicit_attribute contextOfItemsAttr = CEntity.initExplicitAttribute(definition,5);
+	protected int relationshipName;
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{
+		super.changeReferences(old,newer);
+	}
+	public boolean testName(EMeasure_qualification representation_item) throws SdaiException
+	{
+		// The derived name is never tested here. Every call throws SdaiException 500 instead of
+		// returning a boolean.
+		throw new SdaiException(500);
+	}
+	public Value getName(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	{
+		// The result is built from an unset generic value, so it never depends on
+		// representation_item or on this instance.
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getName(EMeasure_qualification representation_item) throws SdaiException
+	{
+		SdaiContext _context;
+		// The context is reached through the session of the owning model, so the instance must
+		// already sit in a model.
+		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName((EMeasure_qualification)null, _context).getString();
+	}
+	public void setName(EMeasure_qualification representation_item, String value) throws SdaiException
+	{
+		// This is a derived attribute, so set and unset always throw SdaiException 280.
+		throw new SdaiException(280);
+	}
+	public void unsetName(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException
+	{
+		return nameDerived;
+	}
+	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+	public Value getDescription(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	{
+		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getDescription(EMeasure_qualification representation_item) throws SdaiException
+	{
+		SdaiContext _context;
+		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDescription((EMeasure_qualification)null, _context).getString();
+	}
+	public void setDescription(EMeasure_qualification representation_item, String value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public void unsetDescription(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException
+	{
+		return derivedOfShape;
+	}
+	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+	public boolean testQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+	public Value getQualified_measure(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	{
+		return Value.alloc(CMeasure_with_unit.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public EMeasure_with_unit getQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	{
+		SdaiContext _context;
+		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		// The argument is ignored and null is passed on. The cast matches the type that the
+		// context overload allocates.
+		return (EMeasure_with_unit)( getQualified_measure(null,_context).getInstance());
+	}
+	public void setQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public void unsetQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException
+	{
+		return assembliesAttr;
+	}
+	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+	public AValue_qualifier getQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	{
+		SdaiContext _context;
+		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		// The aggregate is requested with this as its owner. The value behind it is built unset,
+		// as in the other derived getters.
+		return (AValue_qualifier)( getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this) );
+	}
+	public Value getQualifiers(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	{
+		return Value.alloc(SExtended_geometric_tolerance_xim._st_set_1_value_qualifier).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public AValue_qualifier createQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public void unsetQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException
+	{
+		return assignedEffectivityAssignmentDerived;
+	}
+	public static int usedinQualified_dimensions(EDimension_qualifier dimension_qualifier, EGeometric_dimension value, ASdaiModel _domain, AEntity result) throws SdaiException
+	{
+		// value is cast to CEntity, so any other implementation fails with ClassCastException.
+		// Hits for definition through derived_from_attr are collected into result.
+		return ((CEntity)value).makeUsedin(definition,derived_from_attr,_domain,result);
+	}
+	public boolean testDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
+	{
+		// The Description_x enumeration is held in relationshipName. Test, get, set and unset all
+		// go through that field.
+		return test_enumeration( relationshipName );
+	}
+	public int getDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
+	{
+		return get_enumeration( relationshipName );
+	}
+	public void setDescription_x(EPre_defined_dimension_qualifier type, int value) throws SdaiException
+	{
+		relationshipName = set_enumeration( value,contextOfItemsAttr);
+	}
+	public void unsetDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
+	{
+		relationshipName = unset_enumeration();
+	}
+	public static EAttribute attributeDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
+	{
+		return contextOfItemsAttr;
+	}
+	protected void setAll(ComplexEntityValue cv) throws SdaiException
+	{
+		if( cv == null )
+		{
+			// unsetAll has to run while relationshipId still points at the aggregate, because the
+			// next line drops the only reference.
+			if(relationshipId instanceof CAggregate) relationshipId.unsetAll();
+			relationshipId = null;
+			derivedFrom = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			if(frameOfReference instanceof CAggregate) frameOfReference.unsetAll();
+			frameOfReference = null;
+			// A null cv leaves the enumeration at 0, the value a fresh int field starts with.
+			relationshipName = 0;
+		}
+		else
+		{			
+			// These positions must mirror getAll: entityValues[0] slot 0, entityValues[1] slots 0
+			// to 3, and entityValues[2] slot 0.
+			relationshipId = (AGeometric_dimension)cv.entityValues[0].getInstanceAggregate(0,derived_from_attr,this);
+			// The four slots of entityValues[1] are only checked against their attributes and are
+			// not read back. derivedFrom, productDescription, formation and frameOfReference keep
+			// their current values.
+			cv.entityValues[1].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
+			cv.entityValues[1].values[1].checkRedefine(this,descriptionAttr);
+			cv.entityValues[1].values[2].checkRedefine(this,alternateLandDefinitionAttribute);
+			cv.entityValues[1].values[3].checkRedefine(this,alternateLandDefinitionAttr);
+			relationshipName = cv.entityValues[2].getEnumeration(0,contextOfItemsAttr);
+		}
+	}
+	protected void getAll(ComplexEntityValue cv) throws SdaiException
+	{
+		cv.entityValues[0].setInstanceAggregate(0,relationshipId);
+		// The inherited fields are written only for a special substitute instance. Otherwise each
+		// slot only gets tag 12.
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(0, derivedFrom);
+		else cv.entityValues[1].values[0].tag = 12;
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(1, productDescription);
+		else cv.entityValues[1].values[1].tag = 12;
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstance(2, formation);
+		else cv.entityValues[1].values[2].tag = 12;
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstanceAggregate(3, frameOfReference);
+		else cv.entityValues[1].values[3].tag = 12;
+		// This is written with the same attribute that setAll reads with, so a getAll/setAll round
+		// trip keeps relationshipName.
+		cv.entityValues[2].setEnumeration(0, relationshipName, contextOfItemsAttr);
+	}
+}

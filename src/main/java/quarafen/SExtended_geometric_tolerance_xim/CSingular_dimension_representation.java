@@ -1,0 +1,314 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SBasic_attribute_schema.FGet_description_value;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation_context;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_context;
+import quarafen.SShape_dimension_schema.CShape_dimension_representation;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/** SdaiSExtended_geometric_tolerance_xim.CSingular_dimension_representation
+*/
+public class CSingular_dimension_representation extends CShape_dimension_representation implements ESingular_dimension_representation {
+  
+  /** Entity Definition Object. */
+  public static final CEntity_definition definition
+    = (CEntity_definition)initEntityDefinition (
+      CSingular_dimension_representation.class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation != null ? CSingular_dimension_representation.class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation : (class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation = CSingular_dimension_representation.class$("quarafen.SExtended_geometric_tolerance_xim.CSingular_dimension_representation")),
+      SExtended_geometric_tolerance_xim.ss);
+
+  /* establish attribute hierarchy: */
+  protected static final CDerived_attribute d4$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+    CSingular_dimension_representation.definition, 4);
+  /**
+   * The explicit descriptors a0$ to a2$ serve only the redefinition checks in setAll. Name, items
+   * and context_of_items are reported through d4$, d2$ and d3$.
+   */
+  protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+    CSingular_dimension_representation.definition, 0);
+  protected static final CDerived_attribute d2$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+    CSingular_dimension_representation.definition, 2);
+  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+    CSingular_dimension_representation.definition, 1);
+  protected static final CDerived_attribute d3$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+    CSingular_dimension_representation.definition, 3);
+  protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+    CSingular_dimension_representation.definition, 2);
+  protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+    CSingular_dimension_representation.definition, 3);
+  /**
+   * The dimension_value reference is kept as Object and passed through set_instance and
+   * unset_instance.
+   */
+  protected Object a3;
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  /**
+   * a1 is the items aggregate, so its elements are redirected by the helper. a2 and a3 are single
+   * references compared by identity.
+   */
+  protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+    changeReferencesAggregate(a1, old, newer);
+    if (a2==old) {
+      a2=newer;
+    }
+    if (a3==old) {
+      a3=newer;
+    }
+  }
+
+  /**
+   * Name is derived here, so testing it always throws 500.
+   */
+  public boolean testName(ERepresentation type) throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  /**
+   * The derived name is always an unset label, and the String getter never yields a stored name.
+   */
+  public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {
+    //return a ReturnObject with the value
+    return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+  }
+
+  /** If value is set it is returned. Otherwise 'null' is returned */
+  public String getName(ERepresentation type) throws SdaiException {
+    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    return (String)getName((ERepresentation)null, _context).getString();
+  }
+
+  /**
+   * Every derived attribute rejects set, unset and create with 280.
+   */
+  public void setName(ERepresentation type, String value) throws SdaiException {
+    throw new SdaiException(280);
+  }
+
+  public void unsetName(ERepresentation type) throws SdaiException {
+    throw new SdaiException(280);
+  }
+
+  /** return attribute */
+  public static EAttribute attributeName(ERepresentation type) throws SdaiException {
+    return d4$;
+  }
+
+  public boolean testItems(ERepresentation type) throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
+    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    // The aggregate is taken from an always-unset set_1_representation_item value, with this
+    // instance as owner.
+    return (ARepresentation_item)getItems((ERepresentation)null, _context).getInstanceAggregate(this);
+  }
+
+  public Value getItems(ERepresentation type, SdaiContext _context) throws SdaiException {
+    //return a ReturnObject with the value
+    return Value.alloc(SExtended_geometric_tolerance_xim._st_set_1_representation_item).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+  }
+
+  public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
+    throw new SdaiException(280);
+  }
+
+  public void unsetItems(ERepresentation type) throws SdaiException {
+    throw new SdaiException(280);
+  }
+
+  /** return attribute */
+  public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
+    return d2$;
+  }
+
+  /**
+   * Context_of_items is derived here, so usedin lookups by it always throw 500.
+   */
+  public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  public boolean testContext_of_items(ERepresentation type) throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  public Value getContext_of_items(ERepresentation type, SdaiContext _context) throws SdaiException {
+    //return a ReturnObject with the value
+    return Value.alloc(CRepresentation_context.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+  }
+
+  /** If value is set it is returned. Otherwise 'null' is returned */
+  public ERepresentation_context getContext_of_items(ERepresentation type) throws SdaiException {
+    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    // The typed overload is reached with a null type argument. The result comes from an
+    // always-unset value.
+    return (ERepresentation_context)getContext_of_items(null, _context).getInstance();
+  }
+
+  public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
+    throw new SdaiException(280);
+  }
+
+  public void unsetContext_of_items(ERepresentation type) throws SdaiException {
+    throw new SdaiException(280);
+  }
+
+  /** return attribute */
+  public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
+    return d3$;
+  }
+
+  public boolean testId(ERepresentation type) throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  /**
+   * Id is computed by get_id_value from this instance, not read from a field.
+   */
+  public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
+    //return a ReturnObject with the value
+    return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
+  }
+
+  public String getId(ERepresentation type) throws SdaiException {
+    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    return (String)getId((ERepresentation)null, _context).getString();
+  }
+
+  public static EAttribute attributeId(ERepresentation type) throws SdaiException {
+    return d0$;
+  }
+
+  public boolean testDescription(ERepresentation type) throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  /**
+   * Description is computed by get_description_value, so it can vary with related data. That is
+   * why no setter exists here.
+   */
+  public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
+    //return a ReturnObject with the value
+    return (new FGet_description_value()).run(_context, Value.alloc(definition).set(_context, this));
+  }
+
+  public String getDescription(ERepresentation type) throws SdaiException {
+    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    return (String)getDescription((ERepresentation)null, _context).getString();
+  }
+
+  public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
+    return d1$;
+  }
+
+  /**
+   * This finds representations whose dimension_value is the instance, within the domain models,
+   * and adds them to result.
+   */
+  public static int usedinDimension_value(ESingular_dimension_representation type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+  }
+
+  public boolean testDimension_value(ESingular_dimension_representation type) throws SdaiException {
+    return test_instance(a3);
+  }
+
+  public EMeasure_with_unit getDimension_value(ESingular_dimension_representation type) throws SdaiException {
+    return (EMeasure_with_unit)get_instance(a3);
+  }
+
+  public void setDimension_value(ESingular_dimension_representation type, EMeasure_with_unit value) throws SdaiException {
+    // The field takes whatever set_instance returns instead of value itself.
+    a3 = set_instance(a3, value);
+  }
+
+  public void unsetDimension_value(ESingular_dimension_representation type) throws SdaiException {
+    a3 = unset_instance(a3);
+  }
+
+  public static EAttribute attributeDimension_value(ESingular_dimension_representation type) throws SdaiException {
+    return a3$;
+  }
+
+  /**
+   * When av is null, every field is cleared. The items aggregate is emptied before the reference
+   * is dropped, and a2 and a3 go through unset_instance.
+   */
+  protected void setAll(ComplexEntityValue av) throws SdaiException {
+    if (av == null) {
+      a0 = null;
+      if (a1 instanceof CAggregate) {
+        ((CAggregate)a1).unsetAll();
+      }
+      a1 = null;
+      a2 = unset_instance(a2);
+      a3 = unset_instance(a3);
+      return;
+    }
+    
+    // The redefined attributes are only checked against partial entity 0. Dimension_value is read
+    // from slot 0 of partial entity 3.
+    av.entityValues[0].values[0].checkRedefine(this, a0$);
+    av.entityValues[0].values[1].checkRedefine(this, a1$);
+    av.entityValues[0].values[2].checkRedefine(this, a2$);
+    a3 = av.entityValues[3].getInstance(0, this, a3$);
+  }
+  
+  protected void getAll(ComplexEntityValue av) throws SdaiException {
+    // The stored a0, a1 and a2 are written only for the substitute-instance case. Otherwise their
+    // slots are tagged 12.
+    if (av.xim_special_substitute_instance) {
+      av.entityValues[0].setString(0, a0);
+    } else {
+      av.entityValues[0].values[0].tag = 12;
+    }
+    if (av.xim_special_substitute_instance) {
+      av.entityValues[0].setInstanceAggregate(1, a1);
+    } else {
+      av.entityValues[0].values[1].tag = 12;
+    }
+    if (av.xim_special_substitute_instance) {
+      av.entityValues[0].setInstance(2, a2);
+    } else {
+      av.entityValues[0].values[2].tag = 12;
+    }
+    // Dimension_value is always written, whatever the flag says.
+    av.entityValues[3].setInstance(0, a3);
+  }
+
+  static Class class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation;
+  /**
+   * This resolves the class by name. A missing class becomes NoClassDefFoundError during static
+   * initialisation of definition.
+   */
+  static Class class$(String x0) {
+    try {
+      return Class.forName(x0);
+    } catch(ClassNotFoundException x1) {
+      throw new NoClassDefFoundError(x1.getMessage());
+    }
+  }
+}

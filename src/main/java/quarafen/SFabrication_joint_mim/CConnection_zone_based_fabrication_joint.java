@@ -1,0 +1,147 @@
+package quarafen.SFabrication_joint_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Subtype of CFabrication_joint. It keeps the inherited fields and accessors and re-declares only
+ * the static methods and the partial-value layout. Statics that read `definition` bind to the
+ * class that declares them, so these copies resolve to this entity type.
+ */
+public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
+										implements EConnection_zone_based_fabrication_joint {
+
+	public static final CEntity_definition definition = initEntityDefinition(CConnection_zone_based_fabrication_joint.class,SFabrication_joint_mim.ss);
+
+	public CConnection_zone_based_fabrication_joint() {}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+ 	/** Replaces references to the original instance with the given one.
+ 		@param orig original referenced instance.
+ 		@param copy instance that will replace original in references.
+ 	 */
+	protected void changeReferences(InverseEntity orig, InverseEntity copy) throws SdaiException {
+		super.changeReferences(orig, copy);
+	}
+
+	/**
+	 * The static inherited version would search with CFabrication_joint's definition; this one
+	 * limits the search to this entity type. The `type` argument only selects the overload.
+	 */
+	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
+		EShape_aspect instance, ASdaiModel domain,
+		AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition,
+								a2$,
+								domain, result);
+	}
+
+	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
+		EShape_aspect instance, ASdaiModel domain,
+		AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition,
+								a3$,
+								domain, result);
+	}
+
+	// id is derived, so it cannot be tested
+	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EShape_aspect_relationship type, SdaiContext rep) throws SdaiException {
+		return new FGet_id_value().run(rep, Value.alloc(definition).set(rep, this));
+	}
+
+	public String getId(EShape_aspect_relationship type) throws SdaiException {
+		SdaiContext rep = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EShape_aspect_relationship) null, rep).getString();
+	}
+
+	public static EAttribute attributeId(EShape_aspect_relationship type)
+		throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinOf_shape(EShape_aspect type,
+		EProduct_definition_shape instance, ASdaiModel domain,
+		AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition,
+								a6$,
+								domain, result);
+	}
+
+	// id is derived, so it cannot be tested
+	public boolean testId(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EShape_aspect type, SdaiContext rep) throws SdaiException {
+		return new FGet_id_value().run(rep, Value.alloc(definition).set(rep, this));
+	}
+
+	public String getId(EShape_aspect type) throws SdaiException {
+		SdaiContext rep = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EShape_aspect) null, rep).getString();
+	}
+
+	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
+		return d1$;
+	}
+
+/* --------------------- populate methods ----------------------------------- */
+
+	protected void setAll(ComplexEntityValue entityVal) throws SdaiException{
+		// a null value resets all attributes
+		if ( entityVal == null ) {
+			a4 = null;
+			a5 = null;
+			a6 = unset_instance(a6);
+			a7 = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		// Reads partials 3 and 4, one index higher than CFabrication_joint's 2 and 3. getAll must
+		// write the same slots, or a set and get round trip moves values between attributes.
+		a4 = entityVal.entityValues[3].getString(0);
+		a5 = entityVal.entityValues[3].getString(1);
+		a6 = entityVal.entityValues[3].getInstance(2, this, a6$);
+		a7 = entityVal.entityValues[3].getLogical(3);
+		a0 = entityVal.entityValues[4].getString(0);
+		a1 = entityVal.entityValues[4].getString(1);
+		a2 = entityVal.entityValues[4].getInstance(2, this, a2$);
+		a3 = entityVal.entityValues[4].getInstance(3, this, a3$);
+	}
+
+
+	protected void getAll(ComplexEntityValue entityVal) throws SdaiException {
+		// Mirrors setAll slot for slot; any reorder must change both methods together.
+		entityVal.entityValues[3].setString(0,a4);
+		entityVal.entityValues[3].setString(1,a5);
+		entityVal.entityValues[3].setInstance(2,a6);
+		entityVal.entityValues[3].setLogical(3,a7);
+		entityVal.entityValues[4].setString(0,a0);
+		entityVal.entityValues[4].setString(1,a1);
+		entityVal.entityValues[4].setInstance(2,a2);
+		entityVal.entityValues[4].setInstance(3,a3);
+	}
+}

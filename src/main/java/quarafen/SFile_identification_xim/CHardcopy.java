@@ -1,0 +1,288 @@
+package quarafen.SFile_identification_xim;
+
+import quarafen.SDocument_schema.CDocument_type;
+import quarafen.SDocument_schema.EDocument;
+import quarafen.SDocument_schema.EDocument_type;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
+import quarafen.lang.Value;
+
+/**
+ * Hardcopy entity. The document's name, description and kind, and the characterized object's
+ * description and identifier, are redefined. Their getters yield unset values, and their setters
+ * and unsetters always throw SdaiException(280).
+ */
+public class CHardcopy extends CFile implements EHardcopy {
+
+	/**
+	 * hardcopyClass is still null here, so classOf runs once and its result is cached.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(CHardcopy.hardcopyClass == null ?  (CHardcopy.hardcopyClass = classOf("quarafen.SFile_identification_xim.CHardcopy")) : CHardcopy.hardcopyClass, quarafen.SFile_identification_xim.SFile_identification_xim.ss);
+	static  Class hardcopyClass;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity explicit, InverseEntity inverse) throws SdaiException {
+		super.changeReferences(explicit, inverse);
+	}
+
+	public boolean testName(EDocument type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EDocument type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(
+			context,
+			Value.alloc(ExpressTypes.GENERIC_TYPE).unset()
+		);
+	}
+
+	public String getName(EDocument type) throws SdaiException {
+		SdaiModel model = findEntityInstanceSdaiModel();
+		SdaiContext context =
+			model.getRepository().getSession().getSdaiContext();
+		// Two getName overloads take (type, SdaiContext). Without the cast, a bare null would be
+		// ambiguous and would not compile.
+		Value _v = getName( (EDocument)null,context);
+		return _v.getString();
+	}
+
+	public void setName(EDocument type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetName(EDocument type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeName(EDocument type) throws SdaiException {
+		return nameAttribute;
+	}		
+
+	public boolean testDescription(EDocument type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(EDocument type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_text).set(
+			context,
+			Value.alloc(ExpressTypes.GENERIC_TYPE).unset()
+		);
+	}
+
+	public String getDescription(EDocument type) throws SdaiException {
+		SdaiModel model = findEntityInstanceSdaiModel();
+		SdaiContext context =
+			model.getRepository().getSession().getSdaiContext();
+		Value _v = getDescription( (EDocument)null,context);
+		return _v.getString();
+	}
+
+	public void setDescription(EDocument type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDescription(EDocument type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDescription(EDocument type) throws SdaiException {
+		return descriptionAttribute;
+	}		
+
+	public static int usedinKind(EDocument type, EDocument_type instance, ASdaiModel rephierarchy, AEntity result) throws SdaiException {
+		throw new SdaiException(500);
+	}		
+
+	public boolean testKind(EDocument type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getKind(EDocument type, SdaiContext context) throws SdaiException {
+		return Value.alloc(CDocument_type.definition).set(
+			context,
+			Value.alloc(ExpressTypes.GENERIC_TYPE).unset()
+		);
+	}
+
+	public EDocument_type getKind(EDocument type) throws SdaiException {
+		SdaiModel model = findEntityInstanceSdaiModel();
+		SdaiContext context =
+			model.getRepository().getSession().getSdaiContext();
+		// Only one two-argument getKind exists, so an uncast null is enough.
+		Value _v = getKind(null,context);
+		return (EDocument_type) _v.getInstance();
+	}
+
+	public void setKind(EDocument type, EDocument_type value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetKind(EDocument type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeKind(EDocument type) throws SdaiException {
+		return kindAttribute;
+	}		
+
+	public boolean testName(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Unlike the other derived getters, this one yields a set constant string instead of an unset
+	 * value.
+	 */
+	public Value getName(ECharacterized_object type, SdaiContext context) throws SdaiException {
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(
+			context,
+			""
+		);
+	}
+
+	public String getName(ECharacterized_object type) throws SdaiException {
+		SdaiModel model = findEntityInstanceSdaiModel();
+		SdaiContext context =
+			model.getRepository().getSession().getSdaiContext();
+		Value _v = getName( (ECharacterized_object)null,context);
+		return _v.getString();
+	}
+
+	public void setName(ECharacterized_object type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetName(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	/**
+	 * Returns characterizedNameAttribute, not nameAttribute. The two name attributes are distinct.
+	 */
+	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
+		return characterizedNameAttribute;
+	}		
+
+	public boolean testDescription(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(ECharacterized_object type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_text).set(
+			context,
+			Value.alloc(ExpressTypes.GENERIC_TYPE).unset()
+		);
+	}
+
+	public String getDescription(ECharacterized_object type) throws SdaiException {
+		SdaiModel model = findEntityInstanceSdaiModel();
+		SdaiContext context =
+			model.getRepository().getSession().getSdaiContext();
+		Value _v = getDescription( (ECharacterized_object)null,context);
+		return _v.getString();
+	}
+
+	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDescription(ECharacterized_object type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
+		return characterizedDescriptionAttribute;
+	}		
+
+	protected void setAll(ComplexEntityValue cv) throws SdaiException {
+		
+		// A null value clears every field, including those that setAll never fills from a value.
+		if (cv == null) {
+			// unset attributes of this complex entity
+			name = null;
+			description = null;
+			characterizedName = null;
+			characterizedDescription = null;
+			characterizedIdentifier = null;
+			kind = unset_instance (kind);
+			hardcopyId = null;
+			hardcopyVersion = null;
+			return;
+		} 
+		// Slot layout: 0 holds the document's name and description, 1 holds characterized_object
+		// and kind, and 3 holds hardcopyId and hardcopyVersion. entityValues[2] is not touched.
+		// Only characterizedName is stored from slot 1, and the other slots there are
+		// redefinitions.
+		cv.entityValues[0].values[0].checkRedefine(this,nameRedefinition);
+		cv.entityValues[0].values[1].checkRedefine(this,descriptionRedefinition);
+		characterizedName = cv.entityValues[1].getString(0);
+		cv.entityValues[1].values[1].checkRedefine(this,characterizedDescriptionRedefinition);
+		cv.entityValues[1].values[2].checkRedefine(this,characterizedIdentifierRedefinition);
+		cv.entityValues[1].values[3].checkRedefine(this,kindRedefinition);
+		hardcopyId = cv.entityValues[3].getString(0);
+		hardcopyVersion = cv.entityValues[3].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue cv) throws SdaiException {
+
+		// Mirrors setAll. Real values go out only for a special substitute instance, otherwise the
+		// slot gets tag 12.
+		if(cv.xim_special_substitute_instance) {
+			cv.entityValues[0].setString(0,name);
+		}
+		else {
+			cv.entityValues[0].values[0].tag=12; // nameRedefinition
+		}
+		if(cv.xim_special_substitute_instance) {
+			cv.entityValues[0].setString(1,description);
+		}
+		else {
+			cv.entityValues[0].values[1].tag=12; // descriptionRedefinition
+		}
+		cv.entityValues[1].setString(0,characterizedName);
+		if(cv.xim_special_substitute_instance) {
+			cv.entityValues[1].setString(1,characterizedDescription);
+		}
+		else {
+			cv.entityValues[1].values[1].tag=12; // characterizedDescriptionRedefinition
+		}
+		if(cv.xim_special_substitute_instance) {
+			cv.entityValues[1].setString(2,characterizedIdentifier);
+		}
+		else {
+			cv.entityValues[1].values[2].tag=12; // characterizedIdentifierRedefinition
+		}
+		if(cv.xim_special_substitute_instance) {
+			cv.entityValues[1].setInstance(3,kind);
+		}
+		else {
+			cv.entityValues[1].values[3].tag=12; // kindRedefinition
+		}
+		cv.entityValues[3].setString(0,hardcopyId);
+		cv.entityValues[3].setString(1,hardcopyVersion);
+	}
+
+ 	static Class classOf(String name) {
+
+		try {
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,418 @@
+package quarafen.SGeometric_tolerance_xim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SGeometric_tolerance_mim.CPlaced_datum_target_feature;
+import quarafen.SGeometric_tolerance_mim.EPlaced_datum_target_feature;
+import quarafen.SGeometric_tolerance_mim.FGet_shape_aspect_property_definition_representations;
+import quarafen.SGeometry_schema.EGeometric_representation_context;
+import quarafen.SProduct_property_definition_schema.CProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_representation_schema.AProperty_definition_representation;
+import quarafen.SShape_aspect_definition_schema.EDatum_target;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CPlaced_target extends CPlaced_datum_target_feature
+				implements EPlaced_target {
+
+  /**
+   * The Class object is cached in placedTargetClass, so classForName runs only while that field is
+   * still null; a missing class fails class initialization with NoClassDefFoundError.
+   */
+  public static final CEntity_definition definition
+		= initEntityDefinition(
+		(CPlaced_target.placedTargetClass != null ? CPlaced_target.placedTargetClass : 
+		(CPlaced_target.placedTargetClass = classForName("quarafen.SGeometric_tolerance_xim.CPlaced_target"))), 
+		 SGeometric_tolerance_xim.ss);
+  /**
+   * Each attribute is looked up by its position in the definition's derived or explicit list, so
+   * these indices must follow the dictionary order of this entity.
+   */
+  protected static final CDerived_attribute epd_name_attr 
+	= CEntity.initDerivedAttribute(definition, 6);
+  protected static final CExplicit_attribute assignedEffectivityAssignmentAttr 
+ 	= CEntity.initExplicitAttribute(definition, 0);
+  protected static final CDerived_attribute derivedPropertyId
+	= CEntity.initDerivedAttribute(definition, 4);
+  protected static final CExplicit_attribute descriptionAttr 
+ 	= CEntity.initExplicitAttribute(definition, 1);
+  protected static final CDerived_attribute derivedOfShape
+	= CEntity.initDerivedAttribute(definition, 2);
+  protected static final CExplicit_attribute alternateLandDefinitionAttribute 
+ 	= CEntity.initExplicitAttribute(definition, 2);
+  protected static final CDerived_attribute descriptionAttr_derived
+	= CEntity.initDerivedAttribute(definition, 3);
+  protected static final CExplicit_attribute alternateLandDefinitionAttr 
+ 	= CEntity.initExplicitAttribute(definition, 3);
+  protected static final CDerived_attribute derivedShapeAspectId
+	= CEntity.initDerivedAttribute(definition, 5);
+  protected static final CExplicit_attribute derived_from_attr 
+ 	= CEntity.initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute contextOfItemsAttr 
+ 	= CEntity.initExplicitAttribute(definition, 5);
+  /**
+   * Backing field for Defined_in; setAll, getAll and changeReferences all keep it at
+   * entityValues[2] slot 0.
+   */
+  protected Object relationshipName;
+  protected static final CExplicit_attribute connection_area_attribute 
+ 	= CEntity.initExplicitAttribute(definition, 6);
+  /**
+   * Backing field for Parameter_reference, held at entityValues[2] slot 1.
+   */
+  protected Object relationshipDescription;
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  /**
+   * Every instance-valued field must be checked here, or it keeps pointing at the replaced
+   * instance.
+   */
+  protected void changeReferences(InverseEntity old, InverseEntity newer)
+				throws SdaiException
+  {
+    if (formation == old) formation = newer;
+    if (relationshipName == old) relationshipName = newer;
+    if (relationshipDescription == old) relationshipDescription = newer;
+  }
+
+/**
+ * Always throws; this value is only read through the get methods.
+ */
+public boolean testName(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+/**
+ * Yields a label built from an unset generic value, so no stored name is ever returned.
+ */
+public Value getName(EShape_aspect type, SdaiContext _context)
+  throws SdaiException {
+  return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+}
+
+/**
+ * The context comes from the owning model's session, so the instance must belong to a model. The
+ * null cast only picks the context overload.
+ */
+public String getName(EShape_aspect type)
+  throws SdaiException {
+  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  return getName((EShape_aspect)null, _context).getString();
+}
+
+/**
+ * Always throws; a derived value cannot be assigned.
+ */
+public void setName(EShape_aspect type, String value) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public void unsetName(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
+  return epd_name_attr;
+}
+
+public boolean testDescription(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+public Value getDescription(EShape_aspect type, SdaiContext _context)
+  throws SdaiException {
+  return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+}
+
+public String getDescription(EShape_aspect type)
+  throws SdaiException {
+  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  return getDescription((EShape_aspect)null, _context).getString();
+}
+
+public void setDescription(EShape_aspect type, String value) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public void unsetDescription(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
+  return derivedPropertyId;
+}
+
+public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+public boolean testOf_shape(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+public Value getOf_shape(EShape_aspect type, SdaiContext _context)
+  throws SdaiException {
+  return Value.alloc(CProduct_definition_shape.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+}
+
+public EProduct_definition_shape getOf_shape(EShape_aspect type)
+  throws SdaiException {
+  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  return (EProduct_definition_shape)getOf_shape(null, _context).getInstance();
+}
+
+public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public void unsetOf_shape(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
+  return derivedOfShape;
+}
+
+public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
+  throws SdaiException {
+  return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+}
+
+public int getProduct_definitional(EShape_aspect type)
+  throws SdaiException {
+  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  return getProduct_definitional((EShape_aspect)null, _context).getLogical();
+}
+
+public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
+  return descriptionAttr_derived;
+}
+
+public boolean testId(EShape_aspect type) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+/**
+ * Computed from this instance by FGet_id_value rather than read from a stored field.
+ */
+public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
+ return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
+}
+
+public String getId(EShape_aspect type)
+  throws SdaiException {
+  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  return getId((EShape_aspect)null, _context).getString();
+}
+
+public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
+  return assignedEffectivityAssignmentDerived;
+}
+
+public boolean testTarget_id(EDatum_target type) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+public Value getTarget_id(EDatum_target type, SdaiContext _context)
+  throws SdaiException {
+  return Value.alloc(SSupport_resource_schema._st_identifier).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+}
+
+public String getTarget_id(EDatum_target type)
+  throws SdaiException {
+  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  return getTarget_id((EDatum_target)null, _context).getString();
+}
+
+public void setTarget_id(EDatum_target type, String value) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public void unsetTarget_id(EDatum_target type) throws SdaiException {
+  throw new SdaiException(280);
+}
+
+public static EAttribute attributeTarget_id(EDatum_target type) throws SdaiException {
+  return derivedShapeAspectId;
+}
+
+public boolean testRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {
+  throw new SdaiException(500);
+}
+
+public AProperty_definition_representation getRepresentation_associations(EPlaced_datum_target_feature type)
+  throws SdaiException {
+  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+  // The aggregate from the derivation is bound to this instance as its owner.
+  return (AProperty_definition_representation)getRepresentation_associations((EPlaced_datum_target_feature)null, _context).getInstanceAggregate(this);
+}
+
+public Value getRepresentation_associations(EPlaced_datum_target_feature type, SdaiContext _context) throws SdaiException {
+ return (new FGet_shape_aspect_property_definition_representations()).run(_context, Value.alloc(definition).set(_context, this));
+}
+
+public static EAttribute attributeRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {
+  return assembliesAttr;
+}
+
+/**
+ * Collects instances of this entity within the given domain that refer to the given context
+ * through contextOfItemsAttr.
+ */
+public static int usedinDefined_in(EPlaced_target type, EGeometric_representation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+  return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+}
+
+public boolean testDefined_in(EPlaced_target type) throws SdaiException {
+  return test_instance(relationshipName);
+}
+
+public EGeometric_representation_context getDefined_in(EPlaced_target type)
+  throws SdaiException {
+  return (EGeometric_representation_context)get_instance(relationshipName);
+}
+
+public void setDefined_in(EPlaced_target type, EGeometric_representation_context value) throws SdaiException {
+  relationshipName = set_instance(relationshipName, value);
+}
+
+public void unsetDefined_in(EPlaced_target type) throws SdaiException {
+  relationshipName = unset_instance(relationshipName);
+}
+
+public static EAttribute attributeDefined_in(EPlaced_target type) throws SdaiException {
+  return contextOfItemsAttr;
+}
+
+public static int usedinParameter_reference(EPlaced_target type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+  return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+}
+
+public boolean testParameter_reference(EPlaced_target type) throws SdaiException {
+  return test_instance(relationshipDescription);
+}
+
+public EEntity getParameter_reference(EPlaced_target type)
+  throws SdaiException {
+  // The select getter is used because the value may be an instance of any entity.
+  return get_instance_select(relationshipDescription);
+}
+
+public void setParameter_reference(EPlaced_target type, EEntity value) throws SdaiException {
+  relationshipDescription = set_instance(relationshipDescription, value);
+}
+
+public void unsetParameter_reference(EPlaced_target type) throws SdaiException {
+  relationshipDescription = unset_instance(relationshipDescription);
+}
+
+public static EAttribute attributeParameter_reference(EPlaced_target type) throws SdaiException {
+  return connection_area_attribute;
+}
+
+  /**
+   * A null value resets the object: string fields become null, instance fields are unset, and
+   * frameOfReference becomes 0.
+   */
+  protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+if (complexValue == null) {
+      relationshipId= null;
+      relationshipName = unset_instance(relationshipName);
+      relationshipDescription = unset_instance(relationshipDescription);
+      derivedFrom= null;
+      productDescription= null;
+      formation = unset_instance(formation);
+      frameOfReference= 0;
+      return;
+    }
+    // Supertype slots are checked against the matching attribute with checkRedefine and are not
+    // copied into fields. On this path relationshipId, derivedFrom, productDescription, formation
+    // and frameOfReference stay as they were.
+    complexValue.entityValues[0].values[0].checkRedefine(this, derived_from_attr);
+    // Only entityValues[2] carries values that this class stores itself.
+    relationshipName = complexValue.entityValues[2].getInstance(0, this, contextOfItemsAttr);
+    relationshipDescription = complexValue.entityValues[2].getInstance(1, this, connection_area_attribute);
+    complexValue.entityValues[3].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
+    complexValue.entityValues[3].values[1].checkRedefine(this, descriptionAttr);
+    complexValue.entityValues[3].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
+    complexValue.entityValues[3].values[3].checkRedefine(this, alternateLandDefinitionAttr);
+  }
+
+  /**
+   * The entityValues indices and slots must match those read in setAll, or values move to the
+   * wrong attributes when written back.
+   */
+  protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+    // Stored supertype values are written out only for a substitute instance; otherwise the slot
+    // is tagged 12 and given no value.
+    if (complexValue.xim_special_substitute_instance) {
+      complexValue.entityValues[0].setString(0, relationshipId);
+    }
+    else complexValue.entityValues[0].values[0].tag = 12;
+      // These two slots are written in every case, whatever the substitute flag.
+      complexValue.entityValues[2].setInstance(0, relationshipName);
+      complexValue.entityValues[2].setInstance(1, relationshipDescription);
+    if (complexValue.xim_special_substitute_instance) {
+      complexValue.entityValues[3].setString(0, derivedFrom);
+    }
+    else complexValue.entityValues[3].values[0].tag = 12;
+    if (complexValue.xim_special_substitute_instance) {
+      complexValue.entityValues[3].setString(1, productDescription);
+    }
+    else complexValue.entityValues[3].values[1].tag = 12;
+    if (complexValue.xim_special_substitute_instance) {
+      complexValue.entityValues[3].setInstance(2, formation);
+    }
+    else complexValue.entityValues[3].values[2].tag = 12;
+    if (complexValue.xim_special_substitute_instance) {
+      // frameOfReference is written as a logical, to match the reset value 0 in setAll.
+      complexValue.entityValues[3].setLogical(3, frameOfReference);
+    }
+    else complexValue.entityValues[3].values[3].tag = 12;
+  }
+
+  /**
+   * Turns the checked ClassNotFoundException into an Error, so this can be called inside the
+   * static initializer of definition.
+   */
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException exc) {
+      throw new NoClassDefFoundError(exc.getMessage());
+    }
+  }
+
+  static Class placedTargetClass;
+}

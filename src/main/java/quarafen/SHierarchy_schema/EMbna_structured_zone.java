@@ -1,0 +1,7 @@
+package quarafen.SHierarchy_schema;
+
+/**
+ * Subtype that adds no attributes, so everything is reached through the EMbna_zone methods.
+ */
+public interface EMbna_structured_zone extends EMbna_zone {
+}

@@ -1,0 +1,167 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SItem_definition_structure_xim.CPart_definition_relationship;
+import quarafen.SItem_definition_structure_xim.EPart_definition_relationship;
+import quarafen.SPart_view_definition_xim.EPart_view_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Name is fixed to "tool part relationship" and derived, so it can be read but never set, unset or
+ * tested.
+ */
+public class CPart_definition_relationship__tool_part_relationship extends CPart_definition_relationship implements EPart_definition_relationship__tool_part_relationship
+{
+	public static final CEntity_definition definition;
+
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+	protected void changeReferences(InverseEntity parent, InverseEntity child) throws SdaiException
+	{
+		super.changeReferences(parent, child);
+	}
+
+	protected static final CDerived_attribute d0$;
+
+	protected static final CExplicit_attribute a1$;
+
+
+
+	/**
+	 * Always throws; the derived name has no stored value to test.
+	 */
+	public boolean testName(EProduct_definition_relationship type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+	/**
+	 * Same string for every instance; stored fields and the type argument are ignored.
+	 */
+	public Value getName(EProduct_definition_relationship type, SdaiContext context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(context, "tool part relationship");
+	}
+	public String getName(EProduct_definition_relationship type) throws SdaiException
+	{
+		// Works only for an instance inside a model, whose repository session supplies the
+		// context.
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName((EProduct_definition_relationship) null, context).getString();
+	}
+	public void setName(EProduct_definition_relationship type,String value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetName(EProduct_definition_relationship type) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
+	{
+		return d0$;
+	}
+
+	/**
+	 * Views and product definitions share a3$ on the relating side and a4$ on the related side, so
+	 * the paired queries search the same attribute.
+	 */
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type,EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+			return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);	
+	}
+	public static int usedinRelating_view(EPart_definition_relationship type,EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+			return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);	
+	}
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type,EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+			return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);	
+	}
+	public static int usedinRelated_view(EPart_definition_relationship type,EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+			return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);	
+	}
+	/**
+	 * Null clears every field; otherwise slots 0 to 4 of partial value 2 are read in attribute
+	 * order.
+	 */
+	protected void setAll(ComplexEntityValue ceva) throws SdaiException
+	{
+		if(ceva == null)
+		{
+			this.a0 = null;
+			this.a1 = null;
+			this.a2 = null;
+			this.a3 = unset_instance(this.a3);
+			this.a4 = unset_instance(this.a4);
+		}
+		else
+		{
+			a0 = ceva.entityValues[2].getString(0);
+			// Slot 1 is only checked against the redefinition in a1$, never copied into a1.
+			ceva.entityValues[2].values[1].checkRedefine(this, a1$);
+			a2 = ceva.entityValues[2].getString(2);
+			a3 = ceva.entityValues[2].getInstance(3, this, a3$);
+			a4 = ceva.entityValues[2].getInstance(4, this, a4$);
+		}
+	}
+	protected void getAll(ComplexEntityValue ceva) throws SdaiException
+	{
+		ceva.entityValues[2].setString(0, this.a0);
+		// Slot 1 is written only for a special substitute instance; otherwise it is tagged 12.
+		if(ceva.xim_special_substitute_instance)
+			ceva.entityValues[2].setString(1, this.a1);
+		else ceva.entityValues[2].values[1].tag = 12;
+		ceva.entityValues[2].setString(2, this.a2);
+		ceva.entityValues[2].setInstance(3, this.a3);
+		ceva.entityValues[2].setInstance(4, this.a4);
+	}
+
+	static Class definitionClass;
+/**
+ * Loads a class by name, reporting a missing class as NoClassDefFoundError
+ */
+	static Class classForName(String fullname)
+	{
+		try
+		{
+			return Class.forName(fullname);
+		}
+		catch(ClassNotFoundException cnf)
+		{
+			throw new NoClassDefFoundError(cnf.getMessage());
+		}
+	}
+
+	/**
+	 * definition must be set first: both attributes below are looked up from it by index.
+	 */
+	static
+	{
+		definition = initEntityDefinition( definitionClass != null?definitionClass:(definitionClass = classForName("quarafen.SIda_step_schema_xim.CPart_definition_relationship__tool_part_relationship")), SIda_step_schema_xim.ss);
+
+		d0$ = CEntity.initDerivedAttribute(definition, 0);
+
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
+	
+	}
+}

@@ -1,0 +1,287 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SAction_schema.EAction;
+import quarafen.SAction_schema.EAction_method;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SMulti_linguism_xim.EAttribute_translation_assignment;
+import quarafen.SPart_and_version_identification_xim.APart_version;
+import quarafen.SPart_and_version_identification_xim.EPart_version;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProcess_plan_armx implements quarafen.SIda_step_schema_xim.EProcess_plan_version {
+
+	/**
+	 * The class is loaded lazily into processPlanVersionClass and passed in, because
+	 * initEntityDefinition needs it before any other static field. This must stay the first static
+	 * initializer, since version_idAttribute below reads definition.
+	 */
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition((CProcess_plan_version.processPlanVersionClass==null)?(CProcess_plan_version.processPlanVersionClass=loadClass("quarafen.SIda_step_schema_xim.CProcess_plan_version")):CProcess_plan_version.processPlanVersionClass,SIda_step_schema_xim.ss);
+
+  protected static final CExplicit_attribute version_idAttribute=initExplicitAttribute(definition,7);
+  
+  protected String version_id ;
+  
+  
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+  
+  protected void changeReferences(InverseEntity old, InverseEntity newbie) throws SdaiException {
+    super.changeReferences(old,newbie);
+  }
+  
+	public boolean testName(EAction type) throws SdaiException {
+		// Name is derived here, so it cannot be tested; callers get an exception instead of a
+		// boolean.
+		throw new SdaiException(500);
+	}
+
+	// The name is derived and has no value here.
+	public Value getName(EAction type, SdaiContext sdaiContext) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(sdaiContext, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public String getName(EAction type) throws SdaiException {
+		SdaiContext sdaiContext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		// The type argument only selects the overload, so null is cast to pick the EAction
+		// variant.
+		return getName((EAction)null, sdaiContext).getString();
+	}
+	  
+	public void setName(EAction type, String _name) throws SdaiException {
+		  // Name cannot be assigned on this entity; both set and unset always throw.
+		  throw new SdaiException(280); 
+	  }
+
+	  
+	  public void unsetName(EAction type) throws SdaiException {
+		  throw new SdaiException(280); 
+	  }
+	  
+	  
+	  public static EAttribute attributeName(EAction type) throws SdaiException {
+	    return d1$;
+	  }
+
+	  
+		public boolean testDescription(EAction type) throws SdaiException {
+		  throw new SdaiException(500);
+		}
+
+		// The description is derived and has no value here.
+		public Value getDescription(EAction type, SdaiContext sdaiContext)
+	    	throws SdaiException {
+	    	return Value.alloc(SSupport_resource_schema._st_text).set(sdaiContext, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	    }
+
+	    public String getDescription(EAction type) throws SdaiException {
+	    	SdaiContext sdaiContext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	        return getDescription((EAction)null, sdaiContext).getString();
+	    }
+	
+		public void setDescription(EAction type, String _description) throws SdaiException {
+			throw new SdaiException(280); 
+		}
+		
+		
+		public void unsetDescription(EAction type) throws SdaiException {
+			throw new SdaiException(280); 
+		}
+		
+		
+		public static EAttribute attributeDescription(
+				EAction type) throws SdaiException {
+			return d2$;
+		}
+	
+		
+	 /**
+	  * Used in Definition: EProcess_plan_version.chosen_method
+	  * Used in Domain: EAction_method.used_in
+	  */ 
+	 public static int usedinChosen_method(EAction type, EAction_method ruser, ASdaiModel domain, AEntity result) throws SdaiException {
+	    return ((CEntity)ruser).makeUsedin(definition,a2$,domain,result);
+	 }
+  
+		public boolean testId(EAction type) throws SdaiException {
+	    throw new SdaiException(500);
+	  }
+
+  
+		public Value getId(EAction type, SdaiContext sdaiContextprocess_plan_version)
+		throws SdaiException {
+		// The id is never stored. It is computed each time by running FGet_id_value on this
+		// instance, wrapped as a value of this entity definition.
+		return new FGet_id_value().run(sdaiContextprocess_plan_version, Value.alloc(definition).set(sdaiContextprocess_plan_version, this));
+	}  // end of getId
+    
+ 
+  public String getId(EAction type) throws SdaiException {
+	  SdaiContext sdaiContextprocess_plan_version = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	  return getId((EAction)null, sdaiContextprocess_plan_version).getString();
+  }
+
+  
+  public static EAttribute attributeId(
+      EAction type) throws SdaiException {
+    return d0$;
+  } // end  attributeID
+  
+  
+	 /**
+	  * Used in Domain: EAttribute_translation_assignment.used_in
+	  */
+
+public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_assignment ruser, ASdaiModel domain, AEntity result) throws SdaiException {
+   return ((CEntity)ruser).makeUsedin(definition,a4$,domain,result);
+ }
+
+  
+	 /**
+	  * Used in Domain: EAttribute_translation_assignment.used_in
+	  */
+
+	  public static int usedinDescription_x(
+	      EProcess_plan_armx type,
+	      EAttribute_translation_assignment ruser,
+	      ASdaiModel domain,
+	      AEntity result)
+	      throws SdaiException {
+	    return ((CEntity)ruser).makeUsedin(definition,a5$,domain,result);
+	  }
+
+
+  
+  /**
+   * Used in Definition: EProcess_plan_armx.produced_output
+   * Used in Domain: EPart_version.used_in
+   */
+  public static int usedinProduced_output(EProcess_plan_armx type, EPart_version ruser, ASdaiModel domain, AEntity result) throws SdaiException
+  {
+    return ((CEntity)ruser).makeUsedin(definition,a6$,domain,result);
+  }
+  
+  
+	public boolean testVersion_id(EProcess_plan_version ptype)
+			throws SdaiException {
+		// Unlike name, description and id, version_id is held in a field of its own.
+		return test_string(version_id);
+	}
+  
+	public String getVersion_id(
+			EProcess_plan_version type)
+			throws SdaiException {
+		return get_string(version_id);
+	}
+  
+	public void setVersion_id(
+			EProcess_plan_version type,
+			String value)
+			throws SdaiException {
+		version_id = set_string(value);
+	}
+
+
+	public void unsetVersion_id(
+			EProcess_plan_version type)
+			throws SdaiException {
+		version_id = unset_string();
+	}
+  
+	public static EAttribute attributeVersion_id(EProcess_plan_version type) throws SdaiException {
+		return version_idAttribute;
+	}
+  
+ static Class loadClass(String s) {
+    try {
+      return Class.forName(s);
+    }
+    catch (ClassNotFoundException e) {
+      // The checked exception is turned into an error so loadClass can be called from a static
+      // initializer.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+  
+  
+	protected void setAll(ComplexEntityValue _value) throws SdaiException {
+	    if (_value == null){
+		      a0 = null;
+		      a1 = null;
+		      a2 = unset_instance(a2);
+		      a3 = null;
+		      
+		      a4 = unset_select(a4);
+		      a4$$ = 0;
+		      a5 = unset_select(a5);
+		      a5$$ = 0;
+
+		      // The aggregate is emptied before the reference is dropped, so its members are
+		      // detached from this instance.
+		      if (a6 instanceof CAggregate) ((CAggregate)a6).unsetAll();
+		      a6 = null;		      
+		      
+		      version_id = null;
+	  } else {
+			// a0 and a1 are not stored from the value; checkRedefine is called on them instead.
+			// getAll writes these two only for a substitute instance, so setAll and getAll must
+			// agree on this.
+			_value.entityValues[0].values[0].checkRedefine(this,a0$);
+			_value.entityValues[0].values[1].checkRedefine(this,a1$);
+			// Slot layout: entityValues[0] holds a0..a2, [1] holds a3..a6, and [2] holds
+			// version_id. getAll writes the same positions, so a change here must be mirrored
+			// there.
+			a2 = _value.entityValues[0].getInstance(2,this,a2$);
+			a3 = _value.entityValues[1].getString(0);
+
+			a4 = _value.entityValues[1].getMixed(1,a4$,this);
+			// getSelectNumber takes no index, so it must follow its own getMixed call directly.
+			// Swapping it with the next pair would give a4$$ the selection of a5.
+			a4$$ = _value.entityValues[1].getSelectNumber();
+			a5 = _value.entityValues[1].getMixed(2,a5$,this);
+			a5$$ = _value.entityValues[1].getSelectNumber();	
+			
+			a6 = (APart_version)_value.entityValues[1].getInstanceAggregate(3,a6$,this);
+			version_id = _value.entityValues[2].getString(0);
+	    } // else
+	  }
+	  
+	  protected void getAll(ComplexEntityValue _value) throws SdaiException {
+		    // the first two values are only written for a substitute instance, otherwise tagged as unset
+		    if (_value.xim_special_substitute_instance) _value.entityValues[0].setString(0,a0);
+		    else _value.entityValues[0].values[0].tag = 12;
+		    if (_value.xim_special_substitute_instance) _value.entityValues[0].setString(1,a1);
+		    else _value.entityValues[0].values[1].tag = 12;
+		    _value.entityValues[0].setInstance(2,a2);
+
+		    _value.entityValues[1].setString(0,a3);
+		    
+		    _value.entityValues[1].setMixed(1,a4,
+                    a4$,a4$$);
+		    _value.entityValues[1].setMixed(2,a5,
+                    a5$,a5$$);	 		    
+		    _value.entityValues[1].setInstanceAggregate(3,a6); 
+		    _value.entityValues[2].setString(0,version_id);
+	  }
+	
+	/**
+	 * This field has no initializer on purpose. The assignment made while initializing definition
+	 * therefore survives. Adding "= null" here would reset it after that assignment has already
+	 * run.
+	 */
+	static Class processPlanVersionClass;
+}

@@ -1,0 +1,230 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
+
+/**
+ * Declares no attributes of its own. All stored state is in the inherited a-fields, and this class
+ * only supplies its own entity definition and derived-attribute behaviour.
+ */
+public class CDependent_thermal_isolation_removal_component extends CMaterial_removal_structured_component implements EDependent_thermal_isolation_removal_component {
+	public static final CEntity_definition definition = initEntityDefinition(CDependent_thermal_isolation_removal_component.class,
+			SLayered_interconnect_module_design_mim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * Nothing is added here to redirect; only the inherited references are updated.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	public static int usedinFormation(EProduct_definition f_partial_entity, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public static int usedinFrame_of_reference(EProduct_definition f_partial_entity, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	// derived attribute: there is no stored value to test
+	public boolean testName(EProduct_definition f_partial_entity) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition f_partial_entity, SdaiContext _context) throws SdaiException {
+		// Computed by FGet_name_value from the whole instance, not stored.
+		return  (new FGet_name_value()).run(_context,Value.alloc(definition).set(_context, this));
+	}
+
+	/** 
+	 * java convenience method for function name
+	 */
+	public String getName(EProduct_definition type) throws SdaiException {
+		SdaiSession sess = findEntityInstanceSdaiModel().getRepository().getSession();
+		SdaiContext _context = sess.getSdaiContext();
+		return getName((EProduct_definition)null, _context).getString();
+	}
+
+	/**
+	 * Returns d0$, the derived name attribute of the product_definition view.
+	 */
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinRelating_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+	}
+
+	/**
+	 * Fails with error 500 for any argument, because related_product_definition is derived in this
+	 * entity and no stored value can be searched.
+	 */
+	public static int usedinRelated_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public boolean testRelated_product_definition(EProduct_definition_relationship f_partial_entity) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * The derived value is this instance itself, wrapped as a Value of this entity type.
+	 */
+	public Value getRelated_product_definition(EProduct_definition_relationship f_partial_entity, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	/** 
+	 * java convenience method for attribute related_product_definition
+	 */
+	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		// Requires the instance to belong to a model, since the context comes from that model's
+		// repository session. The argument only selects the overload.
+		SdaiSession sess = findEntityInstanceSdaiModel().getRepository().getSession();
+		SdaiContext _context = sess.getSdaiContext();
+		return (EProduct_definition)getRelated_product_definition((EProduct_definition_relationship)null, _context).getInstance();
+	}
+
+	// redeclared as derived, so it cannot be set
+	public void setRelated_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition value)
+			throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetRelated_product_definition(EProduct_definition_relationship f_partial_entity) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return d1$;
+	}
+
+	public boolean testDefinition(EProperty_definition f_partial_entity) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDefinition(EProperty_definition f_partial_entity, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	/** 
+	 * java convenience method for attribute definition
+	 */
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		SdaiSession sess = findEntityInstanceSdaiModel().getRepository().getSession();
+		SdaiContext _context = sess.getSdaiContext();
+		return getDefinition((EProperty_definition)null, _context).getInstance();
+	}
+
+	public void setDefinition(EProperty_definition f_partial_entity, EEntity value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition f_partial_entity) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return d3$;
+	}
+
+	public boolean testId(EProperty_definition f_partial_entity) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition f_partial_entity, SdaiContext _context) throws SdaiException {
+		return  (new FGet_id_value()).run(_context,Value.alloc(definition).set(_context, this));
+	}
+
+	/** 
+	 * java convenience method for function id
+	 */
+	public String getId(EProperty_definition type) throws SdaiException {
+		SdaiSession sess = findEntityInstanceSdaiModel().getRepository().getSession();
+		SdaiContext _context = sess.getSdaiContext();
+		return getId((EProperty_definition)null, _context).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d2$;
+	}
+
+	/**
+	 * Covers partial entities 5, 6 and 8 only. A null value clears every field, releasing instance
+	 * references through unset_instance.
+	 */
+	protected void setAll (ComplexEntityValue ev) throws SdaiException {
+		if (ev == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+			a6 = null;
+			a7 = unset_instance(a7);
+			a9 = null;
+			a10 = null;
+		} else {
+			a0 = ev.entityValues[5].getString(0);
+			a1 = ev.entityValues[5].getString(1);
+			a2 = ev.entityValues[5].getInstance(2, this, a2$);
+			a3 = ev.entityValues[5].getInstance(3, this, a3$);
+			a4 = ev.entityValues[6].getString(0);
+			a5 = ev.entityValues[6].getString(1);
+			a6 = ev.entityValues[6].getString(2);
+			a7 = ev.entityValues[6].getInstance(3, this, a7$);
+			// This slot has no backing field and is only checked, never read.
+			ev.entityValues[6].values[4].checkRedefine(this,a8$);
+			a9 = ev.entityValues[8].getString(0);
+			a10 = ev.entityValues[8].getString(1);
+			ev.entityValues[8].values[2].checkRedefine(this, a11$);
+		}
+	}
+
+	/**
+	 * Writes back exactly the slots setAll reads, at the same indices.
+	 */
+	protected void getAll(ComplexEntityValue ev) throws SdaiException {
+		ev.entityValues[5].setString(0, a0);
+		ev.entityValues[5].setString(1, a1);
+		ev.entityValues[5].setInstance(2, a2);
+		ev.entityValues[5].setInstance(3, a3);
+		ev.entityValues[6].setString(0, a4);
+		ev.entityValues[6].setString(1, a5);
+		ev.entityValues[6].setString(2, a6);
+		ev.entityValues[6].setInstance(3, a7);
+		// Slots without a field get tag 12 instead of a value.
+		ev.entityValues[6].values[4].tag = 12;
+		ev.entityValues[8].setString(0, a9);
+		ev.entityValues[8].setString(1, a10);
+		ev.entityValues[8].values[2].tag = 12;
+	}
+}

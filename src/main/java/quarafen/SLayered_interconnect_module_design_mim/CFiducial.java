@@ -1,0 +1,233 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class whose derived and redefined attributes are fixed. Test and usedin calls for derived
+ * slots always throw. Set and unset always throw. Getters compute their results from this
+ * instance.
+ */
+public class CFiducial extends CLaminate_component implements EFiducial
+{
+	/**
+	 * Built once at class load and passed to every makeUsedin and Value.alloc call below. It must
+	 * stay this class's own definition.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(CFiducial.class, SLayered_interconnect_module_design_mim.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{ super.changeReferences(old, newer); }
+
+	/**
+	 * Delegates to makeUsedin on value with this class's definition and the attribute object
+	 * listed for the slot. The int result passes through unchanged. A value that is not a CEntity
+	 * makes the cast throw ClassCastException.
+	 */
+	public static int usedinFormation(EProduct_definition ent, EProduct_definition_formation value, ASdaiModel inst_list, AEntity ls)  throws SdaiException {
+		return ((CEntity)value).makeUsedin(definition,alternateLandDefinitionAttribute,inst_list,ls);    }
+
+	public static int usedinFrame_of_reference(EProduct_definition ent, EProduct_definition_context value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
+	{
+		return ((CEntity)value).makeUsedin(definition,alternateLandDefinitionAttr,inst_list,ls);    }
+
+	/**
+	 * Name is derived, so testing it always throws instead of answering set or unset.
+	 */
+	public boolean testName(EProduct_definition ent) throws SdaiException
+	{
+		throw new SdaiException(500);    
+	}
+	/**
+	 * Computed on every call by FGet_name_value from this instance wrapped as a Value of this
+	 * type. No field holds it.
+	 */
+	public Value getName(EProduct_definition ent, SdaiContext c) throws SdaiException
+	{
+		return new FGet_name_value().run(c,Value.alloc(definition).set(c,this));    
+	}
+	/**
+	 * The instance must sit in a model, because the context comes from that model's repository
+	 * session. ent only selects the overload and is passed on as null.
+	 */
+	public String getName(EProduct_definition ent) throws SdaiException 
+	{
+		SdaiContext c = findEntityInstanceSdaiModel().
+		getRepository().getSession().getSdaiContext();
+		return getName((EProduct_definition)null,c).getString();    
+	}
+	public static EAttribute attributeName(EProduct_definition ent) throws SdaiException 
+	{
+
+		return assignedEffectivityAssignmentDerived;    
+	}
+
+	public static int usedinRelating_product_definition(EProduct_definition_relationship ent, EProduct_definition value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
+	{
+		return ((CEntity)value).makeUsedin(definition,alternate_land_definition_attr,inst_list,ls);    }
+	/**
+	 * No usedin search exists for the related side, so this always throws.
+	 */
+	public static int usedinRelated_product_definition(EProduct_definition_relationship ent, EProduct_definition value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
+	{
+		throw new SdaiException(500);    
+	}
+	public boolean testRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException
+	{
+		throw new SdaiException(500);    
+	}
+	/**
+	 * The related product definition is this instance itself, wrapped as a Value.
+	 */
+	public Value getRelated_product_definition(EProduct_definition_relationship ent, SdaiContext c) throws SdaiException
+	{
+		return Value.alloc(definition).set(c,this);    
+	}
+	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException 
+	{
+		SdaiContext c = findEntityInstanceSdaiModel().
+		getRepository().getSession().getSdaiContext();
+		return (EProduct_definition) getRelated_product_definition(null,c).getInstance();    
+	}
+	/**
+	 * Read-only, so set and unset always throw.
+	 */
+	public void setRelated_product_definition(EProduct_definition_relationship ent, EProduct_definition value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public void unsetRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException 
+	{
+
+		return assembliesAttr;    
+	}
+	public boolean testDefinition(EProperty_definition ent) throws SdaiException
+	{
+		throw new SdaiException(500);    
+	}
+	/**
+	 * Like the related product definition, this resolves to this instance.
+	 */
+	public EEntity getDefinition(EProperty_definition ent) throws SdaiException 
+	{
+		SdaiContext c = findEntityInstanceSdaiModel().
+		getRepository().getSession().getSdaiContext();
+		return getDefinition((EProperty_definition)null,c).getInstance();    
+	}
+	public Value getDefinition(EProperty_definition ent, SdaiContext c) throws SdaiException
+	{
+		return Value.alloc(definition).set(c,this);    
+	}
+	public void setDefinition(EProperty_definition ent, EEntity value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public void unsetDefinition(EProperty_definition ent) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	public static EAttribute attributeDefinition(EProperty_definition ent) throws SdaiException 
+	{
+
+		return descriptionAttr;    
+	}
+	public boolean testId(EProperty_definition ent) throws SdaiException
+	{
+		throw new SdaiException(500);    
+	}
+	public Value getId(EProperty_definition ent, SdaiContext c) throws SdaiException
+	{
+		return new FGet_id_value().run(c,Value.alloc(definition).set(c,this));    
+	}
+	public String getId(EProperty_definition ent) throws SdaiException 
+	{
+		SdaiContext c = findEntityInstanceSdaiModel().
+		getRepository().getSession().getSdaiContext();
+		return getId((EProperty_definition)null,c).getString();    
+	}
+	public static EAttribute attributeId(EProperty_definition ent) throws SdaiException 
+	{
+
+		return derivedOfShape;    
+	}
+	/**
+	 * Index 4 feeds derivedFrom through frameOfReference, index 5 the relationship fields, and
+	 * index 7 the property fields. The indices are one lower than in CDielectric_material_passage.
+	 * getAll must use the same ones.
+	 */
+	protected void setAll(ComplexEntityValue ceval) throws SdaiException
+	{
+		// A null value resets every stored attribute. References go through unset_instance, and
+		// strings are set to null.
+		if (ceval == null) {
+			derivedFrom = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			relationshipId = null;
+			relationshipName = null;
+			relationshipDescription = null;
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			propertyName = null;
+			propertyDescription = null;
+			return;
+		}
+		derivedFrom = ceval.entityValues[4].getString(0);
+		productDescription = ceval.entityValues[4].getString(1);
+		formation = ceval.entityValues[4].getInstance(2,this,alternateLandDefinitionAttribute);
+		frameOfReference = ceval.entityValues[4].getInstance(3,this,alternateLandDefinitionAttr);
+		relationshipId = ceval.entityValues[5].getString(0);
+		relationshipName = ceval.entityValues[5].getString(1);
+		relationshipDescription = ceval.entityValues[5].getString(2);
+		relatingProductDefinition = ceval.entityValues[5].getInstance(3,this,alternate_land_definition_attr);
+		// This slot and slot 2 of index 7 are never copied into fields. checkRedefine only checks
+		// them against the redefining attribute objects.
+		ceval.entityValues[5].values[4].checkRedefine(this,associatedMakeFromAttr);
+		propertyName = ceval.entityValues[7].getString(0);
+		propertyDescription = ceval.entityValues[7].getString(1);
+		ceval.entityValues[7].values[2].checkRedefine(this,id_attr);
+	}
+	protected void getAll(ComplexEntityValue ceval) throws SdaiException
+	{
+		ceval.entityValues[4].setString(0,derivedFrom);
+		ceval.entityValues[4].setString(1,productDescription);
+		ceval.entityValues[4].setInstance(2,formation);
+		ceval.entityValues[4].setInstance(3,frameOfReference);
+		ceval.entityValues[5].setString(0,relationshipId);
+		ceval.entityValues[5].setString(1,relationshipName);
+		ceval.entityValues[5].setString(2,relationshipDescription);
+		ceval.entityValues[5].setInstance(3,relatingProductDefinition);
+		// Redefined slots get tag 12 instead of a value. These are the same two slots that setAll
+		// passes to checkRedefine.
+		ceval.entityValues[5].values[4].tag = 12;
+		ceval.entityValues[7].setString(0,propertyName);
+		ceval.entityValues[7].setString(1,propertyDescription);
+		ceval.entityValues[7].values[2].tag = 12;
+	}
+}

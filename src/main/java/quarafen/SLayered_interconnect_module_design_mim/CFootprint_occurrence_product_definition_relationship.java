@@ -1,0 +1,166 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_structure_schema.EAssembly_component_usage;
+import quarafen.SProduct_structure_schema.EProduct_definition_occurrence_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Its stored fields are inherited. setAll and getAll map them onto partial values 0, 4 and 5.
+ */
+public class CFootprint_occurrence_product_definition_relationship extends CStructured_layout_component_sub_assembly_relationship
+        implements EFootprint_occurrence_product_definition_relationship {
+
+    public static final CEntity_definition definition = initEntityDefinition(CFootprint_occurrence_product_definition_relationship.class,SLayered_interconnect_module_design_mim.ss);
+
+    @Override
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+    @Override
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+        super.changeReferences(from, to);
+    }
+
+    /**
+     * Adds to result the instances of this type in domain whose a3 refers to instance, and returns
+     * the count from makeUsedin.
+     */
+    public static int usedinRelating_product_definition(EProduct_definition_relationship type,
+            EProduct_definition instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        int count = 0;
+        count +=((CEntity)instance).makeUsedin(definition,
+                a3$, domain, result);
+        return count;
+    }
+
+    /**
+     * Same search through a4.
+     */
+    public static int usedinRelated_product_definition(EProduct_definition_relationship type,
+            EProduct_definition instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        int count = 0;
+        count +=((CEntity)instance).makeUsedin(definition,
+                a4$, domain, result);
+        return count;
+    }
+
+    /**
+     * Same search through a8.
+     */
+    public static int usedinOccurrence(EProduct_definition_occurrence_relationship type,
+            EProduct_definition instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        int count = 0;
+        count +=((CEntity)instance).makeUsedin(definition,
+                a8$, domain, result);
+        return count;
+    }
+
+    /**
+     * Always throws SdaiException 500. No usedin search is offered for occurrence_usage.
+     */
+    public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type,
+            EAssembly_component_usage instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * occurrence_usage always yields this instance itself. For that reason, set and unset always
+     * throw 280.
+     */
+    public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type,
+            SdaiContext _context) throws SdaiException {
+        return Value.alloc(definition).set(_context, this);
+    }
+
+    public EAssembly_component_usage getOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
+        SdaiContext _context = findEntityInstanceSdaiModel().
+                getRepository().getSession().getSdaiContext();
+        return (EAssembly_component_usage)getOccurrence_usage(null, _context).getInstance();
+    }
+
+    public void setOccurrence_usage(EProduct_definition_occurrence_relationship type,
+            EAssembly_component_usage value) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type)
+            throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type)
+            throws SdaiException {
+        return d0$;
+    }
+
+    /**
+     * A null av clears the stored fields. a3, a4 and a8 go through unset_instance, and a9 has no
+     * field.
+     */
+    protected void setAll(ComplexEntityValue av) throws SdaiException {
+        if (av == null) {
+            a5 = null;
+            a6 = null;
+            a7 = null;
+            a8 = unset_instance(a8);
+            a0 = null;
+            a1 = null;
+            a2 = null;
+            a3 = unset_instance(a3);
+            a4 = unset_instance(a4);
+        } else {
+            // a5 comes from partial 0, while a0..a4 come from partial 5. Field numbers do not
+            // follow partial order, so keep each pairing identical in getAll.
+            a5 = av.entityValues[0].getString(0);
+            a6 = av.entityValues[4].getString(0);
+            a7 = av.entityValues[4].getString(1);
+            a8 = av.entityValues[4].getInstance(2,
+                    this, a8$);
+            // Slot 3 of partial 4 has no backing field. It is only checked against a9$.
+            av.entityValues[4].values[3].checkRedefine(this,a9$);
+            a0 = av.entityValues[5].getString(0);
+            a1 = av.entityValues[5].getString(1);
+            a2 = av.entityValues[5].getString(2);
+            a3 = av.entityValues[5].getInstance(3,
+                    this, a3$);
+            a4 = av.entityValues[5].getInstance(4,
+                    this, a4$);
+        }
+    }
+
+    protected void getAll(ComplexEntityValue av) throws SdaiException {
+        av.entityValues[0].setString(0,a5);
+        av.entityValues[4].setString(0,a6);
+        av.entityValues[4].setString(1,a7);
+        av.entityValues[4].setInstance(2,a8);
+        // This slot gets tag 12 and no value, matching the checkRedefine slot in setAll.
+        av.entityValues[4].values[3].tag =12;
+        av.entityValues[5].setString(0,a0);
+        av.entityValues[5].setString(1,a1);
+        av.entityValues[5].setString(2,a2);
+        av.entityValues[5].setInstance(3,a3);
+        av.entityValues[5].setInstance(4,a4);
+    }
+
+}

@@ -1,0 +1,269 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class that keeps no fields of its own. setAll and getAll map the inherited fields a0..a10
+ * onto partial values 4, 5 and 7.
+ */
+public class CGeneric_laminate_text_component extends CLaminate_component
+        implements EGeneric_laminate_text_component {
+
+    /**
+     * This definition is shared by getInstanceType and every usedin query below, so those queries
+     * match only this exact entity type.
+     */
+    public static final CEntity_definition definition = initEntityDefinition(CGeneric_laminate_text_component.class,SLayered_interconnect_module_design_mim.ss);
+
+    @Override
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+    @Override
+    protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+        super.changeReferences(from, to);
+    }
+
+    /**
+     * Adds to result the instances of this type in domain whose a2 refers to instance, and returns
+     * the count from makeUsedin. The type argument only selects the overload.
+     */
+    public static int usedinFormation(EProduct_definition type,
+            EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        int count = 0;
+        count +=((CEntity)instance).makeUsedin(definition,
+                a2$, domain, result);
+        return count;
+    }
+
+    /**
+     * Same search through a3.
+     */
+    public static int usedinFrame_of_reference(EProduct_definition type,
+            EProduct_definition_context instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        int count = 0;
+        count +=((CEntity)instance).makeUsedin(definition,
+                a3$, domain, result);
+        return count;
+    }
+
+    /**
+     * Always throws SdaiException 500 instead of reporting whether name is set.
+     */
+    public boolean testName(EProduct_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * Name is computed by FGet_name_value on this instance and is never stored.
+     */
+    public Value getName(EProduct_definition type, SdaiContext _context)
+            throws SdaiException {
+        return (new FGet_name_value()).run(_context,
+                Value.alloc(definition).set(_context, this));
+    }
+
+    public String getName(EProduct_definition type) throws SdaiException {
+        // Requires this instance to be in a model, whose repository and session supply the
+        // context.
+        SdaiContext _context = findEntityInstanceSdaiModel().
+                getRepository().getSession().getSdaiContext();
+        return getName((EProduct_definition) null, _context).getString();
+    }
+
+    public static EAttribute attributeName(EProduct_definition type)
+            throws SdaiException {
+        return d0$;
+    }
+
+    /**
+     * Same search through a7.
+     */
+    public static int usedinRelating_product_definition(EProduct_definition_relationship type,
+            EProduct_definition instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        int count = 0;
+        count +=((CEntity)instance).makeUsedin(definition,
+                a7$, domain, result);
+        return count;
+    }
+
+    /**
+     * Always throws SdaiException 500. There is no usedin search for related_product_definition
+     * here.
+     */
+    public static int usedinRelated_product_definition(EProduct_definition_relationship type,
+            EProduct_definition instance, ASdaiModel domain, AEntity result)
+            throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * related_product_definition always yields this instance itself.
+     */
+    public Value getRelated_product_definition(EProduct_definition_relationship type,
+            SdaiContext _context) throws SdaiException {
+        return Value.alloc(definition).set(_context, this);
+    }
+
+    public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        SdaiContext _context = findEntityInstanceSdaiModel().
+                getRepository().getSession().getSdaiContext();
+        return (EProduct_definition)getRelated_product_definition(null, _context).getInstance();
+    }
+
+    /**
+     * Always throws SdaiException 280, because the value is computed and not stored.
+     */
+    public void setRelated_product_definition(EProduct_definition_relationship type,
+            EProduct_definition value) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public void unsetRelated_product_definition(EProduct_definition_relationship type)
+            throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
+            throws SdaiException {
+        return d1$;
+    }
+
+    public boolean testDefinition(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+        SdaiContext _context = findEntityInstanceSdaiModel().
+                getRepository().getSession().getSdaiContext();
+        return getDefinition((EProperty_definition) null, _context).getInstance();
+    }
+
+    /**
+     * definition always yields this instance itself, so its setters also throw 280.
+     */
+    public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
+        return Value.alloc(definition).set(_context, this);
+    }
+
+    public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public void unsetDefinition(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeDefinition(EProperty_definition type)
+            throws SdaiException {
+        return d3$;
+    }
+
+    public boolean testId(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * Id is computed by FGet_id_value on this instance and is never stored.
+     */
+    public Value getId(EProperty_definition type, SdaiContext _context)
+            throws SdaiException {
+        return (new FGet_id_value()).run(_context,
+                Value.alloc(definition).set(_context, this));
+    }
+
+    public String getId(EProperty_definition type) throws SdaiException {
+        SdaiContext _context = findEntityInstanceSdaiModel().
+                getRepository().getSession().getSdaiContext();
+        return getId((EProperty_definition) null, _context).getString();
+    }
+
+    public static EAttribute attributeId(EProperty_definition type)
+            throws SdaiException {
+        return d2$;
+    }
+
+    /**
+     * A null av clears all stored fields. Instance-valued fields use unset_instance rather than
+     * null. a8 and a11 have no field.
+     */
+    protected void setAll(ComplexEntityValue av) throws SdaiException {
+        if (av == null) {
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
+            a4 = null;
+            a5 = null;
+            a6 = null;
+            a7 = unset_instance(a7);
+            a9 = null;
+            a10 = null;
+        } else {
+            // Partials 4, 5 and 7 are read by position. Keep the indexes identical to getAll, or
+            // attribute values shift.
+            a0 = av.entityValues[4].getString(0);
+            a1 = av.entityValues[4].getString(1);
+            a2 = av.entityValues[4].getInstance(2,
+                    this, a2$);
+            a3 = av.entityValues[4].getInstance(3,
+                    this, a3$);
+            a4 = av.entityValues[5].getString(0);
+            a5 = av.entityValues[5].getString(1);
+            a6 = av.entityValues[5].getString(2);
+            a7 = av.entityValues[5].getInstance(3,
+                    this, a7$);
+            // Slot 4 of partial 5 has no field. It is only checked against a8$.
+            av.entityValues[5].values[4].checkRedefine(this,a8$);
+            a9 = av.entityValues[7].getString(0);
+            a10 = av.entityValues[7].getString(1);
+            av.entityValues[7].values[2].checkRedefine(this,a11$);
+        }
+    }
+
+    /**
+     * Mirror of setAll: each field goes back to the partial value and position it came from.
+     */
+    protected void getAll(ComplexEntityValue av) throws SdaiException {
+        av.entityValues[4].setString(0,a0);
+        av.entityValues[4].setString(1,a1);
+        av.entityValues[4].setInstance(2,a2);
+        av.entityValues[4].setInstance(3,a3);
+        av.entityValues[5].setString(0,a4);
+        av.entityValues[5].setString(1,a5);
+        av.entityValues[5].setString(2,a6);
+        av.entityValues[5].setInstance(3,a7);
+        // Field-less slots get tag 12, and setAll passes the same slots to checkRedefine.
+        av.entityValues[5].values[4].tag =12;
+        av.entityValues[7].setString(0,a9);
+        av.entityValues[7].setString(1,a10);
+        av.entityValues[7].values[2].tag =12;
+    }
+
+}

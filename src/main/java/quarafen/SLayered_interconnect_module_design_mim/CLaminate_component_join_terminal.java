@@ -1,0 +1,101 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Own attributes live in partial value 4 of the complex value, and setAll and getAll must agree on
+ * that index.
+ */
+public class CLaminate_component_join_terminal extends CLaminate_component_feature
+	 implements ELaminate_component_join_terminal {
+    public static final CEntity_definition definition = initEntityDefinition(CLaminate_component_join_terminal.class, SLayered_interconnect_module_design_mim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer)
+		throws SdaiException {
+    super.changeReferences(old, newer);
+
+
+
+  }
+
+
+		/**
+		 * Finds instances whose a2 (of_shape) references the given shape within domain, and
+		 * returns the count.
+		 */
+		public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity	result)	throws SdaiException
+{
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result); }
+		/**
+		 * id is derived through getId, so there is no stored value to test and this always throws.
+		 */
+		public boolean testId(EShape_aspect type)
+			throws SdaiException
+{ throw new SdaiException(500); }
+		public Value getId(EShape_aspect type, SdaiContext _context)
+			throws SdaiException
+{ return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this)); }
+		/**
+		 * The context comes from the owning model's session, so the instance must belong to a
+		 * model.
+		 */
+		public String getId(EShape_aspect type)
+			throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().
+    getRepository().getSession().getSdaiContext();
+return getId((EShape_aspect)null, _context).getString();
+}
+		public static EAttribute attributeId(EShape_aspect type)	throws SdaiException { return d0$; }
+
+
+
+	/**
+	 * Null resets everything: strings to null, the reference unset, the logical to 0.
+	 */
+	protected void setAll(ComplexEntityValue complexValue)
+		throws SdaiException {
+      if (complexValue == null) {
+          a0 = null;
+          a1 = null;
+          a2 = unset_instance(a2);
+          a3 = 0;
+          return;
+      }
+      a0 = complexValue.entityValues[4].getString(0);
+      a1 = complexValue.entityValues[4].getString(1);
+      a2 =
+          complexValue.entityValues[4].getInstance(2, this,
+                                                   a2$);
+      a3 = complexValue.entityValues[4].getLogical(3);
+  }
+
+	/**
+	 * Mirrors setAll slot for slot.
+	 */
+	protected void getAll(ComplexEntityValue complexValue)
+		throws SdaiException {
+    complexValue.entityValues[4].setString(0, a0);
+    complexValue.entityValues[4].setString(1, a1);
+    complexValue.entityValues[4].setInstance(2, a2);
+    complexValue.entityValues[4].setLogical(3, a3);
+  }
+
+}

@@ -1,0 +1,124 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_structure_schema.CMake_from_usage_option;
+import quarafen.SProduct_structure_schema.EMake_from_usage_option;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Own attributes come from two partial values: a5 to a7 from index 1 and a0 to a4 from index 2,
+ * and setAll and getAll must keep that split.
+ */
+public class CLaminate_group_component_make_from_relationship extends CMake_from_usage_option
+	 implements ELaminate_group_component_make_from_relationship {
+    public static final CEntity_definition definition = initEntityDefinition(CLaminate_group_component_make_from_relationship.class, SLayered_interconnect_module_design_mim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer)
+		throws SdaiException {
+    super.changeReferences(old, newer);
+  }
+
+
+	protected void setAll(ComplexEntityValue complexValue)
+		throws SdaiException {
+      if (complexValue == null) {
+          // Integer.MIN_VALUE is the reset value for the integer a5, since an int cannot be null.
+          a5 = Integer.MIN_VALUE;
+          a6 = null;
+          a7 = unset_instance(a7);
+          a0 = null;
+          a1 = null;
+          a2 = null;
+          a3 = unset_instance(a3);
+          a4 = unset_instance(a4);
+          return;
+      }
+      // Field numbering does not follow partial order: the integer is a5 but sits in slot 0 of
+      // partial 1.
+      a5 = complexValue.entityValues[1].getInteger(0);
+      a6 = complexValue.entityValues[1].getString(1);
+      a7 =
+          complexValue.entityValues[1].getInstance(2, this,
+                                                   a7$);
+      a0 = complexValue.entityValues[2].getString(0);
+      a1 = complexValue.entityValues[2].getString(1);
+      a2 = complexValue.entityValues[2].getString(2);
+      a3 = complexValue.entityValues[2].getInstance(
+          3, this, a3$);
+      a4 =
+          complexValue.entityValues[2].getInstance(
+              4, this, a4$);
+  }
+
+	/**
+	 * Indices and slots must match setAll exactly, or values land in the wrong attribute on the
+	 * next read.
+	 */
+	protected void getAll(ComplexEntityValue complexValue)
+		throws SdaiException {
+    complexValue.entityValues[1].setInteger(0, a5);
+    complexValue.entityValues[1].setString(1, a6);
+    complexValue.entityValues[1].setInstance(2, a7);
+    complexValue.entityValues[2].setString(0, a0);
+    complexValue.entityValues[2].setString(1, a1);
+    complexValue.entityValues[2].setString(2, a2);
+    complexValue.entityValues[2].setInstance(3, a3);
+    complexValue.entityValues[2].setInstance(4, a4);
+  }
+
+
+  /**
+   * The relating side is stored in a3, so the search matches on a3$.
+   */
+  public static int usedinRelating_product_definition(
+      EProduct_definition_relationship type,
+      EProduct_definition instance, ASdaiModel modelOfAttribute,
+      AEntity resultSelect) throws SdaiException {
+      return ( (CEntity) instance).makeUsedin(definition,
+                                              a3$,
+                                              modelOfAttribute, resultSelect);
+
+  }
+
+
+   /**
+    * The related side is stored in a4.
+    */
+   public static int usedinRelated_product_definition(
+       EProduct_definition_relationship type,
+       EProduct_definition instance, ASdaiModel modelOfAttribute,
+       AEntity resultSelect) throws SdaiException {
+       return ( (CEntity) instance).makeUsedin(definition,
+                                               a4$,
+                                               modelOfAttribute, resultSelect);
+
+   }
+
+
+  /**
+   * Quantity is the reference a7 in partial 1.
+   */
+  public static int usedinQuantity(
+      EMake_from_usage_option type,
+      EMeasure_with_unit instance, ASdaiModel modelOfAttribute,
+      AEntity resultSelect) throws SdaiException {
+      return ( (CEntity) instance).makeUsedin(definition,
+                                              a7$,
+                                              modelOfAttribute, resultSelect);
+  }
+
+}

@@ -1,0 +1,249 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for material_removal_laminate_component. It declares no fields; every stored value
+ * it reads or writes in setAll and getAll is inherited from CLaminate_component.
+ */
+public class CMaterial_removal_laminate_component
+				   extends CLaminate_component
+				   implements EMaterial_removal_laminate_component {
+
+	/**
+	 * Resolves this class through the cached Class field and falls back to loadClass on first use.
+	 * Static fields initialise in textual order, and the field below has no initializer, so the
+	 * value cached here is not reset to null afterwards.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(CMaterial_removal_laminate_component.materialRemovalLaminateComponentClass != null ? CMaterial_removal_laminate_component.materialRemovalLaminateComponentClass : (CMaterial_removal_laminate_component.materialRemovalLaminateComponentClass = loadClass("quarafen.SLayered_interconnect_module_design_mim.CMaterial_removal_laminate_component")), SLayered_interconnect_module_design_mim.ss);
+	static Class materialRemovalLaminateComponentClass;
+
+	public EEntity_definition getInstanceType() { 
+		return definition;
+	}
+
+	/**
+	 * This class adds no instance references, so replacing a referenced instance is left entirely
+	 * to the superclass.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+    /**
+     * Collects instances of this entity that refer to instance through the attribute passed to
+     * makeUsedin, and returns makeUsedin's int result unchanged.
+     */
+    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result);
+    }
+
+    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttr,domain,result);
+    }
+
+    /**
+     * Name is computed here rather than stored, so presence cannot be tested and the call always
+     * throws.
+     */
+    @Override public boolean testName(EProduct_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * Wraps this instance as a value of this entity type and passes it to FGet_name_value. The
+     * name is computed on each call and never cached.
+     */
+    @Override public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
+        return new FGet_name_value().run(_context, Value.alloc(definition).set(_context,this));
+    }
+
+    /**
+     * Takes the context from the session of the repository holding this instance's model, so the
+     * instance must belong to a model. The null cast selects the Value-returning overload.
+     */
+    @Override public String getName(EProduct_definition type) throws SdaiException {
+        SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        return getName((EProduct_definition) null,_context).getString();
+    }
+
+    public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+        return assignedEffectivityAssignmentDerived;
+    }
+
+    public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) instance).makeUsedin(definition,alternate_land_definition_attr,domain,result);
+    }
+
+    /**
+     * Throws instead of searching, because this attribute has no stored reference to search.
+     */
+    public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    @Override public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * The redefined related_product_definition evaluates to this instance itself.
+     */
+    @Override public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+        return Value.alloc(definition).set(_context,this);
+    }
+
+    @Override public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        return (EProduct_definition) getRelated_product_definition(null,_context).getInstance();
+    }
+
+    /**
+     * Derived attributes have no field behind them, so both setting and unsetting always throw.
+     */
+    @Override public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    @Override public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        return assembliesAttr;
+    }
+
+    @Override public boolean testDefinition(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * Derived like related_product_definition, this returns this instance unwrapped from the Value
+     * produced by the context-taking overload.
+     */
+    @Override public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+        SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        return getDefinition((EProperty_definition) null,_context).getInstance();
+    }
+
+    @Override public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
+        return Value.alloc(definition).set(_context,this);
+    }
+
+    @Override public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    @Override public void unsetDefinition(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+        return descriptionAttr;
+    }
+
+    @Override public boolean testId(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * Id is computed by FGet_id_value from this instance on each call, so there is no stored id to
+     * test or set.
+     */
+    @Override public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
+        return new FGet_id_value().run(_context, Value.alloc(definition).set(_context,this));
+    }
+
+    @Override public String getId(EProperty_definition type) throws SdaiException {
+        SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        return getId((EProperty_definition) null,_context).getString();
+    }
+
+    public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+        return derivedOfShape;
+    }
+
+	/**
+	 * A null value clears every inherited field and returns. Otherwise fields are read from
+	 * partial values 4, 5 and 7 at fixed slot positions, which must match the positions written in
+	 * getAll.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			derivedFrom = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			relationshipId = null;
+			relationshipName = null;
+			relationshipDescription = null;
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			propertyName = null;
+			propertyDescription = null;
+			return;
+		}
+		derivedFrom = av.entityValues[4].getString(0);
+		productDescription = av.entityValues[4].getString(1);
+		formation = av.entityValues[4].getInstance(2,this,alternateLandDefinitionAttribute);
+		frameOfReference = av.entityValues[4].getInstance(3,this,alternateLandDefinitionAttr);
+		relationshipId = av.entityValues[5].getString(0);
+		relationshipName = av.entityValues[5].getString(1);
+		relationshipDescription = av.entityValues[5].getString(2);
+		relatingProductDefinition = av.entityValues[5].getInstance(3,this,alternate_land_definition_attr);
+		// Slot 4 of partial 5 holds no field here; checkRedefine validates it against the
+		// redefining attribute instead.
+		av.entityValues[5].values[4].checkRedefine(this,associatedMakeFromAttr);
+		propertyName = av.entityValues[7].getString(0);
+		propertyDescription = av.entityValues[7].getString(1);
+		av.entityValues[7].values[2].checkRedefine(this,id_attr);
+	}
+
+	/**
+	 * Writes the fields back to the same partial-value positions that setAll reads. Redefined
+	 * slots get tag 12 instead of a value.
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setString(0,derivedFrom);
+		av.entityValues[4].setString(1,productDescription);
+		av.entityValues[4].setInstance(2,formation);
+		av.entityValues[4].setInstance(3,frameOfReference);
+		av.entityValues[5].setString(0,relationshipId);
+		av.entityValues[5].setString(1,relationshipName);
+		av.entityValues[5].setString(2,relationshipDescription);
+		av.entityValues[5].setInstance(3,relatingProductDefinition);
+		av.entityValues[5].values[4].tag=12;
+		av.entityValues[7].setString(0,propertyName);
+		av.entityValues[7].setString(1,propertyDescription);
+		av.entityValues[7].values[2].tag=12;
+	}
+
+    /**
+     * Turns the checked ClassNotFoundException into an Error, so the loader can be called from a
+     * static field initializer.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package quarafen.SLayered_interconnect_simple_template_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Via template whose definition attribute is the instance itself. Name and id are computed by
+ * lookup functions.
+ */
+public class CVia_template extends quarafen.SLayered_interconnect_simple_template_mim.CContinuous_template implements EVia_template
+{
+	public static final CEntity_definition definition = initEntityDefinition(viaTemplateClass = loadClass("quarafen.SLayered_interconnect_simple_template_mim.CVia_template"), quarafen.SLayered_interconnect_simple_template_mim.SLayered_interconnect_simple_template_mim.ss);
+	private static Class viaTemplateClass;
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{
+		super.changeReferences(old, newer);
+	}
+
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	/**
+	 * Name is derived, so testing it is not supported and always throws.
+	 */
+	public boolean testName(EProduct_definition type) throws SdaiException
+	{
+		throw new quarafen.lang.SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
+	{
+		return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getName(EProduct_definition type) throws SdaiException
+	{
+		quarafen.lang.SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+
+		return getName((EProduct_definition)null, _context).getString();
+	}
+
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
+	{
+		return d0$;
+	}
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException
+	{
+		throw new quarafen.lang.SdaiException(500);
+	}
+
+	/**
+	 * Returns this instance. The session context comes from the owning model, so an instance
+	 * outside any model cannot be queried.
+	 */
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException
+	{
+		quarafen.lang.SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+
+		return getDefinition((EProperty_definition)null, _context).getInstance();
+	}
+
+	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException
+	{
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	/**
+	 * Definition is derived, so setting or unsetting it always throws.
+	 */
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
+	{
+		throw new quarafen.lang.SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException
+	{
+		throw new quarafen.lang.SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
+	{
+		return d2$;
+	}
+
+	public boolean testId(EProperty_definition type) throws SdaiException
+	{
+		throw new quarafen.lang.SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
+	{
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException
+	{
+		quarafen.lang.SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+
+		return getId((EProperty_definition)null, _context).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
+	{
+		return d1$;
+	}
+
+	/**
+	 * A null value clears all six fields. Instance references are released through unset_instance.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if ( av == null )
+		{
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+			return;
+		}
+		// Partial value 4 supplies a0 to a3 and partial value 6 supplies a4 and a5. Keep these
+		// positions in step with getAll.
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2,this,a2$);
+		a3 = av.entityValues[4].getInstance(3,this,a3$);
+		a4 = av.entityValues[6].getString(0);
+		a5 = av.entityValues[6].getString(1);
+		// The redeclared third attribute of partial 6 holds no field, so only the redefinition is
+		// checked.
+		av.entityValues[6].values[2].checkRedefine(this, a6$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[6].setString(0, a4);
+		av.entityValues[6].setString(1, a5);
+		// Writes tag 12 for the redeclared slot in place of a stored value.
+		av.entityValues[6].values[2].tag = 12;
+	}
+
+	/**
+	 * Converts the checked exception into an error so the static initializer of definition can
+	 * call this method.
+	 */
+	static Class loadClass(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch ( ClassNotFoundException e )
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,144 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A person_type_role with only id, name and description strings, in slots 0 to 2.
+ */
+public class CPerson_type_role extends CEntity implements EPerson_type_role {
+
+  // Entity definition
+
+    static Class entityClass = null;
+    /**
+     * Static initialization runs in textual order: entityClass is null here, so loadClass is
+     * called. The attribute constants need definition and come after it.
+     */
+    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+			(entityClass != null) ? entityClass : (entityClass = loadClass("quarafen.SManagement_resources_schema.CPerson_type_role")), // class
+			SManagement_resources_schema.ss);   // schema
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	/**
+	 * Empty, since string attributes cannot refer to another entity.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws quarafen.lang.SdaiException {
+	}
+
+//ATTRIBUTES
+
+  // id
+
+    protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+    /**
+     * The attribute indices 0 to 2 are also the slot numbers used by setAll and getAll.
+     */
+    protected String entityId;
+	public boolean testId(EPerson_type_role type) throws SdaiException {
+		return test_string(entityId);
+	}
+	public String getId(EPerson_type_role type) throws SdaiException {
+		return get_string(entityId);
+	}
+	public void setId(EPerson_type_role type, String value) throws SdaiException {
+		entityId = set_string(value);
+	}
+	public void unsetId(EPerson_type_role type) throws SdaiException {
+		entityId = unset_string();
+	}
+	public static EAttribute attributeId(EPerson_type_role type) throws SdaiException {
+		return idAttribute;
+	}
+
+  // name
+
+    protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
+    protected String entityName;
+	public boolean testName(EPerson_type_role type) throws SdaiException {
+		return test_string(entityName);
+	}
+	public String getName(EPerson_type_role type) throws SdaiException {
+		return get_string(entityName);
+	}
+	public void setName(EPerson_type_role type, String value) throws SdaiException {
+		entityName = set_string(value);
+	}
+	public void unsetName(EPerson_type_role type) throws SdaiException {
+		entityName = unset_string();
+	}
+	public static EAttribute attributeName(EPerson_type_role type) throws SdaiException {
+		return nameAttribute;
+	}
+
+  // description
+
+    protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
+    protected String entityDescription;
+	public boolean testDescription(EPerson_type_role type) throws SdaiException {
+		return test_string(entityDescription);
+	}
+	public String getDescription(EPerson_type_role type) throws SdaiException {
+		return get_string(entityDescription);
+	}
+	public void setDescription(EPerson_type_role type, String value) throws SdaiException {
+		entityDescription = set_string(value);
+	}
+	public void unsetDescription(EPerson_type_role type) throws SdaiException {
+		entityDescription = unset_string();
+	}
+	public static EAttribute attributeDescription(EPerson_type_role type) throws SdaiException {
+		return descriptionAttribute;
+	}
+
+/*
+*****************************************************
+******* Implementation of whole entity type *********
+*****************************************************
+*/
+
+  //Constructor
+
+    public CPerson_type_role() {
+	}
+
+	/**
+	 * A null av resets all strings to null rather than reading slots.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			entityId = null;
+			entityName = null;
+			entityDescription = null;
+		} else {
+			entityId = av.entityValues[0].getString(0);
+			entityName = av.entityValues[0].getString(1);
+			entityDescription = av.entityValues[0].getString(2);
+		}
+	}
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, entityId);
+		av.entityValues[0].setString(1, entityName);
+		av.entityValues[0].setString(2, entityDescription);
+	}
+
+    /**
+     * Turns ClassNotFoundException into an Error, which a static initializer may throw.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+}

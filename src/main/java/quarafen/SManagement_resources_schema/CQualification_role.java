@@ -1,0 +1,162 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity with only string attributes, so no field refers to another entity.
+ */
+public class CQualification_role extends CEntity implements EQualification_role {
+
+	public static final CEntity_definition definition;
+ static {
+  // Must stay above the attribute block, because static blocks run in source order and
+  // initExplicitAttribute reads definition. The cached class field has no initializer, so the
+  // value stored here is kept.
+  definition = initEntityDefinition((CQualification_role.classQualificationRole != null) ? CQualification_role.classQualificationRole : (classQualificationRole = classForName("quarafen.SManagement_resources_schema.CQualification_role")), SManagement_resources_schema.ss);
+ }
+
+
+	protected static final CExplicit_attribute idAttribute;
+	protected String id;
+	protected static final CExplicit_attribute nameAttribute;
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute;
+	protected String description;
+
+ static {
+		// Indexes 0 to 2 must match the entityValues slots used by setAll and getAll.
+		idAttribute = initExplicitAttribute(definition, 0);
+		nameAttribute = initExplicitAttribute(definition, 1);
+		descriptionAttribute = initExplicitAttribute(definition, 2);
+	}
+
+ public EEntity_definition getInstanceType() {
+  return definition;
+ }
+
+ /**
+  * Empty because no field holds an entity reference. A reference attribute added later needs a
+  * check here.
+  */
+ protected void changeReferences(InverseEntity old, InverseEntity newval)
+   throws SdaiException {
+ }
+
+ public boolean testId(EQualification_role type)
+   throws SdaiException {
+  return test_string(id);
+ }
+
+ public String getId(EQualification_role type)
+   throws SdaiException {
+  return get_string(id);
+ }
+
+ public void setId(EQualification_role type, String value)
+   throws SdaiException {
+  id = set_string(value);
+ }
+
+ public void unsetId(EQualification_role type)
+   throws SdaiException {
+  id = unset_string();
+ }
+
+ public static EAttribute attributeId(EQualification_role type)
+   throws SdaiException {
+  return idAttribute;
+ }
+
+ public boolean testName(EQualification_role type)
+   throws SdaiException {
+  return test_string(name);
+ }
+
+ public String getName(EQualification_role type)
+   throws SdaiException {
+  return get_string(name);
+ }
+
+ public void setName(EQualification_role type, String value)
+   throws SdaiException {
+  name = set_string(value);
+ }
+
+ public void unsetName(EQualification_role type)
+   throws SdaiException {
+  name = unset_string();
+ }
+
+ public static EAttribute attributeName(EQualification_role type)
+   throws SdaiException {
+  return nameAttribute;
+ }
+
+ public boolean testDescription(EQualification_role type)
+   throws SdaiException {
+  return test_string(description);
+ }
+
+ public String getDescription(EQualification_role type)
+   throws SdaiException {
+  return get_string(description);
+ }
+
+ public void setDescription(EQualification_role type, String value)
+   throws SdaiException {
+  description = set_string(value);
+ }
+
+ public void unsetDescription(EQualification_role type)
+   throws SdaiException {
+  description = unset_string();
+ }
+
+ public static EAttribute attributeDescription(EQualification_role type)
+   throws SdaiException {
+  return descriptionAttribute;
+ }
+
+ protected void setAll(ComplexEntityValue value)
+   throws SdaiException {
+  // A null value clears all three strings. Otherwise slots 0 to 2 of entityValues[0] are read in
+  // attribute order.
+  if (value == null) {
+   id = null;
+   name = null;
+   description = null;
+   return;
+  }
+  id = value.entityValues[0].getString(0);
+  name = value.entityValues[0].getString(1);
+  description = value.entityValues[0].getString(2);
+ }
+
+ protected void getAll(ComplexEntityValue value)
+   throws SdaiException {
+  value.entityValues[0].setString(0, id);
+  value.entityValues[0].setString(1, name);
+  value.entityValues[0].setString(2, description);
+ }
+
+	static Class classQualificationRole;
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializer can call this
+	 * without a try block.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,236 @@
+package quarafen.SMeasure_schema;
+
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Instance of the complex entity that combines energy-free electric potential unit, derived unit
+ * and SI unit values; its attribute values travel in partial-value slots 0, 2 and 4 (see setAll
+ * and getAll).
+ */
+public class CSi_electric_potential_unit extends CElectric_potential_unit implements ESi_electric_potential_unit {
+	/**
+	 * The Class object is looked up once and kept in a static field. classForName turns a missing
+	 * class into NoClassDefFoundError, so class initialisation fails instead of leaving definition
+	 * unset.
+	 */
+	public static final CEntity_definition definition  = initEntityDefinition(CSi_electric_potential_unit.electricPotentialUnitClass != null? CSi_electric_potential_unit.electricPotentialUnitClass : (electricPotentialUnitClass = classForName("quarafen.SMeasure_schema.CSi_electric_potential_unit")), SMeasure_schema.ss);
+	protected static final CDerived_attribute dimensionsAttribute  = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute redeclaredAttribute  = initExplicitAttribute(definition, 1);
+	protected Object redeclaredValue;
+	protected static final CExplicit_attribute prefixAttribute  = initExplicitAttribute(definition, 2);
+	protected int prefix;
+	protected static final CExplicit_attribute unitNameAttribute  = initExplicitAttribute(definition, 3);
+	protected int unitName;
+	static Class electricPotentialUnitClass;
+	static Class derivedUnitClass;
+	static Class siUnitClass;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	public static int usedinElements(EDerived_unit type,
+			EDerived_unit_element instance,
+			ASdaiModel domain, AEntity result)
+					throws SdaiException {
+		// Collects the instances of this entity whose element aggregate contains the given derived
+		// unit element.
+		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+	}
+	
+	/**
+	 * The derived-unit name is computed, not stored, so there is nothing to test and this always
+	 * throws.
+	 */
+	public boolean testName(EDerived_unit type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EDerived_unit type, SdaiContext _context)
+			throws SdaiException {
+		return (new FGet_name_value()).run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	/**
+	 * Finds the context through the owning model, repository and session, so the instance must
+	 * already belong to a model.
+	 */
+	public String getName(EDerived_unit type)
+			throws SdaiException {
+		SdaiContext _context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return this.getName((EDerived_unit)null, _context).getString();
+	}
+
+	public static EAttribute attributeName(EDerived_unit type)  throws SdaiException {
+		return assignedEffectivityAssignmentDerived;
+	}
+	
+	public static  int usedinDimensions(ENamed_unit type,
+			EDimensional_exponents instance,
+			ASdaiModel domain, AEntity result)
+					throws SdaiException {
+		throw new SdaiException(500);
+	}
+	
+	public boolean testDimensions(ENamed_unit type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Dimensions are computed from the stored SI unit name each time; nothing is cached.
+	 */
+	public Value getDimensions(ENamed_unit type, SdaiContext _context)
+			throws SdaiException {
+		return (new FDimensions_for_si_unit()).run(_context, Value.alloc(SMeasure_schema._st_si_unit_name).set(_context, get(CSi_unit.attributeName((ESi_unit)null))));
+	}
+
+	public EDimensional_exponents getDimensions(ENamed_unit type)
+			throws SdaiException {
+		SdaiContext _context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EDimensional_exponents)this.getDimensions(null, _context).getInstance();
+	}
+
+	/**
+	 * Dimensions are derived, so setting them always throws.
+	 */
+	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	/**
+	 * Unsetting a derived value always throws, like setDimensions.
+	 */
+	public void unsetDimensions(ENamed_unit type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {
+		return dimensionsAttribute;
+	}
+	
+	public  boolean testPrefix(ESi_unit type) throws SdaiException {
+		return test_enumeration(prefix);
+	}
+
+	public  int getPrefix(ESi_unit type) throws SdaiException {
+		return get_enumeration(prefix);
+	}
+
+	public void setPrefix(ESi_unit type, int value) throws SdaiException {
+		prefix = set_enumeration(value, prefixAttribute);
+	}
+
+	public void unsetPrefix(ESi_unit type) throws SdaiException {
+		prefix = unset_enumeration();
+	}
+
+	public static EAttribute attributePrefix(ESi_unit type) throws SdaiException {
+		return prefixAttribute;
+	}
+	
+	public  boolean testName(ESi_unit type) throws SdaiException {
+		return test_enumeration(unitName);
+	}
+
+	public  int getName(ESi_unit type) throws SdaiException {
+		return get_enumeration(unitName);
+	}
+
+	public void setName(ESi_unit type, int value) throws SdaiException {
+		unitName = set_enumeration(value, unitNameAttribute);
+	}
+
+	public void unsetName(ESi_unit type) throws SdaiException {
+		unitName = unset_enumeration();
+	}
+
+	public static EAttribute attributeName(ESi_unit type) throws SdaiException {
+		return unitNameAttribute;
+	}
+	
+	/**
+	 * A null value resets the instance. The element aggregate is cleared before its reference is
+	 * dropped, and both enumerations return to 0, their unset state.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			if (derivedFrom instanceof CAggregate) {
+				((CAggregate)derivedFrom).unsetAll();
+			}
+			derivedFrom = null;
+			prefix = 0;
+			unitName = 0;
+			return;
+		}
+		// Slot order must match getAll: elements at slot 0, the redeclared attribute at slot 2
+		// (checked, not stored), and prefix and name at slot 4, positions 0 and 1.
+		derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		av.entityValues[2].values[0].checkRedefine(this, redeclaredAttribute);
+		prefix = av.entityValues[4].getEnumeration(0, prefixAttribute);
+		unitName = av.entityValues[4].getEnumeration(1, unitNameAttribute);
+	}
+	
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, derivedFrom);
+		// Slot 2 gets only a tag and no value, matching setAll, which checks that slot without
+		// storing it.
+		av.entityValues[2].values[0].tag = 12;
+		av.entityValues[4].setEnumeration(0, prefix, prefixAttribute);
+		av.entityValues[4].setEnumeration(1, unitName, unitNameAttribute);
+	}
+	
+	/**
+	 * Evaluates to TRUE only when the derived-unit name does not exist for this instance; the
+	 * result is returned as a logical int.
+	 */
+	public int rSi_electric_potential_unitWr2(SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, ((derivedUnitClass != null)? derivedUnitClass : (derivedUnitClass = CSi_electric_potential_unit.classForName("quarafen.SMeasure_schema.CDerived_unit")))).getAttribute(CDerived_unit.attributeName((EDerived_unit)null), _context)))).getLogical();
+	}
+
+	/**
+	 * Holds when this instance's SI unit name equals volt.
+	 */
+	public int rSi_electric_potential_unitWr1(SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, ((siUnitClass != null)? siUnitClass : (siUnitClass = CSi_electric_potential_unit.classForName("quarafen.SMeasure_schema.CSi_unit")))).getAttribute(CSi_unit.attributeName((ESi_unit)null), _context), Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "volt"))).getLogical();
+	}
+
+	/**
+	 * Holds unless the instance is a mass unit that is the unit of at least one derived unit
+	 * element; in that case its prefix must be kilo.
+	 */
+	public int rSi_unitWr1(SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MASS_UNIT", "MEASURE_SCHEMA"), Value.alloc(definition).set(_context, this).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DERIVED_UNIT_ELEMENT.UNIT", "MEASURE_SCHEMA"))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(SMeasure_schema._st_si_prefix).set(_context, get(CSi_unit.attributePrefix((ESi_unit)null))), Value.alloc(SMeasure_schema._st_si_prefix).setEnum(_context, "kilo")))).getLogical();
+	}
+
+	/**
+	 * Rethrown as an Error so it can escape static initialisers, which cannot throw checked
+	 * exceptions.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,290 @@
+package quarafen.SMeasure_schema;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Complex instance of si_unit and time_unit. Because it extends CEntity instead of CSi_unit, the
+ * si_unit attributes, accessors and rule are duplicated here and must be changed together with
+ * CSi_unit.
+ */
+public class CSi_unit$time_unit extends CEntity implements ESi_unit,
+		ETime_unit {
+	/**
+	 * Keep this above the attribute fields; their static initializers use it in textual order.
+	 */
+	public final static CEntity_definition definition = initEntityDefinition(
+			CSi_unit$time_unit.class, SMeasure_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * Prefix and name are enumerations, so there is nothing to redirect.
+	 */
+	protected void changeReferences(InverseEntity from, InverseEntity to)
+			throws SdaiException {
+	}
+
+	public static int usedinDimensions(ENamed_unit type,
+			EDimensional_exponents instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public boolean testDimensions(ENamed_unit type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDimensions(ENamed_unit type, SdaiContext _context)
+			throws SdaiException {
+		// Dimensions is derived from the unit name via FDimensions_for_si_unit. The name is read
+		// through CSi_unit's attribute object.
+		return new FDimensions_for_si_unit()
+				.run(_context, (Value.alloc(SMeasure_schema._st_si_unit_name)).set(_context,
+						this.get(CSi_unit.attributeName(null))));
+	}
+
+	public EDimensional_exponents getDimensions(ENamed_unit type)
+			throws SdaiException {
+		// The instance must be in a model, because the context is taken from its repository's
+		// session.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository()
+				.getSession().getSdaiContext();
+
+		return (EDimensional_exponents) getDimensions(null, _context)
+				.getInstance();
+	}
+
+	public void setDimensions(ENamed_unit type, EDimensional_exponents value)
+			throws SdaiException {
+		// Dimensions is derived, so it cannot be set or unset.
+		throw new SdaiException(280);
+	}
+
+	public void unsetDimensions(ENamed_unit type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDimensions(ENamed_unit type)
+			throws SdaiException {
+		return dimensionsAttr;
+	}
+
+	public boolean testPrefix(ESi_unit type) throws SdaiException {
+		return test_enumeration(unitPrefix);
+	}
+
+	public int getPrefix(ESi_unit type) throws SdaiException {
+		return get_enumeration(unitPrefix);
+	}
+
+	public void setPrefix(ESi_unit type, int value) throws SdaiException {
+		unitPrefix = set_enumeration(value, unitPrefixAttr);
+	}
+
+	public void unsetPrefix(ESi_unit type) throws SdaiException {
+		unitPrefix = unset_enumeration();
+	}
+
+	public static EAttribute attributePrefix(ESi_unit type)
+			throws SdaiException {
+		return unitPrefixAttr;
+	}
+
+	public boolean testName(ESi_unit type) throws SdaiException {
+		return test_enumeration(unitName);
+	}
+
+	public int getName(ESi_unit type) throws SdaiException {
+		return get_enumeration(unitName);
+	}
+
+	public void setName(ESi_unit type, int value) throws SdaiException {
+		unitName = set_enumeration(value, unitNameAttr);
+	}
+
+	public void unsetName(ESi_unit type) throws SdaiException {
+		unitName = unset_enumeration();
+	}
+
+	public static EAttribute attributeName(ESi_unit type) throws SdaiException {
+		return unitNameAttr;
+	}
+
+	/**
+	 * A null value clears prefix and name to 0. Slot 0 is the inherited dimensions and slot 1
+	 * holds prefix (index 0) and name (index 1). getAll writes the same positions.
+	 */
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
+			unitPrefix = 0;
+			unitName = 0;
+			return;
+		}
+		// This checks the incoming dimensions value against its redefinition without storing it.
+		value.entityValues[0].values[0].checkRedefine(this,
+				redefinedDimensionsAttr);
+		unitPrefix = value.entityValues[1].getEnumeration(0, unitPrefixAttr);
+		unitName = value.entityValues[1].getEnumeration(1, unitNameAttr);
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[0].values[0].tag = 12;
+		value.entityValues[1].setEnumeration(0, unitPrefix, unitPrefixAttr);
+		value.entityValues[1].setEnumeration(1, unitName, unitNameAttr);
+	}
+
+	// /////////////// Declaration of Instance Level Attributes
+	// ///////////////////////////////////////////////
+	protected static final CDerived_attribute dimensionsAttr = initDerivedAttribute(
+			definition, 0);
+
+	protected static final CExplicit_attribute redefinedDimensionsAttr = initExplicitAttribute(
+			definition, 0);
+
+	/** Occupies entityValues[0].values[0] */
+	protected Object redefinedDimensions;
+
+	protected static final CExplicit_attribute unitPrefixAttr = initExplicitAttribute(
+			definition, 1);
+
+	/** Occupies entityValues[1].values[0] */
+	protected int unitPrefix;
+
+	protected static final CExplicit_attribute unitNameAttr = initExplicitAttribute(
+			definition, 2);
+
+	/** Occupies entityValues[1].values[1] */
+	protected int unitName;
+
+	// //////////////// Declaration of Instance Level WR Functions
+	// ///////////////////////////////////////////////
+
+	// WR1 of si_unit: a mass unit referenced by a derived unit element must carry the prefix kilo
+	public int rSi_unitWr1(SdaiContext _context) throws SdaiException {
+		// Same rule as CSi_unit: a mass_unit referenced by a derived_unit_element.unit must carry
+		// prefix kilo, and the rule holds in all other cases.
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, (Value.alloc(
+				ExpressTypes.LOGICAL_TYPE)).OR(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(
+				(Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context,
+						(Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context,
+								(Value.alloc(ExpressTypes.STRING_TYPE)).set(_context,
+										"*.MASS_UNIT", "MEASURE_SCHEMA"),
+								Value.alloc(definition).set(_context, this)
+										.typeOfV(_context)), (Value
+								.alloc(ExpressTypes.LOGICAL_TYPE)).greater(_context, (Value
+								.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value
+								.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn(Value.alloc(
+								definition).set(_context, this), (Value.alloc(
+								ExpressTypes.STRING_TYPE)).set(_context,
+								"*.DERIVED_UNIT_ELEMENT.UNIT",
+								"MEASURE_SCHEMA"))), (Value
+								.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)))),
+				(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value
+						.alloc(SMeasure_schema._st_si_prefix)).set(_context, this
+						.get(CSi_unit.attributePrefix(null))),
+						(Value.alloc(SMeasure_schema._st_si_prefix)).setEnum(_context, "kilo"))))
+				.getLogical();
+	}
+
+	// WR1: the time exponent must be 1, all other exponents 0
+	public int rTime_unitWr1(SdaiContext _context) throws SdaiException {
+		// The time exponent must equal 1.0 and the remaining six must equal 0.0, compared as REAL.
+		// Example: dimensions with only time at 1.0 pass, and adding length 1.0 fails. Each term
+		// derives dimensions again from the unit name through the named_unit group.
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context,
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context,
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context,
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context,
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context,
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context,
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,
+				(Value.alloc(definition)).set(_context, this)
+					.groupReference(_context,
+						(namedUnitClass == null) ? namedUnitClass = CSi_unit$time_unit.classForName("quarafen.SMeasure_schema.CNamed_unit")
+							: namedUnitClass)
+					.getAttribute(CNamed_unit.attributeDimensions(null), _context)
+					.getAttribute(CDimensional_exponents.attributeLength_exponent(null), _context),
+				(Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0)),
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,
+				(Value.alloc(definition)).set(_context, this)
+					.groupReference(_context,
+						(namedUnitClass == null) ? namedUnitClass = CSi_unit$time_unit.classForName("quarafen.SMeasure_schema.CNamed_unit")
+							: namedUnitClass)
+					.getAttribute(CNamed_unit.attributeDimensions(null), _context)
+					.getAttribute(CDimensional_exponents.attributeMass_exponent(null), _context),
+				(Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0))),
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,
+				(Value.alloc(definition)).set(_context, this)
+					.groupReference(_context,
+						(namedUnitClass == null) ? namedUnitClass = CSi_unit$time_unit.classForName("quarafen.SMeasure_schema.CNamed_unit")
+							: namedUnitClass)
+					.getAttribute(CNamed_unit.attributeDimensions(null), _context)
+					.getAttribute(CDimensional_exponents.attributeTime_exponent(null), _context),
+				(Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 1.0))),
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,
+				(Value.alloc(definition)).set(_context, this)
+					.groupReference(_context,
+						(namedUnitClass == null) ? namedUnitClass = CSi_unit$time_unit.classForName("quarafen.SMeasure_schema.CNamed_unit")
+							: namedUnitClass)
+					.getAttribute(CNamed_unit.attributeDimensions(null), _context)
+					.getAttribute(CDimensional_exponents.attributeElectric_current_exponent(null), _context),
+				(Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0))),
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,
+				(Value.alloc(definition)).set(_context, this)
+					.groupReference(_context,
+						(namedUnitClass == null) ? namedUnitClass = CSi_unit$time_unit.classForName("quarafen.SMeasure_schema.CNamed_unit")
+							: namedUnitClass)
+					.getAttribute(CNamed_unit.attributeDimensions(null), _context)
+					.getAttribute(CDimensional_exponents.attributeThermodynamic_temperature_exponent(null), _context),
+				(Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0))),
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,
+				(Value.alloc(definition)).set(_context, this)
+					.groupReference(_context,
+						(namedUnitClass == null) ? namedUnitClass = CSi_unit$time_unit.classForName("quarafen.SMeasure_schema.CNamed_unit")
+							: namedUnitClass)
+					.getAttribute(CNamed_unit.attributeDimensions(null), _context)
+					.getAttribute(CDimensional_exponents.attributeAmount_of_substance_exponent(null), _context),
+				(Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0))),
+			(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,
+				(Value.alloc(definition)).set(_context, this)
+					.groupReference(_context,
+						(namedUnitClass == null) ? namedUnitClass = CSi_unit$time_unit.classForName("quarafen.SMeasure_schema.CNamed_unit")
+							: namedUnitClass)
+					.getAttribute(CNamed_unit.attributeDimensions(null), _context)
+					.getAttribute(CDimensional_exponents.attributeLuminous_intensity_exponent(null), _context),
+				(Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0)))).getLogical();
+	}
+
+	/**
+	 * Filled by the first rule evaluation and reused; there is no locking around it.
+	 */
+	static Class namedUnitClass;
+
+	/**
+	 * Rethrows ClassNotFoundException as NoClassDefFoundError so the lookup can be used inline in
+	 * the rule expression.
+	 */
+	static Class classForName(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

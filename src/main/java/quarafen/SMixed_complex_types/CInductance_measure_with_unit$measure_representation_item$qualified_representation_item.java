@@ -1,0 +1,740 @@
+package quarafen.SMixed_complex_types;
+
+import quarafen.SMeasure_schema.CMeasure_with_unit;
+import quarafen.SMeasure_schema.EAbsorbed_dose_measure;
+import quarafen.SMeasure_schema.EAcceleration_measure;
+import quarafen.SMeasure_schema.EAmount_of_substance_measure;
+import quarafen.SMeasure_schema.EArea_measure;
+import quarafen.SMeasure_schema.ECapacitance_measure;
+import quarafen.SMeasure_schema.ECelsius_temperature_measure;
+import quarafen.SMeasure_schema.EConductance_measure;
+import quarafen.SMeasure_schema.EContext_dependent_measure;
+import quarafen.SMeasure_schema.ECount_measure;
+import quarafen.SMeasure_schema.EDescriptive_measure;
+import quarafen.SMeasure_schema.EDose_equivalent_measure;
+import quarafen.SMeasure_schema.EElectric_charge_measure;
+import quarafen.SMeasure_schema.EElectric_current_measure;
+import quarafen.SMeasure_schema.EElectric_potential_measure;
+import quarafen.SMeasure_schema.EEnergy_measure;
+import quarafen.SMeasure_schema.EForce_measure;
+import quarafen.SMeasure_schema.EFrequency_measure;
+import quarafen.SMeasure_schema.EIlluminance_measure;
+import quarafen.SMeasure_schema.EInductance_measure;
+import quarafen.SMeasure_schema.EInductance_measure_with_unit;
+import quarafen.SMeasure_schema.ELength_measure;
+import quarafen.SMeasure_schema.ELuminous_flux_measure;
+import quarafen.SMeasure_schema.ELuminous_intensity_measure;
+import quarafen.SMeasure_schema.EMagnetic_flux_density_measure;
+import quarafen.SMeasure_schema.EMagnetic_flux_measure;
+import quarafen.SMeasure_schema.EMass_measure;
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SMeasure_schema.ENon_negative_length_measure;
+import quarafen.SMeasure_schema.ENumeric_measure;
+import quarafen.SMeasure_schema.EParameter_value;
+import quarafen.SMeasure_schema.EPlane_angle_measure;
+import quarafen.SMeasure_schema.EPositive_length_measure;
+import quarafen.SMeasure_schema.EPositive_plane_angle_measure;
+import quarafen.SMeasure_schema.EPositive_ratio_measure;
+import quarafen.SMeasure_schema.EPower_measure;
+import quarafen.SMeasure_schema.EPressure_measure;
+import quarafen.SMeasure_schema.ERadioactivity_measure;
+import quarafen.SMeasure_schema.ERatio_measure;
+import quarafen.SMeasure_schema.EResistance_measure;
+import quarafen.SMeasure_schema.ESolid_angle_measure;
+import quarafen.SMeasure_schema.EThermodynamic_temperature_measure;
+import quarafen.SMeasure_schema.ETime_measure;
+import quarafen.SMeasure_schema.EVelocity_measure;
+import quarafen.SMeasure_schema.EVolume_measure;
+import quarafen.SMeasure_schema.FValid_units;
+import quarafen.SQualified_measure_schema.AValue_qualifier;
+import quarafen.SQualified_measure_schema.CQualified_representation_item;
+import quarafen.SQualified_measure_schema.EMeasure_representation_item;
+import quarafen.SQualified_measure_schema.EQualified_representation_item;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.SRepresentation_schema.FUsing_representations;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EArray_type;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Complex entity instance combining inductance_measure_with_unit, measure_representation_item and
+ * qualified_representation_item. Each attribute of the combination is held in a field of this
+ * class. setAll and getAll copy those fields from and to the partial-entity slots.
+ */
+public class CInductance_measure_with_unit$measure_representation_item$qualified_representation_item extends CEntity implements EInductance_measure_with_unit , EMeasure_representation_item , EQualified_representation_item  {
+
+    /**
+     * This must stay the first static initializer. The attribute constants below pass definition
+     * to initExplicitAttribute, and static fields initialize in textual order, so moving this line
+     * down would hand them null. It also assigns qualifiedClass as a side effect.
+     */
+    public static final CEntity_definition definition  = initEntityDefinition( CInductance_measure_with_unit$measure_representation_item$qualified_representation_item.qualifiedClass == null ? ( qualifiedClass = classForName("quarafen.SMixed_complex_types.CInductance_measure_with_unit$measure_representation_item$qualified_representation_item") ): CInductance_measure_with_unit$measure_representation_item$qualified_representation_item.qualifiedClass, SMixed_complex_types.ss);
+
+    /**
+     * The second argument is the attribute's position within definition: 0 value_component, 1
+     * unit_component, 2 qualifiers, 3 name. Reordering the constants without keeping these indices
+     * breaks attribute lookup.
+     */
+    protected static final CExplicit_attribute valueComponentAttribute = CEntity.initExplicitAttribute(definition, 0);
+    protected Object valueComponent;
+    /**
+     * Tag naming which measure type valueComponent holds. The setters use 2 to 43 and unset uses
+     * 0. Each getter passes its own tag, so the setter and getter for one type must use the same
+     * number; adding a type means a new number on both sides.
+     */
+    protected int valueComponentSelect;
+
+    protected static final CExplicit_attribute unitAttribute = CEntity.initExplicitAttribute(definition, 1);
+    protected Object unit;
+
+    protected static final CExplicit_attribute qualifiersAttribute = CEntity.initExplicitAttribute(definition, 2);
+    protected AValue_qualifier qualifiers;
+
+    protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 3);
+    protected String name;
+
+    /**
+     * These fields have no initializer. qualifiedClass has already been assigned while definition
+     * initialized above, so an explicit "= null" here would run afterwards and clear it. The other
+     * two classes are resolved on first use and then cached.
+     */
+    static Class  qualifiedClass,
+        valueQualifierClass,
+        measureWithUnitClass;
+
+
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+
+    /**
+     * Redirects references from old to newer. Only unit and members of qualifiers can hold entity
+     * references; valueComponent and name are plain values.
+     */
+    protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+        if (unit == old) {
+            unit = newer;
+        }
+        changeReferencesAggregate(qualifiers, old, newer);
+    }
+
+    public int testValue_component(EMeasure_with_unit type) throws SdaiException {
+        return test_select(valueComponent, valueComponentSelect);
+    }
+
+    /**
+     * The overloads differ only in the node1 marker type, which selects the tag. Neither type nor
+     * node1 is read, so null is enough to pick an overload.
+     */
+    public double getValue_component(EMeasure_with_unit type, EAbsorbed_dose_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 2);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EDose_equivalent_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 3);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ERadioactivity_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 4);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EAcceleration_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 5);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EAmount_of_substance_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 6);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EArea_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 7);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ECelsius_temperature_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 8);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EContext_dependent_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 9);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ECount_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 10);
+    }
+
+    /**
+     * Descriptive measure is the only string choice and is read with get_string_select. Every
+     * other tag holds a double.
+     */
+    public String getValue_component(EMeasure_with_unit type, EDescriptive_measure node1) throws SdaiException {
+        return get_string_select(valueComponent, valueComponentSelect, 11);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ECapacitance_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 12);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EElectric_charge_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 13);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EConductance_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 14);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EElectric_current_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 15);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EElectric_potential_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 16);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EEnergy_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 17);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EMagnetic_flux_density_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 18);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EForce_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 19);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EFrequency_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 20);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EIlluminance_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 21);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EInductance_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 22);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ELength_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 23);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ELuminous_flux_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 24);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ELuminous_intensity_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 25);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EMagnetic_flux_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 26);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EMass_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 27);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ENumeric_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 28);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ENon_negative_length_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 29);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EParameter_value node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 30);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EPlane_angle_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 31);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EPositive_length_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 32);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EPositive_plane_angle_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 33);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EPositive_ratio_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 34);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EPower_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 35);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EPressure_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 36);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ERatio_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 37);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EResistance_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 38);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ESolid_angle_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 39);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EThermodynamic_temperature_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 40);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, ETime_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 41);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EVelocity_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 42);
+    }
+
+    public double getValue_component(EMeasure_with_unit type, EVolume_measure node1) throws SdaiException {
+        return get_double_select(valueComponent, valueComponentSelect, 43);
+    }
+
+    /**
+     * Each setter overwrites whatever choice was held before, without looking at the previous tag.
+     */
+    public void setValue_component(EMeasure_with_unit type, double value, EAbsorbed_dose_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 2;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EDose_equivalent_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 3;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ERadioactivity_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 4;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EAcceleration_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 5;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EAmount_of_substance_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 6;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EArea_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 7;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ECelsius_temperature_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 8;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EContext_dependent_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 9;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ECount_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 10;
+    }
+
+    /**
+     * Stored with set_string rather than set_double_select, matching the string getter under tag
+     * 11.
+     */
+    public void setValue_component(EMeasure_with_unit type, String value, EDescriptive_measure node1) throws SdaiException {
+        valueComponent = set_string(value);
+        valueComponentSelect = 11;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ECapacitance_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 12;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EElectric_charge_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 13;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EConductance_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 14;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EElectric_current_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 15;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EElectric_potential_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 16;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EEnergy_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 17;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EMagnetic_flux_density_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 18;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EForce_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 19;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EFrequency_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 20;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EIlluminance_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 21;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EInductance_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 22;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ELength_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 23;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ELuminous_flux_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 24;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ELuminous_intensity_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 25;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EMagnetic_flux_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 26;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EMass_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 27;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ENumeric_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 28;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ENon_negative_length_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 29;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EParameter_value node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 30;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EPlane_angle_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 31;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EPositive_length_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 32;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EPositive_plane_angle_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 33;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EPositive_ratio_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 34;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EPower_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 35;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EPressure_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 36;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ERatio_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 37;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EResistance_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 38;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ESolid_angle_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 39;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EThermodynamic_temperature_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 40;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, ETime_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 41;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EVelocity_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 42;
+    }
+
+    public void setValue_component(EMeasure_with_unit type, double value, EVolume_measure node1) throws SdaiException {
+        valueComponent = set_double_select(value);
+        valueComponentSelect = 43;
+    }
+
+    /**
+     * Clears the value and returns the tag to 0, a state no setter produces.
+     */
+    public void unsetValue_component(EMeasure_with_unit type) throws SdaiException {
+        valueComponent = unset_select(valueComponent);
+        valueComponentSelect = 0;
+    }
+
+    public static EAttribute attributeValue_component(EMeasure_with_unit type) throws SdaiException {
+        return valueComponentAttribute;
+    }
+
+    /**
+     * ent must be a CEntity or the cast throws ClassCastException. The lookup in domain goes
+     * through unitAttribute of this definition, and matches are added to result.
+     */
+    public static int usedinUnit_component(EMeasure_with_unit type, EEntity ent, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)ent).makeUsedin(definition, unitAttribute, domain, result);
+    }
+
+    public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
+        return test_instance(unit);
+    }
+
+    public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
+        return get_instance_select(unit);
+    }
+
+    /**
+     * The current reference is passed with the new value to set_instance, and the field takes
+     * whatever that call returns.
+     */
+    public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
+        unit = set_instance(unit, value);
+    }
+
+    public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
+        unit = unset_instance(unit);
+    }
+
+    public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
+        return unitAttribute;
+    }
+
+    /**
+     * Same lookup as usedinUnit_component, but through the qualifiers attribute.
+     */
+    public static int usedinQualifiers(EQualified_representation_item type, EEntity ent, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)ent).makeUsedin(definition, qualifiersAttribute, domain, result);
+    }
+
+    public boolean testQualifiers(EQualified_representation_item type) throws SdaiException {
+        return test_aggregate(qualifiers);
+    }
+
+    /**
+     * Unlike getName, an absent aggregate is reported by throwing SdaiException with code 430
+     * rather than returning null. Call testQualifiers or createQualifiers first.
+     */
+    public AValue_qualifier getQualifiers(EQualified_representation_item type) throws SdaiException {
+        if ( qualifiers == null)
+            throw new SdaiException(430);
+        return qualifiers;
+    }
+
+    /**
+     * The aggregate class is resolved once and cached in valueQualifierClass. The existing
+     * qualifiers is handed to create_aggregate_class, and its result replaces the field.
+     */
+    public AValue_qualifier createQualifiers(EQualified_representation_item type) throws SdaiException {
+        qualifiers = 
+            (AValue_qualifier)create_aggregate_class(qualifiers, qualifiersAttribute, 
+            valueQualifierClass != null ? valueQualifierClass : ( valueQualifierClass = classForName("quarafen.SQualified_measure_schema.AValue_qualifier")), 0);
+        return qualifiers;
+    }
+
+    /**
+     * The aggregate itself is unset before the field is dropped. From then on getQualifiers throws
+     * until createQualifiers runs again.
+     */
+    public void unsetQualifiers(EQualified_representation_item type) throws SdaiException {
+        unset_aggregate(qualifiers);
+        qualifiers = null;
+    }
+
+    public static EAttribute attributeQualifiers(EQualified_representation_item type) throws SdaiException {
+        return qualifiersAttribute;
+    }
+
+    public boolean testName(ERepresentation_item type) throws SdaiException {
+        return test_string(name);
+    }
+
+    public String getName(ERepresentation_item type) throws SdaiException {
+        return get_string(name);
+    }
+
+    public void setName(ERepresentation_item type, String value) throws SdaiException {
+        name = set_string(value);
+    }
+
+    public void unsetName(ERepresentation_item type) throws SdaiException {
+        name = unset_string();
+    }
+
+    public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
+        return nameAttribute;
+    }
+
+    /**
+     * A null root clears every attribute. Otherwise the fields load from the partial-entity slots:
+     * slot 2 holds value_component at position 0 and unit_component at 1, slot 3 holds qualifiers
+     * and slot 4 holds name. getAll writes the same slots and positions, so both methods must
+     * change together.
+     */
+    protected void setAll(ComplexEntityValue root) throws SdaiException {
+        if (root == null) {
+            valueComponent = unset_select(valueComponent);
+            valueComponentSelect = 0;
+        
+            unit = unset_instance(unit);
+        
+            // Only a CAggregate is emptied with unsetAll before the reference is dropped. Other
+            // values are simply replaced by null.
+            if ( qualifiers instanceof CAggregate )  qualifiers.unsetAll(); 
+        
+            qualifiers = null;
+            name = null;
+        } else {
+            valueComponent = root.entityValues[2].getMixed(0, valueComponentAttribute, this);
+            // Value and tag are read from the same slot so they stay paired.
+            valueComponentSelect = root.entityValues[2].getSelectNumber(); 
+            unit = root.entityValues[2].getInstance(1, this, unitAttribute);
+            qualifiers = (AValue_qualifier)root.entityValues[3].getInstanceAggregate(0, qualifiersAttribute, this);
+            name = root.entityValues[4].getString(0);
+        }
+    }
+
+    /**
+     * Mirror of setAll, using the same slot and position for each attribute.
+     */
+    protected void getAll(ComplexEntityValue root) throws SdaiException {
+        root.entityValues[2].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelect);
+        root.entityValues[2].setInstance(1, unit);
+        root.entityValues[3].setInstanceAggregate(0, qualifiers);
+        root.entityValues[4].setString(0, name);
+    }
+
+    
+    /**
+     * Where rule: qualifiers may hold fewer than two members whose type includes
+     * QUALIFIED_MEASURE_SCHEMA.PRECISION_QUALIFIER, so at most one precision qualifier is allowed.
+     */
+    public  int rQualified_representation_itemWr1(SdaiContext _context) throws SdaiException {
+        Value _internal_aggregate_source17803 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CQualified_representation_item.attributeQualifiers(null)));
+        Value _result17801 = Value.alloc(_internal_aggregate_source17803).create();
+        // For actual Java type 11 the loop is skipped and the result is unset, so the size
+        // comparison below sees an unset value.
+        if (_internal_aggregate_source17803.getActualJavaType() != 11) {
+                    // Members are indexed from 1 up to and including getMemberCount.
+                    for (int _i17802 = 1; _i17802 <= _internal_aggregate_source17803.getMemberCount(); _i17802++) {
+                    Value _implicit_3_temp = _internal_aggregate_source17803.getByIndex(_i17802);
+                        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRECISION_QUALIFIER", "QUALIFIED_MEASURE_SCHEMA"), _implicit_3_temp.typeOfV(_context)).getLogical() == 2) _result17801.addMember(_context, _implicit_3_temp);
+            else if (_internal_aggregate_source17803.getDeclaredType() instanceof EArray_type) {
+                _implicit_3_temp.unset();
+                _result17801.addMember(_context, _implicit_3_temp);
+            }
+            }
+        } else _result17801.unset();
+        // The rule's value is the logical of (size of the filtered result < 2).
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, _result17801), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+    }
+
+    /**
+     * Where rule: using_representations of this item must be non-empty, i.e. the item belongs to
+     * at least one representation.
+     */
+    public  int rRepresentation_itemWr1(SdaiContext _context) throws SdaiException {
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(new FUsing_representations().run(_context, Value.alloc(definition).set(_context, this))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+    }
+
+    /**
+     * Where rule: unit_component, read through the measure_with_unit view of this instance, must
+     * have a type that includes MEASURE_SCHEMA.INDUCTANCE_UNIT.
+     */
+    public  int rInductance_measure_with_unitWr1(SdaiContext _context) throws SdaiException {
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.INDUCTANCE_UNIT", "MEASURE_SCHEMA"), Value.alloc(definition).set(_context, this).groupReference(_context, measureWithUnitClass != null ? measureWithUnitClass : ( measureWithUnitClass = classForName("quarafen.SMeasure_schema.CMeasure_with_unit"))).getAttribute(CMeasure_with_unit.attributeUnit_component(null), _context).typeOfV(_context))).getLogical();
+    }
+
+    /**
+     * Where rule that delegates entirely to valid_units applied to this instance.
+     */
+    public  int rMeasure_with_unitWr1(SdaiContext _context) throws SdaiException {
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, new FValid_units().run(_context, Value.alloc(definition).set(_context, this))).getLogical();
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into NoClassDefFoundError so it can be called from
+     * static field initializers and expressions without a throws clause.
+     */
+    static Class classForName(String className) {
+        try{
+            return Class.forName(className);
+        } catch(ClassNotFoundException e){
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,232 @@
+package quarafen.SModel_parameter_xim;
+
+import quarafen.SDocument_definition_xim.ADocument_definition;
+import quarafen.SExtended_measure_representation_xim.AValue_range_armx;
+import quarafen.SExtended_measure_representation_xim.EValue_range_armx;
+import quarafen.SModel_parameter_mim.CModel_parameter;
+import quarafen.SSpecification_document_xim.FGet_document_definition;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class implementation.
+ */
+public class CModel_parameter_armx extends CModel_parameter
+ implements EModel_parameter_armx
+{
+    // Current entity definition
+   public static final CEntity_definition definition = 
+        initEntityDefinition(CModel_parameter_armx.cModelParameterArmxClass==null ? (cModelParameterArmxClass=classForName("quarafen.SModel_parameter_xim.CModel_parameter_armx")): CModel_parameter_armx.cModelParameterArmxClass,SModel_parameter_xim.ss);
+
+   public EEntity_definition getInstanceType() { 
+       return definition; 
+   }
+
+    /**
+     * Attribute indices 3 and 4 of this definition hold valid_range and default_value. Indices 0
+     * to 2 are the inherited string attributes a0 to a2.
+     */
+    protected static final  CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+
+    protected static final  CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+
+    protected static final  CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+    protected AValue_range_armx a3;
+
+    protected Object a4;
+
+    /**
+     * The superclass relinks the inherited attributes. This method relinks every element of the
+     * valid_range aggregate and the default_value reference that points to old.
+     */
+    protected void changeReferences(InverseEntity old, InverseEntity newer)
+  throws SdaiException
+    {
+        super.changeReferences(old,newer); 
+        changeReferencesAggregate(a3, old, newer);
+        if( a4 == old )
+            a4 = newer;
+    }
+
+
+    /**
+     * Collects into result the instances in domain whose valid_range contains instance.
+     */
+    public static int usedinValid_range(EModel_parameter_armx type, EValue_range_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
+    {
+        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    }
+
+    public boolean testValid_range(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        return test_aggregate(a3);
+    }
+
+    public AValue_range_armx getValid_range(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        return (AValue_range_armx)get_aggregate(a3);
+    }
+
+    public AValue_range_armx createValid_range(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        // Replaces any current a3 with a new aggregate bound to attribute a3$.
+        a3 =(AValue_range_armx) create_aggregate_class(a3, a3$, aValueRangeArmxClass==null ? (aValueRangeArmxClass=classForName("quarafen.SExtended_measure_representation_xim.AValue_range_armx")): aValueRangeArmxClass , 0);
+        return a3;
+    }
+
+    public void unsetValid_range(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        // The aggregate is unset before the reference is dropped, so its contents are released and
+        // not just orphaned.
+        unset_aggregate(a3);
+        a3 = null;
+    }
+
+    public static EAttribute attributeValid_range(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        return a3$;
+    }
+
+    public static int usedinDefault_value(EModel_parameter_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
+    {
+        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    }
+
+    public boolean testDefault_value(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        return test_instance(a4);
+    }
+
+    public EEntity getDefault_value(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        return (EEntity)get_instance_select(a4);
+    }
+
+    public void setDefault_value(EModel_parameter_armx type, EEntity value)
+  throws SdaiException
+    {
+        a4 = set_instance(a4, value);
+    }
+
+    public void unsetDefault_value(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        a4 = unset_instance(a4);
+    }
+
+    public static EAttribute attributeDefault_value(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        return a4$;
+    }
+
+    public boolean testReference_document(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        // reference_document is derived, so it has no test. This call always throws.
+        throw (new SdaiException(500));
+    }
+
+    public ADocument_definition getReference_document(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        // The context comes from the model that owns this instance, so the instance must belong to
+        // a model.
+        SdaiContext _context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+        // Evaluates the derived value and returns it as an aggregate owned by this instance.
+        return (ADocument_definition)this.getReference_document((EModel_parameter_armx)null,_context).getInstanceAggregate(this);
+    }
+
+    public Value getReference_document(EModel_parameter_armx type, SdaiContext _context)
+  throws SdaiException
+    {
+        // Derives the value with FGet_document_definition, passing this instance, the role
+        // "reference document" and the DOCUMENT_DEFINITION type of DOCUMENT_DEFINITION_XIM.
+        return (new FGet_document_definition()).run(_context,quarafen.lang.Value.alloc(definition).set(_context,this),quarafen.lang.Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"reference document"),quarafen.lang.Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.DOCUMENT_DEFINITION","DOCUMENT_DEFINITION_XIM"));
+    }
+
+    public static EAttribute attributeReference_document(EModel_parameter_armx type)
+  throws SdaiException
+    {
+        return d0$;
+    }
+
+    protected void setAll(ComplexEntityValue av)
+  throws SdaiException
+    {
+        // A null value resets every attribute. The aggregate is emptied before its reference is
+        // cleared.
+        if( av==null )
+        {
+            a0=null;
+            a1=null;
+            a2=null;
+            if( a3 instanceof CAggregate )
+                a3.unsetAll();
+            a3=null;
+            a4=unset_instance(a4);
+        }
+        else
+        {
+            // Slot 0 holds the three string attributes and slot 2 holds valid_range and
+            // default_value. Slot 1 is not read. getAll must write the same slots and positions.
+            a0=av.entityValues[0].getString(0);
+            a1=av.entityValues[0].getString(1);
+            a2=av.entityValues[0].getString(2);
+            a3=(AValue_range_armx)av.entityValues[2].getInstanceAggregate(0,a3$,this);
+            a4=av.entityValues[2].getInstance(1,this,a4$);
+        }
+    }
+
+    protected void getAll(ComplexEntityValue av)
+  throws SdaiException
+    {
+        av.entityValues[0].setString(0,a0);
+        av.entityValues[0].setString(1,a1);
+        av.entityValues[0].setString(2,a2);
+        av.entityValues[2].setInstanceAggregate(0,a3);
+        av.entityValues[2].setInstance(1,a4);
+    }
+
+    public int rModel_parameter_armxWr1(SdaiContext _context)
+  throws SdaiException
+    {
+        // Where rule wr1, built from EXISTS and SIZEOF on the derived reference_document and
+        // compared with 1. The LOGICAL result is returned as an int.
+        return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$)))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
+    }
+
+
+	// Class references resolved lazily by name.
+	static Class cModelParameterArmxClass, aValueRangeArmxClass;
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package quarafen.SPhysical_node_requirement_to_implementing_component_allocation_xim;
+
+import quarafen.SAssembly_module_with_packaged_connector_component_mim.AInterface_mounted_join;
+import quarafen.SAssembly_technology_mim.AAssembly_joint;
+import quarafen.SFunctional_assignment_to_part_mim.EPart_connected_terminals_element;
+import quarafen.SPhysical_connectivity_definition_xim.EPhysical_connectivity_element_armx;
+import quarafen.SPhysical_node_requirement_to_implementing_component_allocation_mim.EPhysical_node_branch_requirement_to_implementing_component_allocation;
+import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
+import quarafen.lang.SdaiException;
+
+/**
+ * Interface for the armx form of the allocation relationship. It adds the two joint set aggregates
+ * and typed names for attributes already held by the inherited relationship.
+ */
+public interface EPhysical_node_branch_requirement_to_implementing_component_allocation_armx extends EPhysical_node_branch_requirement_to_implementing_component_allocation {
+    /**
+     * The argument in every method is only an overload selector; implementations never read it,
+     * and callers usually pass null cast to this type.
+     */
+    boolean testImplementation_interface_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    AInterface_mounted_join getImplementation_interface_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    /**
+     * Create returns the aggregate now held by the instance; unset empties and removes it. There
+     * is no set method, so elements are added through the returned aggregate.
+     */
+    AInterface_mounted_join createImplementation_interface_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    void unsetImplementation_interface_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    boolean testImplementation_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    AAssembly_joint getImplementation_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    AAssembly_joint createImplementation_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    void unsetImplementation_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    /**
+     * Part element, implementation component and node branch requirement are aliases for inherited
+     * attributes. Setting one is the same as setting the attribute it maps to.
+     */
+    boolean testPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    /**
+     * The getter narrows the inherited value by cast, so it throws if a wider value was stored
+     * through the inherited setter.
+     */
+    EPart_connected_terminals_element getPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    void setPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx, EPart_connected_terminals_element ePart_connected_terminals_element) throws SdaiException;
+
+    void unsetPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    boolean testImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    EAssembly_component_armx getImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    void setImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx, EAssembly_component_armx eAssembly_component_armx) throws SdaiException;
+
+    void unsetImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    boolean testPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    /**
+     * Same narrowing: a related shape aspect that is not an armx connectivity element makes this
+     * getter throw instead of returning null.
+     */
+    EPhysical_connectivity_element_armx getPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+
+    void setPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx, EPhysical_connectivity_element_armx ePhysical_connectivity_element_armx) throws SdaiException;
+
+    void unsetPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx ePhysical_node_branch_requirement_to_implementing_component_allocation_armx) throws SdaiException;
+}

@@ -1,0 +1,195 @@
+package quarafen.SPhysical_unit_design_view_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Thermal component entity. Its attribute fields a0 to a10 sit in three parts of the complex
+ * value, and a8 and a11 have no field.
+ */
+public class CThermal_component extends CAssembly_component implements EThermal_component {
+
+  public static final CEntity_definition definition = initEntityDefinition(
+		CThermal_component.class,
+		SPhysical_unit_design_view_mim.ss);
+	
+	
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+    super.changeReferences(old, newer);    
+  }
+
+/**
+ * Static lookup of instances of this entity that refer to the given instance through attribute
+ * a2$. Matches are collected into result from the models in domain.
+ */
+public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+}
+public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+	return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+}
+
+/**
+ * Name is computed from this instance rather than stored, so there is no stored value to test and
+ * this always throws.
+ */
+public boolean testName(EProduct_definition type) throws SdaiException {
+	throw new SdaiException(500);
+}
+public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
+	return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this));
+}
+/**
+ * The type argument only selects the overload. The context comes from the owning model's session,
+ * so the instance must belong to a model.
+ */
+public String getName(EProduct_definition type) throws SdaiException {
+	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	return getName((EProduct_definition)null, _context).getString();
+}
+public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+	return d0$;
+}
+
+public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+	return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+}
+/**
+ * Related_product_definition is not stored, so there is nothing to search and this always throws.
+ */
+public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+	throw new SdaiException(500);
+}
+public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+	throw new SdaiException(500);
+}
+/**
+ * This attribute always resolves to the instance itself. For that reason the setter and unsetter
+ * below always throw.
+ */
+public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+	return Value.alloc(definition).set(_context, this);
+}
+public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	return (EProduct_definition)getRelated_product_definition(null,_context).getInstance();
+}
+public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+	throw new SdaiException(280);
+}
+public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+	throw new SdaiException(280);
+}
+public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+	return d1$;
+}
+
+public boolean testDefinition(EProperty_definition type) throws SdaiException {
+	throw new SdaiException(500);
+}
+public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    return getDefinition((EProperty_definition)null,_context).getInstance();
+}
+/**
+ * Like the related product definition, this attribute always yields the instance itself.
+ */
+public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
+    return Value.alloc(definition).set(_context,this);
+}
+public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+	throw new SdaiException(280);
+}
+public void unsetDefinition(EProperty_definition type) throws SdaiException {
+	throw new SdaiException(280);
+}
+public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+	return d3$;
+}
+
+public boolean testId(EProperty_definition type) throws SdaiException {
+	throw new SdaiException(500);
+}
+public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
+	return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+}
+public String getId(EProperty_definition type) throws SdaiException {
+	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	return getId((EProperty_definition)null, _context).getString();
+}
+public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+	return d2$;
+}
+
+/**
+ * A null value clears every field. References go through unset_instance and strings are set to
+ * null. The part and slot indices must match getAll exactly.
+ */
+protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+  if (complexValue == null) {
+	a0 = null;
+	a1 = null;
+	a2 = unset_instance(a2);
+	a3 = unset_instance(a3);
+	a4 = null; 
+	a5 = null;
+	a6 = null;
+	a7 = unset_instance(a7);
+	a9 = null;
+	a10 = null;
+  } else {
+	a0 = complexValue.entityValues[2].getString(0);
+	a1 = complexValue.entityValues[2].getString(1);
+	a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
+	a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
+	a4 = complexValue.entityValues[3].getString(0);
+	a5 = complexValue.entityValues[3].getString(1);
+	a6 = complexValue.entityValues[3].getString(2);
+	a7 = complexValue.entityValues[3].getInstance(3, this, a7$);
+	// Slot 4 of part 3 has no field. It is only checked against redefined attribute a8$; slot 2 of
+	// part 5 is handled the same way with a11$.
+	complexValue.entityValues[3].values[4].checkRedefine(this, a8$);
+	a9 = complexValue.entityValues[5].getString(0);
+	a10 = complexValue.entityValues[5].getString(1);
+	complexValue.entityValues[5].values[2].checkRedefine(this, a11$);
+  }
+}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[2].setString(0, a0);
+		complexValue.entityValues[2].setString(1, a1);
+		complexValue.entityValues[2].setInstance(2, a2);
+		complexValue.entityValues[2].setInstance(3, a3);
+		complexValue.entityValues[3].setString(0, a4);
+		complexValue.entityValues[3].setString(1, a5);
+		complexValue.entityValues[3].setString(2, a6);
+		complexValue.entityValues[3].setInstance(3, a7);
+		// The slots without a field get a fixed tag instead of a value, matching the checkRedefine
+		// calls in setAll.
+		complexValue.entityValues[3].values[4].tag = 12;
+		complexValue.entityValues[5].setString(0, a9);
+		complexValue.entityValues[5].setString(1, a10);
+		complexValue.entityValues[5].values[2].tag = 12;
+	}
+}

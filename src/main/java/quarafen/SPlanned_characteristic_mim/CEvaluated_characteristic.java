@@ -1,0 +1,343 @@
+package quarafen.SPlanned_characteristic_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_description_value;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.CRepresentation_relationship;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_context;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+// Root class - CRepresentation
+public class CEvaluated_characteristic extends CRepresentation implements
+		EEvaluated_characteristic {
+	/**
+	 * The class is resolved by name here because definition must exist before the attribute
+	 * initializers below use it.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(
+			CEvaluated_characteristic.evaluatedCharacteristicClass != null ? CEvaluated_characteristic.evaluatedCharacteristicClass
+					: (CEvaluated_characteristic.evaluatedCharacteristicClass = classForName("quarafen.SPlanned_characteristic_mim.CEvaluated_characteristic")),
+			SPlanned_characteristic_mim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	// Replaces references to old by newer in the relationship's own attributes
+	protected void changeReferences(InverseEntity old, InverseEntity newer)
+			throws SdaiException {
+		super.changeReferences(old, newer);
+		// The superclass call comes first. Then the two representation references declared here
+		// are replaced, matched by identity only.
+		if (a5 == old) {
+			a5 = newer;
+		}
+		if (a6 == old) {
+			a6 = newer;
+		}
+	}
+
+	// Explicit attributes declaration
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(
+			definition, 3);
+	/**
+	 * Numbering continues after the a0 to a2 attributes of the representation part, which setAll
+	 * and getAll also use.
+	 */
+	protected String a3;
+
+	public static EAttribute attributeName(ERepresentation_relationship type)
+			throws SdaiException {
+		return a3$;
+	}
+
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(
+			definition, 4);
+	protected String a4;
+
+	public static EAttribute attributeDescription(ERepresentation_relationship type)
+			throws SdaiException {
+		return a4$;
+	}
+
+	protected static final CExplicit_attribute a5$ = initExplicitAttribute(
+			definition, 5);
+	protected Object a5;
+
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(
+			definition, 6);
+	protected Object a6;
+
+	// Wrapper class - ERepresentation_relationship
+	public boolean testName(ERepresentation_relationship type)
+			throws SdaiException {
+		return test_string(a3);
+	}
+
+	public String getName(ERepresentation_relationship type)
+			throws SdaiException {
+		return get_string(a3);
+	}
+
+	public void setName(ERepresentation_relationship type, String value)
+			throws SdaiException {
+		a3 = set_string(value);
+	}
+
+	public void unsetName(ERepresentation_relationship type)
+			throws SdaiException {
+		a3 = unset_string();
+	}
+
+	public boolean testDescription(ERepresentation_relationship type)
+			throws SdaiException {
+		return test_string(a4);
+	}
+
+	public String getDescription(ERepresentation_relationship type)
+			throws SdaiException {
+		return get_string(a4);
+	}
+
+	public void setDescription(ERepresentation_relationship type, String value)
+			throws SdaiException {
+		a4 = set_string(value);
+	}
+
+	public void unsetDescription(ERepresentation_relationship type)
+			throws SdaiException {
+		a4 = unset_string();
+	}
+
+	public static int usedinRep_1(ERepresentation_relationship type,
+			ERepresentation instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		// This searches domain for instances of this entity that refer to instance through rep_1
+		// (a5$), collecting them into result.
+		return ((CEntity) instance).makeUsedin(definition, a5$,
+				domain, result);
+	}
+
+	public boolean testRep_1(ERepresentation_relationship type)
+			throws SdaiException {
+		return test_instance(a5);
+	}
+
+	public ERepresentation getRep_1(ERepresentation_relationship type)
+			throws SdaiException {
+		return (ERepresentation) get_instance(a5);
+	}
+
+	public void setRep_1(ERepresentation_relationship type,
+			ERepresentation value) throws SdaiException {
+		a5 = set_instance(a5, value);
+	}
+
+	public void unsetRep_1(ERepresentation_relationship type)
+			throws SdaiException {
+		a5 = unset_instance(a5);
+	}
+
+	public static EAttribute attributeRep_1(ERepresentation_relationship type)
+			throws SdaiException {
+		return a5$;
+	}
+
+	public static int usedinRep_2(ERepresentation_relationship type,
+			ERepresentation instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a6$,
+				domain, result);
+	}
+
+	public boolean testRep_2(ERepresentation_relationship type)
+			throws SdaiException {
+		return test_instance(a6);
+	}
+
+	public ERepresentation getRep_2(ERepresentation_relationship type)
+			throws SdaiException {
+		return (ERepresentation) get_instance(a6);
+	}
+
+	public void setRep_2(ERepresentation_relationship type,
+			ERepresentation value) throws SdaiException {
+		a6 = set_instance(a6, value);
+	}
+
+	public void unsetRep_2(ERepresentation_relationship type)
+			throws SdaiException {
+		a6 = unset_instance(a6);
+	}
+
+	public static EAttribute attributeRep_2(ERepresentation_relationship type)
+			throws SdaiException {
+		return a6$;
+	}
+
+	// Usedin of the inherited representation attributes
+	public static int usedinItems(ERepresentation type,
+			ERepresentation_item instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public static int usedinContext_of_items(ERepresentation type,
+			ERepresentation_context instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	// Derived attribute id
+	public boolean testId(ERepresentation type) throws SdaiException {
+		// A derived attribute has no stored value to test, so this always throws.
+		throw new SdaiException(500);
+	}
+
+	public Value getId(ERepresentation type, SdaiContext _context)
+			throws SdaiException {
+		return new FGet_id_value().run(_context, Value.alloc(
+				definition).set(_context, this));
+	}
+
+	// Same, using the session's context
+	public String getId(ERepresentation type) throws SdaiException {
+		// The instance must belong to a model whose repository has a session; otherwise no context
+		// can be found.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository()
+				.getSession().getSdaiContext();
+		return getId((ERepresentation) null, _context).getString();
+	}
+
+	public static EAttribute attributeId(ERepresentation type)
+			throws SdaiException {
+		return d0$;
+	}
+
+	// Derived attribute description
+	public boolean testDescription(ERepresentation type) throws SdaiException {
+		// This always throws, as testId does, because description is derived here.
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(ERepresentation type, SdaiContext _context)
+			throws SdaiException {
+		return new FGet_description_value().run(_context, Value.alloc(
+				definition).set(_context, this));
+	}
+
+	// Same, using the session's context
+	public String getDescription(ERepresentation type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository()
+				.getSession().getSdaiContext();
+		return getDescription((ERepresentation) null, _context).getString();
+	}
+
+	public static EAttribute attributeDescription(ERepresentation type)
+			throws SdaiException {
+		return d1$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+	    // A null value clears every attribute. a1 is emptied with unsetAll before its reference is
+	    // dropped, and instance references go through unset_instance.
+	    if (av == null) {
+                a0 = null; 
+                if (a1 instanceof CAggregate) {
+                    a1.unsetAll();
+                }
+                a1 = null; 
+                a2 = unset_instance(a2);
+                a3 = null; 
+                a4 = null; 
+                a5 = unset_instance(a5);
+                a6 = unset_instance(a6);
+                return;
+            } else {
+                // Slot 1 carries a0 to a2 and slot 2 carries a3 to a6. These positions must match
+                // getAll exactly, or attributes swap on reload.
+                a0 = av.entityValues[1].getString(0);
+                a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+                a2 = av.entityValues[1].getInstance(2, this, a2$);
+                a3 = av.entityValues[2].getString(0);
+                a4 = av.entityValues[2].getString(1);
+                a5 = av.entityValues[2].getInstance(2, this, a5$);
+                a6 = av.entityValues[2].getInstance(3, this, a6$);
+            }
+	    
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+	    // This writes the same slots and positions that setAll reads.
+	    av.entityValues[1].setString(0, a0);
+            av.entityValues[1].setInstanceAggregate(1, a1);
+            av.entityValues[1].setInstance(2, a2);
+            av.entityValues[2].setString(0, a3);
+            av.entityValues[2].setString(1, a4);
+            av.entityValues[2].setInstance(2, a5);
+            av.entityValues[2].setInstance(3, a6);
+
+	}
+
+	static Class evaluatedCharacteristicClass;
+
+	/**
+	 * This is filled lazily on the first check of the where rule and then reused.
+	 */
+	static Class representationRelationshipClass;
+
+	// Where rule: rep_1 and rep_2 of the relationship differ
+	public int rEvaluated_characteristicWr1(SdaiContext _$context)
+			throws SdaiException {
+		Value _$result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value _$flag = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value _$self1 = Value.alloc(definition).set(_$context, this);
+		// This views this instance as its representation_relationship part, so the attributes are
+		// read by that entity's definition.
+		Value _$group1 = _$self1.groupReference(
+				_$context,
+				(representationRelationshipClass != null ? representationRelationshipClass
+						: (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))));
+		Value _$rep1 = _$group1.getAttribute(
+				CRepresentation_relationship.attributeRep_1(null), _$context);
+		Value _$self2 = Value.alloc(definition).set(_$context, this);
+		Value _$group2 = _$self2.groupReference(
+				_$context,
+				(representationRelationshipClass != null ? representationRelationshipClass
+						: (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))));
+		Value _$rep2 = _$group2.getAttribute(
+				CRepresentation_relationship.attributeRep_2(null), _$context);
+		// nequal is the logical inequality, so an unset rep_1 or rep_2 can leave the rule
+		// undecided rather than false.
+		_$flag = _$flag.nequal(_$context, _$rep1, _$rep2);
+		_$result = _$result.set(_$context, _$flag);
+		return _$result.getLogical();
+	}
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

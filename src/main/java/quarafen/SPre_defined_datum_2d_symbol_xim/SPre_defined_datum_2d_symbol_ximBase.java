@@ -1,0 +1,64 @@
+package quarafen.SPre_defined_datum_2d_symbol_xim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+
+/**
+ * Base of the schema class, whose makeInstanceX reaches the plain instantiation here through
+ * super. This schema declares no data types, so both init methods are empty.
+ */
+public class SPre_defined_datum_2d_symbol_ximBase extends quarafen.lang.SSuper {
+
+    public static final String time_stamp = "2008-12-22 T17:27:12";
+
+    protected CEntity makeInstanceX(Class c)
+            throws InstantiationException, IllegalAccessException {
+        return (CEntity) c.newInstance();
+    }
+
+    /**
+     * The null receiver means only static fields can be set, and only those declared on cl itself.
+     */
+    protected void setDataField(Class cl, String name, Object value)
+            throws NoSuchFieldException, IllegalAccessException {
+        Field fd = cl.getDeclaredField(name);
+        fd.set(null, value);
+    }
+
+    protected Object getObject(Object obj, Field field)
+            throws IllegalArgumentException, IllegalAccessException {
+        return field.get(obj);
+    }
+
+    protected int getInt(Object obj, Field field) throws
+            IllegalArgumentException, IllegalAccessException {
+        return field.getInt(obj);
+    }
+
+    protected double getDouble(Object obj, Field field) throws
+            IllegalArgumentException, IllegalAccessException {
+        return field.getDouble(obj);
+    }
+
+    protected void setObject(Object obj, Field field, Object value)
+            throws IllegalArgumentException, IllegalAccessException {
+        field.set(obj, value);
+    }
+
+    protected void setInt(Object obj, Field field, int value)
+            throws IllegalArgumentException, IllegalAccessException {
+        field.setInt(obj, value);
+    }
+
+    protected void setDouble(Object obj, Field field, double value)
+            throws IllegalArgumentException, IllegalAccessException {
+        field.setDouble(obj, value);
+    }
+
+    static void initDefinedDataTypes() {
+    }
+
+    static void initNonDefinedDataTypes() {
+    }
+}

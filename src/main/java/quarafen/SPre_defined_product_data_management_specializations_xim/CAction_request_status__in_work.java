@@ -1,0 +1,97 @@
+package quarafen.SPre_defined_product_data_management_specializations_xim;
+
+import quarafen.SAction_schema.EAction_request_status;
+import quarafen.SAction_schema.EVersioned_action_request;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * The status of this entity is fixed to "in work". It is derived, so it can be read but never set,
+ * unset or tested.
+ */
+public class CAction_request_status__in_work
+	extends CPre_defined_work_request_status
+	implements EAction_request_status__in_work
+{
+	public static final CEntity_definition definition = initEntityDefinition(CAction_request_status__in_work.class, SPre_defined_product_data_management_specializations_xim.ss);
+	public EEntity_definition getInstanceType() { return definition; }
+
+	/**
+	 * Attribute index 0 is resolved twice: as the derived attribute that attributeStatus returns,
+	 * and as the explicit one that setAll checks incoming values against.
+	 */
+	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = (CDerived_attribute)initDerivedAttribute(definition,0);
+	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
+
+	protected void changeReferences(
+			InverseEntity old,
+			InverseEntity newer)
+			throws SdaiException
+	{ super.changeReferences(old, newer); }
+
+	/**
+	 * Always throws, whatever the argument.
+	 */
+	public boolean testStatus(EAction_request_status type) throws SdaiException
+	{ throw new SdaiException(500); }
+
+	public Value getStatus(EAction_request_status type, SdaiContext _context) throws SdaiException
+	{ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "in work"); }
+
+	public String getStatus(EAction_request_status type) throws SdaiException
+	{
+		// The instance must belong to a model, because the context comes from the session of that
+		// model's repository.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		// The type argument is ignored, so null is passed.
+		return getStatus((EAction_request_status)null, _context).getString();
+	}
+
+	public void setStatus(EAction_request_status type, String value) throws SdaiException
+	{ throw new SdaiException(280); }
+
+	public void unsetStatus(EAction_request_status type) throws SdaiException
+	{ throw new SdaiException(280); }
+
+	public static EAttribute attributeStatus(EAction_request_status type) throws SdaiException
+	{ return assignedEffectivityAssignmentDerived; }
+
+	public static int usedinAssigned_request(EAction_request_status type, EVersioned_action_request instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{ return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result); }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if (av == null)
+		{
+			derivedFrom = null;
+			productDescription = unset_instance(productDescription);
+		}
+		else
+		{
+			// Slot 0 is only checked against the redefinition. Its value is not stored.
+			av.entityValues[0].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
+			productDescription = av.entityValues[0].getInstance(1, this, descriptionAttr);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		// Slot 0 carries derivedFrom only for a substitute instance. Otherwise only its tag is
+		// set.
+		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, derivedFrom);
+		else av.entityValues[0].values[0].tag = 12;
+		av.entityValues[0].setInstance(1, productDescription);
+	}
+}

@@ -1,0 +1,457 @@
+package quarafen.SPresentation_appearance_schema;
+
+import quarafen.SMeasure_schema.EDescriptive_measure;
+import quarafen.SMeasure_schema.ELength_measure;
+import quarafen.SMeasure_schema.ERatio_measure;
+import quarafen.SRepresentation_schema.AFounded_item_select;
+import quarafen.SRepresentation_schema.CFounded_item;
+import quarafen.SRepresentation_schema.EFounded_item;
+import quarafen.SRepresentation_schema.FUsing_items;
+import quarafen.SRepresentation_schema.SRepresentation_schema;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EArray_type;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Complex instance combining box characteristics, justification, mirror and spacing. It extends
+ * CEntity directly, so it declares every attribute itself instead of inheriting name and
+ * characterAppearance from CText_style.
+ */
+public class CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing extends CEntity implements EText_style_with_box_characteristics, EText_style_with_justification, EText_style_with_mirror, EText_style_with_spacing
+{
+	static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing;
+	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing,SPresentation_appearance_schema.ss);
+	/**
+	 * Static initializers run in textual order, so definition must stay above these lookups.
+	 * Explicit indices 0 to 5 follow the order of the fields below.
+	 */
+	protected static final CDerived_attribute usersAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute characterAppearanceAttribute = CEntity.initExplicitAttribute(definition, 1);
+	protected Object characterAppearance;
+	protected static final CExplicit_attribute characteristicsAttribute = CEntity.initExplicitAttribute(definition, 2);
+	protected ABox_characteristic_select characteristics;
+	protected static final CExplicit_attribute justificationAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected String justification;
+	protected static final CExplicit_attribute mirrorPlacementAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected Object mirrorPlacement;
+	protected static final CExplicit_attribute characterSpacingAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected Object characterSpacing;
+	/**
+	 * Records which alternative characterSpacing holds: 2 length, 3 ratio, 4 descriptive string, 0
+	 * after unset. The typed getters pass the number they expect, so it must be written together
+	 * with the value.
+	 */
+	protected int characterSpacingSelector;
+	static Class class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select;
+
+	public EEntity_definition getInstanceType()
+	{
+	    return definition;
+	}
+
+	/**
+	 * Only the instance-valued fields can hold old. The string fields and the characteristics
+	 * aggregate are left alone.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer)
+	    throws SdaiException
+	{
+	    if (characterAppearance == old)
+		    characterAppearance = newer;
+	    if (mirrorPlacement == old)
+		    mirrorPlacement = newer;
+	    if (characterSpacing == old)
+		    characterSpacing = newer;
+	}
+
+	public boolean testUsers(EFounded_item type) throws SdaiException
+	{
+	    // users is computed by getUsers, so there is no stored value to test, and this always
+	    // throws.
+	    throw new SdaiException(500);
+	}
+
+	public AFounded_item_select getUsers(EFounded_item type)
+	    throws SdaiException
+	{
+	    
+	    // The instance must belong to a model, because the context is reached through that model's
+	    // repository session.
+	    SdaiContext _context = (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	    return (AFounded_item_select)getUsers((EFounded_item)null, _context).getInstanceAggregate(this);
+	}
+
+	public Value getUsers(EFounded_item type, SdaiContext _context)
+	    throws SdaiException
+	{			
+			FUsing_items f = new FUsing_items();
+			// Seeds FUsing_items with this instance and an empty founded_item_select set.
+			return (f.run(_context, Value.alloc(CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing.definition).set(_context, this), Value.alloc(SRepresentation_schema._st_set_0_founded_item_select).create()));			
+	}
+
+	public static EAttribute attributeUsers(EFounded_item type)
+	    throws SdaiException
+	{
+		return usersAttribute;
+	}
+
+	public boolean testName(EText_style type) throws SdaiException
+	{
+		return test_string(name);
+	}
+
+	public String getName(EText_style type) throws SdaiException
+	{
+		return get_string(name);
+	}
+
+	public void setName(EText_style type, String value) throws SdaiException
+	{
+	    name = set_string(value);
+	}
+
+	public void unsetName(EText_style type) throws SdaiException
+	{
+		name = unset_string();
+	}
+
+	public static EAttribute attributeName(EText_style type)
+	    throws SdaiException
+	{
+		return nameAttribute;
+	}
+
+	public static int usedinCharacter_appearance(EText_style type, EEntity instance, ASdaiModel domain, AEntity result)
+	    throws SdaiException
+	{
+		return ((CEntity) instance).makeUsedin(definition, characterAppearanceAttribute, domain, result);
+	}
+
+	public boolean testCharacter_appearance(EText_style type) throws SdaiException
+	{
+		return test_instance(characterAppearance);
+	}
+
+	public EEntity getCharacter_appearance(EText_style type) throws SdaiException
+	{
+		return get_instance_select(characterAppearance);
+	}
+
+	public void setCharacter_appearance(EText_style type, EEntity value) throws SdaiException
+	{
+	    characterAppearance = set_instance(characterAppearance, value);
+	}
+
+	public void unsetCharacter_appearance(EText_style type)
+	    throws SdaiException
+	{
+		characterAppearance = unset_instance(characterAppearance);
+	}
+
+	public static EAttribute attributeCharacter_appearance(EText_style type)
+	    throws SdaiException
+	{
+		return characterAppearanceAttribute;
+	}
+
+	public boolean testCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
+	{
+		return test_aggregate(characteristics);
+	}
+
+	public ABox_characteristic_select getCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
+	{
+		// An unset aggregate is reported as error 430 rather than returned as null, so call
+		// testCharacteristics first.
+		if (characteristics == null)
+			throw new SdaiException(430);
+		return characteristics;
+	}
+
+	public ABox_characteristic_select createCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
+	{
+		characteristics = (ABox_characteristic_select)create_aggregate_class(characteristics, characteristicsAttribute, class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select == null ? (class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select = class$("quarafen.SPresentation_appearance_schema.ABox_characteristic_select")) : class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select, 0);
+		return characteristics;
+	}
+
+	public void unsetCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
+	{
+		unset_aggregate(characteristics);
+		characteristics = null;
+	}
+
+	public static EAttribute attributeCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
+	{
+		return characteristicsAttribute;
+	}
+
+	public boolean testJustification(EText_style_with_justification type) throws SdaiException
+	{
+		return test_string(justification);
+	}
+
+	public String getJustification(EText_style_with_justification type) throws SdaiException
+	{
+		return get_string(justification);
+	}
+
+	public void setJustification(EText_style_with_justification type, String value) throws SdaiException
+	{
+	    justification = set_string(value);
+	}
+
+	public void unsetJustification(EText_style_with_justification type) throws SdaiException
+	{
+		justification = unset_string();
+	}
+
+	public static EAttribute attributeJustification(EText_style_with_justification type)
+	    throws SdaiException
+	{
+		return justificationAttribute;
+	}
+
+	public static int usedinMirror_placement(EText_style_with_mirror type, EEntity instance, ASdaiModel domain, AEntity result)
+	    throws SdaiException
+	{
+		return ((CEntity) instance).makeUsedin(definition, mirrorPlacementAttribute, domain, result);
+	}
+
+	public boolean testMirror_placement(EText_style_with_mirror type) throws SdaiException
+	{
+		return test_instance(mirrorPlacement);
+	}
+
+	public EEntity getMirror_placement(EText_style_with_mirror type) throws SdaiException
+	{
+		return get_instance_select(mirrorPlacement);
+	}
+
+	public void setMirror_placement(EText_style_with_mirror type, EEntity value) throws SdaiException
+	{
+	    mirrorPlacement = set_instance(mirrorPlacement, value);
+	}
+
+	public void unsetMirror_placement(EText_style_with_mirror type)
+	    throws SdaiException
+	{
+		mirrorPlacement = unset_instance(mirrorPlacement);
+	}
+
+	public static EAttribute attributeMirror_placement(EText_style_with_mirror type)
+	    throws SdaiException
+	{
+		return mirrorPlacementAttribute;
+	}
+
+	public static int usedinCharacter_spacing(EText_style_with_spacing type, EEntity instance, ASdaiModel domain, AEntity result)
+	    throws SdaiException
+	{
+		return ((CEntity) instance).makeUsedin(definition, characterSpacingAttribute, domain, result);
+	}
+
+	public int testCharacter_spacing(EText_style_with_spacing type) throws SdaiException
+	{
+		// Returns an int rather than a boolean, because the answer depends on the selector as well
+		// as the value.
+		return test_select(characterSpacing, characterSpacingSelector);
+	}
+
+	public EEntity getCharacter_spacing(EText_style_with_spacing type) throws SdaiException
+	{
+		return get_instance_select(characterSpacing);
+	}
+
+	public double getCharacter_spacing(EText_style_with_spacing type, ELength_measure dummy) throws SdaiException
+	{
+		// The dummy argument only picks the overload. The 2 must match the number written by the
+		// length setter.
+		return get_double_select(characterSpacing, characterSpacingSelector, 2);
+	}
+
+	public double getCharacter_spacing(EText_style_with_spacing type, ERatio_measure dummy) throws SdaiException
+	{
+		return get_double_select(characterSpacing, characterSpacingSelector, 3);
+	}
+
+	public String getCharacter_spacing(EText_style_with_spacing type, EDescriptive_measure dummy) throws SdaiException
+	{
+		return get_string_select(characterSpacing, characterSpacingSelector, 4);
+	}
+
+	public void setCharacter_spacing(EText_style_with_spacing type, EEntity value) throws SdaiException
+	{
+	    characterSpacing = set_instance(characterSpacing, value);
+	}
+
+	public void setCharacter_spacing(EText_style_with_spacing type, double value, ELength_measure dummy) throws SdaiException
+	{
+	    // Value and selector are written together, since the typed getters check the stored
+	    // selector.
+	    characterSpacing = set_double_select(value);
+	    characterSpacingSelector = 2;
+	}
+
+	public void setCharacter_spacing(EText_style_with_spacing type, double value, ERatio_measure dummy) throws SdaiException
+	{
+	    characterSpacing = set_double_select(value);
+	    characterSpacingSelector = 3;
+	}
+
+	public void setCharacter_spacing(EText_style_with_spacing type, String value, EDescriptive_measure dummy) throws SdaiException
+	{
+	    characterSpacing = set_string(value);
+	    characterSpacingSelector = 4;
+	}
+
+	public void unsetCharacter_spacing(EText_style_with_spacing type) throws SdaiException
+	{
+		characterSpacing = unset_select(characterSpacing);
+		// The selector returns to 0 together with the value.
+		characterSpacingSelector = 0;
+	}
+
+	public static EAttribute attributeCharacter_spacing(EText_style_with_spacing type)
+	    throws SdaiException
+	{
+		return characterSpacingAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue av)
+	    throws SdaiException
+	{
+		// A null value resets every attribute, including the spacing selector.
+		if (av == null)
+		{
+			name = null;
+			characterAppearance = unset_instance(characterAppearance);
+			if (characteristics instanceof CAggregate)
+				((CAggregate)characteristics).unsetAll();
+			characteristics = null;
+			justification = null;
+			mirrorPlacement = unset_instance(mirrorPlacement);
+			characterSpacing = unset_select(characterSpacing);
+			characterSpacingSelector = 0;
+			return;
+		}
+		// Slot layout: 1 text_style (name, character_appearance), 2 characteristics, 3
+		// justification, 4 mirror_placement, 5 character_spacing. getAll writes the same layout,
+		// so both must change together.
+		name = av.entityValues[1].getString(0);
+		characterAppearance = av.entityValues[1].getInstance(1, this, characterAppearanceAttribute);
+		characteristics = (ABox_characteristic_select)av.entityValues[2].getMixedAggregate(0, characteristicsAttribute, this);
+		justification = av.entityValues[3].getString(0);
+		mirrorPlacement = av.entityValues[4].getInstance(0, this, mirrorPlacementAttribute);
+		characterSpacing = av.entityValues[5].getMixed(0, characterSpacingAttribute, this);
+		// The selector is read from the same slot so that the typed getters know which alternative
+		// was loaded.
+		characterSpacingSelector = av.entityValues[5].getSelectNumber();
+	}
+
+	protected void getAll(ComplexEntityValue av)
+	    throws SdaiException
+	{
+	    av.entityValues[1].setString(0, name);
+	    av.entityValues[1].setInstance(1, characterAppearance);
+	    av.entityValues[2].setMixedAggregate(0, characteristics, characteristicsAttribute);
+	    av.entityValues[3].setString(0, justification);
+	    av.entityValues[4].setInstance(0, mirrorPlacement);
+	    // The selector is written along with the value, so a reload through setAll restores the
+	    // same alternative.
+	    av.entityValues[5].setMixed(0, characterSpacing, characterSpacingAttribute, characterSpacingSelector);
+	}
+
+
+	public int rFounded_itemWr1(SdaiContext _context)
+	    throws SdaiException
+	{
+		// Holds when the derived users set has more than zero members.
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CFounded_item.attributeUsers(null)))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical();
+	}
+
+	public int rText_style_with_box_characteristicsWr1(SdaiContext _context)
+	    throws SdaiException
+	{
+		// Holds when no two characteristics have the same type
+		Value source = Value.alloc(definition).set(_context, this).getAttribute(CText_style_with_box_characteristics.attributeCharacteristics(null), _context);
+		Value result = Value.alloc(source).create();
+		if (source.getActualJavaType() != 11)
+		{
+			for (int i = 1; i <= source.getMemberCount(); i++)
+			{
+				Value first = source.getByIndex(i);
+				Value others = Value.alloc().substractOrDifference(_context, Value.alloc(definition).set(_context, this).getAttribute("characteristics", _context), first);
+				Value sameType = Value.alloc(others).create();
+				if (others.getActualJavaType() != 11)
+				{
+					for (int j = 1; j <= others.getMemberCount(); j++)
+					{
+						Value second = others.getByIndex(j);
+						// Only a logical result of 2 counts as a type match.
+						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, first.typeOfV(_context), second.typeOfV(_context)).getLogical() == 2)
+						{
+							sameType.addMember(_context, second);
+						}
+						else if (others.getDeclaredType() instanceof EArray_type)
+						{
+							second.unset();
+							sameType.addMember(_context, second);
+						}
+					}
+				}
+				else
+				{
+					sameType.unset();
+				}
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(sameType), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical() == 2)
+				{
+					result.addMember(_context, first);
+				}
+				else if (source.getDeclaredType() instanceof EArray_type)
+				{
+					first.unset();
+					result.addMember(_context, first);
+				}
+			}
+		}
+		else
+		{
+			result.unset();
+		}
+		// Holds only when result is empty, meaning no characteristic shares its type with another.
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, result), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical();
+	}
+
+	public int rFounded_itemWr2(SdaiContext _context)
+	    throws SdaiException
+	{
+		// Holds when this instance is not among its own users.
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing.definition).set(_context, this), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CFounded_item.attributeUsers(null))))))).getLogical();
+	}
+
+	static Class class$(String className) {
+	  try {
+	    return Class.forName(className);
+	  } catch (ClassNotFoundException e) {
+	    // A missing class surfaces as an Error during static initialization, not as a checked
+	    // exception.
+	    throw new NoClassDefFoundError(e.getMessage());
+	  }
+	}
+}

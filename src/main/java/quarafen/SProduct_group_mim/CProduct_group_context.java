@@ -1,0 +1,52 @@
+package quarafen.SProduct_group_mim;
+
+import quarafen.SQualified_measure_schema.CDescriptive_representation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Declares no fields of its own; setAll and getAll copy only the a0 and a1 strings held by
+ * CDescriptive_representation_item.
+ */
+public class CProduct_group_context extends CDescriptive_representation_item implements EProduct_group_context
+{
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+        CProduct_group_context.class, SProduct_group_mim.ss);
+
+    protected void changeReferences( InverseEntity old, InverseEntity nev ) throws SdaiException
+    {
+        super.changeReferences( old, nev );
+    }
+
+    protected void setAll(ComplexEntityValue value)
+    throws SdaiException
+    {
+        if ( value == null )
+        {
+            // A null value clears both strings.
+            a1 = null;
+            a0 = null;
+            return;
+        }
+
+        // Slots 0 and 2 are read and slot 1 is skipped. getAll writes the same slots, so keep both
+        // methods in step.
+        a1 = (String) value.entityValues[0].getString(0);
+        a0 = (String) value.entityValues[2].getString(0);
+    }
+
+    protected void getAll(ComplexEntityValue value)
+    throws SdaiException
+    {
+        value.entityValues[0].setString(0, a1);
+        value.entityValues[2].setString(0, a0);
+    }
+}

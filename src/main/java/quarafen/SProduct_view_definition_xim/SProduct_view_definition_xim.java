@@ -1,0 +1,27 @@
+package quarafen.SProduct_view_definition_xim;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SProduct_view_definition_xim extends SProduct_view_definition_ximBase {
+	//------------------------------------------------
+
+	public static final SSuper ss = initSuper (new SProduct_view_definition_xim());
+
+	static
+	{
+		// Runs after the ss initializer above, which precedes this block in textual order.
+		initDefinedDataTypes ();
+		initNonDefinedDataTypes ();
+	}
+
+	//------------------------------------------------
+
+    protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException {
+        // Builds the class returned by findXClass instead of c.
+        Class xClass = findXClass(c);
+        return super.makeInstanceX(xClass);
+    }
+    //------------------------------------------------
+
+}

@@ -1,0 +1,358 @@
+package quarafen.SProduction_rule_xim;
+
+import quarafen.SAction_schema.CAction_method;
+import quarafen.SAction_schema.EAction;
+import quarafen.SAction_schema.EAction_method;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SPerson_organization_assignment_xim.AOrganization_or_person_in_organization_assignment_select;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EArray_type;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Rule action whose name, description and chosen method are fixed as unset. Getters return unset
+ * values, and setters and test methods always throw.
+ */
+public class CRule_request extends CRule_action_armx implements ERule_request
+{
+    	/**
+    	 * ruleRequestClass is declared later and is still null at this point, so classForName
+    	 * always runs during class initialisation.
+    	 */
+    	public static final CEntity_definition definition = initEntityDefinition(CRule_request.ruleRequestClass ==null ? (CRule_request.ruleRequestClass = classForName("quarafen.SProduction_rule_xim.CRule_request")) : CRule_request.ruleRequestClass,SProduction_rule_xim.ss);
+
+	
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity nev)
+	throws SdaiException
+	{
+		super.changeReferences(old, nev);
+	}
+
+		public boolean testName(EAction type) throws SdaiException 
+		{
+			throw new SdaiException(500);
+		}
+
+		/**
+		 * <code>getName</code>
+		 * @param type
+		 * @return stringValue
+		 */ 
+		public Value getName(EAction type, SdaiContext _context)
+		throws SdaiException 
+		{
+				// This always returns an unset label, whatever the instance holds.
+				return Value.alloc(SSupport_resource_schema._st_label).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+		}
+
+	public String getName(EAction type) throws SdaiException 
+	{
+		// The context is taken from the session owning this instance's model.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName((EAction)null, _context).getString();
+	}
+	
+		/**
+		 * <code>setName</code>
+		 * @param type
+		 * @param attributeValue
+		 */ 
+		public void setName(EAction type, String attributeValue)
+		throws SdaiException 
+		{
+			// Name is read-only through this class, so any attempt to set it fails.
+			throw new SdaiException(280);
+		}
+
+		public void unsetName(EAction type) throws SdaiException 
+		{
+			throw new SdaiException(280);
+		}
+
+		/**
+	 	 * gets attribute definition
+	 	 * @return attribute
+	 	 */
+		public static EAttribute attributeName(EAction type) throws SdaiException 
+		{
+			return nameAttribute;
+		}
+
+		public boolean testDescription(EAction type) throws SdaiException 
+		{
+			throw new SdaiException(500);
+		}
+
+		/**
+		 * <code>getDescription</code>
+		 * @param type
+		 * @return stringValue
+		 */ 
+		public Value getDescription(EAction type, SdaiContext _context)
+		throws SdaiException 
+		{
+				// This always returns an unset text value.
+				return Value.alloc(SSupport_resource_schema._st_text).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+		}
+
+	public String getDescription(EAction type) throws SdaiException 
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDescription((EAction)null, _context).getString();
+	}
+	
+		/**
+		 * <code>setDescription</code>
+		 * @param type
+		 * @param attributeValue
+		 */ 
+		public void setDescription(EAction type, String attributeValue)
+		throws SdaiException 
+		{
+			throw new SdaiException(280);
+		}
+
+		public void unsetDescription(EAction type) throws SdaiException 
+		{
+			throw new SdaiException(280);
+		}
+
+		/**
+	 	 * gets attribute definition
+	 	 * @return attribute
+	 	 */
+		public static EAttribute attributeDescription(EAction type) throws SdaiException 
+		{
+			return descriptionAttribute;
+		}
+
+
+	public static int usedinChosen_method(EAction type, EAction_method ent, ASdaiModel inst, AEntity resultEnt)
+	throws SdaiException 
+	{
+		throw new SdaiException(500);
+	}
+
+	public boolean testChosen_method(EAction type) throws SdaiException 
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * 
+	 * @param type
+	 * @return instance
+	 */ 
+	public Value getChosen_method(EAction type, SdaiContext _context)
+	throws SdaiException 
+	{
+			// This always returns an unset action_method value.
+			return Value.alloc(CAction_method.definition).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public EAction_method getChosen_method(EAction type) throws SdaiException 
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EAction_method)getChosen_method(null, _context).getInstance();
+	}
+	
+
+	/**
+	 * 
+	 * @param type
+	 * @param attributeValue
+	 */ 
+	public void setChosen_method(EAction type, EAction_method attributeValue) throws SdaiException 
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetChosen_method(EAction type) throws SdaiException 
+	{
+		throw new SdaiException(280);
+	}
+
+	/**
+ 	 * gets attribute definition
+ 	 * @return attribute
+ 	 */
+	public static EAttribute attributeChosen_method(EAction type) throws SdaiException 
+	{
+		return chosenMethodAttribute;
+	}
+
+	public boolean testId(EAction type) throws SdaiException 
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Derives the identifier through get_id_value.
+	 * @param type
+	 * @return identifier
+	 */ 
+	public Value getId(EAction type, SdaiContext _context)
+	throws SdaiException 
+	{
+			// The identifier comes from get_id_value applied to this instance and is not stored.
+			return (Value) new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getId(EAction type) throws SdaiException 
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EAction)null, _context).getString();
+	}
+	
+
+	public static EAttribute attributeId(EAction type) throws SdaiException 
+	{
+		return assignedEffectivityAssignmentDerived;
+	}
+
+
+	public static int usedinSubject_rule(ERule_action_armx type, ERule_version ent, ASdaiModel inst, AEntity resultEnt)
+	throws SdaiException 
+	{
+		// Finds instances of this entity type in inst whose subject_rule refers to ent, and adds
+		// them to resultEnt.
+		return ((CEntity)ent).makeUsedin(definition,subjectRuleAttribute, inst, resultEnt);
+	}
+
+	public boolean testSubject_action_assignment(ERule_action_armx type) throws SdaiException 
+	{
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * <code>getSubject_action_assignment</code>
+	 * @param type
+	 * @return selectValues
+	 */
+	public AOrganization_or_person_in_organization_assignment_select getSubject_action_assignment(ERule_action_armx type)
+	throws SdaiException 
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (AOrganization_or_person_in_organization_assignment_select)getSubject_action_assignment((ERule_action_armx)null,
+		                                                                                               _context).getInstanceAggregate(this);
+	}
+
+	/**
+	 * Collects the assignments referencing this instance whose role is "subject action assignment".
+	 * @param type
+	 * @return selectValues
+	 */ 
+	public Value getSubject_action_assignment(ERule_action_armx type, SdaiContext _context)
+	throws SdaiException 
+	{
+		Value sourceAggregate;
+		Value selectValues;
+		Value item = null;
+		// Gathers every instance referring to this one through the ITEMS attribute of the
+		// concatenated select name.
+		sourceAggregate = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PERSON_ORGANIZATION_ASSIGNMENT_xim."),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "organization_or_person_in_organization_assignment_select.ITEMS")));
+		// Created with the source aggregate's type, so arrays stay arrays.
+		selectValues = Value.alloc(sourceAggregate).create();
+		// For actual type 11, the result is unset instead of an empty aggregate.
+		if(sourceAggregate.getActualJavaType() != 11)
+		{
+			for(int i=1;i<=sourceAggregate.getMemberCount();i++)
+			{
+				item = sourceAggregate.getByIndex(i);
+				// Only a logical result of 2 keeps the member.
+				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, item.getAttribute("role",_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "subject action assignment")).getLogical() == 2)
+				{
+					selectValues.addMember(_context, item);
+				}
+				else if(sourceAggregate.getDeclaredType() instanceof EArray_type){
+					item.unset();
+					selectValues.addMember(_context, item);
+				}
+			}
+		}
+		else{
+			selectValues.unset();
+		}
+		return selectValues;
+	}
+
+	public static EAttribute attributeSubject_action_assignment(ERule_action_armx type) throws SdaiException 
+	{
+		return subjectActionAssignmentAttribute;
+	}
+
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		// A null value clears all stored fields.
+		if (av == null) {
+			derivedFrom = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			subjectRule = unset_instance(subjectRule);
+		}
+		else {
+			// Slots 0 to 2 of the first entity value pair with the explicit name, description and
+			// chosen_method attributes. subject_rule is in slot 0 of the third.
+			av.entityValues[0].values[0].checkRedefine(this,explicitNameAttribute);
+			av.entityValues[0].values[1].checkRedefine(this,explicitDescriptionAttribute);
+			av.entityValues[0].values[2].checkRedefine(this,explicitChosenMethodAttribute);
+			subjectRule = av.entityValues[2].getInstance(0,this,subjectRuleAttribute);
+		}
+	}
+
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException 
+	{
+		// Outside a special substitute instance, slots 0 to 2 get tag 12 rather than derivedFrom,
+		// productDescription and formation. The order must stay aligned with setAll.
+		if (av.xim_special_substitute_instance) 
+			av.entityValues[0].setString(0,derivedFrom);
+		else 
+			av.entityValues[0].values[0].tag = 12;
+
+		if (av.xim_special_substitute_instance) 
+			av.entityValues[0].setString(1,productDescription);
+		else 
+			av.entityValues[0].values[1].tag = 12;
+
+		if (av.xim_special_substitute_instance) 
+			av.entityValues[0].setInstance(2,formation);
+		else 
+			av.entityValues[0].values[2].tag = 12;
+
+		// subject_rule is always written.
+		av.entityValues[2].setInstance(0,subjectRule);
+	}
+
+	static Class ruleRequestClass;
+	static Class classForName(String name)
+	{
+			try
+			{
+					return Class.forName(name);
+			}
+			catch(ClassNotFoundException e)
+			{
+					// A checked exception cannot escape static initialisation, so the lookup
+					// failure is rethrown as an error.
+					throw new NoClassDefFoundError(e.getMessage());
+			}
+	}
+}

@@ -1,0 +1,312 @@
+package quarafen.SProject_xim;
+
+import quarafen.SManagement_resources_schema.COrganizational_project_role;
+import quarafen.SManagement_resources_schema.EOrganizational_project_assignment;
+import quarafen.SManagement_resources_schema.EOrganizational_project_role;
+import quarafen.SPerson_organization_schema.EOrganizational_project;
+import quarafen.SProject_mim.AProject_item;
+import quarafen.SProject_mim.CApplied_organizational_project_assignment;
+import quarafen.SProject_mim.EApplied_organizational_project_assignment;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Project assignment entity. Role is redefined as derived, role_x is stored as a string in a3, and
+ * assigned_project reuses the assigned_organizational_project slot.
+ */
+public class CProject_assignment extends CApplied_organizational_project_assignment implements EProject_assignment
+{
+  /**
+   * The class reference is cached in projectAssignmentClass, which has no initializer, so the
+   * value set here during class initialization is kept.
+   */
+  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CProject_assignment.projectAssignmentClass == null ? (CProject_assignment.projectAssignmentClass = classForName("quarafen.SProject_xim.CProject_assignment")) : CProject_assignment.projectAssignmentClass, SProject_xim.ss);
+
+  /**
+   * The indices select the derived and explicit attributes of this entity's definition; a3$ is the
+   * stored role_x.
+   */
+  protected static final CDerived_attribute d0$ = (CDerived_attribute)CEntity.<CProject_assignment> initDerivedAttribute(definition, 0);
+  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.<CProject_assignment> initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.<CProject_assignment> initExplicitAttribute(definition, 3);
+
+  public EEntity_definition getInstanceType()
+  {
+    return definition;
+  }
+
+  protected String a3;
+
+  protected void changeReferences(
+  InverseEntity
+  old,
+  InverseEntity
+  newer
+  )
+  throws SdaiException
+  {
+    super.changeReferences(old, newer);
+
+    // Only a1 is redirected here; the remaining references are handled by super.changeReferences.
+    if (a1 == old) a1 = newer;
+  }
+
+  public static int usedinAssigned_organizational_project(
+  EOrganizational_project_assignment type,
+  EOrganizational_project instance,
+  ASdaiModel
+  domain,
+  AEntity
+  result
+  )
+  throws SdaiException
+  {
+    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+  }
+
+  public static int usedinAssigned_project(
+  EProject_assignment type,
+  EProject instance,
+  ASdaiModel
+  domain,
+  AEntity
+  result
+  )
+  throws SdaiException
+  {
+    // Uses a0$ like usedinAssigned_organizational_project, since assigned_project shares that
+    // stored slot.
+    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+  }
+
+  public boolean testAssigned_project(
+  EProject_assignment type
+  )
+  throws SdaiException
+  {
+    // The type argument only picks the overload; null selects the supertype accessor.
+    return testAssigned_organizational_project((EOrganizational_project_assignment) null);
+  }
+
+  public EProject getAssigned_project(
+  EProject_assignment type
+  )
+  throws SdaiException
+  {
+    return (EProject)getAssigned_organizational_project((EOrganizational_project_assignment) null);
+  }
+
+  public void setAssigned_project(
+  EProject_assignment type,
+  EProject value
+  )
+  throws SdaiException
+  {
+    setAssigned_organizational_project((EOrganizational_project_assignment) null, value);
+  }
+
+  public void unsetAssigned_project(EProject_assignment type
+  )
+  throws SdaiException
+  {
+    unsetAssigned_organizational_project((EOrganizational_project_assignment) null);
+  }
+
+  public static EAttribute attributeAssigned_project(
+  EProject_assignment type
+  )
+  throws SdaiException
+  {
+    return attributeAssigned_organizational_project((EOrganizational_project_assignment) null);
+  }
+
+  public static int usedinRole(
+  EOrganizational_project_assignment type,
+  EOrganizational_project_role instance,
+  ASdaiModel
+  domain,
+  AEntity
+  result
+  )
+  throws SdaiException
+  {
+    // Role is derived here, not stored, so usedin and test are rejected with 500.
+    throw new SdaiException(500);
+  }
+
+  public boolean testRole(
+  EOrganizational_project_assignment type
+  )
+  throws SdaiException
+  {
+    throw new SdaiException(500);
+  }
+
+  public Value getRole(
+  EOrganizational_project_assignment type,
+  SdaiContext
+  _context
+  )
+  throws SdaiException
+  {
+    // The derived role is always built from an unset generic value, whatever the instance holds.
+    return Value.alloc(COrganizational_project_role.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+  }
+
+  public EOrganizational_project_role getRole(
+  EOrganizational_project_assignment type
+  )
+  throws SdaiException
+  {
+    // The instance must belong to a model, since the context comes from that model's repository
+    // session.
+    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+    return (EOrganizational_project_role)getRole((EOrganizational_project_assignment) null, _context).getInstance();
+  }
+
+  public void setRole(EOrganizational_project_assignment type, EOrganizational_project_role value)
+  throws SdaiException
+  {
+    // Derived attributes cannot be assigned; set and unset both fail with 280.
+    throw new SdaiException(280);
+  }
+
+  public void unsetRole(EOrganizational_project_assignment type)
+  throws SdaiException
+  {
+    throw new SdaiException(280);
+  }
+
+  public static EAttribute attributeRole(
+  EOrganizational_project_assignment type
+  )
+  throws SdaiException
+  {
+    return d0$;
+  }
+
+  public static int usedinItems(
+  EApplied_organizational_project_assignment type,
+  EEntity instance,
+  ASdaiModel
+  domain,
+  AEntity
+  result
+  )
+  throws SdaiException
+  {
+    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+  }
+
+  public boolean testRole_x(
+  EProject_assignment type
+  )
+  throws SdaiException
+  {
+    return test_string(a3);
+  }
+
+  public String getRole_x(
+  EProject_assignment type
+  )
+  throws SdaiException
+  {
+    return get_string(a3);
+  }
+
+  public void setRole_x(
+  EProject_assignment type, String
+  value
+  )
+  throws SdaiException
+  {
+    this.a3 = set_string(value);
+  }
+
+  public void unsetRole_x(
+  EProject_assignment type
+  )
+  throws SdaiException
+  {
+    this.a3 = unset_string();
+  }
+
+  public static EAttribute attributeRole_x(
+  EProject_assignment type )
+  throws SdaiException
+  {
+    return a3$;
+  }
+
+  protected void setAll(ComplexEntityValue av)
+  throws SdaiException
+  {
+    // A null value resets the instance. The items aggregate is emptied before its reference is
+    // dropped, and the instance links are unset.
+    if (av == null)
+    {
+      if (a2 instanceof CAggregate)
+      {
+        ((CAggregate) a2).unsetAll();
+      }
+      a2 = null;
+      a0 = unset_instance(a0);
+      a1 = unset_instance(a1);
+      a3 = null;
+      return ;
+    }
+
+    // Partial 0 carries items, partial 1 carries assigned_organizational_project and the redefined
+    // role, and partial 2 carries role_x.
+    a2 = (AProject_item)av.entityValues[0].<AProject_item> getInstanceAggregate(0, a2$, this);
+    a0 = av.entityValues[1].<EEntity> getInstance(0, this, a0$);
+    // The role slot is only checked against the redefinition; nothing is stored from it.
+    av.entityValues[1].values[1].checkRedefine(this, a1$);
+    a3 = av.entityValues[2].getString(0);
+  }
+
+  protected void getAll(ComplexEntityValue av)
+  throws SdaiException
+  {
+    av.entityValues[0].setInstanceAggregate(0, a2);
+    av.entityValues[1].<EEntity> setInstance(0, a0);
+    // a1 is written only for a XIM special substitute; otherwise the role slot is just tagged.
+    if (av.xim_special_substitute_instance)
+    {
+      av.entityValues[1].<EEntity> setInstance(1, a1);
+    }
+    else
+    {
+      av.entityValues[1].values[1].tag = 12;
+    }
+    av.entityValues[2].setString(0, a3);
+  }
+
+  static Class projectAssignmentClass;
+
+  static  Class classForName(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new  NoClassDefFoundError(e.getMessage());
+    }
+  } // classForName
+}

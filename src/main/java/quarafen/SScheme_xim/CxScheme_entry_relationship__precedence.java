@@ -1,0 +1,71 @@
+package quarafen.SScheme_xim;
+
+import quarafen.SAction_schema.CAction_method_relationship;
+import quarafen.SAction_schema.EAction_method_relationship;
+import quarafen.dictionary.EAttribute;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.libutil.EMappedXIMEntity;
+
+/**
+ * Maps the precedence variant onto an AIM action_method_relationship whose name is fixed to
+ * "precedence".
+ */
+public class CxScheme_entry_relationship__precedence extends quarafen.SScheme_xim.CScheme_entry_relationship__precedence implements EMappedXIMEntity {
+
+	public CxScheme_entry_relationship__precedence() {
+	}
+
+	/**
+	 * The type argument is never read; callers pass null.
+	 */
+	public void setName(EAction_method_relationship type, String v) throws SdaiException {
+			a0 = set_string( v);
+
+	}
+
+	public void unsetName(EAction_method_relationship type) throws SdaiException {
+			a0 = unset_string();
+
+	}
+	public static EAttribute attributeName(EAction_method_relationship type) throws SdaiException {
+		return a0$;
+
+	}
+
+	// ============= AIM mapping procedures =================
+
+	// 2: not yet mapped, 1: AIM data created
+	public int attributeState = 2;
+
+	/**
+	 * Runs at most once: attributeState moves from 2 to 1 before mapping, and removeAimData never
+	 * resets it.
+	 */
+	public void createAimData(SdaiContext sc) throws SdaiException {
+		if ( attributeState == 2 )  {
+			attributeState = 1;
+			setTemp("AIM", CAction_method_relationship.definition);
+			setMappingConstraints(sc,this);
+		}
+	}
+
+	public void removeAimData(SdaiContext sc) throws SdaiException {
+		unsetMappingConstraints(sc,this);
+	}
+
+	/**
+	 * Clears first so repeated calls start clean. The name is set after the parent mapping, so it
+	 * overrides any name set there.
+	 */
+	public static void setMappingConstraints(SdaiContext sc, EScheme_entry_relationship__precedence ia) throws SdaiException {
+		unsetMappingConstraints(sc,ia);
+		CxScheme_entry_relationship.setMappingConstraints(sc,ia);
+		ia.setName(null, "precedence");
+	}
+
+	public static void unsetMappingConstraints(SdaiContext sc, EScheme_entry_relationship__precedence ia) throws SdaiException {
+		CxScheme_entry_relationship.unsetMappingConstraints(sc,ia);
+		ia.unsetName(null);
+	}
+}

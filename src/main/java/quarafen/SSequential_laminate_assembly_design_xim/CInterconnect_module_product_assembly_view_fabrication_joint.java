@@ -1,0 +1,329 @@
+package quarafen.SSequential_laminate_assembly_design_xim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SProduct_property_definition_schema.CProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SSequential_laminate_assembly_design_mim.CSequential_laminate_passage_based_fabrication_joint;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CInterconnect_module_product_assembly_view_fabrication_joint extends CSequential_laminate_passage_based_fabrication_joint
+				implements EInterconnect_module_product_assembly_view_fabrication_joint {
+
+	/**
+	 * Static fields initialise in textual order, so fabricationJointClass, declared below, is
+	 * still null here and classForName always runs.
+	 */
+	public static final CEntity_definition definition = (CEntity_definition)
+					initEntityDefinition(CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass != null
+							? CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass
+							: (CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass = classForName("quarafen.SSequential_laminate_assembly_design_xim.CInterconnect_module_product_assembly_view_fabrication_joint")),
+							SSequential_laminate_assembly_design_xim.ss);
+
+
+	/**
+	 * These must stay after definition, which would still be null if read earlier. They cover
+	 * indices 4, 2, 1 and 3; d0$ is not declared in this class.
+	 */
+	protected static final CDerived_attribute
+	    d4$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 4),
+		d2$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2),
+		d1$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1),
+		d3$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 3);
+
+	protected static final CExplicit_attribute
+		a4$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4),
+		a0$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0),
+		a1$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1),
+		a2$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2),
+		a3$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
+
+	/**
+	 * Null while joined_terminal is unset; set by createJoined_terminal or setAll and cleared by
+	 * unsetJoined_terminal.
+	 */
+	protected AInterconnect_module_component_stratum_based_terminal a4;  /*  joined_terminal */
+
+
+    static Class fabricationJointClass;
+    static Class stratumBasedTerminalAggregateClass;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+  /**
+   * super.changeReferences is not called, so only a2 and the elements of a4 are moved from old to
+   * newer here.
+   */
+  protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+    if (a2 == old) a2 = newer;
+    changeReferencesAggregate(a4, old, newer);
+  }
+
+	/* derived-el: name */
+
+	public boolean testName(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EShape_aspect type, SdaiContext _context) throws SdaiException {
+		// name, description, of_shape and product_definitional all yield unset values of their
+		// declared types, whatever the instance holds; their set and unset methods always throw
+		// code 280, their test methods code 500.
+		return Value.alloc(SSupport_resource_schema._st_label).
+				set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public String getName(EShape_aspect type) throws SdaiException {
+		 // The context comes from the session of the repository holding the owning model, so the
+		 // instance must already belong to a model.
+		 SdaiContext _context = findEntityInstanceSdaiModel().
+				 getRepository().getSession().getSdaiContext();
+		 return getName((EShape_aspect)null, _context).getString();
+	}
+
+	public void setName(EShape_aspect type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetName(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
+		return d4$;
+	}
+
+	/* derived-el: description */
+
+	public boolean testDescription(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_text).
+				set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public String getDescription(EShape_aspect type) throws SdaiException {
+		 SdaiContext _context = findEntityInstanceSdaiModel().
+				 getRepository().getSession().getSdaiContext();
+		 return getDescription((EShape_aspect)null, _context).getString();
+	}
+
+	public void setDescription(EShape_aspect type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDescription(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
+		return d2$;
+	}
+
+	public static int usedinOf_shape(EShape_aspect type,
+						EProduct_definition_shape instance, ASdaiModel domain,
+						AEntity result) throws SdaiException {
+		// Unlike the other usedin queries in this class, this one always throws code 500.
+		throw new SdaiException(500);
+	}
+
+	/* derived-el: of_shape */
+
+	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(CProduct_definition_shape.definition).
+				set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().
+				getRepository().getSession().getSdaiContext();
+		return (EProduct_definition_shape) getOf_shape((EShape_aspect)null, _context).getInstance();
+	}
+
+	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
+		return d1$;
+	}
+
+	/* derived-el: product_definitional */
+
+	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
+				set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().
+				getRepository().getSession().getSdaiContext();
+		return getProduct_definitional((EShape_aspect)null, _context).getLogical();
+	}
+
+	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
+		return d3$;
+	}
+
+	/* derived-el: id */
+
+	public boolean testId(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
+		// Id is computed by FGet_id_value from this instance wrapped as a value of its own
+		// definition.
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getId(EShape_aspect type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().
+				getRepository().getSession().getSdaiContext();
+		return getId((EShape_aspect)null, _context).getString();
+	}
+
+	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinJoined_terminal(EInterconnect_module_product_assembly_view_fabrication_joint
+					type, EInterconnect_module_component_stratum_based_terminal instance,
+					ASdaiModel domain, AEntity result) throws SdaiException {
+		// Usedin query through joined_terminal, a4$, of this definition, limited to domain;
+		// matches go into result.
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public boolean testJoined_terminal(EInterconnect_module_product_assembly_view_fabrication_joint
+		type) throws SdaiException {
+		return test_aggregate(a4);
+	}
+
+	public AInterconnect_module_component_stratum_based_terminal getJoined_terminal(
+		EInterconnect_module_product_assembly_view_fabrication_joint type) throws SdaiException {
+		return (AInterconnect_module_component_stratum_based_terminal) get_aggregate(a4);
+	}
+
+	public AInterconnect_module_component_stratum_based_terminal createJoined_terminal(
+		EInterconnect_module_product_assembly_view_fabrication_joint type) throws SdaiException {
+		// The aggregate class is looked up once and cached in stratumBasedTerminalAggregateClass;
+		// the new aggregate replaces the reference held in a4.
+		a4 = (AInterconnect_module_component_stratum_based_terminal) create_aggregate_class(a4, a4$,
+                (stratumBasedTerminalAggregateClass != null ? stratumBasedTerminalAggregateClass : (stratumBasedTerminalAggregateClass = 
+				classForName("quarafen.SSequential_laminate_assembly_design_xim.AInterconnect_module_component_stratum_based_terminal"))), 0);
+		return a4;
+	}
+
+	public void unsetJoined_terminal(EInterconnect_module_product_assembly_view_fabrication_joint
+		type) throws SdaiException {
+		// The aggregate is unset while a4 still refers to it; a4 is then cleared, so a following
+		// createJoined_terminal starts from null.
+		unset_aggregate(a4);
+		a4 = null;
+	}
+
+	public static EAttribute attributeJoined_terminal(
+		EInterconnect_module_product_assembly_view_fabrication_joint type) throws SdaiException {
+		return a4$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException{
+
+		if (av == null) {
+			// The old aggregate is emptied before its reference is dropped; the instanceof check
+			// also skips a null a4.
+			if(a4 instanceof CAggregate)
+					a4.unsetAll();
+			a4 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			return;
+		}
+
+		// Only the joined_terminal aggregate is read from av; slots 0 to 3 of entityValues[2] are
+		// checked with checkRedefine and never copied into a0 to a3.
+		a4 = (AInterconnect_module_component_stratum_based_terminal)av.entityValues[0].getInstanceAggregate(0, a4$, this);
+		av.entityValues[2].values[0].checkRedefine(this, a0$);
+		av.entityValues[2].values[1].checkRedefine(this, a1$);
+		av.entityValues[2].values[2].checkRedefine(this, a2$);
+		av.entityValues[2].values[3].checkRedefine(this,a3$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, a4);
+		// Each of the four slots of entityValues[2] is filled from its field only when
+		// xim_special_substitute_instance is set; otherwise it gets tag 12, matching setAll, which
+		// never reads them.
+		if(av.xim_special_substitute_instance)
+		av.entityValues[2].setString(0, a0);
+		else
+		av.entityValues[2].values[0].tag = 12;
+		if(av.xim_special_substitute_instance)
+		av.entityValues[2].setString(1, a1);
+		else
+		av.entityValues[2].values[1].tag = 12;
+		if(av.xim_special_substitute_instance)
+		av.entityValues[2].setInstance(2, a2);
+		else
+		av.entityValues[2].values[2].tag = 12;
+		if(av.xim_special_substitute_instance)
+		av.entityValues[2].setLogical(3, a3);
+		else
+		av.entityValues[2].values[3].tag = 12;
+	}
+
+	/**
+	 * Converts the checked ClassNotFoundException to NoClassDefFoundError so the lookup fits in
+	 * static field initializers.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+  	}
+
+}

@@ -1,0 +1,339 @@
+package quarafen.SSpecification_document_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SDocument_and_version_identification_xim.EDocument_version;
+import quarafen.SDocument_definition_xim.CDocument_definition;
+import quarafen.SDocument_definition_xim.EDocument_definition;
+import quarafen.SPerson_organization_assignment_mim.AApplied_organization_assignment;
+import quarafen.SPerson_organization_assignment_mim.AApplied_person_and_organization_assignment;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EArray_type;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class whose derived attributes are computed on each read rather than stored, and whose
+ * stored fields map to fixed partial-entity slots of a ComplexEntityValue.
+ */
+public class CFabrication_technology_specification extends CProcess_specification implements EFabrication_technology_specification 
+{
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+    {
+        super.changeReferences(old, newer);
+    }
+
+			/* derived attribute */	
+	public boolean testName_x(EProduct_view_definition type) throws SdaiException
+	{
+		// Derived attributes cannot be tested for being set, so this always throws SdaiException
+		// 500.
+		throw new SdaiException(500);
+	} 
+	
+			/* derived attribute */	
+	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException
+	{
+		// Name_x is derived from this instance's description_x and wrapped as a text value, so it
+		// changes whenever description_x changes.
+		return Value.alloc(SSupport_resource_schema._st_text).set(_context, get(CDocument_definition.attributeDescription_x(null)));
+	}
+	
+	public String getName_x(EProduct_view_definition type) throws SdaiException
+	{
+		// The context is found through the owning model, repository and session, so the instance
+		// must belong to a model.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();	
+		// The null type argument is cast only to choose the context-taking overload.
+		return getName_x((EProduct_view_definition) null, _context).getString();
+	}
+	
+	public void setName_x(EProduct_view_definition type, String value) throws SdaiException
+	{
+		// Name_x is derived and cannot be assigned, so this always throws SdaiException 280.
+		throw new SdaiException(280);
+	}
+	
+	public void unsetName_x(EProduct_view_definition type) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+	
+	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
+	{
+		return d1$;
+	}
+	
+	/**
+	 * Formation, defined_version and associated_document_version all resolve to the same stored
+	 * attribute a2$, so these three queries return the same referencing instances.
+	 */
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain,
+		 		AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+	
+	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain,
+		 		AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+	
+	public static int usedinAssociated_document_version(EDocument_definition type, EDocument_version instance, ASdaiModel domain,
+		 		AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+	
+	/**
+	 * Frame_of_reference and initial_context share attribute a3$ in the same way.
+	 */
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain,
+		 		AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+	
+	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain,
+		 		AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+	
+			/* derived attribute */	
+	public boolean testName(EProduct_definition type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	} 
+	
+			/* derived attribute */	
+	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
+	{
+		// Name is derived from additional_characterization as a plain string.
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CProduct_view_definition.attributeAdditional_characterization(null)));
+	}
+	
+	public String getName(EProduct_definition type) throws SdaiException
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();	
+		return getName((EProduct_definition) null, _context).getString();
+	}
+	
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
+	{
+		return d0$;
+	}
+	
+	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain,
+		 		AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	}
+	
+			/* derived attribute */	
+	public boolean testSource_organization(ESpecification_definition_armx type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	} 
+	
+			/* derived attribute */	
+	public AApplied_organization_assignment getSource_organization(ESpecification_definition_armx type) throws SdaiException
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		// The aggregate is built from the Value result with this instance as owner.
+		return (AApplied_organization_assignment) getSource_organization((ESpecification_definition_armx) null, _context).getInstanceAggregate(this);
+	}
+	
+			/* derived attribute */	
+	public Value getSource_organization(ESpecification_definition_armx type, SdaiContext _context) throws SdaiException
+	{
+		// The role string is joined from "*." and the qualified ITEMS attribute, so the usedin
+		// search matches that attribute in any schema.
+		Value sourceAggregate = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), 
+					Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", 
+							"PERSON_ORGANIZATION_ASSIGNMENT_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, 
+							"APPLIED_ORGANIZATION_ASSIGNMENT.ITEMS")));
+		Value resultAggregate = Value.alloc(sourceAggregate).create();
+		// Filtering runs only when the usedin result's actual Java type is not 11; otherwise the
+		// result is unset.
+		if (sourceAggregate.getActualJavaType() != 11) 
+		{
+			for (int i = 1; i <= sourceAggregate.getMemberCount(); i++) 
+			{
+				Value member = sourceAggregate.getByIndex(i);
+				// A member is kept only when comparing its role.name with 'document source' gives
+				// logical 2.
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, member.getAttribute("role", _context).getAttribute("name", 
+							_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "document source")).getLogical() == 2)
+				{
+					resultAggregate.addMember(_context, member);
+				} 
+				else if (sourceAggregate.getDeclaredType() instanceof EArray_type) 
+				{
+					member.unset();
+					resultAggregate.addMember(_context, member);
+				}
+			}
+		} 
+		else 
+		{
+			resultAggregate.unset();
+		}
+		// Turning the bag into a set drops duplicate assignments.
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, resultAggregate);
+	}
+	
+	public static EAttribute attributeSource_organization(ESpecification_definition_armx type) throws SdaiException
+	{
+		return d2$;
+	}
+	
+			/* derived attribute */	
+	public boolean testSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	} 
+	
+			/* derived attribute */	
+	public AApplied_person_and_organization_assignment getSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (AApplied_person_and_organization_assignment) getSource_person_and_organization((ESpecification_definition_armx) null, _context).getInstanceAggregate(this);
+	}
+	
+			/* derived attribute */	
+	public Value getSource_person_and_organization(ESpecification_definition_armx type, SdaiContext _context) throws SdaiException
+	{
+		// Same filter as source_organization, applied to person-and-organization assignments.
+		Value sourceAggregate = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), 
+					Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", 
+							"PERSON_ORGANIZATION_ASSIGNMENT_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, 
+							"APPLIED_PERSON_AND_ORGANIZATION_ASSIGNMENT.ITEMS")));
+		Value resultAggregate = Value.alloc(sourceAggregate).create();
+		if (sourceAggregate.getActualJavaType() != 11) 
+		{
+			for (int i = 1; i <= sourceAggregate.getMemberCount(); i++) 
+			{
+				Value member = sourceAggregate.getByIndex(i);
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, member.getAttribute("role", _context).getAttribute("name", 
+							_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "document source")).getLogical() == 2)
+				{
+					resultAggregate.addMember(_context, member);
+				} 
+				else if (sourceAggregate.getDeclaredType() instanceof EArray_type) 
+				{
+					member.unset();
+					resultAggregate.addMember(_context, member);
+				}
+			}
+		} 
+		else 
+		{
+			resultAggregate.unset();
+		}
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, resultAggregate);
+	}
+	
+	public static EAttribute attributeSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
+	{
+		return d3$;
+	}
+	
+	protected void setAll(ComplexEntityValue av)  throws SdaiException
+    {	 
+        // Null clears every field; a2 and a3 go through unset_instance, and the a5 aggregate is
+        // emptied before its reference is dropped.
+        if (av == null) 
+		{
+            a6 = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
+            a4 = null;
+            if (a5 instanceof CAggregate) 
+			{
+                a5.unsetAll();
+            }
+            a5 = null;
+			return;
+        }
+
+        Value sameValue;
+		// The first index selects the partial entity in the complex value; getAll writes each
+		// field back to the same index and slot, so the two methods must change together.
+		a6 = av.entityValues[0].getString(0);
+		a0 = av.entityValues[3].getString(0);
+		// Slot 1 is not stored in a1; checkRedefine only checks the incoming value against a1$.
+		sameValue = av.entityValues[3].values[1];
+		sameValue.checkRedefine(this,a1$);
+		a2 = av.entityValues[3].getInstance(2,this,a2$);
+		a3 = av.entityValues[3].getInstance(3,this,a3$);
+		a4 = av.entityValues[4].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,a5$,this);
+	}
+	
+	protected void getAll(ComplexEntityValue av)  throws SdaiException
+    {	 
+		av.entityValues[0].setString(0,a6);
+		av.entityValues[3].setString(0,a0);
+		if (av.xim_special_substitute_instance) 
+		{
+			// A1 is written as a string only for a substitute instance; otherwise the slot is
+			// given tag 12 instead of a value.
+			av.entityValues[3].setString(1,a1);
+		} 
+		else 
+		{
+			av.entityValues[3].values[1].tag = 12;
+		}
+		av.entityValues[3].setInstance(2,a2);
+		av.entityValues[3].setInstance(3,a3);
+		av.entityValues[4].setString(0,a4);
+		av.entityValues[4].setInstanceAggregate(1,a5);
+	}
+	/**
+	 * A ClassNotFoundException becomes NoClassDefFoundError, which needs no throws clause, so this
+	 * can be called from a static initializer.
+	 */
+	static Class loadClass(String c)
+	{
+		try
+		{
+			return Class.forName(c);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	/**
+	 * CachedClass has no initializer, so it is still null when definition is built and loadClass
+	 * runs once.
+	 */
+	static Class cachedClass; 
+
+	public static final CEntity_definition definition = initEntityDefinition((cachedClass!= null ? cachedClass : (cachedClass = loadClass("quarafen.SSpecification_document_xim.CFabrication_technology_specification"))),SSpecification_document_xim.ss);	
+}

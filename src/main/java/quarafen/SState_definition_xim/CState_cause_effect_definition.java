@@ -1,0 +1,249 @@
+package quarafen.SState_definition_xim;
+
+import quarafen.SState_type_schema.AState_type;
+import quarafen.SState_type_schema.CState_type_relationship;
+import quarafen.SState_type_schema.EState_type;
+import quarafen.SState_type_schema.EState_type_relationship;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+* Implementation class of the entity
+* State_cause_effect_definition.
+* @see quarafen.SState_definition_xim.EState_cause_effect_definition
+*/
+public class CState_cause_effect_definition extends CState_type_relationship implements EState_cause_effect_definition {
+  /**
+   * Cached class object; the static block below fills it through loadClass only while it is still
+   * null.
+   */
+  static Class causeEffectClass;
+  public static final CEntity_definition definition;
+  static {
+    if (causeEffectClass == null) {
+      causeEffectClass = loadClass(
+              "quarafen.SState_definition_xim.CState_cause_effect_definition");
+    }
+    definition = initEntityDefinition(causeEffectClass,
+                 SState_definition_xim.ss);
+  }
+
+  /**
+   * Both attributes use index 0. attributeName reports the derived one, and setAll uses the
+   * explicit one only for the redefinition check.
+   */
+  protected static final CDerived_attribute assignedEffectivityAssignmentDerived = 
+    initDerivedAttribute(definition, 0);
+  protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = 
+    initExplicitAttribute(definition, 0);
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
+	super.changeReferences(oldReference, newReference);
+  }
+
+  /**
+   * Always throws, because the name is fixed by getName and no stored value exists to test.
+   */
+  public boolean  testName(EState_type_relationship type) throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  /**
+   * Returns a constant, so every instance reports the same string whatever type is passed.
+   */
+  public Value getName(EState_type_relationship type, SdaiContext _context) throws SdaiException {
+    return Value.
+      alloc(ExpressTypes.STRING_TYPE).set(_context, "state cause effect definition");
+  }
+
+  /**
+   * The context is reached through model, repository and session, so the instance must belong to a
+   * model. The type parameter is unused, so null is passed.
+   */
+  public String getName(EState_type_relationship type) throws SdaiException {
+    SdaiContext _context =
+      findEntityInstanceSdaiModel().getRepository().getSession().
+      getSdaiContext();
+    return getName((EState_type_relationship)null, _context).getString();
+  }
+
+
+  /**
+   * Always throws, because the name is fixed and cannot be assigned.
+   */
+  public void setName(EState_type_relationship type, String value) throws SdaiException {
+	  throw new SdaiException(280);
+  }
+
+
+  /**
+   * Always throws, for the same reason as setName.
+   */
+  public void unsetName(EState_type_relationship type) throws SdaiException {
+	  throw new SdaiException(280);
+  }
+
+  public static EAttribute attributeName(EState_type_relationship type)
+	  throws SdaiException {
+    return assignedEffectivityAssignmentDerived;
+  }
+  
+  /**
+   * Uses the same attribute as usedinEffect, because effect is another name for
+   * relating_state_type. The instance must be a CEntity or the cast fails.
+   */
+  public static int usedinRelating_state_type(EState_type_relationship type, EState_type instance,
+    ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,
+                                          alternateLandDefinitionAttribute,
+                                          domain, result);
+  }
+
+  public static int usedinEffect(EState_cause_effect_definition type, EState_type instance,
+    ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,
+                                          alternateLandDefinitionAttribute,
+                                          domain, result);
+  }
+
+  /**
+   * The effect accessors forward to relating_state_type, whose value is held in formation.
+   */
+  public boolean  testEffect(EState_cause_effect_definition type) throws SdaiException {
+    return testRelating_state_type((EState_type_relationship)null);
+  }
+
+  public AState_type getEffect(EState_cause_effect_definition type) throws SdaiException {
+    return getRelating_state_type((EState_type_relationship)null);
+  }
+
+  public AState_type createEffect(EState_cause_effect_definition type) throws SdaiException {
+    return createRelating_state_type((EState_type_relationship)null);
+  }
+
+
+  public void unsetEffect(EState_cause_effect_definition type) throws SdaiException {
+    unsetRelating_state_type((EState_type_relationship)null);
+  }
+
+  public static EAttribute attributeEffect(EState_cause_effect_definition type)
+    throws SdaiException {
+    return attributeRelating_state_type((EState_type_relationship)null);
+  }
+  /**
+   * Uses the same attribute as usedinCause, because cause is another name for related_state_type.
+   */
+  public static int usedinRelated_state_type(EState_type_relationship type, EState_type instance,
+    ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,
+                                          alternateLandDefinitionAttr,
+                                          domain, result);
+  }
+
+  public static int usedinCause(EState_cause_effect_definition type, EState_type instance,
+    ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,
+                                          alternateLandDefinitionAttr,
+                                          domain, result);
+  }
+
+  /**
+   * The cause accessors forward to related_state_type, whose value is held in frameOfReference.
+   */
+  public boolean  testCause(EState_cause_effect_definition type) throws SdaiException {
+    return testRelated_state_type((EState_type_relationship)null);
+  }
+
+  public AState_type getCause(EState_cause_effect_definition type) throws SdaiException {
+    return getRelated_state_type((EState_type_relationship)null);
+  }
+
+  public AState_type createCause(EState_cause_effect_definition type) throws SdaiException {
+    return createRelated_state_type((EState_type_relationship)null);
+  }
+
+
+  public void unsetCause(EState_cause_effect_definition type) throws SdaiException {
+    unsetRelated_state_type((EState_type_relationship)null);
+  }
+
+  public static EAttribute attributeCause(EState_cause_effect_definition type)
+    throws SdaiException {
+    return attributeRelated_state_type((EState_type_relationship)null);
+  }
+
+  /**
+   * A null argument clears every field, and aggregates are emptied with unsetAll before their
+   * reference is dropped. Otherwise entityValues[1] is read as slot 1 productDescription, slot 2
+   * formation and slot 3 frameOfReference.
+   */
+  protected void setAll(ComplexEntityValue complexEntity) throws SdaiException {
+    if (complexEntity == null){
+      derivedFrom = null;
+      
+      productDescription = null;
+            if (formation instanceof CAggregate){
+                formation.unsetAll();
+            }
+            formation = null;
+            if (frameOfReference instanceof CAggregate){
+                frameOfReference.unsetAll();
+            }
+            frameOfReference = null;
+    } else{
+      // Slot 0 is not copied into a field; it is only checked against the redefined name
+      // attribute.
+      complexEntity.entityValues[1].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
+      productDescription =  (String)complexEntity.entityValues[1].getString(1);
+      formation =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(2, alternateLandDefinitionAttribute, this);
+      frameOfReference =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(3, alternateLandDefinitionAttr, this);
+    }
+  }
+
+  /**
+   * Writes the same slot layout that setAll reads; complexEntity must be non-null.
+   */
+  protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
+    // Only substitute instances write derivedFrom into slot 0. All others set just the tag of slot
+    // 0 to 12 and write no value.
+    if (complexEntity.xim_special_substitute_instance) {
+      complexEntity.entityValues[1].setString(0, derivedFrom);
+    } else {
+      complexEntity.entityValues[1].values[0].tag = 12;
+    }
+    complexEntity.entityValues[1].setString(1, productDescription);
+    complexEntity.entityValues[1].setInstanceAggregate(2, formation);
+    complexEntity.entityValues[1].setInstanceAggregate(3, frameOfReference);
+  }
+
+
+  /**
+   * Turns the checked exception into an Error so the static initializer can call this method. Only
+   * the message is kept.
+   */
+  static Class loadClass(String name) {
+
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

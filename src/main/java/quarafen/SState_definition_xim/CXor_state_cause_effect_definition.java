@@ -1,0 +1,137 @@
+package quarafen.SState_definition_xim;
+
+import quarafen.SState_type_schema.AState_type;
+import quarafen.SState_type_schema.EState_type;
+import quarafen.SState_type_schema.EState_type_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for the xor state cause effect definition. It adds a fixed, derived name to the
+ * inherited state cause effect definition.
+ */
+public class CXor_state_cause_effect_definition extends CState_cause_effect_definition implements EXor_state_cause_effect_definition {
+	/**
+	 * Resolved once when the class loads. A missing class surfaces as NoClassDefFoundError, not a
+	 * checked exception.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SState_definition_xim.CXor_state_cause_effect_definition"), SState_definition_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition; 
+	}
+
+	/** Used to change any entity instance references 
+	  */
+	protected void changeReferences(InverseEntity old,
+		InverseEntity newer) throws SdaiException{ 
+		super.changeReferences(old,  newer); 
+		
+	}
+public boolean testName(EState_type_relationship type
+	) throws SdaiException {
+		// The name is derived and never stored, so testing it always throws.
+		throw new SdaiException(500);
+}
+public Value getName(EState_type_relationship type, SdaiContext _context
+	) throws SdaiException {
+		// Returns the same constant text whatever the instance holds. The type argument is
+		// ignored.
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"xor state cause effect definition");
+}
+public String getName(EState_type_relationship type
+	) throws SdaiException {
+		// The context is reached through the owning model, repository and session, so the instance
+		// must belong to a model.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName((EState_type_relationship)null, _context).getString();
+}
+public void setName(EState_type_relationship type, String value
+	) throws SdaiException {
+		// Setting or unsetting the derived name always throws, because its value is fixed.
+		throw new SdaiException(280);
+}
+public void unsetName(EState_type_relationship type
+	) throws SdaiException {
+		throw new SdaiException(280);
+}
+public static EAttribute attributeName(EState_type_relationship type
+	) throws SdaiException {
+		return assignedEffectivityAssignmentDerived;
+}
+public static int usedinRelating_state_type(EState_type_relationship type,
+	EState_type instance, ASdaiModel domain,
+	AEntity result) throws SdaiException {
+		// Adds to result the instances of this entity that reference instance through the given
+		// attribute, searched within domain.
+		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+}
+public static int usedinEffect(EState_cause_effect_definition type,
+	EState_type instance, ASdaiModel domain,
+	AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+}
+public static int usedinRelated_state_type(EState_type_relationship type,
+	EState_type instance, ASdaiModel domain,
+	AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttr, domain, result);
+}
+public static int usedinCause(EState_cause_effect_definition type,
+	EState_type instance, ASdaiModel domain,
+	AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttr, domain, result);
+}
+protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		// A null value clears every field. Aggregates are emptied with unsetAll before their field
+		// is set to null.
+		if(complexValue == null) {
+			derivedFrom = null;
+			productDescription = null;
+			if (formation instanceof CAggregate )
+				((CAggregate)formation).unsetAll();
+			formation = null;
+			if (frameOfReference instanceof CAggregate )
+				((CAggregate)frameOfReference).unsetAll();
+			frameOfReference = null;
+		} else {
+			// Slot 0 is only checked against its redefinition and is not read, so derivedFrom
+			// keeps its current value in this branch.
+			complexValue.entityValues[1].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
+			// Slots 1 to 3 map to productDescription, formation and frameOfReference. This order
+			// must match getAll.
+			productDescription = complexValue.entityValues[1].getString(1);
+			formation = (AState_type)complexValue.entityValues[1].getInstanceAggregate(2,alternateLandDefinitionAttribute,this);
+			frameOfReference = (AState_type)complexValue.entityValues[1].getInstanceAggregate(3,alternateLandDefinitionAttr,this);
+		}
+	}
+protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		// Slot 0 carries derivedFrom only for a substitute instance; otherwise only its tag is
+		// set.
+		if(complexValue.xim_special_substitute_instance)
+			complexValue.entityValues[1].setString(0,derivedFrom);
+		else
+			complexValue.entityValues[1].values[0].tag = 12;
+		complexValue.entityValues[1].setString(1,productDescription);
+		complexValue.entityValues[1].setInstanceAggregate(2,formation);
+		complexValue.entityValues[1].setInstanceAggregate(3,frameOfReference);
+	}
+	
+	static Class classForName( String className ) {
+		try {
+			return Class.forName( className );
+		} catch ( ClassNotFoundException e ) {
+			throw new NoClassDefFoundError( e.getMessage() );
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package quarafen.SText_representation_xim;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SText_representation_xim extends SText_representation_ximBase {
+
+	public static final SSuper ss = SSuper.initSuper( new SText_representation_xim() );
+
+    static{
+        // Static initializers run in textual order, so ss already exists when these hooks run.
+        initDefinedDataTypes();
+        initNonDefinedDataTypes();
+    }
+
+	protected CEntity makeInstanceX(Class c) throws InstantiationException,IllegalAccessException {
+		// Creates an instance of whatever class findXClass maps c to, not of c itself.
+		Class xClass = findXClass( c );
+		return super.makeInstanceX( xClass );
+	}
+}

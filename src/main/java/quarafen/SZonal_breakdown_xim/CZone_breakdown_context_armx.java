@@ -1,0 +1,187 @@
+package quarafen.SZonal_breakdown_xim;
+
+import quarafen.SProduct_breakdown_xim.CBreakdown_context_armx;
+import quarafen.SProduct_breakdown_xim.EBreakdown_context_armx;
+import quarafen.SProduct_breakdown_xim.EBreakdown_element_definition;
+import quarafen.SProduct_breakdown_xim.EBreakdown_version;
+import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Java implementation for CZone_breakdown_context_armx entity from SZonal_breakdown_xim
+ * and supertypes, which are implemented by
+ * <p>
+ * quarafen.SProduct_breakdown_xim.CBreakdown_context_armx
+ * </p>
+ *
+ * @see SZonal_breakdown_xim.EZone_breakdown_context_armx
+ * @see SZonal_breakdown_xim.SZonal_breakdown_xim
+ */
+
+public class CZone_breakdown_context_armx extends CBreakdown_context_armx implements EZone_breakdown_context_armx
+{
+	/**
+	 * zoneBreakdownContextArmxClass has no initializer, so the cached class set here is kept.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(CZone_breakdown_context_armx.zoneBreakdownContextArmxClass == null ? (CZone_breakdown_context_armx.zoneBreakdownContextArmxClass = loadClass("quarafen.SZonal_breakdown_xim.CZone_breakdown_context_armx")) : CZone_breakdown_context_armx.zoneBreakdownContextArmxClass, SZonal_breakdown_xim.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+	}
+
+	/////// SELECT EXPLICIT ATTRIBUTE 'Relating product definition' (in product_definition_relationship)
+
+		public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
+				throws SdaiException {
+			// Unlike the related side, this usedin query always fails.
+			throw new SdaiException(500);
+		}
+
+		/**
+		 * Testing is not supported for the derived relating_product_definition attribute.
+		 *
+		 * @throws SdaiException always
+		 */
+		public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+			throw new SdaiException(500);
+		}
+
+			/**
+			 * Gets the value of the derived relating_product_definition attribute, which is unset.
+			 *
+			 * @return the value
+			 * @throws SdaiException
+			 */
+			public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+				// Always unset, whatever the instance holds.
+				return Value.alloc(CProduct_definition.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+			}
+
+		/**
+		 * Gets the value of the derived relating_product_definition attribute, evaluated in the session context.
+		 *
+		 * @return the value
+		 * @throws SdaiException
+		 */
+		public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+			SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+			return (EProduct_definition)getRelating_product_definition(null, _context).getInstance();
+		}
+
+			/**
+			 * Not supported for this derived attribute.
+			 *
+			 * @throws SdaiException always
+			 */
+			public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+				throw new SdaiException(280);
+			}
+
+		/**
+		 * Not supported for this derived attribute.
+		 *
+		 * @throws SdaiException always
+		 */
+		public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+			throw new SdaiException(280);
+		}
+
+		/**
+		 * Gets the attribute definition of the derived relating_product_definition attribute.
+		 *
+		 * @return the attribute descriptor
+		 */
+		public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+			return d0$;
+		}
+	//////END_SELECT ATTRIBUTE
+
+	///// SELECT EXPLICIT ATTRIBUTE 'Related product definition' (in product_definition_relationship)
+
+		public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
+				throws SdaiException {
+			// Uses a4$, the same descriptor as usedinBreakdown_element, so both queries collect
+			// the references held in a4.
+			return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		}
+	/////// SELECT ATTRIBUTE 'Breakdown element' (in breakdown_context_armx)
+
+		public static int usedinBreakdown_element(EBreakdown_context_armx type, EBreakdown_element_definition instance, ASdaiModel domain, AEntity result)
+				throws SdaiException {
+			return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		}
+	//// ATTRIBUTE 'Breakdown' (in breakdown_context_armx)
+
+		public static int usedinBreakdown(EBreakdown_context_armx type, EBreakdown_version instance, ASdaiModel domain, AEntity result)
+				throws SdaiException {
+			// The breakdown version reference is a5, the only attribute stored in slot 1.
+			return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		}
+////////////////////////////////////////////////////////////////////////////////////////////////
+//////////////////////////////// END ATTRIBUTE DEFINITIONS /////////////////////////////////////
+////////////////////////////////////////////////////////////////////////////////////////////////
+
+	protected void setAll(ComplexEntityValue cev) throws SdaiException {
+		// Clears all fields, including a5 from slot 1. Instance fields are released through
+		// unset_instance.
+		if (cev == null) {
+			this.a5 = unset_instance(a5);
+			this.a0 = null;
+			this.a1 = null;
+			this.a2 = null;
+			this.a3 = unset_instance(a3);
+			this.a4 = unset_instance(a4);
+			return;
+		}
+		// Slot 1 holds only a5 at position 0. Slot 2 holds a0 to a4 in order.
+		this.a5 = cev.entityValues[1].getInstance(0, this, a5$);
+		this.a0 = cev.entityValues[2].getString(0);
+		this.a1 = cev.entityValues[2].getString(1);
+		this.a2 = cev.entityValues[2].getString(2);
+		// Position 3 is not loaded into a3; it is only checked against a3$.
+		cev.entityValues[2].values[3].checkRedefine(this, a3$);
+		this.a4 = cev.entityValues[2].getInstance(4, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue cev) throws SdaiException {
+		cev.entityValues[1].setInstance(0, this.a5);
+		cev.entityValues[2].setString(0, this.a0);
+		cev.entityValues[2].setString(1, this.a1);
+		cev.entityValues[2].setString(2, this.a2);
+		// a3 is written only when xim_special_substitute_instance is set. Otherwise the slot is
+		// tagged 12 to match setAll.
+		if (cev.xim_special_substitute_instance) cev.entityValues[2].setInstance(3, this.a3);
+		else cev.entityValues[2].values[3].tag = 12;
+		cev.entityValues[2].setInstance(4, this.a4);
+	}
+
+
+
+	static Class zoneBreakdownContextArmxClass;
+
+	static Class loadClass(String clss) {
+		try {
+			return Class.forName(clss);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
