@@ -1,0 +1,24 @@
+package quarafen.SBasic_attribute_schema;
+
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Returns the description given to the object by a description_attribute: the attribute_value of the one description_attribute whose described_item is the object, or an unset
+ * value when there is none or more than one.
+ */
+public class FGet_description_value {
+	Value _nonvar__e_obj;
+	Value _e_bag;
+	  public Value run(SdaiContext _context, Value _e_obj ) throws SdaiException {
+		this._nonvar__e_obj = Value.alloc(SBasic_attribute_schema._st_description_attribute_select).set(_e_obj);
+		this._e_bag = Value.alloc(SBasic_attribute_schema._st_generalbag_0_description_attribute).set(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_nonvar__e_obj, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM", "BASIC_ATTRIBUTE_SCHEMA")));
+
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_e_bag), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, _e_bag.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).getAttribute("attribute_value", _context));
+		}
+		return Value.alloc(ExpressTypes.STRING_TYPE).unset();
+	  }
+	}
