@@ -1,0 +1,6 @@
+package quarafen.SActivity_characterized_mim;
+
+import quarafen.SActivity_mim.EApplied_action_assignment;
+
+public interface ECharacterizable_applied_action_assignment extends EApplied_action_assignment {
+}

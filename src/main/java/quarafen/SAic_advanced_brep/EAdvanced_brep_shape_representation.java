@@ -1,0 +1,6 @@
+package quarafen.SAic_advanced_brep;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface EAdvanced_brep_shape_representation extends EShape_representation {
+}

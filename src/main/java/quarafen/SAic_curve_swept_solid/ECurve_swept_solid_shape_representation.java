@@ -1,0 +1,6 @@
+package quarafen.SAic_curve_swept_solid;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface ECurve_swept_solid_shape_representation extends EShape_representation {
+}

@@ -1,0 +1,6 @@
+package quarafen.SAic_draughting_annotation;
+
+import quarafen.SPresentation_definition_schema.EText_literal_with_delineation;
+
+public interface EDraughting_text_literal_with_delineation extends EText_literal_with_delineation {
+}

@@ -1,0 +1,6 @@
+package quarafen.SAic_draughting_elements;
+
+import quarafen.SDraughting_element_schema.EDraughting_callout_relationship;
+
+public interface EDimension_callout_relationship extends EDraughting_callout_relationship {
+}

@@ -1,0 +1,6 @@
+package quarafen.SAic_geometrically_bounded_surface;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface EGeometrically_bounded_surface_shape_representation extends EShape_representation {
+}

@@ -1,0 +1,6 @@
+package quarafen.SAic_manifold_subsurface;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface EManifold_subsurface_shape_representation extends EShape_representation {
+}

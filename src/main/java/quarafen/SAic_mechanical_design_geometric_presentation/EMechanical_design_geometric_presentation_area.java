@@ -1,0 +1,6 @@
+package quarafen.SAic_mechanical_design_geometric_presentation;
+
+import quarafen.SPresentation_organization_schema.EPresentation_area;
+
+public interface EMechanical_design_geometric_presentation_area extends EPresentation_area {
+}

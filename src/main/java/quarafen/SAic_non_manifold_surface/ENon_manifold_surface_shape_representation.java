@@ -1,0 +1,6 @@
+package quarafen.SAic_non_manifold_surface;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface ENon_manifold_surface_shape_representation extends EShape_representation {
+}

@@ -1,0 +1,6 @@
+package quarafen.SAlias_identification_xim;
+
+import quarafen.SIdentification_assignment_xim.EPre_defined_identification_assignment;
+
+public interface EApplied_identification_assignment__uri extends EPre_defined_identification_assignment {
+}

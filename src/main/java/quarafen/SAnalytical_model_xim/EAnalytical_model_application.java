@@ -1,0 +1,16 @@
+package quarafen.SAnalytical_model_xim;
+
+import quarafen.SAnalytical_model_mim.EAnalytical_representation;
+import quarafen.SModel_parameter_xim.AParameter_assignment_armx;
+import quarafen.lang.SdaiException;
+
+public interface EAnalytical_model_application extends EAnalytical_representation {
+	boolean testModel_parameter_assignment(EAnalytical_model_application type) throws SdaiException;
+	AParameter_assignment_armx getModel_parameter_assignment(EAnalytical_model_application type) throws SdaiException;
+	AParameter_assignment_armx createModel_parameter_assignment(EAnalytical_model_application type) throws SdaiException;
+	void unsetModel_parameter_assignment(EAnalytical_model_application type) throws SdaiException;
+	boolean testModel_representation(EAnalytical_model_application type) throws SdaiException;
+	EAnalytical_model_definition_armx getModel_representation(EAnalytical_model_application type) throws SdaiException;
+	void setModel_representation(EAnalytical_model_application type, EAnalytical_model_definition_armx value) throws SdaiException;
+	void unsetModel_representation(EAnalytical_model_application type) throws SdaiException;
+}

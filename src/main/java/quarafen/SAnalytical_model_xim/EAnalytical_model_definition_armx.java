@@ -1,0 +1,23 @@
+package quarafen.SAnalytical_model_xim;
+
+import quarafen.SDocument_assignment_xim.ADocument_assignment;
+import quarafen.SDocument_definition_xim.ADocument_definition;
+import quarafen.SFile_identification_xim.ADigital_file;
+import quarafen.SInformation_product_xim.EInformation_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EAnalytical_model_definition_armx extends EInformation_definition {
+	boolean testSource_code(EAnalytical_model_definition_armx type) throws SdaiException;
+	ADigital_file getSource_code(EAnalytical_model_definition_armx type) throws SdaiException;
+	ADigital_file createSource_code(EAnalytical_model_definition_armx type) throws SdaiException;
+	void unsetSource_code(EAnalytical_model_definition_armx type) throws SdaiException;
+	boolean testRepresentation_language(EAnalytical_model_definition_armx type) throws SdaiException;
+	ADocument_definition getRepresentation_language(EAnalytical_model_definition_armx type) throws SdaiException;
+	Value getRepresentation_language(EAnalytical_model_definition_armx type, SdaiContext _context) throws SdaiException;
+	AAnalytical_model_port_armx getAccess_mechanism(EAnalytical_model_definition_armx type, ASdaiModel domain) throws SdaiException;
+	AAnalytical_model_parameter_armx getParameter(EAnalytical_model_definition_armx type, ASdaiModel domain) throws SdaiException;
+	ADocument_assignment getReference_document(EAnalytical_model_definition_armx type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim;
+
+import quarafen.SManagement_resources_schema.EPerson_and_organization_assignment;
+import quarafen.lang.SdaiException;
+
+public interface ECc_design_person_and_organization_assignment extends EPerson_and_organization_assignment {
+	boolean testItems(ECc_design_person_and_organization_assignment type) throws SdaiException;
+	ACc_person_organization_item getItems(ECc_design_person_and_organization_assignment type) throws SdaiException;
+	ACc_person_organization_item createItems(ECc_design_person_and_organization_assignment type) throws SdaiException;
+	void unsetItems(ECc_design_person_and_organization_assignment type) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SAssembly_component_placement_requirements_xim;
+
+import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
+import quarafen.SRequirement_view_definition_xim.ERequirement_view_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPlacement_group_requirement_definition extends ERequirement_view_definition {
+	boolean testDesign_specific_usage(EPlacement_group_requirement_definition type) throws SdaiException;
+	String getDesign_specific_usage(EPlacement_group_requirement_definition type) throws SdaiException;
+	void setDesign_specific_usage(EPlacement_group_requirement_definition type, String value) throws SdaiException;
+	void unsetDesign_specific_usage(EPlacement_group_requirement_definition type) throws SdaiException;
+	boolean testRequirement(EPlacement_group_requirement_definition type) throws SdaiException;
+	ARequirement_view_definition getRequirement(EPlacement_group_requirement_definition type) throws SdaiException;
+	Value getRequirement(EPlacement_group_requirement_definition type, SdaiContext _context) throws SdaiException;
+	AComponent_group_assignment getComposition(EPlacement_group_requirement_definition type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SAssembly_module_design_mim;
+
+import quarafen.SPhysical_component_feature_mim.EPhysical_component_feature;
+
+public interface EComponent_mounting_feature extends EPhysical_component_feature {
+}

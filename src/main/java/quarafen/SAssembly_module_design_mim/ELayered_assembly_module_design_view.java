@@ -1,0 +1,4 @@
+package quarafen.SAssembly_module_design_mim;
+
+public interface ELayered_assembly_module_design_view extends EAssembly_module_design_view {
+}

@@ -1,0 +1,17 @@
+package quarafen.SAssembly_module_design_xim;
+
+import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
+import quarafen.SComponent_feature_xim.EComponent_feature_relationship_armx;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.SdaiException;
+
+public interface EComponent_mounting_clearance_relationship extends ERepresentation {
+	boolean testFeature_relationship(EComponent_mounting_clearance_relationship type) throws SdaiException;
+	EComponent_feature_relationship_armx getFeature_relationship(EComponent_mounting_clearance_relationship type) throws SdaiException;
+	void setFeature_relationship(EComponent_mounting_clearance_relationship type, EComponent_feature_relationship_armx value) throws SdaiException;
+	void unsetFeature_relationship(EComponent_mounting_clearance_relationship type) throws SdaiException;
+	boolean testMounting_clearance(EComponent_mounting_clearance_relationship type) throws SdaiException;
+	ELength_tolerance_characteristic getMounting_clearance(EComponent_mounting_clearance_relationship type) throws SdaiException;
+	void setMounting_clearance(EComponent_mounting_clearance_relationship type, ELength_tolerance_characteristic value) throws SdaiException;
+	void unsetMounting_clearance(EComponent_mounting_clearance_relationship type) throws SdaiException;
+}

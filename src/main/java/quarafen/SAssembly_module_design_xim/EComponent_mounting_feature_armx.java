@@ -1,0 +1,6 @@
+package quarafen.SAssembly_module_design_xim;
+
+import quarafen.SPhysical_component_feature_xim.EPhysical_component_feature_armx;
+
+public interface EComponent_mounting_feature_armx extends EPhysical_component_feature_armx {
+}

@@ -1,0 +1,21 @@
+package quarafen.SAssembly_module_design_xim;
+
+import quarafen.SAssembly_structure_xim.ENext_assembly_usage_occurrence_relationship_armx;
+import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.SdaiException;
+
+public interface EComponent_overlap_relationship extends ERepresentation {
+	boolean testPreviously_placed_component(EComponent_overlap_relationship type) throws SdaiException;
+	ENext_assembly_usage_occurrence_relationship_armx getPreviously_placed_component(EComponent_overlap_relationship type) throws SdaiException;
+	void setPreviously_placed_component(EComponent_overlap_relationship type, ENext_assembly_usage_occurrence_relationship_armx value) throws SdaiException;
+	void unsetPreviously_placed_component(EComponent_overlap_relationship type) throws SdaiException;
+	boolean testCurrent_component(EComponent_overlap_relationship type) throws SdaiException;
+	ENext_assembly_usage_occurrence_relationship_armx getCurrent_component(EComponent_overlap_relationship type) throws SdaiException;
+	void setCurrent_component(EComponent_overlap_relationship type, ENext_assembly_usage_occurrence_relationship_armx value) throws SdaiException;
+	void unsetCurrent_component(EComponent_overlap_relationship type) throws SdaiException;
+	boolean testAdded_clearance(EComponent_overlap_relationship type) throws SdaiException;
+	ELength_tolerance_characteristic getAdded_clearance(EComponent_overlap_relationship type) throws SdaiException;
+	void setAdded_clearance(EComponent_overlap_relationship type, ELength_tolerance_characteristic value) throws SdaiException;
+	void unsetAdded_clearance(EComponent_overlap_relationship type) throws SdaiException;
+}

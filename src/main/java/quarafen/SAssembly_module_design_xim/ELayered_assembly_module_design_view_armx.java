@@ -1,0 +1,4 @@
+package quarafen.SAssembly_module_design_xim;
+
+public interface ELayered_assembly_module_design_view_armx extends EAssembly_module_design_view_armx {
+}

@@ -1,0 +1,11 @@
+package quarafen.SAssembly_module_design_xim;
+
+import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
+import quarafen.lang.SdaiException;
+
+public interface EMovable_packaged_component_join_terminal extends EPackaged_component_join_terminal {
+	boolean testWire_terminal_length(EMovable_packaged_component_join_terminal type) throws SdaiException;
+	ELength_tolerance_characteristic getWire_terminal_length(EMovable_packaged_component_join_terminal type) throws SdaiException;
+	void setWire_terminal_length(EMovable_packaged_component_join_terminal type, ELength_tolerance_characteristic value) throws SdaiException;
+	void unsetWire_terminal_length(EMovable_packaged_component_join_terminal type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SAssembly_module_design_xim;
+
+import quarafen.SPhysical_component_feature_xim.EPhysical_component_terminal_armx;
+
+public interface EPackaged_component_join_terminal extends EPhysical_component_terminal_armx {
+}

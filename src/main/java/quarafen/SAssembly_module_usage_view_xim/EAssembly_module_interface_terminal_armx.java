@@ -1,0 +1,4 @@
+package quarafen.SAssembly_module_usage_view_xim;
+
+public interface EAssembly_module_interface_terminal_armx extends EAssembly_module_terminal_armx {
+}

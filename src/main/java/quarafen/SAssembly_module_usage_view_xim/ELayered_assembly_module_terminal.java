@@ -1,0 +1,4 @@
+package quarafen.SAssembly_module_usage_view_xim;
+
+public interface ELayered_assembly_module_terminal extends EAssembly_module_terminal_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SAssembly_module_with_packaged_connector_component_xim;
+
+import quarafen.SInterface_component_xim.EPhysical_component_interface_terminal_armx;
+
+public interface EPackaged_connector_component_interface_terminal extends EPhysical_component_interface_terminal_armx {
+}

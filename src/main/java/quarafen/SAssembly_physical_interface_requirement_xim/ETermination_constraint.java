@@ -1,0 +1,17 @@
+package quarafen.SAssembly_physical_interface_requirement_xim;
+
+import quarafen.SRequirement_decomposition_xim.EConstraint_occurrence;
+import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface ETermination_constraint extends EConstraint_occurrence {
+	boolean testConstrained_termination(ETermination_constraint type) throws SdaiException;
+	AMating_connector_termination getConstrained_termination(ETermination_constraint type) throws SdaiException;
+	AMating_connector_termination createConstrained_termination(ETermination_constraint type) throws SdaiException;
+	void unsetConstrained_termination(ETermination_constraint type) throws SdaiException;
+	boolean testTermination_usage_constraint(ETermination_constraint type) throws SdaiException;
+	ARequirement_view_definition getTermination_usage_constraint(ETermination_constraint type) throws SdaiException;
+	Value getTermination_usage_constraint(ETermination_constraint type, SdaiContext _context) throws SdaiException;
+}

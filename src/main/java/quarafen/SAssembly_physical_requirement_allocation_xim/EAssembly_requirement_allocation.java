@@ -1,0 +1,6 @@
+package quarafen.SAssembly_physical_requirement_allocation_xim;
+
+import quarafen.SRequirement_assignment_xim.ERequirement_assignment_armx;
+
+public interface EAssembly_requirement_allocation extends ERequirement_assignment_armx {
+}

@@ -1,0 +1,10 @@
+package quarafen.SAssembly_physical_requirement_allocation_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EAssembly_separation_requirement_allocation extends EAssembly_requirement_allocation {
+	boolean testDisjoint_assignment(EAssembly_separation_requirement_allocation type) throws SdaiException;
+	AComponent_or_feature getDisjoint_assignment(EAssembly_separation_requirement_allocation type) throws SdaiException;
+	AComponent_or_feature createDisjoint_assignment(EAssembly_separation_requirement_allocation type) throws SdaiException;
+	void unsetDisjoint_assignment(EAssembly_separation_requirement_allocation type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SAssembly_physical_requirement_allocation_xim;
+
+import quarafen.SRequirement_decomposition_xim.EPredefined_requirement_view_definition_armx;
+import quarafen.lang.SdaiException;
+
+public interface EThermal_requirement_allocation_armx extends EAssembly_requirement_allocation {
+	boolean testAssigned_requirement_property(EThermal_requirement_allocation_armx type) throws SdaiException;
+	EPredefined_requirement_view_definition_armx getAssigned_requirement_property(EThermal_requirement_allocation_armx type) throws SdaiException;
+	void setAssigned_requirement_property(EThermal_requirement_allocation_armx type, EPredefined_requirement_view_definition_armx value) throws SdaiException;
+	void unsetAssigned_requirement_property(EThermal_requirement_allocation_armx type) throws SdaiException;
+}

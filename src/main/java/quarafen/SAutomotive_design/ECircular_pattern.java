@@ -1,0 +1,4 @@
+package quarafen.SAutomotive_design;
+
+public interface ECircular_pattern extends EReplicate_feature {
+}

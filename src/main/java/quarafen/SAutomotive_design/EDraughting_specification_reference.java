@@ -1,0 +1,11 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.SManagement_resources_schema.EDocument_reference;
+import quarafen.lang.SdaiException;
+
+public interface EDraughting_specification_reference extends EDocument_reference {
+	boolean testSpecified_items(EDraughting_specification_reference type) throws SdaiException;
+	ASpecified_item getSpecified_items(EDraughting_specification_reference type) throws SdaiException;
+	ASpecified_item createSpecified_items(EDraughting_specification_reference type) throws SdaiException;
+	void unsetSpecified_items(EDraughting_specification_reference type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAutomotive_design;
+
+public interface EEdge_round extends ETransition_feature {
+}

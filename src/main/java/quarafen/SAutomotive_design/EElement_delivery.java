@@ -1,0 +1,6 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.SAction_schema.EAction;
+
+public interface EElement_delivery extends EAction {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAutomotive_design;
+
+public interface EFeature_pattern extends EReplicate_feature {
+}

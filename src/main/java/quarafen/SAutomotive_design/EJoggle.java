@@ -1,0 +1,4 @@
+package quarafen.SAutomotive_design;
+
+public interface EJoggle extends EFeature_definition {
+}

@@ -1,0 +1,30 @@
+package quarafen.SBare_die_xim;
+
+import quarafen.SFunctional_usage_view_xim.EFunctional_unit_usage_view;
+import quarafen.SGeometry_schema.ECartesian_point;
+import quarafen.SMeasure_schema.ELength_measure_with_unit;
+import quarafen.SNon_feature_shape_element_xim.ANon_feature_shape_element;
+import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EBare_die_armx extends EPart_usage_view {
+	boolean testLeast_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
+	ECartesian_point getLeast_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
+	void setLeast_material_condition_centroid_location(EBare_die_armx type, ECartesian_point leastMaterialConditionCentroidLocation) throws SdaiException;
+	void unsetLeast_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
+	boolean testMaximum_height_above_seating_plane(EBare_die_armx type) throws SdaiException;
+	ELength_measure_with_unit getMaximum_height_above_seating_plane(EBare_die_armx type) throws SdaiException;
+	void setMaximum_height_above_seating_plane(EBare_die_armx type, ELength_measure_with_unit maximumHeightAboveSeatingPlane) throws SdaiException;
+	void unsetMaximum_height_above_seating_plane(EBare_die_armx type) throws SdaiException;
+	boolean testMaximum_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
+	ECartesian_point getMaximum_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
+	void setMaximum_material_condition_centroid_location(EBare_die_armx type, ECartesian_point maximumMaterialConditionCentroidLocation) throws SdaiException;
+	void unsetMaximum_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
+	boolean testImplemented_function(EBare_die_armx type) throws SdaiException;
+	EFunctional_unit_usage_view getImplemented_function(EBare_die_armx type) throws SdaiException;
+	void setImplemented_function(EBare_die_armx type, EFunctional_unit_usage_view implementedFunction) throws SdaiException;
+	void unsetImplemented_function(EBare_die_armx type) throws SdaiException;
+	AMinimally_defined_bare_die_terminal_armx getAccess_mechanisms(EBare_die_armx type, ASdaiModel domain) throws SdaiException;
+	ANon_feature_shape_element getDie_seating_plane(EBare_die_armx type, ASdaiModel domain) throws SdaiException;
+}

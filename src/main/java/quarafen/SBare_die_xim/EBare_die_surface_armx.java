@@ -1,0 +1,6 @@
+package quarafen.SBare_die_xim;
+
+import quarafen.SPart_feature_function_xim.EPart_mounting_feature_armx;
+
+public interface EBare_die_surface_armx extends EPart_mounting_feature_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SBasic_data_representation_mim;
+
+import quarafen.SRepresentation_schema.ERepresentation_item;
+
+public interface EDate_time_representation_item extends ERepresentation_item {
+}

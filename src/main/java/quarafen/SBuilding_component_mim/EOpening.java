@@ -1,0 +1,4 @@
+package quarafen.SBuilding_component_mim;
+
+public interface EOpening extends ENegative_component {
+}

@@ -1,0 +1,10 @@
+package quarafen.SCamera_view_3d_mim;
+
+import quarafen.SPresentation_appearance_schema.EContext_dependent_over_riding_styled_item;
+import quarafen.SPresentation_organization_schema.APresentation_view;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EHidden_element_over_riding_styled_item extends EContext_dependent_over_riding_styled_item {
+	APresentation_view getContainer(EHidden_element_over_riding_styled_item type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,9 @@
+package quarafen.SCharacteristic_xim;
+
+import quarafen.SCharacteristic_mim.ECharacteristic_data_table_header;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface ECharacteristic_data_table_header_armx extends ECharacteristic_data_table_header {
+	ACharacteristic_data_table_header_decomposition_armx getColumn(ECharacteristic_data_table_header_armx ent, ASdaiModel atd) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SCharacteristic_xim;
+
+import quarafen.SCharacteristic_mim.ECharacteristic_data_table_header_decomposition;
+
+public interface ECharacteristic_data_table_header_decomposition_armx extends ECharacteristic_data_table_header_decomposition {
+}

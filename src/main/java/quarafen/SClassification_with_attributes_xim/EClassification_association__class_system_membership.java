@@ -1,0 +1,4 @@
+package quarafen.SClassification_with_attributes_xim;
+
+public interface EClassification_association__class_system_membership extends EClassification_association {
+}

@@ -1,0 +1,6 @@
+package quarafen.SComposite_constituent_shape_mim;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface EComposite_sheet_representation extends EShape_representation {
+}

@@ -1,0 +1,4 @@
+package quarafen.SConductivity_material_aspects_xim;
+
+public interface EMaterial_thermal_conductivity_class extends EConductivity_material_property_class {
+}

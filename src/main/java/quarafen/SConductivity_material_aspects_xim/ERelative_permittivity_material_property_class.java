@@ -1,0 +1,6 @@
+package quarafen.SConductivity_material_aspects_xim;
+
+import quarafen.SClass_xim.EClass_armx;
+
+public interface ERelative_permittivity_material_property_class extends EClass_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SConstructive_solid_geometry_2d_mim;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface ECsg_2d_shape_representation extends EShape_representation {
+}

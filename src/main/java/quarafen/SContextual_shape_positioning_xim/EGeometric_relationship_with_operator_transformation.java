@@ -1,0 +1,11 @@
+package quarafen.SContextual_shape_positioning_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EGeometric_relationship_with_operator_transformation extends EGeometric_model_relationship_with_transformation {
+	boolean testTransformation(EGeometric_relationship_with_operator_transformation type) throws SdaiException;
+	EEntity getTransformation(EGeometric_relationship_with_operator_transformation type) throws SdaiException;
+	void setTransformation(EGeometric_relationship_with_operator_transformation type, EEntity value) throws SdaiException;
+	void unsetTransformation(EGeometric_relationship_with_operator_transformation type) throws SdaiException;
+}

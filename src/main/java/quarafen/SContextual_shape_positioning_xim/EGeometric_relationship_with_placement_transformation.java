@@ -1,0 +1,15 @@
+package quarafen.SContextual_shape_positioning_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EGeometric_relationship_with_placement_transformation extends EGeometric_model_relationship_with_transformation {
+	boolean testSource(EGeometric_relationship_with_placement_transformation type) throws SdaiException;
+	EEntity getSource(EGeometric_relationship_with_placement_transformation type) throws SdaiException;
+	void setSource(EGeometric_relationship_with_placement_transformation type, EEntity value) throws SdaiException;
+	void unsetSource(EGeometric_relationship_with_placement_transformation type) throws SdaiException;
+	boolean testTarget(EGeometric_relationship_with_placement_transformation type) throws SdaiException;
+	EEntity getTarget(EGeometric_relationship_with_placement_transformation type) throws SdaiException;
+	void setTarget(EGeometric_relationship_with_placement_transformation type, EEntity value) throws SdaiException;
+	void unsetTarget(EGeometric_relationship_with_placement_transformation type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SCurve_appearance_mim;
+
+import quarafen.SPresentation_definition_schema.EExternally_defined_symbol;
+
+public interface EExternally_defined_terminator_symbol extends EExternally_defined_symbol {
+}

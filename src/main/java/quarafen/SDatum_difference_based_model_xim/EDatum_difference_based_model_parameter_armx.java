@@ -1,0 +1,12 @@
+package quarafen.SDatum_difference_based_model_xim;
+
+import quarafen.SExtended_geometric_tolerance_xim.EDatum_difference_armx;
+import quarafen.SModel_parameter_xim.EModel_parameter_armx;
+import quarafen.lang.SdaiException;
+
+public interface EDatum_difference_based_model_parameter_armx extends EModel_parameter_armx {
+	boolean testOf_datum_difference(EDatum_difference_based_model_parameter_armx type) throws SdaiException;
+	EDatum_difference_armx getOf_datum_difference(EDatum_difference_based_model_parameter_armx type) throws SdaiException;
+	void setOf_datum_difference(EDatum_difference_based_model_parameter_armx type, EDatum_difference_armx value) throws SdaiException;
+	void unsetOf_datum_difference(EDatum_difference_based_model_parameter_armx type) throws SdaiException;
+}

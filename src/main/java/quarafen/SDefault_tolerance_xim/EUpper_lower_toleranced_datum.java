@@ -1,0 +1,15 @@
+package quarafen.SDefault_tolerance_xim;
+
+import quarafen.SQualified_measure_schema.EMeasure_representation_item;
+import quarafen.lang.SdaiException;
+
+public interface EUpper_lower_toleranced_datum extends EMeasure_representation_item {
+	boolean testLower_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException;
+	EMeasure_representation_item getLower_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException;
+	void setLower_tolerance_value(EUpper_lower_toleranced_datum type, EMeasure_representation_item value) throws SdaiException;
+	void unsetLower_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException;
+	boolean testUpper_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException;
+	EMeasure_representation_item getUpper_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException;
+	void setUpper_tolerance_value(EUpper_lower_toleranced_datum type, EMeasure_representation_item value) throws SdaiException;
+	void unsetUpper_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException;
+}

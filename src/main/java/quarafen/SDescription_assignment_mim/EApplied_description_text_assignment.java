@@ -1,0 +1,11 @@
+package quarafen.SDescription_assignment_mim;
+
+import quarafen.SSystems_engineering_representation_schema.EDescription_text_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_description_text_assignment extends EDescription_text_assignment {
+	boolean testItems(EApplied_description_text_assignment type) throws SdaiException;
+	ADescription_item getItems(EApplied_description_text_assignment type) throws SdaiException;
+	ADescription_item createItems(EApplied_description_text_assignment type) throws SdaiException;
+	void unsetItems(EApplied_description_text_assignment type) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SDesign_management_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EChange_design_object_management_relationship extends EDesign_object_management_relationship {
+	boolean testCurrent_design_object(EChange_design_object_management_relationship type) throws SdaiException;
+	EEntity getCurrent_design_object(EChange_design_object_management_relationship type) throws SdaiException;
+	void setCurrent_design_object(EChange_design_object_management_relationship type, EEntity value) throws SdaiException;
+	void unsetCurrent_design_object(EChange_design_object_management_relationship type) throws SdaiException;
+	boolean testPrevious_design_object(EChange_design_object_management_relationship type) throws SdaiException;
+	EEntity getPrevious_design_object(EChange_design_object_management_relationship type) throws SdaiException;
+	void setPrevious_design_object(EChange_design_object_management_relationship type, EEntity value) throws SdaiException;
+	void unsetPrevious_design_object(EChange_design_object_management_relationship type) throws SdaiException;
+	boolean testAttribute_name(EChange_design_object_management_relationship type) throws SdaiException;
+	String getAttribute_name(EChange_design_object_management_relationship type) throws SdaiException;
+	void setAttribute_name(EChange_design_object_management_relationship type, String value) throws SdaiException;
+	void unsetAttribute_name(EChange_design_object_management_relationship type) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SDesign_management_xim;
+
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.lang.SdaiException;
+
+public interface EView_dependent_design_object_management_relationship extends EDesign_object_management_relationship {
+	boolean testPrevious_design(EView_dependent_design_object_management_relationship type) throws SdaiException;
+	EProduct_view_definition getPrevious_design(EView_dependent_design_object_management_relationship type) throws SdaiException;
+	void setPrevious_design(EView_dependent_design_object_management_relationship type, EProduct_view_definition value) throws SdaiException;
+	void unsetPrevious_design(EView_dependent_design_object_management_relationship type) throws SdaiException;
+	boolean testCurrent_design(EView_dependent_design_object_management_relationship type) throws SdaiException;
+	EProduct_view_definition getCurrent_design(EView_dependent_design_object_management_relationship type) throws SdaiException;
+	void setCurrent_design(EView_dependent_design_object_management_relationship type, EProduct_view_definition value) throws SdaiException;
+	void unsetCurrent_design(EView_dependent_design_object_management_relationship type) throws SdaiException;
+}

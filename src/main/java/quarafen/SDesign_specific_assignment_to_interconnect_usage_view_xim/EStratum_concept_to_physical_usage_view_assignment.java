@@ -1,0 +1,21 @@
+package quarafen.SDesign_specific_assignment_to_interconnect_usage_view_xim;
+
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EStratum_concept_to_physical_usage_view_assignment extends EShape_aspect_relationship {
+	boolean testPurpose(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	String getPurpose(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	void setPurpose(EStratum_concept_to_physical_usage_view_assignment type, String value) throws SdaiException;
+	void unsetPurpose(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	boolean testDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	EPart_feature getDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	void setDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type, EPart_feature value) throws SdaiException;
+	void unsetDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	boolean testAssigned_design_object(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	EEntity getAssigned_design_object(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+	void setAssigned_design_object(EStratum_concept_to_physical_usage_view_assignment type, EEntity value) throws SdaiException;
+	void unsetAssigned_design_object(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException;
+}

@@ -1,0 +1,9 @@
+package quarafen.SDocument_properties_xim;
+
+import quarafen.SQualified_measure_schema.EDescriptive_representation_item;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EDescriptive_document_property extends EDescriptive_representation_item {
+	ADocument_property_representation getValued_characteristic(EDescriptive_document_property type, ASdaiModel inDomain) throws SdaiException;
+}

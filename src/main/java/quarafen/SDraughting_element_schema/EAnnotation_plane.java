@@ -1,0 +1,11 @@
+package quarafen.SDraughting_element_schema;
+
+import quarafen.SPresentation_definition_schema.EAnnotation_occurrence;
+import quarafen.lang.SdaiException;
+
+public interface EAnnotation_plane extends EAnnotation_occurrence {
+	boolean testElements(EAnnotation_plane type) throws SdaiException;
+	AAnnotation_plane_element getElements(EAnnotation_plane type) throws SdaiException;
+	AAnnotation_plane_element createElements(EAnnotation_plane type) throws SdaiException;
+	void unsetElements(EAnnotation_plane type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SDraughting_element_specialisations_mim;
+
+import quarafen.SDraughting_element_schema.EDraughting_callout;
+
+public interface ESurface_condition_callout extends EDraughting_callout {
+}

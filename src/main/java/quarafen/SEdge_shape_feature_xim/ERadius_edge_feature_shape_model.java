@@ -1,0 +1,11 @@
+package quarafen.SEdge_shape_feature_xim;
+
+import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
+import quarafen.lang.SdaiException;
+
+public interface ERadius_edge_feature_shape_model extends EEdge_shape_model {
+	boolean testRadius_length(ERadius_edge_feature_shape_model type) throws SdaiException;
+	ELength_tolerance_characteristic getRadius_length(ERadius_edge_feature_shape_model type) throws SdaiException;
+	void setRadius_length(ERadius_edge_feature_shape_model type, ELength_tolerance_characteristic value) throws SdaiException;
+	void unsetRadius_length(ERadius_edge_feature_shape_model type) throws SdaiException;
+}

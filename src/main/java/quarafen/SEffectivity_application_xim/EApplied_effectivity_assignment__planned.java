@@ -1,0 +1,4 @@
+package quarafen.SEffectivity_application_xim;
+
+public interface EApplied_effectivity_assignment__planned extends EPre_defined_effectivity_or_ineffectivity_assignment__aea {
+}

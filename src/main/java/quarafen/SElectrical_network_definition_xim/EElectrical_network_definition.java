@@ -1,0 +1,6 @@
+package quarafen.SElectrical_network_definition_xim;
+
+import quarafen.SNetwork_functional_design_view_xim.EFunctional_unit_network_definition;
+
+public interface EElectrical_network_definition extends EFunctional_unit_network_definition {
+}

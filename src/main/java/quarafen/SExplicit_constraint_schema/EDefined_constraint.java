@@ -1,0 +1,4 @@
+package quarafen.SExplicit_constraint_schema;
+
+public interface EDefined_constraint extends EExplicit_constraint {
+}

@@ -1,0 +1,4 @@
+package quarafen.SExplicit_constraint_schema;
+
+public interface EFree_form_relation extends EFree_form_constraint {
+}

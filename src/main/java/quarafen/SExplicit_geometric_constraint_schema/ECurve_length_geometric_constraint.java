@@ -1,0 +1,4 @@
+package quarafen.SExplicit_geometric_constraint_schema;
+
+public interface ECurve_length_geometric_constraint extends EExplicit_geometric_constraint {
+}

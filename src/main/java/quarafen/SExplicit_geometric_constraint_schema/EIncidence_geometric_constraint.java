@@ -1,0 +1,10 @@
+package quarafen.SExplicit_geometric_constraint_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EIncidence_geometric_constraint extends EExplicit_geometric_constraint {
+	boolean testNear_points(EIncidence_geometric_constraint type) throws SdaiException;
+	ANear_point_relationship getNear_points(EIncidence_geometric_constraint type) throws SdaiException;
+	ANear_point_relationship createNear_points(EIncidence_geometric_constraint type) throws SdaiException;
+	void unsetNear_points(EIncidence_geometric_constraint type) throws SdaiException;
+}

@@ -1,0 +1,14 @@
+package quarafen.SExplicit_geometric_constraint_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_smoothness_geometric_constraint extends EExplicit_geometric_constraint {
+	boolean testU_smoothness(ESurface_smoothness_geometric_constraint has_entity) throws SdaiException;
+	int getU_smoothness(ESurface_smoothness_geometric_constraint has_entity) throws SdaiException;
+	void setU_smoothness(ESurface_smoothness_geometric_constraint has_entity, int value) throws SdaiException;
+	void unsetU_smoothness(ESurface_smoothness_geometric_constraint has_entity) throws SdaiException;
+	boolean testV_smoothness(ESurface_smoothness_geometric_constraint has_entity) throws SdaiException;
+	int getV_smoothness(ESurface_smoothness_geometric_constraint has_entity) throws SdaiException;
+	void setV_smoothness(ESurface_smoothness_geometric_constraint has_entity, int value) throws SdaiException;
+	void unsetV_smoothness(ESurface_smoothness_geometric_constraint has_entity) throws SdaiException;
+}

@@ -1,0 +1,16 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SMeasure_schema.ELength_measure_with_unit;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.SdaiException;
+
+public interface EBoundary_size_characteristic extends ERepresentation {
+	boolean testTolerance_value(EBoundary_size_characteristic type) throws SdaiException;
+	ELength_measure_with_unit getTolerance_value(EBoundary_size_characteristic type) throws SdaiException;
+	void setTolerance_value(EBoundary_size_characteristic type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetTolerance_value(EBoundary_size_characteristic type) throws SdaiException;
+	boolean testMaximum_tolerance_value(EBoundary_size_characteristic type) throws SdaiException;
+	ELength_measure_with_unit getMaximum_tolerance_value(EBoundary_size_characteristic type) throws SdaiException;
+	void setMaximum_tolerance_value(EBoundary_size_characteristic type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetMaximum_tolerance_value(EBoundary_size_characteristic type) throws SdaiException;
+}

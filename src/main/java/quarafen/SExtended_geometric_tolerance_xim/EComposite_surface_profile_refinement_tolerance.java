@@ -1,0 +1,12 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SGeometric_tolerance_xim.ESurface_profile_tolerance_armx;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EComposite_surface_profile_refinement_tolerance extends ESurface_profile_tolerance_armx {
+	boolean testRefined_control(EComposite_surface_profile_refinement_tolerance type) throws SdaiException;
+	EEntity getRefined_control(EComposite_surface_profile_refinement_tolerance type) throws SdaiException;
+	void setRefined_control(EComposite_surface_profile_refinement_tolerance type, EEntity value) throws SdaiException;
+	void unsetRefined_control(EComposite_surface_profile_refinement_tolerance type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SShape_tolerance_schema.ETolerance_zone_definition;
+
+public interface EConical_tolerance_zone_definition extends ETolerance_zone_definition {
+}

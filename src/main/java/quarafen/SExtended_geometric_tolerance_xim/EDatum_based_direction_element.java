@@ -1,0 +1,27 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SMeasure_schema.EPlane_angle_measure_with_unit;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EDatum_based_direction_element extends EProperty_definition {
+	boolean testBase_datum_plane(EDatum_based_direction_element type) throws SdaiException;
+	EEntity getBase_datum_plane(EDatum_based_direction_element type) throws SdaiException;
+	void setBase_datum_plane(EDatum_based_direction_element type, EEntity value) throws SdaiException;
+	void unsetBase_datum_plane(EDatum_based_direction_element type) throws SdaiException;
+	boolean testDirection(EDatum_based_direction_element type) throws SdaiException;
+	EDatum_based_direction_vector getDirection(EDatum_based_direction_element type) throws SdaiException;
+	void setDirection(EDatum_based_direction_element type, EDatum_based_direction_vector value) throws SdaiException;
+	void unsetDirection(EDatum_based_direction_element type) throws SdaiException;
+	boolean testAngle_value(EDatum_based_direction_element type) throws SdaiException;
+	EPlane_angle_measure_with_unit getAngle_value(EDatum_based_direction_element type) throws SdaiException;
+	void setAngle_value(EDatum_based_direction_element type, EPlane_angle_measure_with_unit value) throws SdaiException;
+	void unsetAngle_value(EDatum_based_direction_element type) throws SdaiException;
+	boolean testDirection_of_half_datum_plane(EDatum_based_direction_element type) throws SdaiException;
+	EDatum_based_direction_vector getDirection_of_half_datum_plane(EDatum_based_direction_element type) throws SdaiException;
+	void setDirection_of_half_datum_plane(EDatum_based_direction_element type, EDatum_based_direction_vector value) throws SdaiException;
+	void unsetDirection_of_half_datum_plane(EDatum_based_direction_element type) throws SdaiException;
+	ADatum_based_vector_orientation getElements_of(EDatum_based_direction_element type, ASdaiModel domain) throws SdaiException;
+}

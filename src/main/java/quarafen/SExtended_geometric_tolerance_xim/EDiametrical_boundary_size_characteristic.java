@@ -1,0 +1,10 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EDiametrical_boundary_size_characteristic extends EBoundary_size_characteristic {
+	boolean testSized_boundary(EDiametrical_boundary_size_characteristic type) throws SdaiException;
+	ETolerance_zone_circular_or_cylindrical_or_spherical_boundary getSized_boundary(EDiametrical_boundary_size_characteristic type) throws SdaiException;
+	void setSized_boundary(EDiametrical_boundary_size_characteristic type, ETolerance_zone_circular_or_cylindrical_or_spherical_boundary value) throws SdaiException;
+	void unsetSized_boundary(EDiametrical_boundary_size_characteristic type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+public interface EEdge_segment_vertex_armx extends EDatum_point {
+}

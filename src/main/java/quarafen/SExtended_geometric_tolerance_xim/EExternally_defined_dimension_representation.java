@@ -1,0 +1,15 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SShape_dimension_schema.EShape_dimension_representation;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EExternally_defined_dimension_representation extends EShape_dimension_representation {
+	boolean testDimension_value(EExternally_defined_dimension_representation type) throws SdaiException;
+	EMeasure_with_unit getDimension_value(EExternally_defined_dimension_representation type) throws SdaiException;
+	void setDimension_value(EExternally_defined_dimension_representation type, EMeasure_with_unit value) throws SdaiException;
+	void unsetDimension_value(EExternally_defined_dimension_representation type) throws SdaiException;
+	AExternal_source_identification getDefinitions(EExternally_defined_dimension_representation type, ASdaiModel domain) throws SdaiException;
+}

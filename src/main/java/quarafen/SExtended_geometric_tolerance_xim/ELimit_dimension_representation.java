@@ -1,0 +1,16 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SShape_dimension_schema.EShape_dimension_representation;
+import quarafen.lang.SdaiException;
+
+public interface ELimit_dimension_representation extends EShape_dimension_representation {
+	boolean testUpper_dimension_value(ELimit_dimension_representation type) throws SdaiException;
+	EMeasure_with_unit getUpper_dimension_value(ELimit_dimension_representation type) throws SdaiException;
+	void setUpper_dimension_value(ELimit_dimension_representation type, EMeasure_with_unit value) throws SdaiException;
+	void unsetUpper_dimension_value(ELimit_dimension_representation type) throws SdaiException;
+	boolean testLower_dimension_value(ELimit_dimension_representation type) throws SdaiException;
+	EMeasure_with_unit getLower_dimension_value(ELimit_dimension_representation type) throws SdaiException;
+	void setLower_dimension_value(ELimit_dimension_representation type, EMeasure_with_unit value) throws SdaiException;
+	void unsetLower_dimension_value(ELimit_dimension_representation type) throws SdaiException;
+}

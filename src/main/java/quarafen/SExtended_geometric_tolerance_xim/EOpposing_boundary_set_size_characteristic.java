@@ -1,0 +1,10 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EOpposing_boundary_set_size_characteristic extends EBoundary_size_characteristic {
+	boolean testSized_boundary_set(EOpposing_boundary_set_size_characteristic type) throws SdaiException;
+	ETolerance_zone_opposing_boundary_set getSized_boundary_set(EOpposing_boundary_set_size_characteristic type) throws SdaiException;
+	void setSized_boundary_set(EOpposing_boundary_set_size_characteristic type, ETolerance_zone_opposing_boundary_set value) throws SdaiException;
+	void unsetSized_boundary_set(EOpposing_boundary_set_size_characteristic type) throws SdaiException;
+}

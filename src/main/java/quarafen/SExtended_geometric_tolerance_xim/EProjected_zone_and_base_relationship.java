@@ -1,0 +1,19 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SShape_tolerance_schema.EProjected_zone_definition;
+import quarafen.SShape_tolerance_schema.ETolerance_zone;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EProjected_zone_and_base_relationship extends EProjected_zone_definition {
+	boolean testProjected_zone(EProjected_zone_and_base_relationship type) throws SdaiException;
+	ETolerance_zone getProjected_zone(EProjected_zone_and_base_relationship type) throws SdaiException;
+	void setProjected_zone(EProjected_zone_and_base_relationship type, ETolerance_zone value) throws SdaiException;
+	void unsetProjected_zone(EProjected_zone_and_base_relationship type) throws SdaiException;
+	boolean testBase_physical_feature(EProjected_zone_and_base_relationship type) throws SdaiException;
+	EShape_aspect getBase_physical_feature(EProjected_zone_and_base_relationship type) throws SdaiException;
+	void setBase_physical_feature(EProjected_zone_and_base_relationship type, EShape_aspect value) throws SdaiException;
+	void unsetBase_physical_feature(EProjected_zone_and_base_relationship type) throws SdaiException;
+	AProjected_zone_height_characteristic getSize_characteristic(EProjected_zone_and_base_relationship type, ASdaiModel domain) throws SdaiException;
+}

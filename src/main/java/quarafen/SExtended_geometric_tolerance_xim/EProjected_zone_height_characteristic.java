@@ -1,0 +1,16 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SMeasure_schema.ELength_measure_with_unit;
+import quarafen.SShape_tolerance_schema.EProjected_zone_definition;
+import quarafen.lang.SdaiException;
+
+public interface EProjected_zone_height_characteristic extends EProjected_zone_definition {
+	boolean testProjected_height_value(EProjected_zone_height_characteristic type) throws SdaiException;
+	ELength_measure_with_unit getProjected_height_value(EProjected_zone_height_characteristic type) throws SdaiException;
+	void setProjected_height_value(EProjected_zone_height_characteristic type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetProjected_height_value(EProjected_zone_height_characteristic type) throws SdaiException;
+	boolean testDefined_height_of(EProjected_zone_height_characteristic type) throws SdaiException;
+	EProjected_zone_and_base_relationship getDefined_height_of(EProjected_zone_height_characteristic type) throws SdaiException;
+	void setDefined_height_of(EProjected_zone_height_characteristic type, EProjected_zone_and_base_relationship value) throws SdaiException;
+	void unsetDefined_height_of(EProjected_zone_height_characteristic type) throws SdaiException;
+}

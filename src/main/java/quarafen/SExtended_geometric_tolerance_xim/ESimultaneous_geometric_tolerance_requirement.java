@@ -1,0 +1,12 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SExtended_geometric_tolerance_mim.EGeometric_tolerance_group;
+import quarafen.SGeometric_tolerance_xim.AGeometric_tolerance_armx;
+import quarafen.lang.SdaiException;
+
+public interface ESimultaneous_geometric_tolerance_requirement extends EGeometric_tolerance_group {
+	boolean testGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException;
+	AGeometric_tolerance_armx getGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException;
+	AGeometric_tolerance_armx createGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException;
+	void unsetGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException;
+}

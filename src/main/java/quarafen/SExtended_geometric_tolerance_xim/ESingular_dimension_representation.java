@@ -1,0 +1,12 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SShape_dimension_schema.EShape_dimension_representation;
+import quarafen.lang.SdaiException;
+
+public interface ESingular_dimension_representation extends EShape_dimension_representation {
+	boolean testDimension_value(ESingular_dimension_representation type) throws SdaiException;
+	EMeasure_with_unit getDimension_value(ESingular_dimension_representation type) throws SdaiException;
+	void setDimension_value(ESingular_dimension_representation type, EMeasure_with_unit value) throws SdaiException;
+	void unsetDimension_value(ESingular_dimension_representation type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+public interface ETangent_shape_element extends EDerived_non_feature_shape_element {
+}

@@ -1,0 +1,4 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+public interface ETheoretically_exact_dimension_representation extends ESingular_dimension_representation {
+}

@@ -1,0 +1,10 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface ETolerance_specific_restraint_condition extends ERestraint_condition {
+	boolean testAffected_tolerances(ETolerance_specific_restraint_condition type) throws SdaiException;
+	AGeometric_or_dimension_select getAffected_tolerances(ETolerance_specific_restraint_condition type) throws SdaiException;
+	AGeometric_or_dimension_select createAffected_tolerances(ETolerance_specific_restraint_condition type) throws SdaiException;
+	void unsetAffected_tolerances(ETolerance_specific_restraint_condition type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SExternal_properties_mim;
+
+import quarafen.SProduct_property_definition_schema.EGeneral_property;
+
+public interface EExternally_defined_general_property extends EGeneral_property {
+}

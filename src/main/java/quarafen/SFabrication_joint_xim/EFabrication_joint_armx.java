@@ -1,0 +1,26 @@
+package quarafen.SFabrication_joint_xim;
+
+import quarafen.SComponent_feature_xim.EComponent_feature_armx;
+import quarafen.SComponent_feature_xim.EComponent_feature_joint_armx;
+import quarafen.SLayered_interconnect_module_design_xim.ELayered_interconnect_module_design_view_armx;
+import quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx;
+import quarafen.lang.SdaiException;
+
+public interface EFabrication_joint_armx extends EComponent_feature_joint_armx {
+	boolean testFabrication_feature_1(EFabrication_joint_armx type) throws SdaiException;
+	EComponent_feature_armx getFabrication_feature_1(EFabrication_joint_armx type) throws SdaiException;
+	void setFabrication_feature_1(EFabrication_joint_armx type, EComponent_feature_armx value) throws SdaiException;
+	void unsetFabrication_feature_1(EFabrication_joint_armx type) throws SdaiException;
+	boolean testFabrication_feature_2(EFabrication_joint_armx type) throws SdaiException;
+	EComponent_feature_armx getFabrication_feature_2(EFabrication_joint_armx type) throws SdaiException;
+	void setFabrication_feature_2(EFabrication_joint_armx type, EComponent_feature_armx value) throws SdaiException;
+	void unsetFabrication_feature_2(EFabrication_joint_armx type) throws SdaiException;
+	boolean testAssociated_interconnect_module(EFabrication_joint_armx type) throws SdaiException;
+	ELayered_interconnect_module_design_view_armx getAssociated_interconnect_module(EFabrication_joint_armx type) throws SdaiException;
+	void setAssociated_interconnect_module(EFabrication_joint_armx type, ELayered_interconnect_module_design_view_armx value) throws SdaiException;
+	void unsetAssociated_interconnect_module(EFabrication_joint_armx type) throws SdaiException;
+	boolean testAuxiliary_joint_material(EFabrication_joint_armx type) throws SdaiException;
+	EStratum_feature_template_component_armx getAuxiliary_joint_material(EFabrication_joint_armx type) throws SdaiException;
+	void setAuxiliary_joint_material(EFabrication_joint_armx type, EStratum_feature_template_component_armx value) throws SdaiException;
+	void unsetAuxiliary_joint_material(EFabrication_joint_armx type) throws SdaiException;
+}

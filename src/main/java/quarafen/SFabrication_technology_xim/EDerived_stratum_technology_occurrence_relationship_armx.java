@@ -1,0 +1,4 @@
+package quarafen.SFabrication_technology_xim;
+
+public interface EDerived_stratum_technology_occurrence_relationship_armx extends EStratum_technology_occurrence_relationship_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+
+public interface EEquivalent_stackup_model_definition_armx extends EProduct_view_definition {
+}

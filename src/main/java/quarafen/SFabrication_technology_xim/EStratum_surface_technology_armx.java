@@ -1,0 +1,17 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SDocument_definition_xim.ADocument_definition;
+import quarafen.SShape_property_assignment_xim.EShape_element;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EStratum_surface_technology_armx extends EShape_element {
+	boolean testAssociated_technology(EStratum_surface_technology_armx type) throws SdaiException;
+	EStratum_technology_armx getAssociated_technology(EStratum_surface_technology_armx type) throws SdaiException;
+	void setAssociated_technology(EStratum_surface_technology_armx type, EStratum_technology_armx value) throws SdaiException;
+	void unsetAssociated_technology(EStratum_surface_technology_armx type) throws SdaiException;
+	boolean testSurface_specification(EStratum_surface_technology_armx type) throws SdaiException;
+	ADocument_definition getSurface_specification(EStratum_surface_technology_armx type) throws SdaiException;
+	Value getSurface_specification(EStratum_surface_technology_armx type, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EStratum_technology_occurrence_link_armx extends EStratum_technology_occurrence_relationship_armx {
+	boolean testBase_stratum_technology_occurrence(EStratum_technology_occurrence_link_armx type) throws SdaiException;
+	int getBase_stratum_technology_occurrence(EStratum_technology_occurrence_link_armx type) throws SdaiException;
+	void setBase_stratum_technology_occurrence(EStratum_technology_occurrence_link_armx type, int value) throws SdaiException;
+	void unsetBase_stratum_technology_occurrence(EStratum_technology_occurrence_link_armx type) throws SdaiException;
+}

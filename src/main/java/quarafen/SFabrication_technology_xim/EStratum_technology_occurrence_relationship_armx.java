@@ -1,0 +1,20 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SFabrication_technology_mim.EStratum_technology_occurrence_relationship;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EStratum_technology_occurrence_relationship_armx extends EStratum_technology_occurrence_relationship {
+	boolean testScope(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	EEntity getScope(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	void setScope(EStratum_technology_occurrence_relationship_armx type, EEntity value) throws SdaiException;
+	void unsetScope(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	boolean testSto_1(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	EStratum_technology_occurrence_armx getSto_1(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	void setSto_1(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx value) throws SdaiException;
+	void unsetSto_1(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	boolean testSto_2(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	EStratum_technology_occurrence_armx getSto_2(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+	void setSto_2(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx value) throws SdaiException;
+	void unsetSto_2(EStratum_technology_occurrence_relationship_armx type) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SFabrication_technology_mim.EStratum_technology_swap_relationship;
+import quarafen.lang.SdaiException;
+
+public interface EStratum_technology_swap_relationship_armx extends EStratum_technology_swap_relationship {
+	boolean testPrimary_stratum_technology(EStratum_technology_swap_relationship_armx type) throws SdaiException;
+	EStratum_technology_armx getPrimary_stratum_technology(EStratum_technology_swap_relationship_armx type) throws SdaiException;
+	void setPrimary_stratum_technology(EStratum_technology_swap_relationship_armx type, EStratum_technology_armx value) throws SdaiException;
+	void unsetPrimary_stratum_technology(EStratum_technology_swap_relationship_armx type) throws SdaiException;
+	boolean testSecondary_stratum_technology(EStratum_technology_swap_relationship_armx type) throws SdaiException;
+	EStratum_technology_armx getSecondary_stratum_technology(EStratum_technology_swap_relationship_armx type) throws SdaiException;
+	void setSecondary_stratum_technology(EStratum_technology_swap_relationship_armx type, EStratum_technology_armx value) throws SdaiException;
+	void unsetSecondary_stratum_technology(EStratum_technology_swap_relationship_armx type) throws SdaiException;
+}

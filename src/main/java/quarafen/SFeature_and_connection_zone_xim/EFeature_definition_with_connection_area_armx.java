@@ -1,0 +1,11 @@
+package quarafen.SFeature_and_connection_zone_xim;
+
+import quarafen.SShape_feature_xim.EShape_feature_definition_armx;
+import quarafen.lang.SdaiException;
+
+public interface EFeature_definition_with_connection_area_armx extends EShape_feature_definition_armx {
+	boolean testConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException;
+	AConnection_zone getConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException;
+	AConnection_zone createConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException;
+	void unsetConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException;
+}

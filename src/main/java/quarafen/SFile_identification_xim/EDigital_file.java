@@ -1,0 +1,4 @@
+package quarafen.SFile_identification_xim;
+
+public interface EDigital_file extends EFile {
+}

@@ -1,0 +1,6 @@
+package quarafen.SFile_identification_xim;
+
+import quarafen.SExternal_item_identification_assignment_xim.EExternal_source_identification;
+
+public interface EFile_location_identification extends EExternal_source_identification {
+}

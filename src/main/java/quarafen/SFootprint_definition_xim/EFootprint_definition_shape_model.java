@@ -1,0 +1,17 @@
+package quarafen.SFootprint_definition_xim;
+
+import quarafen.SLayered_interconnect_complex_template_xim.EStructured_template_planar_shape_model;
+import quarafen.SPart_feature_location_xim.EUsage_concept_usage_relationship_armx;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EFootprint_definition_shape_model extends EStructured_template_planar_shape_model {
+	boolean testReference_shape(EFootprint_definition_shape_model type) throws SdaiException;
+	EEntity getReference_shape(EFootprint_definition_shape_model type) throws SdaiException;
+	void setReference_shape(EFootprint_definition_shape_model type, EEntity value) throws SdaiException;
+	void unsetReference_shape(EFootprint_definition_shape_model type) throws SdaiException;
+	boolean testReference_seating_plane_placement(EFootprint_definition_shape_model type) throws SdaiException;
+	EUsage_concept_usage_relationship_armx getReference_seating_plane_placement(EFootprint_definition_shape_model type) throws SdaiException;
+	void setReference_seating_plane_placement(EFootprint_definition_shape_model type, EUsage_concept_usage_relationship_armx value) throws SdaiException;
+	void unsetReference_seating_plane_placement(EFootprint_definition_shape_model type) throws SdaiException;
+}

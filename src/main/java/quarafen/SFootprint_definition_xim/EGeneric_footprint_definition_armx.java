@@ -1,0 +1,20 @@
+package quarafen.SFootprint_definition_xim;
+
+import quarafen.SFootprint_definition_mim.EGeneric_footprint_definition;
+import quarafen.SLayered_interconnect_complex_template_xim.ATemplate_location_in_structured_template;
+import quarafen.SLayered_interconnect_simple_template_xim.ASingle_stratum_template_armx;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EGeneric_footprint_definition_armx extends EGeneric_footprint_definition {
+	boolean testPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException;
+	Value getPadstack_based_location(EGeneric_footprint_definition_armx type, SdaiContext _context) throws SdaiException;
+	int getPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException;
+	boolean testPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException;
+	ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException;
+	Value getPadstacks(EGeneric_footprint_definition_armx type, SdaiContext _context) throws SdaiException;
+	boolean testSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException;
+	ASingle_stratum_template_armx getSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException;
+	Value getSingle_stratum_components(EGeneric_footprint_definition_armx type, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SFunction_based_behaviour_mim;
+
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface EFbb_characterized_applied_action_method_assignment extends ECharacterized_object {
+}

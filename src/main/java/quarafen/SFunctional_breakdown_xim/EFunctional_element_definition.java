@@ -1,0 +1,6 @@
+package quarafen.SFunctional_breakdown_xim;
+
+import quarafen.SProduct_breakdown_xim.EBreakdown_element_definition;
+
+public interface EFunctional_element_definition extends EBreakdown_element_definition {
+}

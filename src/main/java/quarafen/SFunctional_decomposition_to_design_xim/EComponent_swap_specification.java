@@ -1,0 +1,6 @@
+package quarafen.SFunctional_decomposition_to_design_xim;
+
+import quarafen.SDesign_management_xim.EChange_design_object_management_relationship;
+
+public interface EComponent_swap_specification extends EChange_design_object_management_relationship {
+}

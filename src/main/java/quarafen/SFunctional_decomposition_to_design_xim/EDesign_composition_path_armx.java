@@ -1,0 +1,17 @@
+package quarafen.SFunctional_decomposition_to_design_xim;
+
+import quarafen.SFunctional_decomposition_to_design_mim.EDesign_composition_path;
+import quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx;
+import quarafen.SNetwork_functional_design_view_xim.EFunctional_unit_armx;
+import quarafen.lang.SdaiException;
+
+public interface EDesign_composition_path_armx extends EDesign_composition_path {
+	boolean testPath_element(EDesign_composition_path_armx type) throws SdaiException;
+	AFunctional_unit_armx getPath_element(EDesign_composition_path_armx type) throws SdaiException;
+	AFunctional_unit_armx createPath_element(EDesign_composition_path_armx type) throws SdaiException;
+	void unsetPath_element(EDesign_composition_path_armx type) throws SdaiException;
+	boolean testDesign_functional_unit(EDesign_composition_path_armx type) throws SdaiException;
+	EFunctional_unit_armx getDesign_functional_unit(EDesign_composition_path_armx type) throws SdaiException;
+	void setDesign_functional_unit(EDesign_composition_path_armx type, EFunctional_unit_armx value) throws SdaiException;
+	void unsetDesign_functional_unit(EDesign_composition_path_armx type) throws SdaiException;
+}

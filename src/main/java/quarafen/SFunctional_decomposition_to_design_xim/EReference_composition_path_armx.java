@@ -1,0 +1,17 @@
+package quarafen.SFunctional_decomposition_to_design_xim;
+
+import quarafen.SFunctional_decomposition_to_design_mim.EReference_composition_path;
+import quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx;
+import quarafen.SNetwork_functional_design_view_xim.EFunctional_unit_armx;
+import quarafen.lang.SdaiException;
+
+public interface EReference_composition_path_armx extends EReference_composition_path {
+	boolean testPath_element(EReference_composition_path_armx type) throws SdaiException;
+	AFunctional_unit_armx getPath_element(EReference_composition_path_armx type) throws SdaiException;
+	AFunctional_unit_armx createPath_element(EReference_composition_path_armx type) throws SdaiException;
+	void unsetPath_element(EReference_composition_path_armx type) throws SdaiException;
+	boolean testReference_functional_unit(EReference_composition_path_armx type) throws SdaiException;
+	EFunctional_unit_armx getReference_functional_unit(EReference_composition_path_armx type) throws SdaiException;
+	void setReference_functional_unit(EReference_composition_path_armx type, EFunctional_unit_armx value) throws SdaiException;
+	void unsetReference_functional_unit(EReference_composition_path_armx type) throws SdaiException;
+}

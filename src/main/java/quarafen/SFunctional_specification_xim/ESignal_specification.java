@@ -1,0 +1,40 @@
+package quarafen.SFunctional_specification_xim;
+
+import quarafen.SDocument_definition_xim.ADocument_definition;
+import quarafen.SNetwork_functional_design_view_xim.EFunctional_unit_network_definition;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SSignal_xim.ESignal_property;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface ESignal_specification extends ERepresentation {
+	boolean testSignal_access_mechanism(ESignal_specification this_sig_spec) throws SdaiException;
+	EEntity getSignal_access_mechanism(ESignal_specification this_sig_spec) throws SdaiException;
+	void setSignal_access_mechanism(ESignal_specification this_sig_spec, EEntity signal_access_mechanism) throws SdaiException;
+	void unsetSignal_access_mechanism(ESignal_specification this_sig_spec) throws SdaiException;
+	boolean testReference_access_mechanism(ESignal_specification this_sig_spec) throws SdaiException;
+	EEntity getReference_access_mechanism(ESignal_specification this_sig_spec) throws SdaiException;
+	void setReference_access_mechanism(ESignal_specification this_sig_spec, EEntity reference_access_mechanism) throws SdaiException;
+	void unsetReference_access_mechanism(ESignal_specification this_sig_spec) throws SdaiException;
+	boolean testMinimum_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	ESignal_property getMinimum_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	void setMinimum_characteristic(ESignal_specification this_sig_spec, ESignal_property minimum_characteristic) throws SdaiException;
+	void unsetMinimum_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	boolean testMaximum_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	ESignal_property getMaximum_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	void setMaximum_characteristic(ESignal_specification this_sig_spec, ESignal_property maximum_characteristic) throws SdaiException;
+	void unsetMaximum_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	boolean testCharacterization_network(ESignal_specification this_sig_spec) throws SdaiException;
+	EFunctional_unit_network_definition getCharacterization_network(ESignal_specification this_sig_spec) throws SdaiException;
+	void setCharacterization_network(ESignal_specification this_sig_spec, EFunctional_unit_network_definition characterization_network) throws SdaiException;
+	void unsetCharacterization_network(ESignal_specification this_sig_spec) throws SdaiException;
+	boolean testNominal_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	ESignal_property getNominal_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	void setNominal_characteristic(ESignal_specification this_sig_spec, ESignal_property nominal_characteristic) throws SdaiException;
+	void unsetNominal_characteristic(ESignal_specification this_sig_spec) throws SdaiException;
+	boolean testMeasurement_condition(ESignal_specification this_sig_spec) throws SdaiException;
+	ADocument_definition getMeasurement_condition(ESignal_specification this_sig_spec) throws SdaiException;
+	Value getMeasurement_condition(ESignal_specification this_sig_spec, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SFunctional_usage_view_xim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.lang.SdaiException;
+
+public interface EEquivalent_functional_terminals_assignment extends EShape_aspect {
+	boolean testEquivalent_terminals(EEquivalent_functional_terminals_assignment type) throws SdaiException;
+	AFunctional_unit_usage_view_terminal_definition getEquivalent_terminals(EEquivalent_functional_terminals_assignment type) throws SdaiException;
+	AFunctional_unit_usage_view_terminal_definition createEquivalent_terminals(EEquivalent_functional_terminals_assignment type) throws SdaiException;
+	void unsetEquivalent_terminals(EEquivalent_functional_terminals_assignment type) throws SdaiException;
+}

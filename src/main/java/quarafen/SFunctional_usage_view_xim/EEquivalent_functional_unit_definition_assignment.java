@@ -1,0 +1,15 @@
+package quarafen.SFunctional_usage_view_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.lang.SdaiException;
+
+public interface EEquivalent_functional_unit_definition_assignment extends EProduct_definition {
+	boolean testName_x(EEquivalent_functional_unit_definition_assignment type) throws SdaiException;
+	String getName_x(EEquivalent_functional_unit_definition_assignment type) throws SdaiException;
+	void setName_x(EEquivalent_functional_unit_definition_assignment type, String value) throws SdaiException;
+	void unsetName_x(EEquivalent_functional_unit_definition_assignment type) throws SdaiException;
+	boolean testEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type) throws SdaiException;
+	AFunctional_unit_definition getEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type) throws SdaiException;
+	AFunctional_unit_definition createEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type) throws SdaiException;
+	void unsetEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SGeometric_model_schema;
+
+import quarafen.SGeometry_schema.EGeometric_representation_item;
+
+public interface ESolid_model extends EGeometric_representation_item {
+}

@@ -1,0 +1,58 @@
+package quarafen.SHierarchy_schema;
+
+import quarafen.SAnalysis_schema.EModel_product_domain_with_mesh;
+import quarafen.SConditions_schema.AMbna_family;
+import quarafen.SConditions_schema.AMbna_integral_data;
+import quarafen.SConditions_schema.AMbna_reference_state;
+import quarafen.SConditions_schema.AMbna_zone_bc;
+import quarafen.SDomain_schema.AGrid_coordinates;
+import quarafen.SEquations_schema.AMbna_equation_set;
+import quarafen.SMesh_connectivity_schema.EMultiple_mesh_block;
+import quarafen.SResults_schema.AMbna_discrete_data;
+import quarafen.SResults_schema.AMbna_history;
+import quarafen.SResults_schema.AMbna_solution;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EMbna_zone extends EModel_product_domain_with_mesh {
+	boolean testCell_dimension(EMbna_zone type) throws SdaiException;
+	int getCell_dimension(EMbna_zone type) throws SdaiException;
+	void setCell_dimension(EMbna_zone type, int value) throws SdaiException;
+	void unsetCell_dimension(EMbna_zone type) throws SdaiException;
+	boolean testConditions(EMbna_zone type) throws SdaiException;
+	AMbna_zone_bc getConditions(EMbna_zone type) throws SdaiException;
+	AMbna_zone_bc createConditions(EMbna_zone type) throws SdaiException;
+	void unsetConditions(EMbna_zone type) throws SdaiException;
+	boolean testEquations(EMbna_zone type) throws SdaiException;
+	AMbna_equation_set getEquations(EMbna_zone type) throws SdaiException;
+	AMbna_equation_set createEquations(EMbna_zone type) throws SdaiException;
+	void unsetEquations(EMbna_zone type) throws SdaiException;
+	boolean testFamilies(EMbna_zone type) throws SdaiException;
+	AMbna_family getFamilies(EMbna_zone type) throws SdaiException;
+	AMbna_family createFamilies(EMbna_zone type) throws SdaiException;
+	void unsetFamilies(EMbna_zone type) throws SdaiException;
+	boolean testGlobal_data(EMbna_zone type) throws SdaiException;
+	AMbna_integral_data getGlobal_data(EMbna_zone type) throws SdaiException;
+	AMbna_integral_data createGlobal_data(EMbna_zone type) throws SdaiException;
+	void unsetGlobal_data(EMbna_zone type) throws SdaiException;
+	boolean testGrid_connectivity(EMbna_zone type) throws SdaiException;
+	EMultiple_mesh_block getGrid_connectivity(EMbna_zone type) throws SdaiException;
+	void setGrid_connectivity(EMbna_zone type, EMultiple_mesh_block value) throws SdaiException;
+	void unsetGrid_connectivity(EMbna_zone type) throws SdaiException;
+	boolean testNindices(EMbna_zone type) throws SdaiException;
+	int getNindices(EMbna_zone type) throws SdaiException;
+	void setNindices(EMbna_zone type, int value) throws SdaiException;
+	void unsetNindices(EMbna_zone type) throws SdaiException;
+	boolean testPhysical_dimension(EMbna_zone type) throws SdaiException;
+	int getPhysical_dimension(EMbna_zone type) throws SdaiException;
+	void setPhysical_dimension(EMbna_zone type, int value) throws SdaiException;
+	void unsetPhysical_dimension(EMbna_zone type) throws SdaiException;
+	boolean testRstate(EMbna_zone type) throws SdaiException;
+	AMbna_reference_state getRstate(EMbna_zone type) throws SdaiException;
+	AMbna_reference_state createRstate(EMbna_zone type) throws SdaiException;
+	void unsetRstate(EMbna_zone type) throws SdaiException;
+	AGrid_coordinates getCoordinates(EMbna_zone type, ASdaiModel domain) throws SdaiException;
+	AMbna_discrete_data getField_data(EMbna_zone type, ASdaiModel domain) throws SdaiException;
+	AMbna_history getHistory(EMbna_zone type, ASdaiModel domain) throws SdaiException;
+	AMbna_solution getSolution(EMbna_zone type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SIda_step_aim_schema;
+
+import quarafen.SManagement_resources_schema.EGroup_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EDraughting_group_elements_assignment extends EGroup_assignment {
+	boolean testItems(EDraughting_group_elements_assignment type) throws SdaiException;
+	ADraughting_group_element getItems(EDraughting_group_elements_assignment type) throws SdaiException;
+	ADraughting_group_element createItems(EDraughting_group_elements_assignment type) throws SdaiException;
+	void unsetItems(EDraughting_group_elements_assignment type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SIda_step_aim_schema;
+
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+
+public interface EExtended_product_definition_shape extends EProduct_definition_shape {
+}

@@ -1,0 +1,6 @@
+package quarafen.SIda_step_aim_schema;
+
+import quarafen.SProduct_structure_schema.EMake_from_usage_option;
+
+public interface EMake_from_usage_option_with_reference_designator extends EMake_from_usage_option {
+}

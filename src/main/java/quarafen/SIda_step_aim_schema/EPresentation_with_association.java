@@ -1,0 +1,6 @@
+package quarafen.SIda_step_aim_schema;
+
+import quarafen.SPresentation_organization_schema.EPresentation_representation;
+
+public interface EPresentation_with_association extends EPresentation_representation {
+}

@@ -1,0 +1,6 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SDocument_structure_xim.EDocument_definition_relationship;
+
+public interface EDocument_definition_relationship__copy extends EDocument_definition_relationship {
+}

@@ -1,0 +1,4 @@
+package quarafen.SIda_step_schema_xim;
+
+public interface EDocument_version_relationship__hierarchy extends EDocument_version_relationship {
+}

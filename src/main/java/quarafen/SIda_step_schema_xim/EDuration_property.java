@@ -1,0 +1,4 @@
+package quarafen.SIda_step_schema_xim;
+
+public interface EDuration_property extends EProperty {
+}

@@ -1,0 +1,12 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SExternal_model_xim.EExternal_geometric_model;
+import quarafen.SQualified_measure_schema.AMeasure_representation_item;
+import quarafen.lang.SdaiException;
+
+public interface EExternal_geometric_model_with_parameters extends EExternal_geometric_model {
+	boolean testParameter_value(EExternal_geometric_model_with_parameters type) throws SdaiException;
+	AMeasure_representation_item getParameter_value(EExternal_geometric_model_with_parameters type) throws SdaiException;
+	AMeasure_representation_item createParameter_value(EExternal_geometric_model_with_parameters type) throws SdaiException;
+	void unsetParameter_value(EExternal_geometric_model_with_parameters type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SAutomotive_design.EApplied_ineffectivity_assignment;
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EExternally_defined_effectivity_or_ineffectivity_assignment__aia extends EApplied_ineffectivity_assignment {
+	AExternal_source_identification getSource(EExternally_defined_effectivity_or_ineffectivity_assignment__aia type, ASdaiModel domain) throws SdaiException;
+}

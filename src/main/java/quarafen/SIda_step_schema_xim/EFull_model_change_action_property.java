@@ -1,0 +1,16 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EFull_model_change_action_property extends EModel_change__action_property {
+	boolean testRelated_description(EFull_model_change_action_property type) throws SdaiException;
+	EEntity getRelated_description(EFull_model_change_action_property type) throws SdaiException;
+	void setRelated_description(EFull_model_change_action_property type, EEntity relatedDescription) throws SdaiException;
+	void unsetRelated_description(EFull_model_change_action_property type) throws SdaiException;
+	boolean testAdded_element(EFull_model_change_action_property type) throws SdaiException;
+	ARepresentation_item getAdded_element(EFull_model_change_action_property type) throws SdaiException;
+	ARepresentation_item createAdded_element(EFull_model_change_action_property type) throws SdaiException;
+	void unsetAdded_element(EFull_model_change_action_property type) throws SdaiException;
+}

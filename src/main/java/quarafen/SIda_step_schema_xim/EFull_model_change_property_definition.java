@@ -1,0 +1,4 @@
+package quarafen.SIda_step_schema_xim;
+
+public interface EFull_model_change_property_definition extends EModel_change__property_definition {
+}

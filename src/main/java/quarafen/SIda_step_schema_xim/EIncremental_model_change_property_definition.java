@@ -1,0 +1,15 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EIncremental_model_change_property_definition extends EModel_change__property_definition {
+	boolean testBasis_model(EIncremental_model_change_property_definition type) throws SdaiException;
+	EEntity getBasis_model(EIncremental_model_change_property_definition type) throws SdaiException;
+	void setBasis_model(EIncremental_model_change_property_definition type, EEntity value) throws SdaiException;
+	void unsetBasis_model(EIncremental_model_change_property_definition type) throws SdaiException;
+	boolean testAdded_element(EIncremental_model_change_property_definition type) throws SdaiException;
+	AModel_change_element_select getAdded_element(EIncremental_model_change_property_definition type) throws SdaiException;
+	AModel_change_element_select createAdded_element(EIncremental_model_change_property_definition type) throws SdaiException;
+	void unsetAdded_element(EIncremental_model_change_property_definition type) throws SdaiException;
+}

@@ -1,0 +1,20 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EModel_property_association__property_definition extends EProperty_definition {
+	boolean testDescribed_element(EModel_property_association__property_definition type) throws SdaiException;
+	EEntity getDescribed_element(EModel_property_association__property_definition type) throws SdaiException;
+	void setDescribed_element(EModel_property_association__property_definition type,EEntity value) throws SdaiException;
+	void unsetDescribed_element(EModel_property_association__property_definition type) throws SdaiException;
+	boolean testAssociated_property_value(EModel_property_association__property_definition type) throws SdaiException;
+	EModel_property_value getAssociated_property_value(EModel_property_association__property_definition type) throws SdaiException;
+	void setAssociated_property_value(EModel_property_association__property_definition type,EModel_property_value value) throws SdaiException;
+	void unsetAssociated_property_value(EModel_property_association__property_definition type) throws SdaiException;
+	boolean testValidity_context(EModel_property_association__property_definition type) throws SdaiException;
+	EEntity getValidity_context(EModel_property_association__property_definition type) throws SdaiException;
+	void setValidity_context(EModel_property_association__property_definition type,EEntity value) throws SdaiException;
+	void unsetValidity_context(EModel_property_association__property_definition type) throws SdaiException;
+}

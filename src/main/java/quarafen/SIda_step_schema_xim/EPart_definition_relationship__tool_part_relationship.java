@@ -1,0 +1,6 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SItem_definition_structure_xim.EPart_definition_relationship;
+
+public interface EPart_definition_relationship__tool_part_relationship extends EPart_definition_relationship {
+}

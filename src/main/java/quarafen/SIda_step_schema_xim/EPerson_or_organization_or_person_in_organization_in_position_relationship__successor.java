@@ -1,0 +1,6 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SPosition_in_organization_xim.EPerson_or_organization_or_person_in_organization_in_position_relationship;
+
+public interface EPerson_or_organization_or_person_in_organization_in_position_relationship__successor extends EPerson_or_organization_or_person_in_organization_in_position_relationship {
+}

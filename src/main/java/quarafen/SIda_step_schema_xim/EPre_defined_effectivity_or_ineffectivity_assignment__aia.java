@@ -1,0 +1,6 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SAutomotive_design.EApplied_ineffectivity_assignment;
+
+public interface EPre_defined_effectivity_or_ineffectivity_assignment__aia extends EApplied_ineffectivity_assignment {
+}

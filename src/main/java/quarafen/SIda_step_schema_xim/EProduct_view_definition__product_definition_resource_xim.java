@@ -1,0 +1,6 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+
+public interface EProduct_view_definition__product_definition_resource_xim extends EProduct_view_definition {
+}

@@ -1,0 +1,31 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SMeasure_representation_xim.AProperty_value_representation;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EProperty_change__shape_aspect_relationship extends EShape_aspect_relationship {
+	boolean testIs_describing(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	EChange__shape_aspect_relationship getIs_describing(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	void setIs_describing(EProperty_change__shape_aspect_relationship type, EChange__shape_aspect_relationship value) throws SdaiException;
+	void unsetIs_describing(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	boolean testAdded_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	AProperty_value_representation getAdded_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	AProperty_value_representation createAdded_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	void unsetAdded_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	boolean testDeleted_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	AProperty_value_representation getDeleted_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	AProperty_value_representation createDeleted_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	void unsetDeleted_property(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	int testDescription_x(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	EEntity getDescription_x(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	String getDescription_x(EProperty_change__shape_aspect_relationship type, EDefault_language_string language) throws SdaiException;
+	void setDescription_x(EProperty_change__shape_aspect_relationship type, EEntity value) throws SdaiException;
+	void setDescription_x(EProperty_change__shape_aspect_relationship type, String value, EDefault_language_string language) throws SdaiException;
+	void unsetDescription_x(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	boolean testId_x(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	String getId_x(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+	void setId_x(EProperty_change__shape_aspect_relationship type, String value) throws SdaiException;
+	void unsetId_x(EProperty_change__shape_aspect_relationship type) throws SdaiException;
+}

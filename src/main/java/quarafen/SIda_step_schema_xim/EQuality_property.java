@@ -1,0 +1,4 @@
+package quarafen.SIda_step_schema_xim;
+
+public interface EQuality_property extends EProperty {
+}

@@ -1,0 +1,6 @@
+package quarafen.SInertia_characteristics_xim;
+
+import quarafen.SShape_property_assignment_xim.EShape_dependent_property_representation;
+
+public interface ECentre_of_mass extends EShape_dependent_property_representation {
+}

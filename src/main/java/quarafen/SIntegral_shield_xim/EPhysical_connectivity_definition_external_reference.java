@@ -1,0 +1,15 @@
+package quarafen.SIntegral_shield_xim;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.SdaiException;
+
+public interface EPhysical_connectivity_definition_external_reference extends ERepresentation {
+	boolean testName_x(EPhysical_connectivity_definition_external_reference type) throws SdaiException;
+	String getName_x(EPhysical_connectivity_definition_external_reference type) throws SdaiException;
+	void setName_x(EPhysical_connectivity_definition_external_reference type, String value) throws SdaiException;
+	void unsetName_x(EPhysical_connectivity_definition_external_reference type) throws SdaiException;
+	boolean testAssociated_definition(EPhysical_connectivity_definition_external_reference type) throws SdaiException;
+	String getAssociated_definition(EPhysical_connectivity_definition_external_reference type) throws SdaiException;
+	void setAssociated_definition(EPhysical_connectivity_definition_external_reference type, String value) throws SdaiException;
+	void unsetAssociated_definition(EPhysical_connectivity_definition_external_reference type) throws SdaiException;
+}

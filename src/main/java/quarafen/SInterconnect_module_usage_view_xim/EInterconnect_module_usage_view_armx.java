@@ -1,0 +1,6 @@
+package quarafen.SInterconnect_module_usage_view_xim;
+
+import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
+
+public interface EInterconnect_module_usage_view_armx extends EPart_usage_view {
+}

@@ -1,0 +1,19 @@
+package quarafen.SInterconnect_module_usage_view_xim;
+
+import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ELocated_interconnect_module_thickness_requirement extends EProperty_definition_representation {
+	boolean testReference_location(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+	EEntity getReference_location(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+	void setReference_location(ELocated_interconnect_module_thickness_requirement type, EEntity value) throws SdaiException;
+	void unsetReference_location(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+	boolean testThickness_requirement(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+	ELength_tolerance_characteristic getThickness_requirement(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+	void setThickness_requirement(ELocated_interconnect_module_thickness_requirement type, ELength_tolerance_characteristic value) throws SdaiException;
+	void unsetThickness_requirement(ELocated_interconnect_module_thickness_requirement type) throws SdaiException;
+	ALayered_interconnect_module_usage_view_armx getDesign(ELocated_interconnect_module_thickness_requirement type, ASdaiModel domain) throws SdaiException;
+}

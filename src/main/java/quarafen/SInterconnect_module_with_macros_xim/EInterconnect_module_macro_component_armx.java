@@ -1,0 +1,9 @@
+package quarafen.SInterconnect_module_with_macros_xim;
+
+import quarafen.SPhysical_unit_design_view_xim.EPhysical_component_armx;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EInterconnect_module_macro_component_armx extends EPhysical_component_armx {
+	AInterconnect_module_macro_component_join_terminal_armx getJoin_access_mechanisms(EInterconnect_module_macro_component_armx type, ASdaiModel domain) throws SdaiException;
+}

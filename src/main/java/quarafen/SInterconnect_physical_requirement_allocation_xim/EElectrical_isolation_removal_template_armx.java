@@ -1,0 +1,13 @@
+package quarafen.SInterconnect_physical_requirement_allocation_xim;
+
+import quarafen.SLayered_interconnect_simple_template_xim.EMaterial_removal_feature_template_armx;
+import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EElectrical_isolation_removal_template_armx extends EMaterial_removal_feature_template_armx {
+	boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException;
+	ARequirement_view_definition getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException;
+	Value getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type, SdaiContext _context) throws SdaiException;
+}

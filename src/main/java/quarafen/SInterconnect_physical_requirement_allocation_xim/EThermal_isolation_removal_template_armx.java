@@ -1,0 +1,13 @@
+package quarafen.SInterconnect_physical_requirement_allocation_xim;
+
+import quarafen.SLayered_interconnect_complex_template_xim.EMaterial_removal_structured_template_armx;
+import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EThermal_isolation_removal_template_armx extends EMaterial_removal_structured_template_armx {
+	boolean testThermal_isolation_spacing_requirement(EThermal_isolation_removal_template_armx type) throws SdaiException;
+	ARequirement_view_definition getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template_armx type) throws SdaiException;
+	Value getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template_armx type, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,12 @@
+package quarafen.SInterconnect_placement_requirements_xim;
+
+import quarafen.SAssembly_module_with_interconnect_component_xim.EInterconnect_module_component_surface_feature_armx;
+import quarafen.SNon_feature_shape_element_xim.ENon_feature_shape_element;
+import quarafen.lang.SdaiException;
+
+public interface ELayout_spacing_contextual_area_armx extends ENon_feature_shape_element {
+	boolean testReference_surface(ELayout_spacing_contextual_area_armx type) throws SdaiException;
+	EInterconnect_module_component_surface_feature_armx getReference_surface(ELayout_spacing_contextual_area_armx type) throws SdaiException;
+	void setReference_surface(ELayout_spacing_contextual_area_armx type, EInterconnect_module_component_surface_feature_armx value) throws SdaiException;
+	void unsetReference_surface(ELayout_spacing_contextual_area_armx type) throws SdaiException;
+}

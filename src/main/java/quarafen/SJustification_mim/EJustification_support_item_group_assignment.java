@@ -1,0 +1,11 @@
+package quarafen.SJustification_mim;
+
+import quarafen.SManagement_resources_schema.EGroup_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EJustification_support_item_group_assignment extends EGroup_assignment {
+	boolean testItems(EJustification_support_item_group_assignment type) throws SdaiException;
+	AJustification_support_item getItems(EJustification_support_item_group_assignment type) throws SdaiException;
+	AJustification_support_item createItems(EJustification_support_item_group_assignment type) throws SdaiException;
+	void unsetItems(EJustification_support_item_group_assignment type) throws SdaiException;
+}

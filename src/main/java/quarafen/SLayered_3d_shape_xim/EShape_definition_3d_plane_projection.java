@@ -1,0 +1,27 @@
+package quarafen.SLayered_3d_shape_xim;
+
+import quarafen.SGeometry_schema.EAxis2_placement_2d;
+import quarafen.SGeometry_schema.EAxis2_placement_3d;
+import quarafen.SLayered_2d_shape_xim.EPlanar_shape_model;
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
+import quarafen.lang.SdaiException;
+
+public interface EShape_definition_3d_plane_projection extends ERepresentation_relationship_with_transformation {
+	boolean testSurface_projection_result(EShape_definition_3d_plane_projection type) throws SdaiException;
+	EPlanar_shape_model getSurface_projection_result(EShape_definition_3d_plane_projection type) throws SdaiException;
+	void setSurface_projection_result(EShape_definition_3d_plane_projection type, EPlanar_shape_model value) throws SdaiException;
+	void unsetSurface_projection_result(EShape_definition_3d_plane_projection type) throws SdaiException;
+	boolean testProjected_volume(EShape_definition_3d_plane_projection type) throws SdaiException;
+	EShape_representation getProjected_volume(EShape_definition_3d_plane_projection type) throws SdaiException;
+	void setProjected_volume(EShape_definition_3d_plane_projection type, EShape_representation value) throws SdaiException;
+	void unsetProjected_volume(EShape_definition_3d_plane_projection type) throws SdaiException;
+	boolean testViewing_plane(EShape_definition_3d_plane_projection type) throws SdaiException;
+	EAxis2_placement_3d getViewing_plane(EShape_definition_3d_plane_projection type) throws SdaiException;
+	void setViewing_plane(EShape_definition_3d_plane_projection type, EAxis2_placement_3d value) throws SdaiException;
+	void unsetViewing_plane(EShape_definition_3d_plane_projection type) throws SdaiException;
+	boolean testPlanar_shape_origin(EShape_definition_3d_plane_projection type) throws SdaiException;
+	EAxis2_placement_2d getPlanar_shape_origin(EShape_definition_3d_plane_projection type) throws SdaiException;
+	void setPlanar_shape_origin(EShape_definition_3d_plane_projection type, EAxis2_placement_2d value) throws SdaiException;
+	void unsetPlanar_shape_origin(EShape_definition_3d_plane_projection type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+import quarafen.SFabrication_technology_mim.EStratum_stack_model;
+
+public interface ELibrary_stack_model extends EStratum_stack_model {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+import quarafen.SLayered_interconnect_simple_template_mim.EInter_stratum_feature_template;
+
+public interface EStructured_inter_stratum_feature_template extends EInter_stratum_feature_template {
+}

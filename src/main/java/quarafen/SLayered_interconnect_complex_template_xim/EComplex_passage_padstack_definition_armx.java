@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+public interface EComplex_passage_padstack_definition_armx extends EStratum_stack_dependent_template_armx {
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+public interface EPadstack_definition_armx extends EMulti_stratum_structured_template_armx {
+}

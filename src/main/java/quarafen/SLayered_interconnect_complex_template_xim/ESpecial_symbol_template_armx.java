@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+import quarafen.SPart_template_xim.ETemplate_definition;
+
+public interface ESpecial_symbol_template_armx extends ETemplate_definition {
+}

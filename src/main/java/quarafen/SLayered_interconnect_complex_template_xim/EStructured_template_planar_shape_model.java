@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+public interface EStructured_template_planar_shape_model extends EPart_template_planar_shape_model {
+}

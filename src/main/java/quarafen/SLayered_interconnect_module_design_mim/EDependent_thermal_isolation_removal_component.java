@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface EDependent_thermal_isolation_removal_component extends EMaterial_removal_structured_component {
+}

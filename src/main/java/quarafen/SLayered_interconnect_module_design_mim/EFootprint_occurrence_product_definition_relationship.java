@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface EFootprint_occurrence_product_definition_relationship extends EStructured_layout_component_sub_assembly_relationship {
+}

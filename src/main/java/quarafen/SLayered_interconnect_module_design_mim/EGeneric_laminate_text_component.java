@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface EGeneric_laminate_text_component extends ELaminate_component {
+}

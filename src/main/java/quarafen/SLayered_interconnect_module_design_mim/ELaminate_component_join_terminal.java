@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface ELaminate_component_join_terminal extends ELaminate_component_feature {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SProduct_structure_schema.EMake_from_usage_option;
+
+public interface ELaminate_group_component_make_from_relationship extends EMake_from_usage_option {
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface EStructured_layout_component_sub_assembly_relationship_with_component extends EStructured_layout_component_sub_assembly_relationship {
+}

@@ -1,0 +1,10 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EConnected_area_component_armx extends EArea_component_armx {
+	boolean testAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException;
+	ALayer_connection_point_armx getAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException;
+	ALayer_connection_point_armx createAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException;
+	void unsetAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException;
+}

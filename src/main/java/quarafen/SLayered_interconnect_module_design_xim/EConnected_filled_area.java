@@ -1,0 +1,13 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_with_printed_component_design_xim.ASingle_stratum_printed_component_armx;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EConnected_filled_area extends EConductive_filled_area {
+	boolean testImplementation_requirement(EConnected_filled_area type) throws SdaiException;
+	AIntra_stratum_join_relationship getImplementation_requirement(EConnected_filled_area type) throws SdaiException;
+	AIntra_stratum_join_relationship createImplementation_requirement(EConnected_filled_area type) throws SdaiException;
+	void unsetImplementation_requirement(EConnected_filled_area type) throws SdaiException;
+	ASingle_stratum_printed_component_armx getJoin_component(EConnected_filled_area type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLand_xim.ELand_armx;
+import quarafen.lang.SdaiException;
+
+public interface EDependent_thermal_isolation_removal_component_armx extends EMaterial_removal_structured_component_armx {
+	boolean testAssociated_land(EDependent_thermal_isolation_removal_component_armx type) throws SdaiException;
+	ELand_armx getAssociated_land(EDependent_thermal_isolation_removal_component_armx type) throws SdaiException;
+	void setAssociated_land(EDependent_thermal_isolation_removal_component_armx type, ELand_armx value) throws SdaiException;
+	void unsetAssociated_land(EDependent_thermal_isolation_removal_component_armx type) throws SdaiException;
+}

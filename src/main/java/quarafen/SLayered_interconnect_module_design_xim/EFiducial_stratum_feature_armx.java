@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+public interface EFiducial_stratum_feature_armx extends EStratum_feature_armx {
+}

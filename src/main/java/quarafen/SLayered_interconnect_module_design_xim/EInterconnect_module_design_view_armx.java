@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SItem_definition_structure_xim.EAssembly_definition_armx;
+
+public interface EInterconnect_module_design_view_armx extends EAssembly_definition_armx {
+}

@@ -1,0 +1,12 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EInternal_probe_access_area_armx extends EProbe_access_area_armx {
+	boolean testStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException;
+	EStratum_feature_armx getStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException;
+	void setStratum_feature_implementation(EInternal_probe_access_area_armx type, EStratum_feature_armx value) throws SdaiException;
+	void unsetStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException;
+	AInternal_stratum_access getInternal_access(EInternal_probe_access_area_armx type, ASdaiModel domain) throws SdaiException;
+}

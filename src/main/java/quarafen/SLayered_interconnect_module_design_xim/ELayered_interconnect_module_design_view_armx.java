@@ -1,0 +1,14 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SFabrication_technology_xim.EDesign_stack_model_armx;
+import quarafen.SRequirement_assignment_xim.ARequirement_assignment_armx;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface ELayered_interconnect_module_design_view_armx extends EInterconnect_module_design_view_armx {
+	boolean testUsed_stack_model(ELayered_interconnect_module_design_view_armx type) throws SdaiException;
+	EDesign_stack_model_armx getUsed_stack_model(ELayered_interconnect_module_design_view_armx type) throws SdaiException;
+	void setUsed_stack_model(ELayered_interconnect_module_design_view_armx type, EDesign_stack_model_armx value) throws SdaiException;
+	void unsetUsed_stack_model(ELayered_interconnect_module_design_view_armx type) throws SdaiException;
+	ARequirement_assignment_armx getRequirements(ELayered_interconnect_module_design_view_armx type, ASdaiModel domain) throws SdaiException;
+}

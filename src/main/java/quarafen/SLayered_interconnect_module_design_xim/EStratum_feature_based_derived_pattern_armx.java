@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.EStratum_feature_based_derived_pattern;
+
+public interface EStratum_feature_based_derived_pattern_armx extends EStratum_feature_based_derived_pattern {
+}

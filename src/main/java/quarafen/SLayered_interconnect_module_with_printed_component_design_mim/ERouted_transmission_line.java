@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_mim;
+
+import quarafen.SPhysical_unit_design_view_mim.EAssembly_component;
+
+public interface ERouted_transmission_line extends EAssembly_component {
+}

@@ -1,0 +1,11 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_xim.AStratum_feature_armx;
+import quarafen.lang.SdaiException;
+
+public interface ESingle_stratum_printed_component_armx extends EPrinted_component_armx {
+	boolean testStratum_feature_implementation(ESingle_stratum_printed_component_armx type) throws SdaiException;
+	AStratum_feature_armx getStratum_feature_implementation(ESingle_stratum_printed_component_armx type) throws SdaiException;
+	AStratum_feature_armx createStratum_feature_implementation(ESingle_stratum_printed_component_armx type) throws SdaiException;
+	void unsetStratum_feature_implementation(ESingle_stratum_printed_component_armx type) throws SdaiException;
+}

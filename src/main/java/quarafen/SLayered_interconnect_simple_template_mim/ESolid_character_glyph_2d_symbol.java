@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_simple_template_mim;
+
+import quarafen.SPresentation_resource_schema.EGeneric_character_glyph_symbol;
+
+public interface ESolid_character_glyph_2d_symbol extends EGeneric_character_glyph_symbol {
+}

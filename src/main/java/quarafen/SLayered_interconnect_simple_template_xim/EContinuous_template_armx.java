@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.SPart_template_shape_with_parameters_xim.EGeometric_template_armx;
+
+public interface EContinuous_template_armx extends EGeometric_template_armx {
+}

@@ -1,0 +1,14 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface ECountersunk_passage_template_armx extends EUnsupported_passage_template_armx {
+	boolean testConstant_diameter_passage(ECountersunk_passage_template_armx type) throws SdaiException;
+	EUnsupported_passage_template_armx getConstant_diameter_passage(ECountersunk_passage_template_armx type) throws SdaiException;
+	void setConstant_diameter_passage(ECountersunk_passage_template_armx type, EUnsupported_passage_template_armx value) throws SdaiException;
+	void unsetConstant_diameter_passage(ECountersunk_passage_template_armx type) throws SdaiException;
+	boolean testTapered_passage(ECountersunk_passage_template_armx type) throws SdaiException;
+	EBlind_passage_template_armx getTapered_passage(ECountersunk_passage_template_armx type) throws SdaiException;
+	void setTapered_passage(ECountersunk_passage_template_armx type, EBlind_passage_template_armx value) throws SdaiException;
+	void unsetTapered_passage(ECountersunk_passage_template_armx type) throws SdaiException;
+}

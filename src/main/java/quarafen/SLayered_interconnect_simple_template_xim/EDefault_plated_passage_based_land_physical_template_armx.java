@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface EDefault_plated_passage_based_land_physical_template_armx extends EDefault_passage_based_land_physical_template_armx {
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface EMaterial_removal_feature_template_armx extends ESingle_stratum_continuous_template_armx {
+}

@@ -1,0 +1,17 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.SPart_template_shape_with_parameters_xim.EPart_template_shape_model;
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPlated_passage_template_shape_model extends EPart_template_shape_model {
+	boolean testData_qualification(EPlated_passage_template_shape_model type) throws SdaiException;
+	int getData_qualification(EPlated_passage_template_shape_model type) throws SdaiException;
+	void setData_qualification(EPlated_passage_template_shape_model type, int value) throws SdaiException;
+	void unsetData_qualification(EPlated_passage_template_shape_model type) throws SdaiException;
+	boolean testTemplate(EPlated_passage_template_shape_model type) throws SdaiException;
+	Value getTemplate(EPlated_passage_template_shape_model type, SdaiContext _context) throws SdaiException;
+	EShape_representation getTemplate(EPlated_passage_template_shape_model type) throws SdaiException;
+}

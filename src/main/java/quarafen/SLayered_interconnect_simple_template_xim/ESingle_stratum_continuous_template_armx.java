@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface ESingle_stratum_continuous_template_armx extends EContinuous_template_armx {
+}

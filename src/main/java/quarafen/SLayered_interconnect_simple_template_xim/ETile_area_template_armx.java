@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface ETile_area_template_armx extends EFill_area_template_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayout_macro_definition_mim;
+
+import quarafen.SPrinted_physical_layout_template_mim.EPrinted_part_template;
+
+public interface ELayout_macro_floor_plan_template extends EPrinted_part_template {
+}

@@ -1,0 +1,13 @@
+package quarafen.SLayout_macro_definition_xim;
+
+import quarafen.SPrinted_physical_layout_template_xim.EPrinted_part_template_armx;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface ELayout_macro_floor_plan_template_armx extends EPrinted_part_template_armx {
+	boolean testAccess_maps(ELayout_macro_floor_plan_template_armx type) throws SdaiException;
+	ALayout_macro_definition_terminal_to_usage_terminal_assignment_armx getAccess_maps(ELayout_macro_floor_plan_template_armx type) throws SdaiException;
+	ALayout_macro_definition_terminal_to_usage_terminal_assignment_armx createAccess_maps(ELayout_macro_floor_plan_template_armx type) throws SdaiException;
+	void unsetAccess_maps(ELayout_macro_floor_plan_template_armx type) throws SdaiException;
+	ALayout_macro_definition_armx getMacro_definition(ELayout_macro_floor_plan_template_armx type, ASdaiModel domain) throws SdaiException;
+}

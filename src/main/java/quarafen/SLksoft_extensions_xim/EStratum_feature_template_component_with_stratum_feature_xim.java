@@ -1,0 +1,6 @@
+package quarafen.SLksoft_extensions_xim;
+
+import quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx;
+
+public interface EStratum_feature_template_component_with_stratum_feature_xim extends EStratum_feature_template_component_armx {
+}

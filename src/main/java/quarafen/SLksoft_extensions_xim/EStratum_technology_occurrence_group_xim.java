@@ -1,0 +1,27 @@
+package quarafen.SLksoft_extensions_xim;
+
+import quarafen.SFabrication_technology_xim.AStratum_technology_occurrence_link_armx;
+import quarafen.SFabrication_technology_xim.ELocal_linear_stack_armx;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EStratum_technology_occurrence_group_xim extends EIgnorable_xim {
+	boolean testName(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	String getName(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	void setName(EStratum_technology_occurrence_group_xim type, String value) throws SdaiException;
+	void unsetName(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	boolean testElements(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	ASto_or_group_xim getElements(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	ASto_or_group_xim createElements(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	void unsetElements(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	boolean testImplementation(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	AStratum_technology_occurrence_link_armx getImplementation(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	AStratum_technology_occurrence_link_armx createImplementation(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	void unsetImplementation(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	boolean testStack(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	Value getStack(EStratum_technology_occurrence_group_xim type, SdaiContext _context) throws SdaiException;
+	ELocal_linear_stack_armx getStack(EStratum_technology_occurrence_group_xim type) throws SdaiException;
+	AStratum_technology_occurrence_group_xim getParent(EStratum_technology_occurrence_group_xim type, ASdaiModel domain) throws SdaiException;
+}

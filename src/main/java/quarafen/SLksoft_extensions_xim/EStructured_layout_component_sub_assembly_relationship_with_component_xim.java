@@ -1,0 +1,6 @@
+package quarafen.SLksoft_extensions_xim;
+
+import quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx;
+
+public interface EStructured_layout_component_sub_assembly_relationship_with_component_xim extends EStructured_layout_component_sub_assembly_relationship_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLocation_assignment_characterized_mim;
+
+import quarafen.SLocation_assignment_mim.EApplied_location_assignment;
+
+public interface ECharacterized_applied_location_assignment extends EApplied_location_assignment {
+}

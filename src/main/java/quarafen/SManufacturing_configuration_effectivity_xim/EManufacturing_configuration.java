@@ -1,0 +1,12 @@
+package quarafen.SManufacturing_configuration_effectivity_xim;
+
+import quarafen.SConfiguration_management_schema.EConfiguration_effectivity;
+import quarafen.SPerson_organization_schema.AOrganization;
+import quarafen.lang.SdaiException;
+
+public interface EManufacturing_configuration extends EConfiguration_effectivity {
+	boolean testConcerned_organization(EManufacturing_configuration type) throws SdaiException;
+	AOrganization getConcerned_organization(EManufacturing_configuration type) throws SdaiException;
+	AOrganization createConcerned_organization(EManufacturing_configuration type) throws SdaiException;
+	void unsetConcerned_organization(EManufacturing_configuration type) throws SdaiException;
+}

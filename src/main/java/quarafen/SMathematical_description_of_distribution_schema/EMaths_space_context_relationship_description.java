@@ -1,0 +1,28 @@
+package quarafen.SMathematical_description_of_distribution_schema;
+
+import quarafen.SMathematical_functions_schema.EMaths_function;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EMaths_space_context_relationship_description extends EEntity {
+	boolean testId(EMaths_space_context_relationship_description type) throws SdaiException;
+	String getId(EMaths_space_context_relationship_description type) throws SdaiException;
+	void setId(EMaths_space_context_relationship_description type, String value) throws SdaiException;
+	void unsetId(EMaths_space_context_relationship_description type) throws SdaiException;
+	boolean testName(EMaths_space_context_relationship_description type) throws SdaiException;
+	String getName(EMaths_space_context_relationship_description type) throws SdaiException;
+	void setName(EMaths_space_context_relationship_description type, String value) throws SdaiException;
+	void unsetName(EMaths_space_context_relationship_description type) throws SdaiException;
+	boolean testDescription(EMaths_space_context_relationship_description type) throws SdaiException;
+	String getDescription(EMaths_space_context_relationship_description type) throws SdaiException;
+	void setDescription(EMaths_space_context_relationship_description type, String value) throws SdaiException;
+	void unsetDescription(EMaths_space_context_relationship_description type) throws SdaiException;
+	boolean testDescribed_relationship(EMaths_space_context_relationship_description type) throws SdaiException;
+	EMaths_space_context_relationship getDescribed_relationship(EMaths_space_context_relationship_description type) throws SdaiException;
+	void setDescribed_relationship(EMaths_space_context_relationship_description type, EMaths_space_context_relationship value) throws SdaiException;
+	void unsetDescribed_relationship(EMaths_space_context_relationship_description type) throws SdaiException;
+	boolean testDescribing_relationship(EMaths_space_context_relationship_description type) throws SdaiException;
+	EMaths_function getDescribing_relationship(EMaths_space_context_relationship_description type) throws SdaiException;
+	void setDescribing_relationship(EMaths_space_context_relationship_description type, EMaths_function value) throws SdaiException;
+	void unsetDescribing_relationship(EMaths_space_context_relationship_description type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EVariable_semantics;
+
+public interface EBound_variable_semantics extends EVariable_semantics {
+}

@@ -1,0 +1,11 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SGeometry_schema.EPoint;
+import quarafen.lang.SdaiException;
+
+public interface EImported_point_function extends EMaths_function {
+	boolean testGeometry(EImported_point_function type) throws SdaiException;
+	EPoint getGeometry(EImported_point_function type) throws SdaiException;
+	void setGeometry(EImported_point_function type, EPoint value) throws SdaiException;
+	void unsetGeometry(EImported_point_function type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+public interface EListed_real_data extends EExplicit_table_function {
+	boolean testValues(EListed_real_data type) throws SdaiException;
+	A_double getValues(EListed_real_data type) throws SdaiException;
+	A_double createValues(EListed_real_data type) throws SdaiException;
+	void unsetValues(EListed_real_data type) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EPolar_complex_number_region extends EMaths_space {
+	boolean testCentre(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	EComplex_number_literal getCentre(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	void setCentre(EPolar_complex_number_region ePolar_complex_number_region, EComplex_number_literal eComplex_number_literal) throws SdaiException;
+	void unsetCentre(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	boolean testDistance_constraint(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	EEntity getDistance_constraint(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	void setDistance_constraint(EPolar_complex_number_region ePolar_complex_number_region, EEntity eEntity) throws SdaiException;
+	void unsetDistance_constraint(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	boolean testDirection_constraint(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	EFinite_real_interval getDirection_constraint(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+	void setDirection_constraint(EPolar_complex_number_region ePolar_complex_number_region, EFinite_real_interval eFinite_real_interval) throws SdaiException;
+	void unsetDirection_constraint(EPolar_complex_number_region ePolar_complex_number_region) throws SdaiException;
+}

@@ -1,0 +1,12 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.AGeneric_variable;
+import quarafen.SIso13584_generic_expressions_schema.EMultiple_arity_generic_expression;
+import quarafen.lang.SdaiException;
+
+public interface EQuantifier_expression extends EMultiple_arity_generic_expression {
+	boolean testVariables(EQuantifier_expression eQuantifier_expression) throws SdaiException;
+	AGeneric_variable getVariables(EQuantifier_expression eQuantifier_expression) throws SdaiException;
+	AGeneric_variable createVariables(EQuantifier_expression eQuantifier_expression) throws SdaiException;
+	void unsetVariables(EQuantifier_expression eQuantifier_expression) throws SdaiException;
+}

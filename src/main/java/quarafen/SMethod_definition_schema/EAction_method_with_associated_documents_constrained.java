@@ -1,0 +1,11 @@
+package quarafen.SMethod_definition_schema;
+
+import quarafen.SDocument_schema.ADocument_usage_constraint;
+import quarafen.lang.SdaiException;
+
+public interface EAction_method_with_associated_documents_constrained extends EAction_method_with_associated_documents {
+	boolean testUsage_constraints(EAction_method_with_associated_documents_constrained type) throws SdaiException;
+	ADocument_usage_constraint getUsage_constraints(EAction_method_with_associated_documents_constrained type) throws SdaiException;
+	ADocument_usage_constraint createUsage_constraints(EAction_method_with_associated_documents_constrained type) throws SdaiException;
+	void unsetUsage_constraints(EAction_method_with_associated_documents_constrained type) throws SdaiException;
+}

@@ -1,0 +1,12 @@
+package quarafen.SMethod_definition_schema;
+
+import quarafen.SEffectivity_schema.EEffectivity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EProcess_or_process_relationship_effectivity extends EEffectivity {
+	boolean testEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type) throws SdaiException;
+	EEntity getEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type) throws SdaiException;
+	void setEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type, EEntity value) throws SdaiException;
+	void unsetEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type) throws SdaiException;
+}

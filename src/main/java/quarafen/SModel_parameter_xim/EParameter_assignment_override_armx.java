@@ -1,0 +1,15 @@
+package quarafen.SModel_parameter_xim;
+
+import quarafen.SModel_parameter_mim.EParameter_assignment_override;
+import quarafen.lang.SdaiException;
+
+public interface EParameter_assignment_override_armx extends EParameter_assignment_override {
+	boolean testOverridden_parameter_assignment(EParameter_assignment_override_armx type) throws SdaiException;
+	EParameter_assignment_armx getOverridden_parameter_assignment(EParameter_assignment_override_armx type) throws SdaiException;
+	void setOverridden_parameter_assignment(EParameter_assignment_override_armx type, EParameter_assignment_armx value) throws SdaiException;
+	void unsetOverridden_parameter_assignment(EParameter_assignment_override_armx type) throws SdaiException;
+	boolean testOverriding_parameter_assignment(EParameter_assignment_override_armx type) throws SdaiException;
+	EParameter_assignment_armx getOverriding_parameter_assignment(EParameter_assignment_override_armx type) throws SdaiException;
+	void setOverriding_parameter_assignment(EParameter_assignment_override_armx type, EParameter_assignment_armx value) throws SdaiException;
+	void unsetOverriding_parameter_assignment(EParameter_assignment_override_armx type) throws SdaiException;
+}

@@ -1,0 +1,21 @@
+package quarafen.SModel_parameter_xim;
+
+import quarafen.SModel_parameter_mim.EProduct_specific_parameter_value_assignment;
+import quarafen.SProduct_definition_schema.EProduct;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EProduct_specific_parameter_value_assignment_armx extends EProduct_specific_parameter_value_assignment {
+	boolean testAssigned_parameter(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+	EParameter_assignment_armx getAssigned_parameter(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+	void setAssigned_parameter(EProduct_specific_parameter_value_assignment_armx type,EParameter_assignment_armx value) throws SdaiException;
+	void unsetAssigned_parameter(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+	boolean testOf_product(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+	EProduct getOf_product(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+	void setOf_product(EProduct_specific_parameter_value_assignment_armx type,EProduct value) throws SdaiException;
+	void unsetOf_product(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+	boolean testThe_model_parameter(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+	Value getThe_model_parameter(EProduct_specific_parameter_value_assignment_armx type,SdaiContext _context) throws SdaiException;
+	EModel_parameter_armx getThe_model_parameter(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException;
+}

@@ -1,0 +1,20 @@
+package quarafen.SModel_parameter_xim;
+
+import quarafen.SModel_parameter_mim.ESchema_based_model_parameter;
+import quarafen.SProduct_property_definition_schema.EGeneral_property;
+import quarafen.lang.SdaiException;
+
+public interface ESchema_based_model_parameter_armx extends ESchema_based_model_parameter {
+	boolean testEntity_name(ESchema_based_model_parameter_armx type) throws SdaiException;
+	EGeneral_property getEntity_name(ESchema_based_model_parameter_armx type) throws SdaiException;
+	void setEntity_name(ESchema_based_model_parameter_armx type, EGeneral_property value) throws SdaiException;
+	void unsetEntity_name(ESchema_based_model_parameter_armx type) throws SdaiException;
+	boolean testAttribute_name(ESchema_based_model_parameter_armx type) throws SdaiException;
+	EGeneral_property getAttribute_name(ESchema_based_model_parameter_armx type) throws SdaiException;
+	void setAttribute_name(ESchema_based_model_parameter_armx type, EGeneral_property value) throws SdaiException;
+	void unsetAttribute_name(ESchema_based_model_parameter_armx type) throws SdaiException;
+	boolean testSchema_identifier(ESchema_based_model_parameter_armx type) throws SdaiException;
+	EGeneral_property getSchema_identifier(ESchema_based_model_parameter_armx type) throws SdaiException;
+	void setSchema_identifier(ESchema_based_model_parameter_armx type, EGeneral_property value) throws SdaiException;
+	void unsetSchema_identifier(ESchema_based_model_parameter_armx type) throws SdaiException;
+}

@@ -1,0 +1,12 @@
+package quarafen.SNetwork_functional_design_view_xim;
+
+import quarafen.SFunctional_usage_view_xim.EFunctional_unit_definition;
+import quarafen.SFunctional_usage_view_xim.EFunctional_unit_usage_view;
+import quarafen.lang.SdaiException;
+
+public interface EFunctional_unit_network_definition extends EFunctional_unit_definition {
+	boolean testUsage_view(EFunctional_unit_network_definition type) throws SdaiException;
+	EFunctional_unit_usage_view getUsage_view(EFunctional_unit_network_definition type) throws SdaiException;
+	void setUsage_view(EFunctional_unit_network_definition type, EFunctional_unit_usage_view value) throws SdaiException;
+	void unsetUsage_view(EFunctional_unit_network_definition type) throws SdaiException;
+}

@@ -1,0 +1,9 @@
+package quarafen.SPackaged_connector_model_xim;
+
+import quarafen.SPackaged_part_black_box_model_xim.EPackaged_part_armx;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EPackaged_connector_armx extends EPackaged_part_armx {
+	APackaged_connector_terminal_relationship_armx getCharacterized_connector_terminal_relationship(EPackaged_connector_armx type, ASdaiModel domain) throws SdaiException;
+}

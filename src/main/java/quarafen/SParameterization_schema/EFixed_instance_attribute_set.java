@@ -1,0 +1,11 @@
+package quarafen.SParameterization_schema;
+
+import quarafen.SVariational_representation_schema.EVariational_representation_item;
+import quarafen.lang.SdaiException;
+
+public interface EFixed_instance_attribute_set extends EVariational_representation_item {
+	boolean testFixed_attributes(EFixed_instance_attribute_set type) throws SdaiException;
+	AInstance_attribute_reference getFixed_attributes(EFixed_instance_attribute_set type) throws SdaiException;
+	AInstance_attribute_reference createFixed_attributes(EFixed_instance_attribute_set type) throws SdaiException;
+	void unsetFixed_attributes(EFixed_instance_attribute_set type) throws SdaiException;
+}

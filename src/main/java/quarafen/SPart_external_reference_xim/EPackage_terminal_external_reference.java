@@ -1,0 +1,11 @@
+package quarafen.SPart_external_reference_xim;
+
+import quarafen.SQualified_measure_schema.EDescriptive_representation_item;
+import quarafen.lang.SdaiException;
+
+public interface EPackage_terminal_external_reference extends EDescriptive_representation_item {
+	boolean testAssociated_definition(EPackage_terminal_external_reference type) throws SdaiException;
+	EPackage_external_reference getAssociated_definition(EPackage_terminal_external_reference type) throws SdaiException;
+	void setAssociated_definition(EPackage_terminal_external_reference type, EPackage_external_reference _associatedDefinition) throws SdaiException;
+	void unsetAssociated_definition(EPackage_terminal_external_reference type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SPart_template_3d_shape_xim;
+
+import quarafen.SPart_template_shape_with_parameters_xim.EPart_template_shape_model;
+
+public interface EPart_template_3d_shape_model extends EPart_template_shape_model {
+}

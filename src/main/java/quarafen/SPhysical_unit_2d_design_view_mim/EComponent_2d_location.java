@@ -1,0 +1,6 @@
+package quarafen.SPhysical_unit_2d_design_view_mim;
+
+import quarafen.SProduct_property_representation_schema.EContext_dependent_shape_representation;
+
+public interface EComponent_2d_location extends EContext_dependent_shape_representation {
+}

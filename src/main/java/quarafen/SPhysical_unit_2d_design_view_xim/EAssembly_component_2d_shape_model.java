@@ -1,0 +1,18 @@
+package quarafen.SPhysical_unit_2d_design_view_xim;
+
+import quarafen.SLayered_2d_shape_xim.EPlanar_projected_shape_model;
+import quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx;
+import quarafen.SProduct_property_representation_schema.AShape_representation_relationship;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EAssembly_component_2d_shape_model extends EPlanar_projected_shape_model {
+	boolean testShape_characterized_component(EAssembly_component_2d_shape_model type) throws SdaiException;
+	AAssembly_component_armx getShape_characterized_component(EAssembly_component_2d_shape_model type) throws SdaiException;
+	AAssembly_component_armx createShape_characterized_component(EAssembly_component_2d_shape_model type) throws SdaiException;
+	void unsetShape_characterized_component(EAssembly_component_2d_shape_model type) throws SdaiException;
+	boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException;
+	AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException;
+	Value getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type,SdaiContext _context) throws SdaiException;
+}

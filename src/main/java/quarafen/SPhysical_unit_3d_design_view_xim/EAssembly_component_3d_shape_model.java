@@ -1,0 +1,18 @@
+package quarafen.SPhysical_unit_3d_design_view_xim;
+
+import quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx;
+import quarafen.SProduct_property_representation_schema.AShape_representation_relationship;
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EAssembly_component_3d_shape_model extends EShape_representation {
+	boolean testShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException;
+	AAssembly_component_armx getShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException;
+	AAssembly_component_armx createShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException;
+	void unsetShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException;
+	boolean testEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type) throws SdaiException;
+	AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type) throws SdaiException;
+	Value getEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type, SdaiContext _context) throws SdaiException;
+}

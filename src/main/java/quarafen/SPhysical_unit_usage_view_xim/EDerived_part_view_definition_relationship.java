@@ -1,0 +1,6 @@
+package quarafen.SPhysical_unit_usage_view_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface EDerived_part_view_definition_relationship extends EProduct_definition_relationship {
+}

@@ -1,0 +1,13 @@
+package quarafen.SPhysical_unit_usage_view_xim;
+
+import quarafen.SFeature_and_connection_zone_xim.EFeature_definition_with_connection_area_armx;
+import quarafen.SSurface_conditions_xim.ASurface_condition;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPart_feature_template_definition_armx extends EFeature_definition_with_connection_area_armx {
+	boolean testSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException;
+	ASurface_condition getSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException;
+	Value getSurface_conditions(EPart_feature_template_definition_armx type, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,9 @@
+package quarafen.SPicture_representation_mim;
+
+import quarafen.SExternal_item_identification_assignment_mim.AApplied_external_identification_assignment;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EExternally_defined_picture_representation_item extends EPicture_representation_item {
+	AApplied_external_identification_assignment getSource(EExternally_defined_picture_representation_item type, ASdaiModel domain) throws SdaiException;
+}

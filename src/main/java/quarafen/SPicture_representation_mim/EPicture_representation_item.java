@@ -1,0 +1,6 @@
+package quarafen.SPicture_representation_mim;
+
+import quarafen.SRepresentation_schema.EBytes_representation_item;
+
+public interface EPicture_representation_item extends EBytes_representation_item {
+}

@@ -1,0 +1,4 @@
+package quarafen.SPicture_representation_mim;
+
+public interface EPredefined_picture_representation_item extends EPicture_representation_item {
+}

@@ -1,0 +1,11 @@
+package quarafen.SPlanned_characteristic_xim;
+
+import quarafen.SProduction_rule_xim.ERule_definition_armx;
+import quarafen.lang.SdaiException;
+
+public interface ERule_based_evaluated_characteristic extends EEvaluated_characteristic_armx {
+	boolean testEvaluating_rule(ERule_based_evaluated_characteristic type) throws SdaiException;
+	ERule_definition_armx getEvaluating_rule(ERule_based_evaluated_characteristic type) throws SdaiException;
+	void setEvaluating_rule(ERule_based_evaluated_characteristic type, ERule_definition_armx value) throws SdaiException;
+	void unsetEvaluating_rule(ERule_based_evaluated_characteristic type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SPosition_in_organization_mim;
+
+import quarafen.SManagement_resources_schema.EGroup_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_position_in_organization_group_assignment extends EGroup_assignment {
+	boolean testItems(EApplied_position_in_organization_group_assignment type) throws SdaiException;
+	APosition_in_organization_group_item getItems(EApplied_position_in_organization_group_assignment type) throws SdaiException;
+	APosition_in_organization_group_item createItems(EApplied_position_in_organization_group_assignment type) throws SdaiException;
+	void unsetItems(EApplied_position_in_organization_group_assignment type) throws SdaiException;
+}

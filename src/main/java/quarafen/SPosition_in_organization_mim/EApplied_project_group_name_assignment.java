@@ -1,0 +1,11 @@
+package quarafen.SPosition_in_organization_mim;
+
+import quarafen.SManagement_resources_schema.EName_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_project_group_name_assignment extends EName_assignment {
+	boolean testItems(EApplied_project_group_name_assignment type) throws SdaiException;
+	AProject_group_name_item getItems(EApplied_project_group_name_assignment type) throws SdaiException;
+	AProject_group_name_item createItems(EApplied_project_group_name_assignment type) throws SdaiException;
+	void unsetItems(EApplied_project_group_name_assignment type) throws SdaiException;
+}

@@ -1,0 +1,12 @@
+package quarafen.SPre_defined_datum_2d_symbol_xim;
+
+import quarafen.SExtended_geometric_tolerance_xim.EDatum_axis;
+import quarafen.SLayered_2d_shape_xim.EPlanar_shape_model;
+import quarafen.lang.SdaiException;
+
+public interface EPre_defined_datum_2d_symbol extends EPlanar_shape_model {
+	boolean testAssociated_element(EPre_defined_datum_2d_symbol type) throws SdaiException;
+	quarafen.SExtended_geometric_tolerance_xim.EDatum_axis getAssociated_element(EPre_defined_datum_2d_symbol type) throws SdaiException;
+	void setAssociated_element(EPre_defined_datum_2d_symbol type, quarafen.SExtended_geometric_tolerance_xim. EDatum_axis value) throws SdaiException;
+	void unsetAssociated_element(EPre_defined_datum_2d_symbol type) throws SdaiException;
+}

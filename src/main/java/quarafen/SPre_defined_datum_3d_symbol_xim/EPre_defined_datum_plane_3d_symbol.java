@@ -1,0 +1,11 @@
+package quarafen.SPre_defined_datum_3d_symbol_xim;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.lang.SdaiException;
+
+public interface EPre_defined_datum_plane_3d_symbol extends EShape_representation {
+	boolean testAssociated_element(EPre_defined_datum_plane_3d_symbol type) throws SdaiException;
+	quarafen.SExtended_geometric_tolerance_xim.EDatum_plane getAssociated_element(EPre_defined_datum_plane_3d_symbol type) throws SdaiException;
+	void setAssociated_element(EPre_defined_datum_plane_3d_symbol type, quarafen.SExtended_geometric_tolerance_xim.EDatum_plane value) throws SdaiException;
+	void unsetAssociated_element(EPre_defined_datum_plane_3d_symbol type) throws SdaiException;
+}

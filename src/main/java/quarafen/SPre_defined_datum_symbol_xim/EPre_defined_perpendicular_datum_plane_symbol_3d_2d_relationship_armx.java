@@ -1,0 +1,6 @@
+package quarafen.SPre_defined_datum_symbol_xim;
+
+import quarafen.SLayered_3d_shape_xim.EShape_definition_3d_intersection_armx;
+
+public interface EPre_defined_perpendicular_datum_plane_symbol_3d_2d_relationship_armx extends EShape_definition_3d_intersection_armx {
+}

@@ -1,0 +1,10 @@
+package quarafen.SPresentation_appearance_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EContext_dependent_over_riding_styled_item extends EOver_riding_styled_item {
+	boolean testStyle_context(EContext_dependent_over_riding_styled_item type) throws SdaiException;
+	AStyle_context_select getStyle_context(EContext_dependent_over_riding_styled_item type) throws SdaiException;
+	AStyle_context_select createStyle_context(EContext_dependent_over_riding_styled_item type) throws SdaiException;
+	void unsetStyle_context(EContext_dependent_over_riding_styled_item type) throws SdaiException;
+}

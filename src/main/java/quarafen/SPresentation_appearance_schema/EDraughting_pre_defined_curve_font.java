@@ -1,0 +1,4 @@
+package quarafen.SPresentation_appearance_schema;
+
+public interface EDraughting_pre_defined_curve_font extends EPre_defined_curve_font {
+}

@@ -1,0 +1,6 @@
+package quarafen.SPresentation_appearance_schema;
+
+import quarafen.SExternal_reference_schema.EExternally_defined_item;
+
+public interface EExternally_defined_hatch_style extends EExternally_defined_item {
+}

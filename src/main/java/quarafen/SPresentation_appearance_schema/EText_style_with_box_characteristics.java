@@ -1,0 +1,10 @@
+package quarafen.SPresentation_appearance_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EText_style_with_box_characteristics extends EText_style {
+	boolean testCharacteristics(EText_style_with_box_characteristics type) throws SdaiException;
+	ABox_characteristic_select getCharacteristics(EText_style_with_box_characteristics type) throws SdaiException;
+	ABox_characteristic_select createCharacteristics(EText_style_with_box_characteristics type) throws SdaiException;
+	void unsetCharacteristics(EText_style_with_box_characteristics type) throws SdaiException;
+}

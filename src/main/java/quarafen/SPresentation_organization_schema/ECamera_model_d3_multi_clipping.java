@@ -1,0 +1,10 @@
+package quarafen.SPresentation_organization_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface ECamera_model_d3_multi_clipping extends ECamera_model_d3 {
+	boolean testShape_clipping(ECamera_model_d3_multi_clipping type) throws SdaiException;
+	ACamera_model_d3_multi_clipping_interection_select getShape_clipping(ECamera_model_d3_multi_clipping type) throws SdaiException;
+	ACamera_model_d3_multi_clipping_interection_select createShape_clipping(ECamera_model_d3_multi_clipping type) throws SdaiException;
+	void unsetShape_clipping(ECamera_model_d3_multi_clipping type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SPresentation_organization_schema;
+
+import quarafen.SGeometry_schema.EGeometric_representation_item;
+import quarafen.lang.SdaiException;
+
+public interface ECamera_model_d3_multi_clipping_intersection extends EGeometric_representation_item {
+	boolean testShape_clipping(ECamera_model_d3_multi_clipping_intersection type) throws SdaiException;
+	ACamera_model_d3_multi_clipping_interection_select getShape_clipping(ECamera_model_d3_multi_clipping_intersection type) throws SdaiException;
+	ACamera_model_d3_multi_clipping_interection_select createShape_clipping(ECamera_model_d3_multi_clipping_intersection type) throws SdaiException;
+	void unsetShape_clipping(ECamera_model_d3_multi_clipping_intersection type) throws SdaiException;
+}

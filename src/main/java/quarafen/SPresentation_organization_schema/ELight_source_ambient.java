@@ -1,0 +1,4 @@
+package quarafen.SPresentation_organization_schema;
+
+public interface ELight_source_ambient extends ELight_source {
+}

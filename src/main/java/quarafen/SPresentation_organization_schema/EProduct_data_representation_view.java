@@ -1,0 +1,4 @@
+package quarafen.SPresentation_organization_schema;
+
+public interface EProduct_data_representation_view extends EPresentation_representation {
+}

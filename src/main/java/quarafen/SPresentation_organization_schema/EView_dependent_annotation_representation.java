@@ -1,0 +1,4 @@
+package quarafen.SPresentation_organization_schema;
+
+public interface EView_dependent_annotation_representation extends EPresentation_representation {
+}

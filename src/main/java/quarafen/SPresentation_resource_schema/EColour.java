@@ -1,0 +1,6 @@
+package quarafen.SPresentation_resource_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EColour extends EEntity {
+}

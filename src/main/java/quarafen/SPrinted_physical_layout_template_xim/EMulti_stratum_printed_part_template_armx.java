@@ -1,0 +1,4 @@
+package quarafen.SPrinted_physical_layout_template_xim;
+
+public interface EMulti_stratum_printed_part_template_armx extends EStructured_printed_part_template_armx {
+}

@@ -1,0 +1,4 @@
+package quarafen.SPrinted_physical_layout_template_xim;
+
+public interface EPrinted_part_cross_section_template_terminal_armx extends EPrinted_part_template_terminal_armx {
+}

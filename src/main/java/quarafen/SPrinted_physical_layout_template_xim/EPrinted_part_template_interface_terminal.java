@@ -1,0 +1,8 @@
+package quarafen.SPrinted_physical_layout_template_xim;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EPrinted_part_template_interface_terminal extends EPrinted_part_template_terminal_armx {
+	APrinted_connector_template_terminal_relationship_armx getExternal_connector_function(EPrinted_part_template_interface_terminal type, ASdaiModel domain) throws SdaiException;
+}

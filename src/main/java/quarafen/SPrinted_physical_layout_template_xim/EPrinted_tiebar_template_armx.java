@@ -1,0 +1,19 @@
+package quarafen.SPrinted_physical_layout_template_xim;
+
+import quarafen.SGeometry_schema.AAxis2_placement_2d;
+import quarafen.SProduct_property_representation_schema.AShape_representation;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPrinted_tiebar_template_armx extends EStructured_printed_part_template_armx {
+	boolean testTerminal_location(EPrinted_tiebar_template_armx type) throws SdaiException;
+	AAxis2_placement_2d getTerminal_location(EPrinted_tiebar_template_armx type) throws SdaiException;
+	Value getTerminal_location(EPrinted_tiebar_template_armx type, SdaiContext _context) throws SdaiException;
+	boolean testPassage_component_location(EPrinted_tiebar_template_armx type) throws SdaiException;
+	AAxis2_placement_2d getPassage_component_location(EPrinted_tiebar_template_armx type) throws SdaiException;
+	Value getPassage_component_location(EPrinted_tiebar_template_armx type, SdaiContext _context) throws SdaiException;
+	boolean testTiebar_shape_model(EPrinted_tiebar_template_armx type) throws SdaiException;
+	AShape_representation getTiebar_shape_model(EPrinted_tiebar_template_armx type) throws SdaiException;
+	Value getTiebar_shape_model(EPrinted_tiebar_template_armx type, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SProcedural_shape_model_schema;
+
+import quarafen.SProcedural_model_schema.EIndirectly_selected_elements;
+
+public interface EIndirectly_selected_shape_elements extends EIndirectly_selected_elements {
+}

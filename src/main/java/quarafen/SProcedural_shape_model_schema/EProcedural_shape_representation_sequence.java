@@ -1,0 +1,6 @@
+package quarafen.SProcedural_shape_model_schema;
+
+import quarafen.SGeometry_schema.EGeometric_representation_item;
+
+public interface EProcedural_shape_representation_sequence extends EGeometric_representation_item {
+}

@@ -1,0 +1,11 @@
+package quarafen.SProduct_group_mim;
+
+import quarafen.SManagement_resources_schema.EGroup_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EProduct_group_attribute_set extends EGroup_assignment {
+	boolean testProduct_group_attributes(EProduct_group_attribute_set type) throws SdaiException;
+	AProduct_group_attributes getProduct_group_attributes(EProduct_group_attribute_set type) throws SdaiException;
+	AProduct_group_attributes createProduct_group_attributes(EProduct_group_attribute_set type) throws SdaiException;
+	void unsetProduct_group_attributes(EProduct_group_attribute_set type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SProduct_placement_xim;
+
+import quarafen.SPhysical_breakdown_xim.EPhysical_element_definition;
+import quarafen.lang.SdaiException;
+
+public interface EPhysical_element_placement__rrwt extends EOccurrence_placement__rrwt {
+	boolean testPlaced_physical_element(EPhysical_element_placement__rrwt type) throws SdaiException;
+	EPhysical_element_definition getPlaced_physical_element(EPhysical_element_placement__rrwt type) throws SdaiException;
+	void setPlaced_physical_element(EPhysical_element_placement__rrwt type, EPhysical_element_definition value) throws SdaiException;
+	void unsetPlaced_physical_element(EPhysical_element_placement__rrwt type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SSecurity_classification_mim;
+
+import quarafen.SManagement_resources_schema.ESecurity_classification_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_security_classification_assignment extends ESecurity_classification_assignment {
+	boolean testItems(EApplied_security_classification_assignment type) throws SdaiException;
+	ASecurity_classification_item getItems(EApplied_security_classification_assignment type) throws SdaiException;
+	ASecurity_classification_item createItems(EApplied_security_classification_assignment type) throws SdaiException;
+	void unsetItems(EApplied_security_classification_assignment type) throws SdaiException;
+}

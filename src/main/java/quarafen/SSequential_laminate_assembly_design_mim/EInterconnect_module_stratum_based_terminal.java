@@ -1,0 +1,6 @@
+package quarafen.SSequential_laminate_assembly_design_mim;
+
+import quarafen.SInterconnect_module_usage_view_mim.EInterconnect_module_terminal;
+
+public interface EInterconnect_module_stratum_based_terminal extends EInterconnect_module_terminal {
+}

@@ -1,0 +1,6 @@
+package quarafen.SSequential_laminate_assembly_design_mim;
+
+import quarafen.SPhysical_unit_design_view_mim.EPhysical_component;
+
+public interface ESequential_laminate_stackup_component extends EPhysical_component {
+}

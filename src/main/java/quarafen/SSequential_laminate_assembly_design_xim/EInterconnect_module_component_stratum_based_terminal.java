@@ -1,0 +1,6 @@
+package quarafen.SSequential_laminate_assembly_design_xim;
+
+import quarafen.SAssembly_module_with_interconnect_component_xim.EInterconnect_module_component_terminal;
+
+public interface EInterconnect_module_component_stratum_based_terminal extends EInterconnect_module_component_terminal {
+}

@@ -1,0 +1,15 @@
+package quarafen.SSequential_laminate_assembly_design_xim;
+
+import quarafen.SItem_definition_structure_xim.EAssembled_part_association;
+import quarafen.lang.SdaiException;
+
+public interface ESequential_laminate_assembly_relationship extends EAssembled_part_association {
+	boolean testAssembly(ESequential_laminate_assembly_relationship type) throws SdaiException;
+	ESequential_laminate_stackup_definition_armx getAssembly(ESequential_laminate_assembly_relationship type) throws SdaiException;
+	void setAssembly(ESequential_laminate_assembly_relationship type, ESequential_laminate_stackup_definition_armx value) throws SdaiException;
+	void unsetAssembly(ESequential_laminate_assembly_relationship type) throws SdaiException;
+	boolean testComponent(ESequential_laminate_assembly_relationship type) throws SdaiException;
+	ESequential_laminate_stackup_component_armx getComponent(ESequential_laminate_assembly_relationship type) throws SdaiException;
+	void setComponent(ESequential_laminate_assembly_relationship type, ESequential_laminate_stackup_component_armx value) throws SdaiException;
+	void unsetComponent(ESequential_laminate_assembly_relationship type) throws SdaiException;
+}

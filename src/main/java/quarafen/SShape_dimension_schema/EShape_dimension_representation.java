@@ -1,0 +1,6 @@
+package quarafen.SShape_dimension_schema;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+public interface EShape_dimension_representation extends EShape_representation {
+}

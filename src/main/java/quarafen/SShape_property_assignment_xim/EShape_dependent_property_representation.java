@@ -1,0 +1,25 @@
+package quarafen.SShape_property_assignment_xim;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EShape_dependent_property_representation extends ERepresentation {
+	boolean testCharacteristic_type(EShape_dependent_property_representation type) throws SdaiException;
+	String getCharacteristic_type(EShape_dependent_property_representation type) throws SdaiException;
+	void setCharacteristic_type(EShape_dependent_property_representation type, String value) throws SdaiException;
+	void unsetCharacteristic_type(EShape_dependent_property_representation type) throws SdaiException;
+	boolean testDescription_x(EShape_dependent_property_representation type) throws SdaiException;
+	String getDescription_x(EShape_dependent_property_representation type) throws SdaiException;
+	void setDescription_x(EShape_dependent_property_representation type, String value) throws SdaiException;
+	void unsetDescription_x(EShape_dependent_property_representation type) throws SdaiException;
+	boolean testDescribed_element(EShape_dependent_property_representation type) throws SdaiException;
+	EEntity getDescribed_element(EShape_dependent_property_representation type) throws SdaiException;
+	void setDescribed_element(EShape_dependent_property_representation type, EEntity value) throws SdaiException;
+	void unsetDescribed_element(EShape_dependent_property_representation type) throws SdaiException;
+	boolean testProperty_representation(EShape_dependent_property_representation type) throws SdaiException;
+	Value getProperty_representation(EShape_dependent_property_representation type, SdaiContext _context) throws SdaiException;
+	ERepresentation getProperty_representation(EShape_dependent_property_representation type) throws SdaiException;
+}

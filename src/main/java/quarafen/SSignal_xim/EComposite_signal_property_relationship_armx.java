@@ -1,0 +1,18 @@
+package quarafen.SSignal_xim;
+
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SSignal_mim.EComposite_signal_property_relationship;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EComposite_signal_property_relationship_armx extends EComposite_signal_property_relationship {
+	boolean testComposition(EComposite_signal_property_relationship_armx type) throws SdaiException;
+	EComposite_signal_property getComposition(EComposite_signal_property_relationship_armx type) throws SdaiException;
+	void setComposition(EComposite_signal_property_relationship_armx type, EComposite_signal_property value) throws SdaiException;
+	void unsetComposition(EComposite_signal_property_relationship_armx type) throws SdaiException;
+	boolean testSignal_property_structural_element(EComposite_signal_property_relationship_armx type) throws SdaiException;
+	ESignal_property getSignal_property_structural_element(EComposite_signal_property_relationship_armx type) throws SdaiException;
+	void setSignal_property_structural_element(EComposite_signal_property_relationship_armx type, ESignal_property value) throws SdaiException;
+	void unsetSignal_property_structural_element(EComposite_signal_property_relationship_armx type) throws SdaiException;
+	AExternal_source_identification getAggregation_operation(EComposite_signal_property_relationship_armx type, ASdaiModel domain) throws SdaiException;
+}

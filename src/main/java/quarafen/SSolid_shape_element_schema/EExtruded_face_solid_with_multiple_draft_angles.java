@@ -1,0 +1,16 @@
+package quarafen.SSolid_shape_element_schema;
+
+import quarafen.STopology_schema.AaEdge_curve;
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+public interface EExtruded_face_solid_with_multiple_draft_angles extends EExtruded_face_solid_with_trim_conditions {
+	boolean testDrafted_edges(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+	AaEdge_curve getDrafted_edges(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+	AaEdge_curve createDrafted_edges(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+	void unsetDrafted_edges(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+	boolean testDraft_angles(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+	A_double getDraft_angles(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+	A_double createDraft_angles(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+	void unsetDraft_angles(EExtruded_face_solid_with_multiple_draft_angles type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SSolid_shape_element_schema;
+
+import quarafen.lang.Aa_integer;
+import quarafen.lang.SdaiException;
+
+public interface ESolid_with_incomplete_rectangular_pattern extends ESolid_with_rectangular_pattern {
+	boolean testOmitted_instances(ESolid_with_incomplete_rectangular_pattern type) throws SdaiException;
+	Aa_integer getOmitted_instances(ESolid_with_incomplete_rectangular_pattern type) throws SdaiException;
+	Aa_integer createOmitted_instances(ESolid_with_incomplete_rectangular_pattern type) throws SdaiException;
+	void unsetOmitted_instances(ESolid_with_incomplete_rectangular_pattern type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SSolid_shape_element_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface ESolid_with_shape_element_pattern extends EModified_solid_with_placed_configuration {
+	boolean testReplicated_element(ESolid_with_shape_element_pattern type) throws SdaiException;
+	EModified_solid_with_placed_configuration getReplicated_element(ESolid_with_shape_element_pattern type) throws SdaiException;
+	void setReplicated_element(ESolid_with_shape_element_pattern type, EModified_solid_with_placed_configuration value) throws SdaiException;
+	void unsetReplicated_element(ESolid_with_shape_element_pattern type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SSolid_shape_element_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface ESolid_with_stepped_round_hole_and_conical_transitions extends ESolid_with_stepped_round_hole {
+	boolean testConical_transitions(ESolid_with_stepped_round_hole_and_conical_transitions type) throws SdaiException;
+	AConical_stepped_hole_transition getConical_transitions(ESolid_with_stepped_round_hole_and_conical_transitions type) throws SdaiException;
+	AConical_stepped_hole_transition createConical_transitions(ESolid_with_stepped_round_hole_and_conical_transitions type) throws SdaiException;
+	void unsetConical_transitions(ESolid_with_stepped_round_hole_and_conical_transitions type) throws SdaiException;
+}

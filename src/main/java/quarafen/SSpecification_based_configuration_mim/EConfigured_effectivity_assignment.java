@@ -1,0 +1,11 @@
+package quarafen.SSpecification_based_configuration_mim;
+
+import quarafen.SManagement_resources_schema.EEffectivity_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EConfigured_effectivity_assignment extends EEffectivity_assignment {
+	boolean testItems(EConfigured_effectivity_assignment type) throws SdaiException;
+	AConfigured_effectivity_item getItems(EConfigured_effectivity_assignment type) throws SdaiException;
+	AConfigured_effectivity_item createItems(EConfigured_effectivity_assignment type) throws SdaiException;
+	void unsetItems(EConfigured_effectivity_assignment type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SSpecification_control_mim;
+
+import quarafen.SManagement_resources_schema.EEffectivity_context_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EClass_usage_effectivity_context_assignment extends EEffectivity_context_assignment {
+	boolean testItems(EClass_usage_effectivity_context_assignment type) throws SdaiException;
+	AClass_usage_effectivity_context_item getItems(EClass_usage_effectivity_context_assignment type) throws SdaiException;
+	AClass_usage_effectivity_context_item createItems(EClass_usage_effectivity_context_assignment type) throws SdaiException;
+	void unsetItems(EClass_usage_effectivity_context_assignment type) throws SdaiException;
+}

@@ -1,0 +1,17 @@
+package quarafen.SSpecification_control_xim;
+
+import quarafen.SProduct_class_xim.EClass_category_association;
+import quarafen.SSpecification_control_mim.EClass_usage_effectivity_context_assignment;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ESpecification_category_breakdown_influence extends EClass_usage_effectivity_context_assignment {
+	boolean testInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException;
+	EClass_category_association getInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException;
+	void setInfluencing_category(ESpecification_category_breakdown_influence type, EClass_category_association value) throws SdaiException;
+	void unsetInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException;
+	boolean testInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException;
+	EEntity getInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException;
+	void setInfluenced_breakdown_node(ESpecification_category_breakdown_influence type, EEntity value) throws SdaiException;
+	void unsetInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SSpecification_document_xim;
+
+public interface EInterface_specification_document_definition extends EDesign_specification {
+}

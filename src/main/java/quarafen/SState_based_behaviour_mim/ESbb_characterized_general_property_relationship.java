@@ -1,0 +1,6 @@
+package quarafen.SState_based_behaviour_mim;
+
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ESbb_characterized_general_property_relationship extends ECharacterized_object {
+}

@@ -1,0 +1,10 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EAxisymmetric_surface_2d_element_descriptor extends EElement_descriptor {
+	boolean testPurpose(EAxisymmetric_surface_2d_element_descriptor type) throws SdaiException;
+	AaSurface_element_purpose getPurpose(EAxisymmetric_surface_2d_element_descriptor type) throws SdaiException;
+	AaSurface_element_purpose createPurpose(EAxisymmetric_surface_2d_element_descriptor type) throws SdaiException;
+	void unsetPurpose(EAxisymmetric_surface_2d_element_descriptor type) throws SdaiException;
+}

@@ -1,0 +1,14 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EAxisymmetric_volume_2d_element_descriptor extends EElement_descriptor {
+	boolean testPurpose(EAxisymmetric_volume_2d_element_descriptor type) throws SdaiException;
+	AaVolume_element_purpose getPurpose(EAxisymmetric_volume_2d_element_descriptor type) throws SdaiException;
+	AaVolume_element_purpose createPurpose(EAxisymmetric_volume_2d_element_descriptor type) throws SdaiException;
+	void unsetPurpose(EAxisymmetric_volume_2d_element_descriptor type) throws SdaiException;
+	boolean testShape(EAxisymmetric_volume_2d_element_descriptor type) throws SdaiException;
+	int getShape(EAxisymmetric_volume_2d_element_descriptor type) throws SdaiException;
+	void setShape(EAxisymmetric_volume_2d_element_descriptor type, int value) throws SdaiException;
+	void unsetShape(EAxisymmetric_volume_2d_element_descriptor type) throws SdaiException;
+}

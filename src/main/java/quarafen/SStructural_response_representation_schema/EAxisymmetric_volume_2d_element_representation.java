@@ -1,0 +1,22 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EAxisymmetric_volume_2d_element_representation extends EElement_representation {
+	boolean testModel_ref(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	EFea_model_2d getModel_ref(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	void setModel_ref(EAxisymmetric_volume_2d_element_representation type, EFea_model_2d value) throws SdaiException;
+	void unsetModel_ref(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	boolean testElement_descriptor(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	EAxisymmetric_volume_2d_element_descriptor getElement_descriptor(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	void setElement_descriptor(EAxisymmetric_volume_2d_element_representation type, EAxisymmetric_volume_2d_element_descriptor value) throws SdaiException;
+	void unsetElement_descriptor(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	boolean testAngle_property(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	EAxisymmetric_2d_element_property getAngle_property(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	void setAngle_property(EAxisymmetric_volume_2d_element_representation type, EAxisymmetric_2d_element_property value) throws SdaiException;
+	void unsetAngle_property(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	boolean testMaterial(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	EElement_material getMaterial(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+	void setMaterial(EAxisymmetric_volume_2d_element_representation type, EElement_material value) throws SdaiException;
+	void unsetMaterial(EAxisymmetric_volume_2d_element_representation type) throws SdaiException;
+}

@@ -1,0 +1,58 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.SFinite_element_analysis_control_and_result_schema.EApplication_defined_scalar_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EApplication_defined_tensor2_3d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EApplication_defined_vector_2d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EApplication_defined_vector_3d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.ECurve_scalar_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.ECurve_vector_2d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.ECurve_vector_3d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_angular_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_scalar_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_tensor2_3d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_vector_3d_variable;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ECurve_3d_element_basis extends EEntity {
+	boolean testDescriptor(ECurve_3d_element_basis type) throws SdaiException;
+	ECurve_3d_element_descriptor getDescriptor(ECurve_3d_element_basis type) throws SdaiException;
+	void setDescriptor(ECurve_3d_element_basis type, ECurve_3d_element_descriptor value) throws SdaiException;
+	void unsetDescriptor(ECurve_3d_element_basis type) throws SdaiException;
+	int testVariable(ECurve_3d_element_basis type) throws SdaiException;
+	int getVariable(ECurve_3d_element_basis type, EVolume_scalar_variable node) throws SdaiException;
+	int getVariable(ECurve_3d_element_basis type, EVolume_angular_variable node) throws SdaiException;
+	int getVariable(ECurve_3d_element_basis type, EVolume_vector_3d_variable node) throws SdaiException;
+	int getVariable(ECurve_3d_element_basis type, EVolume_tensor2_3d_variable node) throws SdaiException;
+	String getVariable(ECurve_3d_element_basis type, EApplication_defined_scalar_variable node) throws SdaiException;
+	String getVariable(ECurve_3d_element_basis type, EApplication_defined_vector_3d_variable node) throws SdaiException;
+	String getVariable(ECurve_3d_element_basis type, EApplication_defined_tensor2_3d_variable node) throws SdaiException;
+	int getVariable(ECurve_3d_element_basis type, ECurve_scalar_variable node) throws SdaiException;
+	int getVariable(ECurve_3d_element_basis type, ECurve_vector_2d_variable node) throws SdaiException;
+	String getVariable(ECurve_3d_element_basis type, EApplication_defined_vector_2d_variable node) throws SdaiException;
+	int getVariable(ECurve_3d_element_basis type, ECurve_vector_3d_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, int value, EVolume_scalar_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, int value, EVolume_angular_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, int value, EVolume_vector_3d_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, int value, EVolume_tensor2_3d_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, String value, EApplication_defined_scalar_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, String value, EApplication_defined_vector_3d_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, String value, EApplication_defined_tensor2_3d_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, int value, ECurve_scalar_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, int value, ECurve_vector_2d_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, String value, EApplication_defined_vector_2d_variable node) throws SdaiException;
+	void setVariable(ECurve_3d_element_basis type, int value, ECurve_vector_3d_variable node) throws SdaiException;
+	void unsetVariable(ECurve_3d_element_basis type) throws SdaiException;
+	boolean testVariable_order(ECurve_3d_element_basis type) throws SdaiException;
+	int getVariable_order(ECurve_3d_element_basis type) throws SdaiException;
+	void setVariable_order(ECurve_3d_element_basis type, int value) throws SdaiException;
+	void unsetVariable_order(ECurve_3d_element_basis type) throws SdaiException;
+	boolean testVariable_shape_function(ECurve_3d_element_basis type) throws SdaiException;
+	int getVariable_shape_function(ECurve_3d_element_basis type) throws SdaiException;
+	void setVariable_shape_function(ECurve_3d_element_basis type, int value) throws SdaiException;
+	void unsetVariable_shape_function(ECurve_3d_element_basis type) throws SdaiException;
+	boolean testEvaluation_points(ECurve_3d_element_basis type) throws SdaiException;
+	ACurve_element_location getEvaluation_points(ECurve_3d_element_basis type) throws SdaiException;
+	ACurve_element_location createEvaluation_points(ECurve_3d_element_basis type) throws SdaiException;
+	void unsetEvaluation_points(ECurve_3d_element_basis type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SStructural_response_representation_schema;
+
+public interface ECurve_element_section_derived_definitions extends ECurve_element_section_definition {
+}

@@ -1,0 +1,26 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EPlane_surface_2d_element_representation extends EElement_representation {
+	boolean testModel_ref(EPlane_surface_2d_element_representation type) throws SdaiException;
+	EFea_model_2d getModel_ref(EPlane_surface_2d_element_representation type) throws SdaiException;
+	void setModel_ref(EPlane_surface_2d_element_representation type, EFea_model_2d modelRef) throws SdaiException;
+	void unsetModel_ref(EPlane_surface_2d_element_representation type) throws SdaiException;
+	boolean testElement_descriptor(EPlane_surface_2d_element_representation type) throws SdaiException;
+	EPlane_surface_2d_element_descriptor getElement_descriptor(EPlane_surface_2d_element_representation type) throws SdaiException;
+	void setElement_descriptor(EPlane_surface_2d_element_representation type, EPlane_surface_2d_element_descriptor elementDescriptor) throws SdaiException;
+	void unsetElement_descriptor(EPlane_surface_2d_element_representation type) throws SdaiException;
+	boolean testProperty(EPlane_surface_2d_element_representation type) throws SdaiException;
+	ESurface_element_property getProperty(EPlane_surface_2d_element_representation type) throws SdaiException;
+	void setProperty(EPlane_surface_2d_element_representation type, ESurface_element_property property) throws SdaiException;
+	void unsetProperty(EPlane_surface_2d_element_representation type) throws SdaiException;
+	boolean testDepth_property(EPlane_surface_2d_element_representation type) throws SdaiException;
+	EPlane_2d_element_property getDepth_property(EPlane_surface_2d_element_representation type) throws SdaiException;
+	void setDepth_property(EPlane_surface_2d_element_representation type, EPlane_2d_element_property depthProperty) throws SdaiException;
+	void unsetDepth_property(EPlane_surface_2d_element_representation type) throws SdaiException;
+	boolean testMaterial(EPlane_surface_2d_element_representation type) throws SdaiException;
+	EElement_material getMaterial(EPlane_surface_2d_element_representation type) throws SdaiException;
+	void setMaterial(EPlane_surface_2d_element_representation type, EElement_material material) throws SdaiException;
+	void unsetMaterial(EPlane_surface_2d_element_representation type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+
+public interface EStructural_response_property_definition_representation extends EProperty_definition_representation {
+}

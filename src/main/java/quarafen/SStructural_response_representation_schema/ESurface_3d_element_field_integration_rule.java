@@ -1,0 +1,15 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ESurface_3d_element_field_integration_rule extends EEntity {
+	boolean testIntegration_method(ESurface_3d_element_field_integration_rule type) throws SdaiException;
+	int getIntegration_method(ESurface_3d_element_field_integration_rule type) throws SdaiException;
+	void setIntegration_method(ESurface_3d_element_field_integration_rule type, int value) throws SdaiException;
+	void unsetIntegration_method(ESurface_3d_element_field_integration_rule type) throws SdaiException;
+	boolean testIntegration_order(ESurface_3d_element_field_integration_rule type) throws SdaiException;
+	quarafen.lang.A_integer getIntegration_order(ESurface_3d_element_field_integration_rule type) throws SdaiException;
+	quarafen.lang.A_integer createIntegration_order(ESurface_3d_element_field_integration_rule type) throws SdaiException;
+	void unsetIntegration_order(ESurface_3d_element_field_integration_rule type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_3d_element_integrated_matrix_with_definition extends ESurface_3d_element_integrated_matrix {
+	boolean testIntegration_definition(ESurface_3d_element_integrated_matrix_with_definition type) throws SdaiException;
+	ESurface_3d_element_integration getIntegration_definition(ESurface_3d_element_integrated_matrix_with_definition type) throws SdaiException;
+	void setIntegration_definition(ESurface_3d_element_integrated_matrix_with_definition type, ESurface_3d_element_integration value) throws SdaiException;
+	void unsetIntegration_definition(ESurface_3d_element_integrated_matrix_with_definition type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SStructural_response_representation_schema;
+
+public interface EUniform_surface_section_layered extends ESurface_section {
+}

@@ -1,0 +1,46 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.SFinite_element_analysis_control_and_result_schema.EApplication_defined_scalar_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EApplication_defined_tensor2_3d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EApplication_defined_vector_3d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_angular_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_scalar_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_tensor2_3d_variable;
+import quarafen.SFinite_element_analysis_control_and_result_schema.EVolume_vector_3d_variable;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EVolume_2d_element_basis extends EEntity {
+	boolean testDescriptor(EVolume_2d_element_basis type) throws SdaiException;
+	EEntity getDescriptor(EVolume_2d_element_basis type) throws SdaiException;
+	void setDescriptor(EVolume_2d_element_basis type, EEntity value) throws SdaiException;
+	void unsetDescriptor(EVolume_2d_element_basis type) throws SdaiException;
+	int testVariable(EVolume_2d_element_basis type) throws SdaiException;
+	int getVariable(EVolume_2d_element_basis type, EVolume_scalar_variable scalarVariable) throws SdaiException;
+	int getVariable(EVolume_2d_element_basis type, EVolume_angular_variable angularVariable) throws SdaiException;
+	int getVariable(EVolume_2d_element_basis type, EVolume_vector_3d_variable vectorVariable) throws SdaiException;
+	int getVariable(EVolume_2d_element_basis type, EVolume_tensor2_3d_variable tensorVariable) throws SdaiException;
+	String getVariable(EVolume_2d_element_basis type, EApplication_defined_scalar_variable applicationDefinedScalarVariable) throws SdaiException;
+	String getVariable(EVolume_2d_element_basis type, EApplication_defined_vector_3d_variable applicationDefinedVectorVariable) throws SdaiException;
+	String getVariable(EVolume_2d_element_basis type, EApplication_defined_tensor2_3d_variable applicationDefinedTensorVariable) throws SdaiException;
+	void setVariable(EVolume_2d_element_basis type, int value, EVolume_scalar_variable scalarVariable) throws SdaiException;
+	void setVariable(EVolume_2d_element_basis type, int value, EVolume_angular_variable angularVariable) throws SdaiException;
+	void setVariable(EVolume_2d_element_basis type, int value, EVolume_vector_3d_variable vectorVariable) throws SdaiException;
+	void setVariable(EVolume_2d_element_basis type, int value, EVolume_tensor2_3d_variable tensorVariable) throws SdaiException;
+	void setVariable(EVolume_2d_element_basis type, String value, EApplication_defined_scalar_variable applicationDefinedScalarVariable) throws SdaiException;
+	void setVariable(EVolume_2d_element_basis type, String value, EApplication_defined_vector_3d_variable applicationDefinedVectorVariable) throws SdaiException;
+	void setVariable(EVolume_2d_element_basis type, String value, EApplication_defined_tensor2_3d_variable applicationDefinedTensorVariable) throws SdaiException;
+	void unsetVariable(EVolume_2d_element_basis type) throws SdaiException;
+	boolean testVariable_order(EVolume_2d_element_basis type) throws SdaiException;
+	int getVariable_order(EVolume_2d_element_basis type) throws SdaiException;
+	void setVariable_order(EVolume_2d_element_basis type, int value) throws SdaiException;
+	void unsetVariable_order(EVolume_2d_element_basis type) throws SdaiException;
+	boolean testVariable_shape_function(EVolume_2d_element_basis type) throws SdaiException;
+	int getVariable_shape_function(EVolume_2d_element_basis type) throws SdaiException;
+	void setVariable_shape_function(EVolume_2d_element_basis type, int value) throws SdaiException;
+	void unsetVariable_shape_function(EVolume_2d_element_basis type) throws SdaiException;
+	boolean testEvaluation_points(EVolume_2d_element_basis type) throws SdaiException;
+	AVolume_element_location getEvaluation_points(EVolume_2d_element_basis type) throws SdaiException;
+	AVolume_element_location createEvaluation_points(EVolume_2d_element_basis type) throws SdaiException;
+	void unsetEvaluation_points(EVolume_2d_element_basis type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EVolume_2d_element_field_integration_explicit extends EEntity {
+	boolean testIntegration_positions_and_weights(EVolume_2d_element_field_integration_explicit type) throws SdaiException;
+	AVolume_position_weight getIntegration_positions_and_weights(EVolume_2d_element_field_integration_explicit type) throws SdaiException;
+	AVolume_position_weight createIntegration_positions_and_weights(EVolume_2d_element_field_integration_explicit type) throws SdaiException;
+	void unsetIntegration_positions_and_weights(EVolume_2d_element_field_integration_explicit type) throws SdaiException;
+}

@@ -1,0 +1,16 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.A_integer;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EVolume_2d_element_field_integration_rule extends EEntity {
+	boolean testIntegration_method(EVolume_2d_element_field_integration_rule type) throws SdaiException;
+	int getIntegration_method(EVolume_2d_element_field_integration_rule type) throws SdaiException;
+	void setIntegration_method(EVolume_2d_element_field_integration_rule type, int value) throws SdaiException;
+	void unsetIntegration_method(EVolume_2d_element_field_integration_rule type) throws SdaiException;
+	boolean testIntegration_order(EVolume_2d_element_field_integration_rule type) throws SdaiException;
+	A_integer getIntegration_order(EVolume_2d_element_field_integration_rule type) throws SdaiException;
+	A_integer createIntegration_order(EVolume_2d_element_field_integration_rule type) throws SdaiException;
+	void unsetIntegration_order(EVolume_2d_element_field_integration_rule type) throws SdaiException;
+}

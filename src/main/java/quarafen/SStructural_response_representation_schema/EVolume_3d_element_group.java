@@ -1,0 +1,4 @@
+package quarafen.SStructural_response_representation_schema;
+
+public interface EVolume_3d_element_group extends EElement_group {
+}

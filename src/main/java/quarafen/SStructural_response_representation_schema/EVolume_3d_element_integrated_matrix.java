@@ -1,0 +1,21 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EVolume_3d_element_integrated_matrix extends EEntity {
+	boolean testDescriptor(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+	EVolume_3d_element_descriptor getDescriptor(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+	void setDescriptor(EVolume_3d_element_integrated_matrix type, EVolume_3d_element_descriptor value) throws SdaiException;
+	void unsetDescriptor(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+	int testProperty_type(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+	int getProperty_type(EVolume_3d_element_integrated_matrix type, EEnumerated_matrix_property_type node1) throws SdaiException;
+	String getProperty_type(EVolume_3d_element_integrated_matrix type, EApplication_defined_matrix_property_type node1) throws SdaiException;
+	void setProperty_type(EVolume_3d_element_integrated_matrix type, int value, EEnumerated_matrix_property_type node1) throws SdaiException;
+	void setProperty_type(EVolume_3d_element_integrated_matrix type, String value, EApplication_defined_matrix_property_type node1) throws SdaiException;
+	void unsetProperty_type(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+	boolean testIntegration_description(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+	String getIntegration_description(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+	void setIntegration_description(EVolume_3d_element_integrated_matrix type, String value) throws SdaiException;
+	void unsetIntegration_description(EVolume_3d_element_integrated_matrix type) throws SdaiException;
+}

@@ -1,0 +1,13 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EVolume_3d_element_integrated_matrix_with_definition extends EVolume_3d_element_integrated_matrix {
+	int testIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type) throws SdaiException;
+	EEntity getIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type) throws SdaiException;
+	int getIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type, EElement_integration_algebraic node1) throws SdaiException;
+	void setIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type, EEntity value) throws SdaiException;
+	void setIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type, int value, EElement_integration_algebraic node1) throws SdaiException;
+	void unsetIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type) throws SdaiException;
+}

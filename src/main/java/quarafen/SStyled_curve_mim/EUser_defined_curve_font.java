@@ -1,0 +1,6 @@
+package quarafen.SStyled_curve_mim;
+
+import quarafen.SPresentation_appearance_schema.ECurve_style_font;
+
+public interface EUser_defined_curve_font extends ECurve_style_font {
+}

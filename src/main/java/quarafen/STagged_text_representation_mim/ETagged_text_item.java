@@ -1,0 +1,6 @@
+package quarafen.STagged_text_representation_mim;
+
+import quarafen.SQualified_measure_schema.EDescriptive_representation_item;
+
+public interface ETagged_text_item extends EDescriptive_representation_item {
+}

@@ -1,0 +1,16 @@
+package quarafen.STagged_text_representation_xim;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.EList_representation_item;
+import quarafen.SRepresentation_schema.ESet_representation_item;
+import quarafen.STagged_text_representation_mim.EStructured_text_composition;
+import quarafen.lang.SdaiException;
+
+public interface EStructured_text_composition_armx extends EStructured_text_composition {
+	int testContent(EStructured_text_composition_armx type) throws SdaiException;
+	ARepresentation_item getContent(EStructured_text_composition_armx type, EList_representation_item value) throws SdaiException;
+	ARepresentation_item getContent(EStructured_text_composition_armx type, ESet_representation_item value) throws SdaiException;
+	ARepresentation_item createContent(EStructured_text_composition_armx type, EList_representation_item value) throws SdaiException;
+	ARepresentation_item createContent(EStructured_text_composition_armx type, ESet_representation_item value) throws SdaiException;
+	void unsetContent(EStructured_text_composition_armx type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.STagged_text_representation_xim;
+
+import quarafen.STagged_text_representation_mim.EUniform_resource_identifier;
+
+public interface EUniform_resource_identifier_armx extends EUniform_resource_identifier {
+}

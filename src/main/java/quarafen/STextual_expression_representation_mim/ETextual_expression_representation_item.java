@@ -1,0 +1,6 @@
+package quarafen.STextual_expression_representation_mim;
+
+import quarafen.SQualified_measure_schema.EDescriptive_representation_item;
+
+public interface ETextual_expression_representation_item extends EDescriptive_representation_item {
+}

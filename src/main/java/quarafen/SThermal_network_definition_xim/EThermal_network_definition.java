@@ -1,0 +1,6 @@
+package quarafen.SThermal_network_definition_xim;
+
+import quarafen.SNetwork_functional_design_view_xim.EFunctional_unit_network_definition;
+
+public interface EThermal_network_definition extends EFunctional_unit_network_definition {
+}
