@@ -1498,20 +1498,15 @@ public class Value {
 		return false;
 	}
 
-	/**
-	 * Reads the attribute of the instance through its generated accessor (of the view class, not
-	 * overridden, for a group reference): a derived attribute's get&lt;Attr&gt;(E, SdaiContext),
-	 * an inverse one's get&lt;Attr&gt;(E, ASdaiModel), else get&lt;Attr&gt;(E).
-	 */
-	private static Value read(CEntity e, Class<?> view, EAttribute attribute, String name, SdaiContext context) throws SdaiException {
-		Class<?> cls = view != null && view.isInstance(e) ? view : e.getClass();
-		String getter = "get" + name;
-		String type = attribute == null ? null : "E" + attribute.getParentEntity().getName();
+	private static final Map<String, Method> GETTERS = new ConcurrentHashMap<>();
+
+	/** The best accessor of the attribute in the class: the entity's own, a derived one's taking a context first; null if none. */
+	private static Method getter(Class<?> cls, String name, String type) {
 		Method best = null;
 		int bestScore = -1;
 		for (Method m : cls.getMethods()) {
 			Class<?>[] p = m.getParameterTypes();
-			if (!m.getName().equalsIgnoreCase(getter) || p.length == 0 || p.length > 2) {
+			if (!m.getName().equalsIgnoreCase("get" + name) || p.length == 0 || p.length > 2) {
 				continue;
 			}
 			int score = 0;
@@ -1532,8 +1527,20 @@ public class Value {
 				bestScore = score;
 			}
 		}
+		return best;
+	}
+
+	/**
+	 * Reads the attribute of the instance through its generated accessor (of the view class, not
+	 * overridden, for a group reference): a derived attribute's get&lt;Attr&gt;(E, SdaiContext),
+	 * an inverse one's get&lt;Attr&gt;(E, ASdaiModel), else get&lt;Attr&gt;(E).
+	 */
+	private static Value read(CEntity e, Class<?> view, EAttribute attribute, String name, SdaiContext context) throws SdaiException {
+		Class<?> cls = view != null && view.isInstance(e) ? view : e.getClass();
+		String type = attribute == null ? null : "E" + attribute.getParentEntity().getName();
+		Method best = GETTERS.computeIfAbsent(cls.getName() + "#" + name + "#" + type, k -> getter(cls, name, type));
 		if (best == null) {
-			throw new SdaiException(SdaiException.AT_NVLD, cls.getSimpleName() + "." + getter);
+			throw new SdaiException(SdaiException.AT_NVLD, cls.getSimpleName() + ".get" + name);
 		}
 		Object[] args = new Object[best.getParameterCount()];
 		if (args.length == 2) {
