@@ -1469,6 +1469,12 @@ public class Value {
 
 	/** The attribute named by an attribute&lt;Name&gt; static of the class or its superclasses, or null. */
 	private static EAttribute attributeNamed(Class<?> cls, String name) {
+		return ATTRIBUTES.computeIfAbsent(cls.getName() + "#" + name, k -> findAttribute(cls, name));
+	}
+
+	private static final Map<String, EAttribute> ATTRIBUTES = new ConcurrentHashMap<>();
+
+	private static EAttribute findAttribute(Class<?> cls, String name) {
 		String wanted = "attribute" + name;
 		for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
