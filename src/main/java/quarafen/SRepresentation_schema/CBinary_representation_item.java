@@ -1,0 +1,65 @@
+package quarafen.SRepresentation_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.Binary;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * BINARY_REPRESENTATION_ITEM: binary_value (a1).
+ */
+public class CBinary_representation_item extends CRepresentation_item implements EBinary_representation_item {
+	public static final CEntity_definition definition = initEntityDefinition(CBinary_representation_item.class, SRepresentation_schema.ss);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 0);
+	protected Binary a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public boolean testBinary_value(EBinary_representation_item type) throws SdaiException {
+		return test_binary(a1);
+	}
+
+	public Binary getBinary_value(EBinary_representation_item type) throws SdaiException {
+		return get_binary(a1);
+	}
+
+	public void setBinary_value(EBinary_representation_item type, Binary value) throws SdaiException {
+		a1 = set_binary(value);
+	}
+
+	public void unsetBinary_value(EBinary_representation_item type) throws SdaiException {
+		a1 = unset_binary();
+	}
+
+	public static EAttribute attributeBinary_value(EBinary_representation_item type) throws SdaiException {
+		return a1$;
+	}
+
+	/**
+	 * A null av clears the fields; otherwise each attribute is read from the partial of the
+	 * entity that declares it, at its position there.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			derivedFrom = null;
+			a1 = null;
+			return;
+		}
+		derivedFrom = av.entityValues[1].getString(0);
+		a1 = av.entityValues[0].getBinary(0);
+	}
+
+	/**
+	 * Must write the same positions setAll reads.
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[0].setBinary(0, a1);
+	}
+}

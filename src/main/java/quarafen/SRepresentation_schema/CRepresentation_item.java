@@ -1,0 +1,62 @@
+package quarafen.SRepresentation_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * REPRESENTATION_ITEM: its name is held in derivedFrom, the name its subclasses read.
+ */
+public class CRepresentation_item extends CEntity implements ERepresentation_item {
+	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_item.class, SRepresentation_schema.ss);
+	protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 0);
+	protected String derivedFrom;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public boolean testName(ERepresentation_item type) throws SdaiException {
+		return test_string(derivedFrom);
+	}
+
+	public String getName(ERepresentation_item type) throws SdaiException {
+		return get_string(derivedFrom);
+	}
+
+	public void setName(ERepresentation_item type, String value) throws SdaiException {
+		derivedFrom = set_string(value);
+	}
+
+	public void unsetName(ERepresentation_item type) throws SdaiException {
+		derivedFrom = unset_string();
+	}
+
+	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
+		return derivedFromAttribute;
+	}
+
+	/**
+	 * A null av clears the fields; otherwise each attribute is read from the partial of the
+	 * entity that declares it, at its position there.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			derivedFrom = null;
+			return;
+		}
+		derivedFrom = av.entityValues[0].getString(0);
+	}
+
+	/**
+	 * Must write the same positions setAll reads.
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, derivedFrom);
+	}
+}

@@ -1,0 +1,9 @@
+package quarafen.SRepresentation_schema;
+
+
+/**
+ * Entity interface for DEFINITIONAL_REPRESENTATION.
+ */
+public interface EDefinitional_representation extends ERepresentation {
+
+}
