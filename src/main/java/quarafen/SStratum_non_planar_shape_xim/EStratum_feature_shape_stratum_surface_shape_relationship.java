@@ -1,0 +1,20 @@
+package quarafen.SStratum_non_planar_shape_xim;
+
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity interface for STRATUM_FEATURE_SHAPE_STRATUM_SURFACE_SHAPE_RELATIONSHIP.
+ */
+public interface EStratum_feature_shape_stratum_surface_shape_relationship extends ERepresentation_relationship {
+
+	boolean testOf_stratum_surface_shape(EStratum_feature_shape_stratum_surface_shape_relationship type) throws SdaiException;
+	EStratum_surface_shape_model getOf_stratum_surface_shape(EStratum_feature_shape_stratum_surface_shape_relationship type) throws SdaiException;
+	void setOf_stratum_surface_shape(EStratum_feature_shape_stratum_surface_shape_relationship type, EStratum_surface_shape_model value) throws SdaiException;
+	void unsetOf_stratum_surface_shape(EStratum_feature_shape_stratum_surface_shape_relationship type) throws SdaiException;
+	boolean testOf_stratum_feature_shape(EStratum_feature_shape_stratum_surface_shape_relationship type) throws SdaiException;
+	EStratum_feature_non_planar_2d_shape_model getOf_stratum_feature_shape(EStratum_feature_shape_stratum_surface_shape_relationship type) throws SdaiException;
+	void setOf_stratum_feature_shape(EStratum_feature_shape_stratum_surface_shape_relationship type, EStratum_feature_non_planar_2d_shape_model value) throws SdaiException;
+	void unsetOf_stratum_feature_shape(EStratum_feature_shape_stratum_surface_shape_relationship type) throws SdaiException;
+
+}
