@@ -1,0 +1,9 @@
+package quarafen.SProduct_property_representation_schema;
+
+
+/**
+ * Entity interface for SHAPE_REPRESENTATION_RELATIONSHIP.
+ */
+public interface EShape_representation_relationship extends ERepresentation_relationship {
+
+}
