@@ -9,7 +9,7 @@ import quarafen.lang.SdaiException;
 /**
  * Abstract literal: a simple expression with no attributes of its own.
  */
-public class CGeneric_literal extends CSimple_generic_expression implements ESimple_generic_expression {
+public class CGeneric_literal extends CSimple_generic_expression implements EGeneric_literal {
 
 	public static final CEntity_definition definition = initEntityDefinition(
 			CGeneric_literal.cGenericLiteralClass != null ? CGeneric_literal.cGenericLiteralClass : (CGeneric_literal.cGenericLiteralClass = loadClass("quarafen.SIso13584_generic_expressions_schema.CGeneric_literal")), SIso13584_generic_expressions_schema.ss);
