@@ -537,9 +537,10 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	public int makeUsedin(CEntity_definition definition, CExplicit_attribute attribute, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		int count = 0;
+		Map<Class<?>, Method> accessors = new HashMap<>();
 		for (SdaiModel m : domain.models()) {
 			for (CEntity e : m.instances) {
-				if (e.getInstanceType().isSubtypeOf(definition) && e.refersTo(definition, attribute, this)) {
+				if (e.getInstanceType().isSubtypeOf(definition) && e.refersTo(attribute, this, accessors)) {
 					if (result != null && !result.isMemberObject(e)) {
 						result.addMember(e);
 					}
@@ -550,16 +551,29 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		return count;
 	}
 
-	/** True when the attribute of this instance's partial of the given entity holds the target. */
-	boolean refersTo(CEntity_definition definition, CAttribute attribute, Object target) throws SdaiException {
-		ComplexEntityValue all = new ComplexEntityValue((CEntity_definition) getInstanceType());
-		all.xim_special_substitute_instance = true;
-		getAll(all);
-		EntityValue partial = all.getEntityValue(definition.getName());
-		if (partial == null || attribute.getIndex() >= partial.values.length) {
-			return false;
+	/**
+	 * True when the attribute holds the target. It is read through this instance's generated
+	 * accessor: the attribute's index tells only the attributes of one definition apart, and is
+	 * no slot of a partial value in subtypes and complex classes. An unset value, or a select
+	 * holding another case, refers to nothing.
+	 */
+	boolean refersTo(CAttribute attribute, Object target, Map<Class<?>, Method> accessors) throws SdaiException {
+		Method m = accessors.get(getClass());
+		if (m == null) {
+			m = accessor(getClass(), attribute);
+			accessors.put(getClass(), m);
 		}
-		Object held = partial.values[attribute.getIndex()].object;
+		Object held;
+		try {
+			held = m.invoke(this, new Object[m.getParameterCount()]);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof SdaiException) {
+				return false;
+			}
+			throw new SdaiException(SdaiException.AT_NVLD, e.getCause().toString());
+		} catch (IllegalAccessException e) {
+			throw new SdaiException(SdaiException.AT_NVLD, e.toString());
+		}
 		return held == target || (held instanceof CAggregate && ((CAggregate) held).refersTo(target));
 	}
 }
