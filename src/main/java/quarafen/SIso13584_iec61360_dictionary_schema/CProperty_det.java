@@ -83,7 +83,7 @@ public class CProperty_det
 
  	public static int usedinNames(EClass_and_property_elements type, EItem_names instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result); }
 
 	public static int usedinDefinition(EClass_and_property_elements type, ETranslated_text instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
@@ -254,7 +254,7 @@ public class CProperty_det
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{	if (av == null)
-		{ formation = unset_instance(formation);
+		{ frameOfReference = unset_instance(frameOfReference);
 
 		  relationshipId = unset_select(relationshipId);
 			relationshipIdSelect = 0;
@@ -267,7 +267,7 @@ public class CProperty_det
   		derivedFrom = unset_instance(derivedFrom);
   		productDescription = unset_instance(productDescription);
 
-  		elementString = null;
+  		formation = null;
 
 		  preferredSymbol = unset_instance(preferredSymbol);
 
@@ -285,7 +285,7 @@ public class CProperty_det
 		  formula = unset_instance(formula);
 		}
 		else
-		{ formation = av.entityValues[0].getInstance(0, this, frameOfReferenceAttr);
+		{ frameOfReference = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttr);
 
 		  relationshipId = av.entityValues[0].getMixed(1, derived_from_attr, this);
 			// getSelectNumber reports the select of the most recent getMixed call. It must follow
@@ -300,7 +300,7 @@ public class CProperty_det
  	   	derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
 		  productDescription = av.entityValues[1].getInstance(1, this, descriptionAttr);
 
-  		elementString = av.entityValues[1].getString(2);
+  		formation = av.entityValues[1].getString(2);
 
 		  preferredSymbol = av.entityValues[2].getInstance(0, this, preferredSymbolAttr);
  		
@@ -321,7 +321,7 @@ public class CProperty_det
 	 * same change in the other.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
-	{	av.entityValues[0].setInstance(0, formation);
+	{	av.entityValues[0].setInstance(0, frameOfReference);
 
 		av.entityValues[0].setMixed(1, relationshipId, derived_from_attr, relationshipIdSelect);
   	av.entityValues[0].setInstance(2, relationshipName);
@@ -330,7 +330,7 @@ public class CProperty_det
 
 	  av.entityValues[1].setInstance(0, derivedFrom);
  	  av.entityValues[1].setInstance(1, productDescription);
-  	av.entityValues[1].setString(2, elementString);
+  	av.entityValues[1].setString(2, formation);
 
     av.entityValues[2].setInstance(0, preferredSymbol);
 		av.entityValues[2].setInstanceAggregate(1, synonymousSymbols);
