@@ -1,0 +1,33 @@
+package quarafen.SBasic_attribute_schema;
+
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * The name given to an item by a name_attribute: the attribute_value of the one name_attribute
+ * whose named_item is obj. With none, or more than one, the result is unset.
+ */
+public class FGet_name_value {
+	Value _nonvar__e_obj;
+	Value _e_name_bag;
+
+	public Value run(SdaiContext _context, Value _e_obj) throws SdaiException {
+		_nonvar__e_obj = Value.alloc(SBasic_attribute_schema._st_name_attribute_select).set(_e_obj);
+		_e_name_bag = Value.alloc(SBasic_attribute_schema._st_generalbag_0_name_attribute).set(_context,
+			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_nonvar__e_obj,
+				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.NAME_ATTRIBUTE.NAMED_ITEM", "BASIC_ATTRIBUTE_SCHEMA")));
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+				Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_e_name_bag),
+				Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2) {
+			return Value.alloc(SSupport_resource_schema._st_label).set(_context,
+				_e_name_bag.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)
+					.getAttribute(CName_attribute.attributeAttribute_value(null), _context))
+				.check(_context, SSupport_resource_schema._st_label);
+		}
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset())
+			.check(_context, SSupport_resource_schema._st_label);
+	}
+}
