@@ -189,11 +189,11 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 		// is dropped, and both enumerations go back to 0.
 		if ( complex == null )
 		{
-			if (elements instanceof CAggregate)
+			if (derivedFrom instanceof CAggregate)
 			{
-				elements.unsetAll();
+				derivedFrom.unsetAll();
 			}
-			elements = null;
+			derivedFrom = null;
 			prefix = 0;
 			unitName = 0;
 			return;
@@ -202,7 +202,7 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 		// Slot indices follow the partial-entity order of the complex value: 1 holds the elements,
 		// 2 the named-unit dimensions, and 4 the SI prefix at 0 and name at 1. getAll must use the
 		// same positions.
-		elements = (ADerived_unit_element)complex.entityValues[1].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		derivedFrom = (ADerived_unit_element)complex.entityValues[1].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
 		// The dimensions slot is checked against the redefinition instead of being read into a
 		// field, because dimensions are derived here.
 		complex.entityValues[2].values[0].checkRedefine(this, redefinedDimensionsAttribute);
@@ -212,7 +212,7 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException
 	{
-		complex.entityValues[1].setInstanceAggregate(0, elements);
+		complex.entityValues[1].setInstanceAggregate(0, derivedFrom);
 		// the dimensions attribute is redefined in this entity
 		complex.entityValues[2].values[0].tag = 12;
 		complex.entityValues[4].setEnumeration(0, prefix, prefixAttribute);

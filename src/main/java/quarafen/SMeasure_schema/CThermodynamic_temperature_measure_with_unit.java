@@ -31,32 +31,32 @@ public class CThermodynamic_temperature_measure_with_unit extends CMeasure_with_
 	}
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Fills result with the instances in domain whose descriptionAttr refers to instance, and
+		// Fills result with the instances in domain whose a1$ (unit_component) refers to instance, and
 		// returns the count.
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	/**
-	 * derivedFrom is a select, so selectNumber has to be kept in step with it. Both are cleared
+	 * a0 is a select, so a0$$ has to be kept in step with it. Both are cleared
 	 * together, and getAll writes both back together.
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
-			derivedFrom = unset_select(derivedFrom);
-			selectNumber = 0;
-			productDescription = unset_instance(productDescription);
+			a0 = unset_select(a0);
+			a0$$ = 0;
+			a1 = unset_instance(a1);
 			return;
 		}
-		derivedFrom = entityValues.entityValues[0].getMixed(0,assignedEffectivityAssignmentAttr,this);
+		a0 = entityValues.entityValues[0].getMixed(0,a0$,this);
 		// This is read right after getMixed because it records which select type that call
 		// produced.
-		selectNumber = entityValues.entityValues[0].getSelectNumber();
-		productDescription = entityValues.entityValues[0].getInstance(1,this,descriptionAttr);
+		a0$$ = entityValues.entityValues[0].getSelectNumber();
+		a1 = entityValues.entityValues[0].getInstance(1,this,a1$);
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setMixed(0,derivedFrom,assignedEffectivityAssignmentAttr,selectNumber);
-		entityValues.entityValues[0].setInstance(1,productDescription);
+		entityValues.entityValues[0].setMixed(0,a0,a0$,a0$$);
+		entityValues.entityValues[0].setInstance(1,a1);
 	}
 
 

@@ -61,7 +61,7 @@ public class CVelocity_measure_with_unit extends CMeasure_with_unit implements E
 	public static int usedinUnit_component( EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result ) throws SdaiException {
 		// The type argument only picks this overload and is never read. The instance must be a
 		// CEntity, or the cast throws ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
     /**
@@ -70,18 +70,18 @@ public class CVelocity_measure_with_unit extends CMeasure_with_unit implements E
      */
     protected void setAll( ComplexEntityValue av ) throws SdaiException {
         if( av == null ) {
-            derivedFrom = unset_select(derivedFrom);
-            derivedFromSelectNumber = 0;
-            productDescription = unset_instance(productDescription);
+            a0 = unset_select(a0);
+            a0$$ = 0;
+            a1 = unset_instance(a1);
             return;
         }
         // Slot 0 holds the select-typed value. Its select number is read straight after, from the
         // same entity value, so the two stay paired.
-        derivedFrom = av.entityValues[0].getMixed(0,
-             assignedEffectivityAssignmentAttr, this);
-        derivedFromSelectNumber = av.entityValues[0].getSelectNumber();
+        a0 = av.entityValues[0].getMixed(0,
+             a0$, this);
+        a0$$ = av.entityValues[0].getSelectNumber();
 
-        productDescription = av.entityValues[0].getInstance(1, this, descriptionAttr);
+        a1 = av.entityValues[0].getInstance(1, this, a1$);
     }
 
 
@@ -89,9 +89,9 @@ public class CVelocity_measure_with_unit extends CMeasure_with_unit implements E
      * Writes the same slots that setAll reads, so the two methods must change together.
      */
     protected void getAll( ComplexEntityValue av ) throws SdaiException {
-        av.entityValues[0].setMixed(0, derivedFrom,
-                assignedEffectivityAssignmentAttr, derivedFromSelectNumber);
-        av.entityValues[0].setInstance(1, productDescription);
+        av.entityValues[0].setMixed(0, a0,
+                a0$, a0$$);
+        av.entityValues[0].setInstance(1, a1);
     }
 
 /**

@@ -1,0 +1,45 @@
+package quarafen.SMeasure_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A measure_with_unit for a length value. It adds no attributes; its state is in the
+ * inherited fields, read from the measure_with_unit partial (index 1).
+ */
+public class CLength_measure_with_unit extends CMeasure_with_unit implements ELength_measure_with_unit {
+
+	public static final CEntity_definition definition = initEntityDefinition(CLength_measure_with_unit.class, SMeasure_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	/**
+	 * Partials are ordered by entity name: length_measure_with_unit, measure_with_unit. A null
+	 * value unsets both attributes, the select number going back to 0 with its value.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_select(a0);
+			a0$$ = 0;
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[1].getMixed(0, a0$, this);
+		a0$$ = av.entityValues[1].getSelectNumber();
+		a1 = av.entityValues[1].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setMixed(0, a0, a0$, a0$$);
+		av.entityValues[1].setInstance(1, a1);
+	}
+}

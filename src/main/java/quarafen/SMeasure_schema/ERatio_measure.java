@@ -1,0 +1,8 @@
+package quarafen.SMeasure_schema;
+
+/**
+ * The defined type ratio_measure, one of the measure_value alternatives. An accessor of a select attribute
+ * takes it, as null, only to pick its overload.
+ */
+public interface ERatio_measure {
+}
