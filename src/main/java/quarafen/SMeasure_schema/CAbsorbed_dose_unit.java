@@ -2,14 +2,12 @@ package quarafen.SMeasure_schema;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.CAggregate;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
  * A derived_unit for absorbed dose. It adds no attributes; its elements are kept in the
- * inherited derivedFrom, read from the derived_unit partial (index 1).
+ * inherited derivedFrom.
  */
 public class CAbsorbed_dose_unit extends CDerived_unit {
 
@@ -19,20 +17,13 @@ public class CAbsorbed_dose_unit extends CDerived_unit {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		super.changeReferences(old, newer);
-	}
-
 	/**
-	 * Partials are ordered by entity name: absorbed_dose_unit, derived_unit. A null value
-	 * empties the elements aggregate before dropping it.
+	 * Partials are ordered absorbed_dose_unit, derived_unit, so the elements are in partial
+	 * 1. A null value unsets them as in derived_unit.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (derivedFrom instanceof CAggregate) {
-				derivedFrom.unsetAll();
-			}
-			derivedFrom = null;
+			super.setAll(null);
 			return;
 		}
 		derivedFrom = (ADerived_unit_element)av.entityValues[1].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);

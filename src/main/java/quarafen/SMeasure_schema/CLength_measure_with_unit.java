@@ -3,7 +3,6 @@ package quarafen.SMeasure_schema;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
@@ -18,19 +17,13 @@ public class CLength_measure_with_unit extends CMeasure_with_unit implements ELe
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		super.changeReferences(old, newer);
-	}
-
 	/**
 	 * Partials are ordered by entity name: length_measure_with_unit, measure_with_unit. A null
-	 * value unsets both attributes, the select number going back to 0 with its value.
+	 * value unsets them as in measure_with_unit.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_select(a0);
-			a0$$ = 0;
-			a1 = unset_instance(a1);
+			super.setAll(null);
 			return;
 		}
 		a0 = av.entityValues[1].getMixed(0, a0$, this);

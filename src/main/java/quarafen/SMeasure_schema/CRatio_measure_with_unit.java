@@ -2,13 +2,11 @@ package quarafen.SMeasure_schema;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.InverseEntity;
-import quarafen.lang.SdaiException;
 
 /**
- * A measure_with_unit for a ratio value. It adds no attributes; its state is in the
- * inherited fields, read from the measure_with_unit partial (index 0).
+ * A measure_with_unit for a ratio value. It adds no attributes. Its partials are ordered
+ * measure_with_unit, ratio_measure_with_unit, so the inherited setAll and getAll find the values
+ * in partial 0.
  */
 public class CRatio_measure_with_unit extends CMeasure_with_unit {
 
@@ -16,30 +14,5 @@ public class CRatio_measure_with_unit extends CMeasure_with_unit {
 
 	public EEntity_definition getInstanceType() {
 		return definition;
-	}
-
-	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		super.changeReferences(old, newer);
-	}
-
-	/**
-	 * Partials are ordered by entity name: measure_with_unit, ratio_measure_with_unit. A null
-	 * value unsets both attributes, the select number going back to 0 with its value.
-	 */
-	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		if (av == null) {
-			a0 = unset_select(a0);
-			a0$$ = 0;
-			a1 = unset_instance(a1);
-			return;
-		}
-		a0 = av.entityValues[0].getMixed(0, a0$, this);
-		a0$$ = av.entityValues[0].getSelectNumber();
-		a1 = av.entityValues[0].getInstance(1, this, a1$);
-	}
-
-	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setMixed(0, a0, a0$, a0$$);
-		av.entityValues[0].setInstance(1, a1);
 	}
 }

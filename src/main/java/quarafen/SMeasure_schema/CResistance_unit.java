@@ -2,14 +2,10 @@ package quarafen.SMeasure_schema;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.CAggregate;
-import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.InverseEntity;
-import quarafen.lang.SdaiException;
 
 /**
- * A derived_unit for resistance. It adds no attributes; its elements are kept in the
- * inherited derivedFrom, read from the derived_unit partial (index 0).
+ * A derived_unit for resistance. It adds no attributes. Its partials are ordered
+ * derived_unit, resistance_unit, so the inherited setAll and getAll find the elements in partial 0.
  */
 public class CResistance_unit extends CDerived_unit {
 
@@ -17,28 +13,5 @@ public class CResistance_unit extends CDerived_unit {
 
 	public EEntity_definition getInstanceType() {
 		return definition;
-	}
-
-	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		super.changeReferences(old, newer);
-	}
-
-	/**
-	 * Partials are ordered by entity name: derived_unit, resistance_unit. A null value
-	 * empties the elements aggregate before dropping it.
-	 */
-	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		if (av == null) {
-			if (derivedFrom instanceof CAggregate) {
-				derivedFrom.unsetAll();
-			}
-			derivedFrom = null;
-			return;
-		}
-		derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
-	}
-
-	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, derivedFrom);
 	}
 }

@@ -12,320 +12,69 @@ import quarafen.lang.Value;
  * mass. An unset or unknown name gives an unset result.
  */
 public class FDimensions_for_si_unit {
+	/**
+	 * The si_unit_name items, each with its exponents in attribute order: length, mass, time,
+	 * electric current, thermodynamic temperature, amount of substance, luminous intensity.
+	 */
+	static final String[] NAMES = {
+		"metre", "gram", "second", "ampere", "kelvin", "mole", "candela", "radian", "steradian",
+		"hertz", "newton", "pascal", "joule", "watt", "coulomb", "volt", "farad", "ohm",
+		"siemens", "weber", "tesla", "henry", "degree_Celsius", "lumen", "lux", "becquerel",
+		"gray", "sievert"
+	};
+	static final double[][] EXPONENTS = {
+		{ 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0 },	// metre
+		{ 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0 },	// gram
+		{ 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0 },	// second
+		{ 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0 },	// ampere
+		{ 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0 },	// kelvin
+		{ 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0 },	// mole
+		{ 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0 },	// candela
+		{ 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0 },	// radian
+		{ 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0 },	// steradian
+		{ 0.0, 0.0, -1.0, 0.0, 0.0, 0.0, 0.0 },	// hertz
+		{ 1.0, 1.0, -2.0, 0.0, 0.0, 0.0, 0.0 },	// newton
+		{ -1.0, 1.0, -2.0, 0.0, 0.0, 0.0, 0.0 },	// pascal
+		{ 2.0, 1.0, -2.0, 0.0, 0.0, 0.0, 0.0 },	// joule
+		{ 2.0, 1.0, -3.0, 0.0, 0.0, 0.0, 0.0 },	// watt
+		{ 0.0, 0.0, 1.0, 1.0, 0.0, 0.0, 0.0 },	// coulomb
+		{ 2.0, 1.0, -3.0, -1.0, 0.0, 0.0, 0.0 },	// volt
+		{ -2.0, -1.0, 4.0, 2.0, 0.0, 0.0, 0.0 },	// farad
+		{ 2.0, 1.0, -3.0, -2.0, 0.0, 0.0, 0.0 },	// ohm
+		{ -2.0, -1.0, 3.0, 2.0, 0.0, 0.0, 0.0 },	// siemens
+		{ 2.0, 1.0, -2.0, -1.0, 0.0, 0.0, 0.0 },	// weber
+		{ 0.0, 1.0, -2.0, -1.0, 0.0, 0.0, 0.0 },	// tesla
+		{ 2.0, 1.0, -2.0, -2.0, 0.0, 0.0, 0.0 },	// henry
+		{ 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0 },	// degree_Celsius
+		{ 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0 },	// lumen
+		{ -2.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0 },	// lux
+		{ 0.0, 0.0, -1.0, 0.0, 0.0, 0.0, 0.0 },	// becquerel
+		{ 2.0, 0.0, -2.0, 0.0, 0.0, 0.0, 0.0 },	// gray
+		{ 2.0, 0.0, -2.0, 0.0, 0.0, 0.0, 0.0 }	// sievert
+	};
+
 	Value _nonvar__e_n;
 
 	public Value run(SdaiContext _context, Value _e_n) throws SdaiException {
 		_nonvar__e_n = Value.alloc(SMeasure_schema._st_si_unit_name).set(_e_n);
-
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "metre")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "gram")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "second")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "ampere")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "kelvin")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "mole")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "candela")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "radian")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "steradian")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "hertz")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "newton")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "pascal")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "joule")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "watt")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 3.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "coulomb")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "volt")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 3.0)))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "farad")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 4.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "ohm")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 3.0)))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "siemens")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 3.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "weber")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "tesla")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "henry")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "degree_Celsius")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "lumen")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "lux")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "becquerel")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "gray")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
-		}
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n, Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "sievert")).getLogical() == 2) {
-			return Value.alloc(CDimensional_exponents.definition).set(_context, new Value(CDimensional_exponents.definition)
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 2.0)))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))
-				.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))
-				.check(_context, CDimensional_exponents.definition);
+		for (int i = 0; i < NAMES.length; i++) {
+			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _nonvar__e_n,
+					Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, NAMES[i])).getLogical() == 2) {
+				return dimensionalExponents(_context, EXPONENTS[i]);
+			}
 		}
 		return Value.alloc(CDimensional_exponents.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset())
 			.check(_context, CDimensional_exponents.definition);
+	}
+
+	/**
+	 * The value dimensional_exponents(e1, ..., e7) of the seven exponents given, in attribute order.
+	 */
+	static Value dimensionalExponents(SdaiContext _context, double[] exponents) throws SdaiException {
+		Value constructor = new Value(CDimensional_exponents.definition);
+		for (double exponent : exponents) {
+			constructor.addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, exponent));
+		}
+		return Value.alloc(CDimensional_exponents.definition).set(_context, constructor).check(_context, CDimensional_exponents.definition);
 	}
 }
