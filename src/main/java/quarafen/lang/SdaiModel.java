@@ -62,10 +62,23 @@ public class SdaiModel {
 		return result;
 	}
 
+	/**
+	 * Adds the instances of the entity class; a complex instance (C&lt;a&gt;$&lt;b&gt;) counts by the
+	 * E interface of the entity, which it implements without extending its class.
+	 */
 	void collect(Class entityClass, CAggregate result) {
-		for (CEntity e : instances) {
-			if (entityClass.isInstance(e)) {
-				result.addMember(e);
+		Class<?> e = null;
+		String simple = entityClass.getSimpleName();
+		if (simple.startsWith("C") && !entityClass.isInterface()) {
+			try {
+				e = Class.forName(entityClass.getPackageName() + ".E" + simple.substring(1), false, entityClass.getClassLoader());
+			} catch (ClassNotFoundException | LinkageError ex) {
+				// no interface: the class alone decides
+			}
+		}
+		for (CEntity i : instances) {
+			if (entityClass.isInstance(i) || (e != null && e.isInstance(i))) {
+				result.addMember(i);
 			}
 		}
 	}
