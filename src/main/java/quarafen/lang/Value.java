@@ -1546,6 +1546,10 @@ public class Value {
 		String type = attribute == null ? null : "E" + attribute.getParentEntity().getName();
 		Method best = GETTERS.computeIfAbsent(cls.getName() + "#" + name + "#" + type, k -> getter(cls, name, type));
 		if (best == null) {
+			Value v = selectCase(e, cls, name, context);
+			if (v != null) {
+				return v;
+			}
 			throw new SdaiException(SdaiException.AT_NVLD, cls.getSimpleName() + ".get" + name);
 		}
 		Object[] args = new Object[best.getParameterCount()];
@@ -1559,7 +1563,11 @@ public class Value {
 			if (x.getErrorId() == SdaiException.VA_NSET) {
 				return alloc();
 			}
-			throw x;
+			Value v = x.getErrorId() == SdaiException.VT_NVLD ? selectCase(e, cls, name, context) : null;
+			if (v == null) {
+				throw x;
+			}
+			return v;
 		}
 		Value v = alloc().set(context, r);
 		if (r instanceof Value) {
@@ -1572,6 +1580,42 @@ public class Value {
 			}
 		}
 		return v;
+	}
+
+	/**
+	 * The value of a select attribute that holds a case of a defined type: each such case has an
+	 * accessor get&lt;Attr&gt;(E&lt;entity&gt;, E&lt;type&gt;), and only the one of the case held
+	 * answers. The value gets that defined type. Null when no such accessor answers.
+	 */
+	private static Value selectCase(CEntity e, Class<?> cls, String name, SdaiContext context) throws SdaiException {
+		for (Method m : cls.getMethods()) {
+			Class<?>[] p = m.getParameterTypes();
+			if (!m.getName().equalsIgnoreCase("get" + name) || p.length != 2 || !p[1].isInterface()
+					|| !p[1].getSimpleName().startsWith("E")) {
+				continue;
+			}
+			Object r;
+			try {
+				r = call(e, null, m, new Object[2]);
+			} catch (SdaiException x) {
+				if (x.getErrorId() == SdaiException.VA_NSET) {
+					return alloc();
+				}
+				continue;
+			} catch (RuntimeException x) {
+				continue;
+			}
+			String type = p[1].getSimpleName().substring(1).toLowerCase();
+			String pkg = p[1].getPackageName();
+			EData_type declared = null;
+			try {
+				declared = SdaiSession.findDataType(type, Class.forName(pkg + "." + pkg.substring(pkg.lastIndexOf('.') + 1)));
+			} catch (ClassNotFoundException | LinkageError x) {
+				// the value keeps no declared type
+			}
+			return alloc(declared).set(context, r);
+		}
+		return null;
 	}
 
 	/** The kind an explicit attribute's slot holds, as the instance's getAll writes it. */
