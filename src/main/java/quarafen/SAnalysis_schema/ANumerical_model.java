@@ -1,0 +1,7 @@
+package quarafen.SAnalysis_schema;
+
+import quarafen.lang.AEntity;
+
+public class ANumerical_model extends AEntity
+{
+}

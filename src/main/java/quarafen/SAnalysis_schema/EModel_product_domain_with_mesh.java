@@ -1,0 +1,7 @@
+package quarafen.SAnalysis_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EModel_product_domain_with_mesh extends EEntity
+{
+}

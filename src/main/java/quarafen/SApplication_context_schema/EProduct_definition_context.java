@@ -1,0 +1,7 @@
+package quarafen.SApplication_context_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EProduct_definition_context extends EEntity
+{
+}

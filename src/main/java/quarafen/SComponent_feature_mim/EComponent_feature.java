@@ -1,0 +1,7 @@
+package quarafen.SComponent_feature_mim;
+
+import quarafen.lang.EEntity;
+
+public interface EComponent_feature extends EEntity
+{
+}

@@ -1,0 +1,7 @@
+package quarafen.SDocument_assignment_mim;
+
+import quarafen.lang.EEntity;
+
+public interface EApplied_document_reference extends EEntity
+{
+}

@@ -1,0 +1,17 @@
+package quarafen.SExternal_model_xim;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SExternal_model_xim extends SSuper
+{
+	public static final SSuper ss = SSuper.initSuper(new SExternal_model_xim());
+
+	/**
+	 * The instance is created from the class returned by findXClass for c, not from c itself.
+	 */
+	protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException
+	{
+		return super.makeInstanceX(findXClass(c));
+	}
+}
