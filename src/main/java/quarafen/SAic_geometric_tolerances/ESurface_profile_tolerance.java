@@ -1,7 +1,7 @@
 package quarafen.SAic_geometric_tolerances;
 
-import quarafen.lang.EEntity;
+import quarafen.SShape_tolerance_schema.EGeometric_tolerance;
 
-public interface ESurface_profile_tolerance extends EEntity
+public interface ESurface_profile_tolerance extends EGeometric_tolerance
 {
 }

@@ -1,0 +1,6 @@
+package quarafen.SApplication_context_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EApplication_context extends EEntity {
+}
