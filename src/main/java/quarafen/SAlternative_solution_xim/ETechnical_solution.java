@@ -1,0 +1,7 @@
+package quarafen.SAlternative_solution_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+
+public interface ETechnical_solution extends EAlternative_solution, EProduct_definition_formation
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SAp239_part_definition_information_mim;
+
+import quarafen.SPerson_organization_schema.EAddress;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ECharacterized_address extends EAddress, ECharacterized_object
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SAp239_part_definition_information_mim;
+
+import quarafen.SGroup_schema.EGroup;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface ECharacterized_hierarchical_interface_connection extends ECharacterized_object, EGroup
+{
+}

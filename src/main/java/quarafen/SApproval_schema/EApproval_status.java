@@ -1,0 +1,7 @@
+package quarafen.SApproval_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EApproval_status extends EEntity
+{
+}

@@ -1,0 +1,9 @@
+package quarafen.SAssembly_functional_interface_requirement_mim;
+
+import quarafen.SPackaged_part_black_box_model_mim.EPackaged_part;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EMinimally_defined_connector extends EPackaged_part, EProduct_definition, EProperty_definition
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SBare_die_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EBare_die_edge_segment_surface extends EShape_aspect, EShape_aspect_relationship
+{
+}

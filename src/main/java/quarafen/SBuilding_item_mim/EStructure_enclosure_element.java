@@ -1,0 +1,7 @@
+package quarafen.SBuilding_item_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+
+public interface EStructure_enclosure_element extends EProduct_definition
+{
+}

@@ -1,0 +1,7 @@
+package quarafen.SBuilding_structure_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+
+public interface EBuilding_section extends EProduct_definition
+{
+}

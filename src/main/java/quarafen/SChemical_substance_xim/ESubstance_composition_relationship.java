@@ -1,0 +1,26 @@
+package quarafen.SChemical_substance_xim;
+
+import quarafen.SMaterial_property_definition_schema.EProduct_material_composition_relationship;
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.lang.SdaiException;
+
+public interface ESubstance_composition_relationship extends EProduct_material_composition_relationship, EProduct_definition_relationship
+{
+	boolean testWhole(ESubstance_composition_relationship type) throws SdaiException;
+	ESubstance_view_definition getWhole(ESubstance_composition_relationship type) throws SdaiException;
+	void setWhole(ESubstance_composition_relationship type, ESubstance_view_definition value) throws SdaiException;
+	void unsetWhole(ESubstance_composition_relationship type) throws SdaiException;
+	boolean testConstituent(ESubstance_composition_relationship type) throws SdaiException;
+	ESubstance_view_definition getConstituent(ESubstance_composition_relationship type) throws SdaiException;
+	void setConstituent(ESubstance_composition_relationship type, ESubstance_view_definition value) throws SdaiException;
+	void unsetConstituent(ESubstance_composition_relationship type) throws SdaiException;
+	boolean testComposition_basis_x(ESubstance_composition_relationship type) throws SdaiException;
+	int getComposition_basis_x(ESubstance_composition_relationship type) throws SdaiException;
+	void setComposition_basis_x(ESubstance_composition_relationship type, int value) throws SdaiException;
+	void unsetComposition_basis_x(ESubstance_composition_relationship type) throws SdaiException;
+	boolean testAmount(ESubstance_composition_relationship type) throws SdaiException;
+	EMeasure_with_unit getAmount(ESubstance_composition_relationship type) throws SdaiException;
+	void setAmount(ESubstance_composition_relationship type, EMeasure_with_unit value) throws SdaiException;
+	void unsetAmount(ESubstance_composition_relationship type) throws SdaiException;
+}

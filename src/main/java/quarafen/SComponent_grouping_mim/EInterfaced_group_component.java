@@ -1,0 +1,9 @@
+package quarafen.SComponent_grouping_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EInterfaced_group_component extends EAssembly_group_component, EProduct_definition, EProduct_definition_relationship, EProperty_definition
+{
+}

@@ -1,0 +1,7 @@
+package quarafen.SConfiguration_management_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EConfiguration_design extends EEntity
+{
+}

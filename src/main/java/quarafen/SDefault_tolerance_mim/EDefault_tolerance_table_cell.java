@@ -1,0 +1,7 @@
+package quarafen.SDefault_tolerance_mim;
+
+import quarafen.SRepresentation_schema.ECompound_representation_item;
+
+public interface EDefault_tolerance_table_cell extends ECompound_representation_item
+{
+}

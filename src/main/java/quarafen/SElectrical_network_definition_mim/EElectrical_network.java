@@ -1,0 +1,9 @@
+package quarafen.SElectrical_network_definition_mim;
+
+import quarafen.SFunctional_usage_view_mim.EFunctional_unit;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EElectrical_network extends EFunctional_unit, EProduct_definition, EProperty_definition
+{
+}

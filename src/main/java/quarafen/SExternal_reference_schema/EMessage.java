@@ -1,0 +1,7 @@
+package quarafen.SExternal_reference_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EMessage extends EEntity
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SExternal_representation_item_mim;
+
+import quarafen.SExternal_reference_schema.EExternally_defined_item;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+
+public interface EExternally_defined_representation_item extends ERepresentation_item, EExternally_defined_item
+{
+}

@@ -1,0 +1,5 @@
+package quarafen.SExternal_representation_item_mim;
+
+public interface EExternally_defined_string extends EExternally_defined_representation_item
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SFabrication_joint_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EConnection_zone_based_fabrication_joint extends EFabrication_joint, EShape_aspect_relationship, EShape_aspect
+{
+}

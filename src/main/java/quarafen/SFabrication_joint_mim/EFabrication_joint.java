@@ -1,0 +1,9 @@
+package quarafen.SFabrication_joint_mim;
+
+import quarafen.SComponent_feature_mim.EComponent_feature_joint;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EFabrication_joint extends EComponent_feature_joint, EShape_aspect_relationship, EShape_aspect
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SFabrication_joint_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EPassage_terminal_based_fabrication_joint_link extends EShape_aspect, EShape_aspect_relationship
+{
+}

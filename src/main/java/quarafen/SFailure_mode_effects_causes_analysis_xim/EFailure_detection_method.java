@@ -1,0 +1,7 @@
+package quarafen.SFailure_mode_effects_causes_analysis_xim;
+
+import quarafen.lang.EEntity;
+
+public interface EFailure_detection_method extends EEntity
+{
+}

@@ -1,0 +1,7 @@
+package quarafen.SFea_scalar_vector_tensor_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EScalar extends EEntity
+{
+}

@@ -1,0 +1,41 @@
+package quarafen.SFea_scalar_vector_tensor_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+public interface ETensor_representation_item extends ERepresentation_item
+{
+	int testTensor_value(ETensor_representation_item type) throws SdaiException;
+	double getTensor_value(ETensor_representation_item type, EScalar dummy_select) throws SdaiException;
+	void setTensor_value(ETensor_representation_item type, double value, EScalar dummy_select) throws SdaiException;
+	double getTensor_value(ETensor_representation_item type, EAngular_value dummy_select) throws SdaiException;
+	void setTensor_value(ETensor_representation_item type, double value, EAngular_value dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, ETensor1_2d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, ETensor1_2d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, ETensor1_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, ETensor1_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor2_2d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor2_2d dummy_select) throws SdaiException;
+	double getTensor_value(ETensor_representation_item type, EIsotropic_symmetric_tensor2_3d dummy_select) throws SdaiException;
+	void setTensor_value(ETensor_representation_item type, double value, EIsotropic_symmetric_tensor2_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EOrthotropic_symmetric_tensor2_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EOrthotropic_symmetric_tensor2_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor2_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor2_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor4_2d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor4_2d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EAnisotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EFea_isotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EFea_isotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EFea_iso_orthotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EFea_iso_orthotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EFea_transverse_isotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EFea_transverse_isotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EFea_column_normalised_orthotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EFea_column_normalised_orthotropic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double getTensor_value(ETensor_representation_item type, EFea_column_normalised_monoclinic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	A_double createTensor_value(ETensor_representation_item type, EFea_column_normalised_monoclinic_symmetric_tensor4_3d dummy_select) throws SdaiException;
+	void unsetTensor_value(ETensor_representation_item type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.AEntity;
+
+public class AModel_or_control_element extends AEntity
+{
+}

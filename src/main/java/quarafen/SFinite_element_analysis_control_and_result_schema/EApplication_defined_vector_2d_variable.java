@@ -1,0 +1,8 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+/**
+ * A STRING defined type of a select; it only picks the select accessor overload.
+ */
+public interface EApplication_defined_vector_2d_variable
+{
+}

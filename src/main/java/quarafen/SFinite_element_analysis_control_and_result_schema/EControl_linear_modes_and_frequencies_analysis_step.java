@@ -1,0 +1,20 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.A_double;
+import quarafen.lang.SdaiException;
+
+public interface EControl_linear_modes_and_frequencies_analysis_step extends EControl_analysis_step
+{
+	boolean testProcess(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	EControl_linear_modes_and_frequencies_process getProcess(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	void setProcess(EControl_linear_modes_and_frequencies_analysis_step type, EControl_linear_modes_and_frequencies_process value) throws SdaiException;
+	void unsetProcess(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	boolean testNumber_of_modes(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	double getNumber_of_modes(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	void setNumber_of_modes(EControl_linear_modes_and_frequencies_analysis_step type, double value) throws SdaiException;
+	void unsetNumber_of_modes(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	boolean testFrequency_range(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	A_double getFrequency_range(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	A_double createFrequency_range(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+	void unsetFrequency_range(EControl_linear_modes_and_frequencies_analysis_step type) throws SdaiException;
+}

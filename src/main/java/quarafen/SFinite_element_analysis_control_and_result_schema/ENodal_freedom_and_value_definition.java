@@ -1,0 +1,25 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.SStructural_response_representation_schema.EFea_axis2_placement_3d;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ENodal_freedom_and_value_definition extends EState_definition
+{
+	boolean testNode(ENodal_freedom_and_value_definition type) throws SdaiException;
+	EEntity getNode(ENodal_freedom_and_value_definition type) throws SdaiException;
+	void setNode(ENodal_freedom_and_value_definition type, EEntity value) throws SdaiException;
+	void unsetNode(ENodal_freedom_and_value_definition type) throws SdaiException;
+	boolean testCoordinate_system(ENodal_freedom_and_value_definition type) throws SdaiException;
+	EFea_axis2_placement_3d getCoordinate_system(ENodal_freedom_and_value_definition type) throws SdaiException;
+	void setCoordinate_system(ENodal_freedom_and_value_definition type, EFea_axis2_placement_3d value) throws SdaiException;
+	void unsetCoordinate_system(ENodal_freedom_and_value_definition type) throws SdaiException;
+	boolean testDegrees_of_freedom(ENodal_freedom_and_value_definition type) throws SdaiException;
+	EFreedoms_list getDegrees_of_freedom(ENodal_freedom_and_value_definition type) throws SdaiException;
+	void setDegrees_of_freedom(ENodal_freedom_and_value_definition type, EFreedoms_list value) throws SdaiException;
+	void unsetDegrees_of_freedom(ENodal_freedom_and_value_definition type) throws SdaiException;
+	boolean testValues(ENodal_freedom_and_value_definition type) throws SdaiException;
+	AMeasure_or_unspecified_value getValues(ENodal_freedom_and_value_definition type) throws SdaiException;
+	AMeasure_or_unspecified_value createValues(ENodal_freedom_and_value_definition type) throws SdaiException;
+	void unsetValues(ENodal_freedom_and_value_definition type) throws SdaiException;
+}

@@ -1,0 +1,31 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_3d_element_location_point_volume_variable_values extends ESurface_3d_element_field_variable_definition
+{
+	boolean testBasis(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	boolean getBasis(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	void setBasis(ESurface_3d_element_location_point_volume_variable_values type, boolean value ) throws SdaiException;
+	void unsetBasis(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	boolean testValues_and_locations(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	ASurface_3d_element_value_and_volume_location getValues_and_locations(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	ASurface_3d_element_value_and_volume_location createValues_and_locations(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	void unsetValues_and_locations(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	int testVariable(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+	int getVariable(ESurface_3d_element_location_point_volume_variable_values type, EVolume_scalar_variable node ) throws SdaiException;
+	int getVariable(ESurface_3d_element_location_point_volume_variable_values type, EVolume_angular_variable node ) throws SdaiException;
+	int getVariable(ESurface_3d_element_location_point_volume_variable_values type, EVolume_vector_3d_variable node ) throws SdaiException;
+	int getVariable(ESurface_3d_element_location_point_volume_variable_values type, EVolume_tensor2_3d_variable node ) throws SdaiException;
+	String getVariable(ESurface_3d_element_location_point_volume_variable_values type, EApplication_defined_scalar_variable node ) throws SdaiException;
+	String getVariable(ESurface_3d_element_location_point_volume_variable_values type, EApplication_defined_vector_3d_variable node ) throws SdaiException;
+	String getVariable(ESurface_3d_element_location_point_volume_variable_values type, EApplication_defined_tensor2_3d_variable node ) throws SdaiException;
+	void setVariable(ESurface_3d_element_location_point_volume_variable_values type, int value, EVolume_scalar_variable node ) throws SdaiException;
+	void setVariable(ESurface_3d_element_location_point_volume_variable_values type, int value, EVolume_angular_variable node ) throws SdaiException;
+	void setVariable(ESurface_3d_element_location_point_volume_variable_values type, int value, EVolume_vector_3d_variable node ) throws SdaiException;
+	void setVariable(ESurface_3d_element_location_point_volume_variable_values type, int value, EVolume_tensor2_3d_variable node ) throws SdaiException;
+	void setVariable(ESurface_3d_element_location_point_volume_variable_values type, String value, EApplication_defined_scalar_variable node ) throws SdaiException;
+	void setVariable(ESurface_3d_element_location_point_volume_variable_values type, String value, EApplication_defined_vector_3d_variable node ) throws SdaiException;
+	void setVariable(ESurface_3d_element_location_point_volume_variable_values type, String value, EApplication_defined_tensor2_3d_variable node ) throws SdaiException;
+	void unsetVariable(ESurface_3d_element_location_point_volume_variable_values type) throws SdaiException;
+}

@@ -1,0 +1,31 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EVolume_2d_element_location_point_variable_values extends EVolume_2d_element_field_variable_definition
+{
+	boolean testBasis(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	boolean getBasis(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	void setBasis(EVolume_2d_element_location_point_variable_values type, boolean value) throws SdaiException;
+	void unsetBasis(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	boolean testValues_and_locations(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	AVolume_2d_element_value_and_location getValues_and_locations(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	AVolume_2d_element_value_and_location createValues_and_locations(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	void unsetValues_and_locations(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	int testVariable(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+	int getVariable(EVolume_2d_element_location_point_variable_values instance, EVolume_scalar_variable type) throws SdaiException;
+	int getVariable(EVolume_2d_element_location_point_variable_values instance, EVolume_angular_variable type) throws SdaiException;
+	int getVariable(EVolume_2d_element_location_point_variable_values instance, EVolume_vector_3d_variable type) throws SdaiException;
+	int getVariable(EVolume_2d_element_location_point_variable_values instance, EVolume_tensor2_3d_variable type) throws SdaiException;
+	String getVariable(EVolume_2d_element_location_point_variable_values instance, EApplication_defined_scalar_variable type) throws SdaiException;
+	String getVariable(EVolume_2d_element_location_point_variable_values instance, EApplication_defined_vector_3d_variable type) throws SdaiException;
+	String getVariable(EVolume_2d_element_location_point_variable_values instance, EApplication_defined_tensor2_3d_variable type) throws SdaiException;
+	void setVariable(EVolume_2d_element_location_point_variable_values instance, int value, EVolume_scalar_variable type) throws SdaiException;
+	void setVariable(EVolume_2d_element_location_point_variable_values instance, int value, EVolume_angular_variable type) throws SdaiException;
+	void setVariable(EVolume_2d_element_location_point_variable_values instance, int value, EVolume_vector_3d_variable type) throws SdaiException;
+	void setVariable(EVolume_2d_element_location_point_variable_values instance, int value, EVolume_tensor2_3d_variable type) throws SdaiException;
+	void setVariable(EVolume_2d_element_location_point_variable_values instance, String value, EApplication_defined_scalar_variable type) throws SdaiException;
+	void setVariable(EVolume_2d_element_location_point_variable_values instance, String value, EApplication_defined_vector_3d_variable type) throws SdaiException;
+	void setVariable(EVolume_2d_element_location_point_variable_values instance, String value, EApplication_defined_tensor2_3d_variable type) throws SdaiException;
+	void unsetVariable(EVolume_2d_element_location_point_variable_values type) throws SdaiException;
+}
