@@ -1,0 +1,7 @@
+package quarafen.SLocation_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ELocation extends EEntity {
+}

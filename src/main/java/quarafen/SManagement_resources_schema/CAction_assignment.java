@@ -1,0 +1,86 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.SAction_schema.EAction;
+import quarafen.SBasic_attribute_schema.EObject_role;
+import quarafen.SBasic_attribute_schema.FGet_role;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CAction_assignment extends CEntity implements EAction_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CAction_assignment.class, SManagement_resources_schema.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected Object a0;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		if (a0 == oldEntity) a0 = newEntity;
+	}
+
+	public static int usedinAssigned_action(EAction_assignment type, EAction instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testAssigned_action(EAction_assignment type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EAction getAssigned_action(EAction_assignment type) throws SdaiException {
+		return (EAction)get_instance(a0);
+	}
+
+	public void setAssigned_action(EAction_assignment type, EAction value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetAssigned_action(EAction_assignment type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeAssigned_action(EAction_assignment type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testRole(EAction_assignment type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getRole(EAction_assignment type, SdaiContext _context) throws SdaiException {
+		return new FGet_role().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public EObject_role getRole(EAction_assignment type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EObject_role)getRole((EAction_assignment)null, _context).getInstance();
+	}
+
+	public static EAttribute attributeRole(EAction_assignment type) throws SdaiException {
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = unset_instance(a0);
+		} else {
+			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setInstance(0, a0);
+	}
+}

@@ -1,0 +1,80 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CClassification_role extends CEntity implements EClassification_role {
+	public static final CEntity_definition definition = initEntityDefinition(CClassification_role.class, SManagement_resources_schema.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected String a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+	}
+
+	public boolean testName(EClassification_role type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getName(EClassification_role type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setName(EClassification_role type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetName(EClassification_role type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeName(EClassification_role type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testDescription(EClassification_role type) throws SdaiException {
+		return test_string(a1);
+	}
+
+	public String getDescription(EClassification_role type) throws SdaiException {
+		return get_string(a1);
+	}
+
+	public void setDescription(EClassification_role type, String value) throws SdaiException {
+		a1 = set_string(value);
+	}
+
+	public void unsetDescription(EClassification_role type) throws SdaiException {
+		a1 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EClassification_role type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+			a1 = null;
+		} else {
+			a0 = complexValue.entityValues[0].getString(0);
+			a1 = complexValue.entityValues[0].getString(1);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setString(0, a0);
+		complexValue.entityValues[0].setString(1, a1);
+	}
+}

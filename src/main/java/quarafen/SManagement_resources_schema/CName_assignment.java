@@ -1,0 +1,78 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.SBasic_attribute_schema.EObject_role;
+import quarafen.SBasic_attribute_schema.FGet_role;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CName_assignment extends CEntity implements EName_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CName_assignment.class, SManagement_resources_schema.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+	}
+
+	public boolean testAssigned_name(EName_assignment type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getAssigned_name(EName_assignment type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setAssigned_name(EName_assignment type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetAssigned_name(EName_assignment type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeAssigned_name(EName_assignment type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testRole(EName_assignment type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getRole(EName_assignment type, SdaiContext _context) throws SdaiException {
+		return new FGet_role().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public EObject_role getRole(EName_assignment type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EObject_role)getRole((EName_assignment)null, _context).getInstance();
+	}
+
+	public static EAttribute attributeRole(EName_assignment type) throws SdaiException {
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+		} else {
+			a0 = complexValue.entityValues[0].getString(0);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setString(0, a0);
+	}
+}

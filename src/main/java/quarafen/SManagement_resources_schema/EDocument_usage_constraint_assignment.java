@@ -1,0 +1,16 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.SDocument_schema.EDocument_usage_constraint;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EDocument_usage_constraint_assignment extends EEntity {
+	boolean testAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException;
+	EDocument_usage_constraint getAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException;
+	void setAssigned_document_usage(EDocument_usage_constraint_assignment type, EDocument_usage_constraint value) throws SdaiException;
+	void unsetAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException;
+	boolean testRole(EDocument_usage_constraint_assignment type) throws SdaiException;
+	EDocument_usage_role getRole(EDocument_usage_constraint_assignment type) throws SdaiException;
+	void setRole(EDocument_usage_constraint_assignment type, EDocument_usage_role value) throws SdaiException;
+	void unsetRole(EDocument_usage_constraint_assignment type) throws SdaiException;
+}

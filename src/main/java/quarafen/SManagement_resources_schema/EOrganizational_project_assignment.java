@@ -1,0 +1,16 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.SPerson_organization_schema.EOrganizational_project;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EOrganizational_project_assignment extends EEntity {
+	boolean testAssigned_organizational_project(EOrganizational_project_assignment type) throws SdaiException;
+	EOrganizational_project getAssigned_organizational_project(EOrganizational_project_assignment type) throws SdaiException;
+	void setAssigned_organizational_project(EOrganizational_project_assignment type, EOrganizational_project value) throws SdaiException;
+	void unsetAssigned_organizational_project(EOrganizational_project_assignment type) throws SdaiException;
+	boolean testRole(EOrganizational_project_assignment type) throws SdaiException;
+	EOrganizational_project_role getRole(EOrganizational_project_assignment type) throws SdaiException;
+	void setRole(EOrganizational_project_assignment type, EOrganizational_project_role value) throws SdaiException;
+	void unsetRole(EOrganizational_project_assignment type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SNumerical_interface_mim;
+
+import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.lang.SdaiException;
+
+public interface EExpression_extension_string extends EMeasure_with_unit {
+}

@@ -1,0 +1,12 @@
+package quarafen.SPart_occurrence_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPart_occurrence_definition_relationship extends EEntity {
+	boolean testId(EPart_occurrence_definition_relationship type) throws SdaiException;
+	Value getId(EPart_occurrence_definition_relationship type, SdaiContext _context) throws SdaiException;
+	String getId(EPart_occurrence_definition_relationship type) throws SdaiException;
+}

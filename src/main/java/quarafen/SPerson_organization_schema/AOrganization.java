@@ -1,0 +1,8 @@
+package quarafen.SPerson_organization_schema;
+
+/**
+ * Typed aggregate of organization instances.
+ */
+public class AOrganization extends quarafen.lang.AEntity
+{
+}

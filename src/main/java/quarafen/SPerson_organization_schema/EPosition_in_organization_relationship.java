@@ -1,0 +1,27 @@
+package quarafen.SPerson_organization_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EPosition_in_organization_relationship extends EEntity {
+	boolean testId(EPosition_in_organization_relationship type) throws SdaiException;
+	String getId(EPosition_in_organization_relationship type) throws SdaiException;
+	void setId(EPosition_in_organization_relationship type, String value) throws SdaiException;
+	void unsetId(EPosition_in_organization_relationship type) throws SdaiException;
+	boolean testName(EPosition_in_organization_relationship type) throws SdaiException;
+	String getName(EPosition_in_organization_relationship type) throws SdaiException;
+	void setName(EPosition_in_organization_relationship type, String value) throws SdaiException;
+	void unsetName(EPosition_in_organization_relationship type) throws SdaiException;
+	boolean testDescription(EPosition_in_organization_relationship type) throws SdaiException;
+	String getDescription(EPosition_in_organization_relationship type) throws SdaiException;
+	void setDescription(EPosition_in_organization_relationship type, String value) throws SdaiException;
+	void unsetDescription(EPosition_in_organization_relationship type) throws SdaiException;
+	boolean testRelating_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException;
+	EPosition_in_organization getRelating_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException;
+	void setRelating_position_in_organization(EPosition_in_organization_relationship type, EPosition_in_organization value) throws SdaiException;
+	void unsetRelating_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException;
+	boolean testRelated_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException;
+	EPosition_in_organization getRelated_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException;
+	void setRelated_position_in_organization(EPosition_in_organization_relationship type, EPosition_in_organization value) throws SdaiException;
+	void unsetRelated_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException;
+}

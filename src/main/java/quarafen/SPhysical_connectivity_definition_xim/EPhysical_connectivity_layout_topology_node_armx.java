@@ -1,0 +1,11 @@
+package quarafen.SPhysical_connectivity_definition_xim;
+
+import quarafen.SPhysical_connectivity_definition_mim.EPhysical_connectivity_layout_topology_node;
+import quarafen.lang.SdaiException;
+
+public interface EPhysical_connectivity_layout_topology_node_armx extends EPhysical_connectivity_layout_topology_node {
+	boolean testTerminal_type(EPhysical_connectivity_layout_topology_node_armx type) throws SdaiException;
+	String getTerminal_type(EPhysical_connectivity_layout_topology_node_armx type) throws SdaiException;
+	void setTerminal_type(EPhysical_connectivity_layout_topology_node_armx type, String value) throws SdaiException;
+	void unsetTerminal_type(EPhysical_connectivity_layout_topology_node_armx type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SPhysical_connectivity_definition_xim;
+
+import quarafen.SRequirement_assignment_xim.ERequirement_assignment_armx;
+import quarafen.lang.SdaiException;
+
+public interface EPhysical_connectivity_layout_topology_requirement_assignment_armx extends ERequirement_assignment_armx {
+}

@@ -1,0 +1,7 @@
+package quarafen.SPlanned_characteristic_mim;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.SdaiException;
+
+public interface EEvaluated_characteristic extends ERepresentation {
+}

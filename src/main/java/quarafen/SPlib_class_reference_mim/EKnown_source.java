@@ -1,0 +1,7 @@
+package quarafen.SPlib_class_reference_mim;
+
+import quarafen.SExternal_reference_schema.EExternal_source;
+import quarafen.lang.SdaiException;
+
+public interface EKnown_source extends EExternal_source {
+}

@@ -1,0 +1,6 @@
+package quarafen.SPre_defined_product_data_management_specializations_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EAction_request_status__resolved extends EPre_defined_work_request_status {
+}

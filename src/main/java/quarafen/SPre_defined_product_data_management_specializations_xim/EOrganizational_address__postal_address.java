@@ -1,0 +1,6 @@
+package quarafen.SPre_defined_product_data_management_specializations_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EOrganizational_address__postal_address extends EPre_defined_address_assignment__oa {
+}

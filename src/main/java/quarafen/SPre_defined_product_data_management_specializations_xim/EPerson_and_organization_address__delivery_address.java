@@ -1,0 +1,6 @@
+package quarafen.SPre_defined_product_data_management_specializations_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EPerson_and_organization_address__delivery_address extends EPre_defined_address_assignment__paoa {
+}

@@ -1,0 +1,7 @@
+package quarafen.SPrinted_physical_layout_template_mim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EPrinted_connector_template extends EEntity {
+}

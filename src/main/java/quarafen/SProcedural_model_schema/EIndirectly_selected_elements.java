@@ -1,0 +1,11 @@
+package quarafen.SProcedural_model_schema;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.lang.SdaiException;
+
+public interface EIndirectly_selected_elements extends EUser_selected_elements {
+	boolean testIndirectly_picked_items(EIndirectly_selected_elements type) throws SdaiException;
+	ARepresentation_item getIndirectly_picked_items(EIndirectly_selected_elements type) throws SdaiException;
+	ARepresentation_item createIndirectly_picked_items(EIndirectly_selected_elements type) throws SdaiException;
+	void unsetIndirectly_picked_items(EIndirectly_selected_elements type) throws SdaiException;
+}

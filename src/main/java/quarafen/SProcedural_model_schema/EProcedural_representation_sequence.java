@@ -1,0 +1,20 @@
+package quarafen.SProcedural_model_schema;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.lang.SdaiException;
+
+public interface EProcedural_representation_sequence extends ERepresentation_item {
+	boolean testElements(EProcedural_representation_sequence type) throws SdaiException;
+	ARepresentation_item getElements(EProcedural_representation_sequence type) throws SdaiException;
+	ARepresentation_item createElements(EProcedural_representation_sequence type) throws SdaiException;
+	void unsetElements(EProcedural_representation_sequence type) throws SdaiException;
+	boolean testSuppressed_items(EProcedural_representation_sequence type) throws SdaiException;
+	ARepresentation_item getSuppressed_items(EProcedural_representation_sequence type) throws SdaiException;
+	ARepresentation_item createSuppressed_items(EProcedural_representation_sequence type) throws SdaiException;
+	void unsetSuppressed_items(EProcedural_representation_sequence type) throws SdaiException;
+	boolean testRationale(EProcedural_representation_sequence type) throws SdaiException;
+	String getRationale(EProcedural_representation_sequence type) throws SdaiException;
+	void setRationale(EProcedural_representation_sequence type, String value) throws SdaiException;
+	void unsetRationale(EProcedural_representation_sequence type) throws SdaiException;
+}

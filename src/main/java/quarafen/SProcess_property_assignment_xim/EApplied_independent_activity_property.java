@@ -1,0 +1,20 @@
+package quarafen.SProcess_property_assignment_xim;
+
+import quarafen.SProcess_property_schema.EAction_property;
+import quarafen.SProduct_property_definition_schema.EGeneral_property;
+import quarafen.SSupport_resource_schema.EText;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_independent_activity_property extends EAction_property {
+	boolean testBase_element_property(EApplied_independent_activity_property type) throws SdaiException;
+	EGeneral_property getBase_element_property(EApplied_independent_activity_property type) throws SdaiException;
+	void setBase_element_property(EApplied_independent_activity_property type, EGeneral_property attributeValue) throws SdaiException;
+	void unsetBase_element_property(EApplied_independent_activity_property type) throws SdaiException;
+	int testRepresentation(EApplied_independent_activity_property type) throws SdaiException;
+	EEntity getRepresentation(EApplied_independent_activity_property type) throws SdaiException;
+	String getRepresentation(EApplied_independent_activity_property type, EText type) throws SdaiException;
+	void setRepresentation(EApplied_independent_activity_property type, EEntity attributeValue) throws SdaiException;
+	void setRepresentation(EApplied_independent_activity_property type, String attributeValue, EText type) throws SdaiException;
+	void unsetRepresentation(EApplied_independent_activity_property type) throws SdaiException;
+}

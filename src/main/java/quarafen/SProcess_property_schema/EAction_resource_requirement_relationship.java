@@ -1,0 +1,23 @@
+package quarafen.SProcess_property_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EAction_resource_requirement_relationship extends EEntity {
+	boolean testName(EAction_resource_requirement_relationship type) throws SdaiException;
+	String getName(EAction_resource_requirement_relationship type) throws SdaiException;
+	void setName(EAction_resource_requirement_relationship type, String value) throws SdaiException;
+	void unsetName(EAction_resource_requirement_relationship type) throws SdaiException;
+	boolean testDescription(EAction_resource_requirement_relationship type) throws SdaiException;
+	String getDescription(EAction_resource_requirement_relationship type) throws SdaiException;
+	void setDescription(EAction_resource_requirement_relationship type, String value) throws SdaiException;
+	void unsetDescription(EAction_resource_requirement_relationship type) throws SdaiException;
+	boolean testRelating_action_resource_requirement(EAction_resource_requirement_relationship type) throws SdaiException;
+	EAction_resource_requirement getRelating_action_resource_requirement(EAction_resource_requirement_relationship type) throws SdaiException;
+	void setRelating_action_resource_requirement(EAction_resource_requirement_relationship type, EAction_resource_requirement value) throws SdaiException;
+	void unsetRelating_action_resource_requirement(EAction_resource_requirement_relationship type) throws SdaiException;
+	boolean testRelated_action_resource_requirement(EAction_resource_requirement_relationship type) throws SdaiException;
+	EAction_resource_requirement getRelated_action_resource_requirement(EAction_resource_requirement_relationship type) throws SdaiException;
+	void setRelated_action_resource_requirement(EAction_resource_requirement_relationship type, EAction_resource_requirement value) throws SdaiException;
+	void unsetRelated_action_resource_requirement(EAction_resource_requirement_relationship type) throws SdaiException;
+}

@@ -1,0 +1,23 @@
+package quarafen.SProcess_property_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EResource_requirement_type_relationship extends EEntity {
+	boolean testName(EResource_requirement_type_relationship type) throws SdaiException;
+	String getName(EResource_requirement_type_relationship type) throws SdaiException;
+	void setName(EResource_requirement_type_relationship type, String value) throws SdaiException;
+	void unsetName(EResource_requirement_type_relationship type) throws SdaiException;
+	boolean testDescription(EResource_requirement_type_relationship type) throws SdaiException;
+	String getDescription(EResource_requirement_type_relationship type) throws SdaiException;
+	void setDescription(EResource_requirement_type_relationship type, String value) throws SdaiException;
+	void unsetDescription(EResource_requirement_type_relationship type) throws SdaiException;
+	boolean testRelating_requirement_type(EResource_requirement_type_relationship type) throws SdaiException;
+	EResource_requirement_type getRelating_requirement_type(EResource_requirement_type_relationship type) throws SdaiException;
+	void setRelating_requirement_type(EResource_requirement_type_relationship type, EResource_requirement_type value) throws SdaiException;
+	void unsetRelating_requirement_type(EResource_requirement_type_relationship type) throws SdaiException;
+	boolean testRelated_requirement_type(EResource_requirement_type_relationship type) throws SdaiException;
+	EResource_requirement_type getRelated_requirement_type(EResource_requirement_type_relationship type) throws SdaiException;
+	void setRelated_requirement_type(EResource_requirement_type_relationship type, EResource_requirement_type value) throws SdaiException;
+	void unsetRelated_requirement_type(EResource_requirement_type_relationship type) throws SdaiException;
+}

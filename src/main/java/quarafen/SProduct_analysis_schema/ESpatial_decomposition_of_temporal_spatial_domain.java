@@ -1,0 +1,18 @@
+package quarafen.SProduct_analysis_schema;
+
+import quarafen.dictionary.EAttribute;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ESpatial_decomposition_of_temporal_spatial_domain extends EEntity {
+	boolean testParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	ATemporal_spatial_domain getParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	ATemporal_spatial_domain createParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	void unsetParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	EAttribute attributeParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	boolean testWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	ETemporal_spatial_domain getWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	void setWhole(ESpatial_decomposition_of_temporal_spatial_domain type, ETemporal_spatial_domain value) throws SdaiException;
+	void unsetWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+	EAttribute attributeWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
+}

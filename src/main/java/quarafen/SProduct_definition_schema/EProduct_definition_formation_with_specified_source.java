@@ -1,0 +1,10 @@
+package quarafen.SProduct_definition_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EProduct_definition_formation_with_specified_source extends EProduct_definition_formation {
+	boolean testMake_or_buy(EProduct_definition_formation_with_specified_source type) throws SdaiException;
+	int getMake_or_buy(EProduct_definition_formation_with_specified_source type) throws SdaiException;
+	void setMake_or_buy(EProduct_definition_formation_with_specified_source type, int value) throws SdaiException;
+	void unsetMake_or_buy(EProduct_definition_formation_with_specified_source type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SProduct_definition_schema;
+
+import quarafen.SDocument_schema.ADocument;
+import quarafen.lang.SdaiException;
+
+public interface EProduct_definition_with_associated_documents extends EProduct_definition {
+	boolean testDocumentation_ids(EProduct_definition_with_associated_documents type) throws SdaiException;
+	ADocument getDocumentation_ids(EProduct_definition_with_associated_documents type) throws SdaiException;
+	void unsetDocumentation_ids(EProduct_definition_with_associated_documents type) throws SdaiException;
+	ADocument createDocumentation_ids(EProduct_definition_with_associated_documents type) throws SdaiException;
+}

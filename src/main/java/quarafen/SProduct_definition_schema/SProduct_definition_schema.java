@@ -1,0 +1,13 @@
+package quarafen.SProduct_definition_schema;
+
+import quarafen.lang.SSuper;
+
+public class SProduct_definition_schema extends SSuper {
+	public static final String time_stamp = "2008-12-22 T17:27:12";
+
+
+	/**
+	 * Created during class initialization; the entity definitions of this package are registered with it.
+	 */
+	public static final SSuper ss = initSuper(new SProduct_definition_schema());
+}

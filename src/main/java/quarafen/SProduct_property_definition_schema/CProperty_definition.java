@@ -1,0 +1,135 @@
+package quarafen.SProduct_property_definition_schema;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CProperty_definition extends CEntity implements EProperty_definition {
+	public static final CEntity_definition definition = initEntityDefinition(CProperty_definition.class, SProduct_property_definition_schema.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected String a1;
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected Object a2;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		if (a2 == oldEntity) a2 = newEntity;
+	}
+
+	public boolean testName(EProperty_definition type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getName(EProperty_definition type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setName(EProperty_definition type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetName(EProperty_definition type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testDescription(EProperty_definition type) throws SdaiException {
+		return test_string(a1);
+	}
+
+	public String getDescription(EProperty_definition type) throws SdaiException {
+		return get_string(a1);
+	}
+
+	public void setDescription(EProperty_definition type, String value) throws SdaiException {
+		a1 = set_string(value);
+	}
+
+	public void unsetDescription(EProperty_definition type) throws SdaiException {
+		a1 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
+		return a1$;
+	}
+
+	public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		return get_instance(a2);
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return a2$;
+	}
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EProperty_definition)null, _context).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+		} else {
+			a0 = complexValue.entityValues[0].getString(0);
+			a1 = complexValue.entityValues[0].getString(1);
+			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setString(0, a0);
+		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setInstance(2, a2);
+	}
+}
