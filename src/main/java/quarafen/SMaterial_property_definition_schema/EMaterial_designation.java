@@ -5,12 +5,12 @@ import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 public interface EMaterial_designation extends EEntity {
-	boolean testDefinitions(EMaterial_designation type) throws SdaiException;
-	ACharacterized_definition getDefinitions(EMaterial_designation type) throws SdaiException;
-	void unsetDefinitions(EMaterial_designation type) throws SdaiException;
-	ACharacterized_definition createDefinitions(EMaterial_designation type) throws SdaiException;
 	boolean testName(EMaterial_designation type) throws SdaiException;
 	String getName(EMaterial_designation type) throws SdaiException;
 	void setName(EMaterial_designation type, String value) throws SdaiException;
 	void unsetName(EMaterial_designation type) throws SdaiException;
+	boolean testDefinitions(EMaterial_designation type) throws SdaiException;
+	ACharacterized_definition getDefinitions(EMaterial_designation type) throws SdaiException;
+	ACharacterized_definition createDefinitions(EMaterial_designation type) throws SdaiException;
+	void unsetDefinitions(EMaterial_designation type) throws SdaiException;
 }

@@ -1,19 +1,23 @@
 package quarafen.SMaterial_property_definition_schema;
 
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
-import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
-import quarafen.lang.Value;
 
 public interface EProduct_material_composition_relationship extends EProduct_definition_relationship {
+	boolean testClass(EProduct_material_composition_relationship type) throws SdaiException;
+	String getClass(EProduct_material_composition_relationship type) throws SdaiException;
+	void setClass(EProduct_material_composition_relationship type, String value) throws SdaiException;
+	void unsetClass(EProduct_material_composition_relationship type) throws SdaiException;
+	boolean testConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
+	ACharacterized_product_composition_value getConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
+	ACharacterized_product_composition_value createConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
+	void unsetConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
 	boolean testComposition_basis(EProduct_material_composition_relationship type) throws SdaiException;
-	Value getComposition_basis(EProduct_material_composition_relationship type, SdaiContext _context) throws SdaiException;
 	String getComposition_basis(EProduct_material_composition_relationship type) throws SdaiException;
 	void setComposition_basis(EProduct_material_composition_relationship type, String value) throws SdaiException;
 	void unsetComposition_basis(EProduct_material_composition_relationship type) throws SdaiException;
-	boolean testConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
-	ACharacterized_product_composition_value getConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
-	Value getConstituent_amount(EProduct_material_composition_relationship type, SdaiContext _context) throws SdaiException;
-	void unsetConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
-	ACharacterized_product_composition_value createConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException;
+	boolean testDetermination_method(EProduct_material_composition_relationship type) throws SdaiException;
+	String getDetermination_method(EProduct_material_composition_relationship type) throws SdaiException;
+	void setDetermination_method(EProduct_material_composition_relationship type, String value) throws SdaiException;
+	void unsetDetermination_method(EProduct_material_composition_relationship type) throws SdaiException;
 }

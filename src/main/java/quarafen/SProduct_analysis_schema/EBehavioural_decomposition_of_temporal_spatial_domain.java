@@ -9,10 +9,8 @@ public interface EBehavioural_decomposition_of_temporal_spatial_domain extends E
 	ATemporal_spatial_domain getParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	ATemporal_spatial_domain createParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	void unsetParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
-	EAttribute attributeParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	boolean testWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	ETemporal_spatial_domain getWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	void setWhole(EBehavioural_decomposition_of_temporal_spatial_domain type, ETemporal_spatial_domain value) throws SdaiException;
 	void unsetWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
-	EAttribute attributeWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 }

@@ -9,10 +9,8 @@ public interface ESpatial_decomposition_of_temporal_spatial_domain extends EEnti
 	ATemporal_spatial_domain getParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	ATemporal_spatial_domain createParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	void unsetParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
-	EAttribute attributeParts(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	boolean testWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	ETemporal_spatial_domain getWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 	void setWhole(ESpatial_decomposition_of_temporal_spatial_domain type, ETemporal_spatial_domain value) throws SdaiException;
 	void unsetWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
-	EAttribute attributeWhole(ESpatial_decomposition_of_temporal_spatial_domain type) throws SdaiException;
 }

@@ -51,7 +51,7 @@ public class FDefinition_for_temporal_spatial_domain {
       while((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(_context, _implicit_1_i, _end26003).getLogical() == 2){
         // Collects the WHOLE of each decomposition that has this domain as a part. Set union keeps
         // each whole once, even when it is reached through both kinds of decomposition.
-        _e_domains.set(_context, (Value.alloc()).addOrUnionOrConcatenate(_context, _e_domains, (_e_spatial_set.indexing(_implicit_1_i, (Value)null)).getAttribute(CSpatial_decomposition_of_temporal_spatial_domain.attributeWhole((Value)null), _context)));
+        _e_domains.set(_context, (Value.alloc()).addOrUnionOrConcatenate(_context, _e_domains, (_e_spatial_set.indexing(_implicit_1_i, (Value)null)).getAttribute(CSpatial_decomposition_of_temporal_spatial_domain.attributeWhole((ESpatial_decomposition_of_temporal_spatial_domain)null), _context)));
         _implicit_1_i.inc(_step26003);
       }
     }
@@ -62,7 +62,7 @@ public class FDefinition_for_temporal_spatial_domain {
       Value _step26004 = (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 1);
       Value _implicit_2_i = (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 1);
       while((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(_context, _implicit_2_i, _end26004).getLogical() == 2){
-        _e_domains.set(_context, (Value.alloc()).addOrUnionOrConcatenate(_context, _e_domains, (_e_behavioural_set.indexing(_implicit_2_i, (Value)null)).getAttribute(CBehavioural_decomposition_of_temporal_spatial_domain.attributeWhole((Value)null), _context)));
+        _e_domains.set(_context, (Value.alloc()).addOrUnionOrConcatenate(_context, _e_domains, (_e_behavioural_set.indexing(_implicit_2_i, (Value)null)).getAttribute(CBehavioural_decomposition_of_temporal_spatial_domain.attributeWhole((EBehavioural_decomposition_of_temporal_spatial_domain)null), _context)));
         _implicit_2_i.inc(_step26004);
       }
     }

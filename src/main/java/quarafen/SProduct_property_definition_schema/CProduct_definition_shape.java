@@ -14,7 +14,21 @@ public class CProduct_definition_shape extends CProperty_definition implements E
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		super.changeReferences(oldEntity, newEntity);
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+		} else {
+			a0 = complexValue.entityValues[1].getString(0);
+			a1 = complexValue.entityValues[1].getString(1);
+			a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[1].setString(0, a0);
+		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[1].setInstance(2, a2);
 	}
 }

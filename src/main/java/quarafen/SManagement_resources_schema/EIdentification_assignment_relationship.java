@@ -1,0 +1,23 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EIdentification_assignment_relationship extends EEntity {
+	boolean testName(EIdentification_assignment_relationship type) throws SdaiException;
+	String getName(EIdentification_assignment_relationship type) throws SdaiException;
+	void setName(EIdentification_assignment_relationship type, String value) throws SdaiException;
+	void unsetName(EIdentification_assignment_relationship type) throws SdaiException;
+	boolean testDescription(EIdentification_assignment_relationship type) throws SdaiException;
+	String getDescription(EIdentification_assignment_relationship type) throws SdaiException;
+	void setDescription(EIdentification_assignment_relationship type, String value) throws SdaiException;
+	void unsetDescription(EIdentification_assignment_relationship type) throws SdaiException;
+	boolean testRelating_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException;
+	EIdentification_assignment getRelating_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException;
+	void setRelating_identification_assignment(EIdentification_assignment_relationship type, EIdentification_assignment value) throws SdaiException;
+	void unsetRelating_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException;
+	boolean testRelated_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException;
+	EIdentification_assignment getRelated_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException;
+	void setRelated_identification_assignment(EIdentification_assignment_relationship type, EIdentification_assignment value) throws SdaiException;
+	void unsetRelated_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException;
+}

@@ -1,0 +1,23 @@
+package quarafen.SPerson_organization_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EOrganizational_project_relationship extends EEntity {
+	boolean testName(EOrganizational_project_relationship type) throws SdaiException;
+	String getName(EOrganizational_project_relationship type) throws SdaiException;
+	void setName(EOrganizational_project_relationship type, String value) throws SdaiException;
+	void unsetName(EOrganizational_project_relationship type) throws SdaiException;
+	boolean testDescription(EOrganizational_project_relationship type) throws SdaiException;
+	String getDescription(EOrganizational_project_relationship type) throws SdaiException;
+	void setDescription(EOrganizational_project_relationship type, String value) throws SdaiException;
+	void unsetDescription(EOrganizational_project_relationship type) throws SdaiException;
+	boolean testRelating_organizational_project(EOrganizational_project_relationship type) throws SdaiException;
+	EOrganizational_project getRelating_organizational_project(EOrganizational_project_relationship type) throws SdaiException;
+	void setRelating_organizational_project(EOrganizational_project_relationship type, EOrganizational_project value) throws SdaiException;
+	void unsetRelating_organizational_project(EOrganizational_project_relationship type) throws SdaiException;
+	boolean testRelated_organizational_project(EOrganizational_project_relationship type) throws SdaiException;
+	EOrganizational_project getRelated_organizational_project(EOrganizational_project_relationship type) throws SdaiException;
+	void setRelated_organizational_project(EOrganizational_project_relationship type, EOrganizational_project value) throws SdaiException;
+	void unsetRelated_organizational_project(EOrganizational_project_relationship type) throws SdaiException;
+}

@@ -1,0 +1,80 @@
+package quarafen.SProcess_property_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CResource_requirement_type extends CEntity implements EResource_requirement_type {
+	public static final CEntity_definition definition = initEntityDefinition(CResource_requirement_type.class, SProcess_property_schema.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected String a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+	}
+
+	public boolean testName(EResource_requirement_type type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getName(EResource_requirement_type type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setName(EResource_requirement_type type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetName(EResource_requirement_type type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeName(EResource_requirement_type type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testDescription(EResource_requirement_type type) throws SdaiException {
+		return test_string(a1);
+	}
+
+	public String getDescription(EResource_requirement_type type) throws SdaiException {
+		return get_string(a1);
+	}
+
+	public void setDescription(EResource_requirement_type type, String value) throws SdaiException {
+		a1 = set_string(value);
+	}
+
+	public void unsetDescription(EResource_requirement_type type) throws SdaiException {
+		a1 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EResource_requirement_type type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+			a1 = null;
+		} else {
+			a0 = complexValue.entityValues[0].getString(0);
+			a1 = complexValue.entityValues[0].getString(1);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setString(0, a0);
+		complexValue.entityValues[0].setString(1, a1);
+	}
+}
