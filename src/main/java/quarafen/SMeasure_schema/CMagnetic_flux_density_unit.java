@@ -1,0 +1,17 @@
+package quarafen.SMeasure_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+
+/**
+ * A derived_unit for magnetic flux density. It adds no attributes. Its partials are ordered
+ * derived_unit, magnetic_flux_density_unit, so the inherited setAll and getAll find the elements in partial 0.
+ */
+public class CMagnetic_flux_density_unit extends CDerived_unit {
+
+	public static final CEntity_definition definition = initEntityDefinition(CMagnetic_flux_density_unit.class, SMeasure_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+}
