@@ -1,0 +1,21 @@
+package quarafen.SInterconnect_module_connection_routing_xim;
+
+import quarafen.SFunctional_assignment_to_part_xim.EPart_connected_terminals_element_armx;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * name_space_context_based_definition and geometric_context_based_definition stand for
+ * relating_shape_aspect and related_shape_aspect.
+ */
+public interface EPhysical_connectivity_abstraction_map extends EShape_aspect_relationship {
+	boolean testName_space_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	EPart_connected_terminals_element_armx getName_space_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	void setName_space_context_based_definition(EPhysical_connectivity_abstraction_map type, EPart_connected_terminals_element_armx value) throws SdaiException;
+	void unsetName_space_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	boolean testGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	EEntity getGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	void setGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type, EEntity value) throws SdaiException;
+	void unsetGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+}
