@@ -1,0 +1,170 @@
+package quarafen.SFunctional_usage_view_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for functional_unit, a product_definition and product_definition_shape. The
+ * product_definition attributes are inherited (a0 to a3); the property_definition name and
+ * description are held in a4 and a5, its definition is derived as the instance itself (a6$ marks
+ * the redeclared slot) and its id is derived.
+ */
+public class CFunctional_unit extends CProduct_definition implements EFunctional_unit {
+
+	public static final CEntity_definition definition = initEntityDefinition(
+			CFunctional_unit.cFunctionalUnitClass != null ? CFunctional_unit.cFunctionalUnitClass : (CFunctional_unit.cFunctionalUnitClass = loadClass("quarafen.SFunctional_usage_view_mim.CFunctional_unit")), SFunctional_usage_view_mim.ss);
+
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected String a4;
+	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
+	protected String a5;
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	public boolean testName(EProperty_definition type) throws SdaiException {
+		return test_string(a4);
+	}
+
+	public String getName(EProperty_definition type) throws SdaiException {
+		return get_string(a4);
+	}
+
+	public void setName(EProperty_definition type, String value) throws SdaiException {
+		a4 = set_string(value);
+	}
+
+	public void unsetName(EProperty_definition type) throws SdaiException {
+		a4 = unset_string();
+	}
+
+	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
+		return a4$;
+	}
+
+	public boolean testDescription(EProperty_definition type) throws SdaiException {
+		return test_string(a5);
+	}
+
+	public String getDescription(EProperty_definition type) throws SdaiException {
+		return get_string(a5);
+	}
+
+	public void setDescription(EProperty_definition type, String value) throws SdaiException {
+		a5 = set_string(value);
+	}
+
+	public void unsetDescription(EProperty_definition type) throws SdaiException {
+		a5 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
+		return a5$;
+	}
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDefinition((EProperty_definition)null, _context).getInstance();
+	}
+
+	/**
+	 * SELF\property_definition.definition := SELF.
+	 */
+	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return d2$;
+	}
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * id := get_id_value(SELF).
+	 */
+	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EProperty_definition)null, _context).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d1$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[3].getString(0);
+		a5 = av.entityValues[3].getString(1);
+		av.entityValues[3].values[2].checkRedefine(this, a6$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[3].setString(0, a4);
+		av.entityValues[3].setString(1, a5);
+		av.entityValues[3].values[2].tag = 12;
+	}
+
+	static Class cFunctionalUnitClass;
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
