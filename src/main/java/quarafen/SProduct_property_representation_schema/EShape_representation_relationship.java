@@ -1,5 +1,7 @@
 package quarafen.SProduct_property_representation_schema;
 
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+
 
 /**
  * Entity interface for SHAPE_REPRESENTATION_RELATIONSHIP.
