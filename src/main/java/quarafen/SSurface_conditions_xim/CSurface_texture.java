@@ -51,15 +51,15 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 	}
 
     public static int usedinItems(final ERepresentation type, final ERepresentation_item instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
-        // The items role is looked up through descriptionAttr, matching how setAll binds
-        // productDescription.
-        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.descriptionAttr, domain, result);
+        // The items role is looked up through a1$, matching how setAll binds
+        // a1.
+        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.a1$, domain, result);
 	}
 
     public static int usedinContext_of_items(final ERepresentation type, final ERepresentation_context instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
-        // The context of the items is looked up through alternateLandDefinitionAttribute, matching
-        // how setAll binds formation.
-        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.alternateLandDefinitionAttribute, domain, result);
+        // The context of the items is looked up through a2$, matching
+        // how setAll binds a2.
+        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.a2$, domain, result);
 	}
 
     @Override
@@ -84,7 +84,7 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 	}
 
     public static EAttribute attributeId(final ERepresentation type) throws SdaiException {
-        return CSurface_condition.assignedEffectivityAssignmentDerived;
+        return CSurface_condition.d0$;
 	}
 
     @Override
@@ -106,7 +106,7 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 	}
 
     public static EAttribute attributeDescription(final ERepresentation type) throws SdaiException {
-        return CSurface_condition.assembliesAttr;
+        return CSurface_condition.d1$;
 	}
 
     @Override
@@ -166,14 +166,14 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
     @Override
     protected void setAll(final ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.derivedFrom = null;
+            this.a0 = null;
             // An aggregate is emptied before the reference to it is dropped. Instance references
             // are cleared through unset_instance, and strings are simply set to null.
-            if (this.productDescription instanceof CAggregate) {
-                this.productDescription.unsetAll();
+            if (this.a1 instanceof CAggregate) {
+                this.a1.unsetAll();
 			}
-            this.productDescription = null;
-            this.formation = unset_instance(this.formation);
+            this.a1 = null;
+            this.a2 = unset_instance(this.a2);
             this.frameOfReference = null;
             this.measuringMethod = null;
             this.measuringDirection = unset_instance(this.measuringDirection);
@@ -181,11 +181,11 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
             // entityValues[0] and [1] hold the inherited attributes, and entityValues[2] holds
             // this entity's own: slot 0 the measuring method, slot 1 the measuring direction.
             // getAll must use the same indices.
-            this.derivedFrom = av.entityValues[0].getString(0);
-            // The item aggregate is bound through descriptionAttr, the same attribute usedinItems
+            this.a0 = av.entityValues[0].getString(0);
+            // The item aggregate is bound through a1$, the same attribute usedinItems
             // searches on. Changing one without the other breaks the usedin lookup.
-            this.productDescription = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, CSurface_condition.descriptionAttr, this);
-            this.formation = av.entityValues[0].getInstance(2, this, CSurface_condition.alternateLandDefinitionAttribute);
+            this.a1 = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, CSurface_condition.a1$, this);
+            this.a2 = av.entityValues[0].getInstance(2, this, CSurface_condition.a2$);
             this.frameOfReference = av.entityValues[1].getString(0);
             this.measuringMethod = av.entityValues[2].getString(0);
             this.measuringDirection = av.entityValues[2].getInstance(1, this, CSurface_texture.measuringDirectionAttribute);
@@ -194,9 +194,9 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 
     @Override
     protected void getAll(final ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, this.derivedFrom);
-        av.entityValues[0].setInstanceAggregate(1, this.productDescription);
-        av.entityValues[0].setInstance(2, this.formation);
+        av.entityValues[0].setString(0, this.a0);
+        av.entityValues[0].setInstanceAggregate(1, this.a1);
+        av.entityValues[0].setInstance(2, this.a2);
         av.entityValues[1].setString(0, this.frameOfReference);
         av.entityValues[2].setString(0, this.measuringMethod);
         av.entityValues[2].setInstance(1, this.measuringDirection);
