@@ -1,13 +1,35 @@
 package quarafen.SSurface_conditions_xim;
 
+import quarafen.SProduct_property_representation_schema.CProperty_definition_representation;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
-public class CSurface_condition_association extends CEntity {
+/**
+ * SURFACE_CONDITION_ASSOCIATION: a property_definition_representation whose used_representation
+ * is a surface_condition; the inherited definition and used_representation sit in the
+ * property_definition_representation partial, first in alphabetical order.
+ */
+public class CSurface_condition_association extends CProperty_definition_representation {
 	public static final CEntity_definition definition = initEntityDefinition(CSurface_condition_association.class, SSurface_conditions_xim.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			characterizedDefinition = unset_instance(characterizedDefinition);
+			usedRepresentation = unset_instance(usedRepresentation);
+			return;
+		}
+		characterizedDefinition = av.entityValues[0].getInstance(0, this, characterizedDefinitionAttribute);
+		usedRepresentation = av.entityValues[0].getInstance(1, this, usedRepresentationAttribute);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, characterizedDefinition);
+		av.entityValues[0].setInstance(1, usedRepresentation);
 	}
 }
