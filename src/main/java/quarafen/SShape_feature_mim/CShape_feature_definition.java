@@ -3,11 +3,32 @@ package quarafen.SShape_feature_mim;
 import quarafen.SProduct_property_definition_schema.CCharacterized_object;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
+/**
+ * SHAPE_FEATURE_DEFINITION: no attributes of its own; the inherited name (a0) and description (a1)
+ * sit in the characterized_object partial, first in alphabetical order.
+ */
 public class CShape_feature_definition extends CCharacterized_object implements EShape_feature_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CShape_feature_definition.class, SShape_feature_mim.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
 	}
 }
