@@ -1,6 +1,7 @@
 package quarafen.SProduct_property_representation_schema;
 
 import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -22,6 +23,9 @@ public class CContext_dependent_shape_representation extends CEntity implements 
 	protected Object a0;
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected Object a1;
+	// The derived description (d0$) and name (d1$); subtypes compute them.
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
