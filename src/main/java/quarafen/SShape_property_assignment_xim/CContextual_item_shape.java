@@ -68,11 +68,11 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
-		return ((CEntity)referencer).makeUsedin(definition, alternateLandDefinitionAttribute, modelFilter, result);
+		return ((CEntity)referencer).makeUsedin(definition, a2$, modelFilter, result);
 	}
 
 	public static int usedinDescribed_element(EItem_shape type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
-		return ((CEntity)referencer).makeUsedin(definition, alternateLandDefinitionAttribute, modelFilter, result);
+		return ((CEntity)referencer).makeUsedin(definition, a2$, modelFilter, result);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -90,7 +90,7 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		EAttribute attribute = assignedEffectivityAssignmentDerived;
+		EAttribute attribute = d0$;
 		return attribute;
 	}
 
@@ -118,35 +118,35 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	/* Explicit attributes */
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		// A null value clears every explicit field. formation goes through unset_instance rather
+		// A null value clears every explicit field. a2 goes through unset_instance rather
 		// than a plain null.
 		if (complexEntityValue == null) {
 			idX = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 		} else {
 			// This subtype reads entityValues[1] and [3], one position later than the [0] and [2]
 			// used in CItem_shape.
 			idX = complexEntityValue.entityValues[1].getString(0);
-			// Slot 0 is only checked against redefinedAttribute, so derivedFrom is not read from
+			// Slot 0 is only checked against redefinedAttribute, so a0 is not read from
 			// the input.
 			complexEntityValue.entityValues[3].values[0].checkRedefine(this, redefinedAttribute);
-			productDescription = complexEntityValue.entityValues[3].getString(1);
-			formation = complexEntityValue.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
+			a1 = complexEntityValue.entityValues[3].getString(1);
+			a2 = complexEntityValue.entityValues[3].getInstance(2, this, a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		complexEntityValue.entityValues[1].setString(0, idX);
-		// derivedFrom is written only for xim substitute instances; otherwise slot 0 just gets tag
+		// a0 is written only for xim substitute instances; otherwise slot 0 just gets tag
 		// 12.
 		if (complexEntityValue.xim_special_substitute_instance)
-			complexEntityValue.entityValues[3].setString(0, derivedFrom);
+			complexEntityValue.entityValues[3].setString(0, a0);
 		else
 			complexEntityValue.entityValues[3].values[0].tag = 12;
-		complexEntityValue.entityValues[3].setString(1, productDescription);
-		complexEntityValue.entityValues[3].setInstance(2, formation);
+		complexEntityValue.entityValues[3].setString(1, a1);
+		complexEntityValue.entityValues[3].setInstance(2, a2);
 	}
 
 	/* End of entity methods */

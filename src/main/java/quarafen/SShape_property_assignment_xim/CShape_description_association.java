@@ -45,14 +45,14 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	public static int usedinDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		// Both usedin methods for this attribute query a0$, so they always return the same set.
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		// Both usedin methods for this attribute query characterizedDefinitionAttribute, so they always return the same set.
+		return ((CEntity)instance).makeUsedin(definition, characterizedDefinitionAttribute, domain, result);
 	}
 
 
 	public static int usedinRepresented_characteristic(EShape_description_association type, EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, characterizedDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRepresented_characteristic(EShape_description_association type) throws SdaiException
@@ -84,14 +84,14 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	public static int usedinUsed_representation(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, quarafen.SRepresentation_schema.ERepresentation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		// Both usedin methods for this attribute query a1$, so they always return the same set.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		// Both usedin methods for this attribute query usedRepresentationAttribute, so they always return the same set.
+		return ((CEntity)instance).makeUsedin(definition, usedRepresentationAttribute, domain, result);
 	}
 
 
 	public static int usedinRepresentation(EShape_description_association type, quarafen.SRepresentation_schema.ERepresentation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, usedRepresentationAttribute, domain, result);
 	}
 
 	public boolean testRepresentation(EShape_description_association type) throws SdaiException
@@ -142,7 +142,7 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	public static EAttribute attributeDescription(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
 	{
-		return d0$;
+		return descriptionAttribute;
 	}
 
 	// implementation of attribute: name
@@ -168,7 +168,7 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	public static EAttribute attributeName(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
 	{
-		return d1$;
+		return nameAttribute;
 	}
 
 	public boolean testRole(EShape_description_association type) throws SdaiException
@@ -204,13 +204,13 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 		// A null value unsets both inherited references and clears role.
 		if (av == null)
 		{
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			characterizedDefinition = unset_instance(characterizedDefinition);
+			usedRepresentation = unset_instance(usedRepresentation);
 			role = null;
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
-		a1 = av.entityValues[0].getInstance(1, this, a1$);
+		characterizedDefinition = av.entityValues[0].getInstance(0, this, characterizedDefinitionAttribute);
+		usedRepresentation = av.entityValues[0].getInstance(1, this, usedRepresentationAttribute);
 		// role is taken from entityValues[2], and entityValues[1] is not touched in either
 		// direction. getAll writes role back to the same index.
 		role = av.entityValues[2].getString(0);
@@ -218,8 +218,8 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstance(0, a0);
-		av.entityValues[0].setInstance(1, a1);
+		av.entityValues[0].setInstance(0, characterizedDefinition);
+		av.entityValues[0].setInstance(1, usedRepresentation);
 		av.entityValues[2].setString(0, role);
 	}
 }
