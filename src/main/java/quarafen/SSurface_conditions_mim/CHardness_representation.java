@@ -48,7 +48,7 @@ protected void changeReferences(InverseEntity old,
 			ASdaiModel domain,
 			AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,  descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,  a1$, domain, result);
 	}
 
 	static public int usedinContext_of_items(ERepresentation type,
@@ -56,7 +56,7 @@ protected void changeReferences(InverseEntity old,
 			ASdaiModel domain,
 			AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,  alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,  a2$, domain, result);
 	}
 
 	/**
@@ -75,7 +75,7 @@ protected void changeReferences(InverseEntity old,
 		return getId((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	/**
 	 * Always throws. The value is computed by a function, so read it through getDescription
@@ -94,30 +94,30 @@ protected void changeReferences(InverseEntity old,
 		return getDescription((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return assembliesAttr;
+		return d1$;
 	}
 	protected void setAll(ComplexEntityValue av) throws SdaiException{
 		// A null value resets all three fields. The aggregate is emptied before its reference is
 		// dropped.
 		if (av == null) {
-			derivedFrom = null;
-			if (productDescription instanceof CAggregate) productDescription.unsetAll();
-			productDescription = null;
-			formation = unset_instance(formation);
+			a0 = null;
+			if (a1 instanceof CAggregate) a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		// Explicit attributes are read from slot 1 of the complex value in the order string, item
 		// aggregate, instance. getAll writes the same positions, so both methods must change
 		// together.
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, descriptionAttr, this);
-		formation = av.entityValues[1].getInstance(2, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException{
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setInstanceAggregate(1, productDescription);
-		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
 	}
 
 	/**

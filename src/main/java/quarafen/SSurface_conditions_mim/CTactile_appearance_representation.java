@@ -48,11 +48,11 @@ public class CTactile_appearance_representation extends CRepresentation implemen
      * makeUsedin, adding them to result within the given domain.
      */
     public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, descriptionAttr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public boolean testId(ERepresentation type) throws SdaiException {
@@ -79,7 +79,7 @@ public class CTactile_appearance_representation extends CRepresentation implemen
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -104,34 +104,34 @@ public class CTactile_appearance_representation extends CRepresentation implemen
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return assembliesAttr;
+        return d1$;
     }
 
     /**
-     * Slots 0, 1 and 2 hold derivedFrom, productDescription and formation. getAll must write the
+     * Slots 0, 1 and 2 hold name, items and context_of_items. getAll must write the
      * same slots in the same order.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            derivedFrom = null;
+            a0 = null;
             // An owned aggregate is emptied before the reference is dropped, so its members are
             // released as well.
-            if (productDescription instanceof CAggregate) {
-                productDescription.unsetAll();
+            if (a1 instanceof CAggregate) {
+                a1.unsetAll();
             }
-            productDescription = null;
-            formation = unset_instance(formation);
+            a1 = null;
+            a2 = unset_instance(a2);
         } else {
-            derivedFrom = av.entityValues[0].getString(0);
-            productDescription = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, descriptionAttr, this);
-            formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
+            a0 = av.entityValues[0].getString(0);
+            a1 = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, a1$, this);
+            a2 = av.entityValues[0].getInstance(2, this, a2$);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, derivedFrom);
-        av.entityValues[0].setInstanceAggregate(1, productDescription);
-        av.entityValues[0].setInstance(2, formation);
+        av.entityValues[0].setString(0, a0);
+        av.entityValues[0].setInstanceAggregate(1, a1);
+        av.entityValues[0].setInstance(2, a2);
     }
 
     // Every item must be a measure_representation_item or a value_range.
