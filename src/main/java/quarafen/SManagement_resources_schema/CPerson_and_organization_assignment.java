@@ -1,6 +1,7 @@
 package quarafen.SManagement_resources_schema;
 
 import quarafen.SPerson_organization_schema.EPerson_and_organization;
+import quarafen.SPerson_organization_schema.EPerson_and_organization_role;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;

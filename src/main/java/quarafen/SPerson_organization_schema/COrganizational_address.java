@@ -14,10 +14,10 @@ import quarafen.lang.SdaiException;
 
 public class COrganizational_address extends CAddress implements EOrganizational_address {
 	public static final CEntity_definition definition = initEntityDefinition(COrganizational_address.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected AOrganization a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
+	protected static final CExplicit_attribute a12$ = initExplicitAttribute(definition, 0);
+	protected AOrganization a12;
+	protected static final CExplicit_attribute a13$ = initExplicitAttribute(definition, 1);
+	protected String a13;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -25,68 +25,74 @@ public class COrganizational_address extends CAddress implements EOrganizational
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a0, oldEntity, newEntity);
+		changeReferencesAggregate(a12, oldEntity, newEntity);
 	}
 
 	public static int usedinOrganizations(EOrganizational_address type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
 	}
 
 	public boolean testOrganizations(EOrganizational_address type) throws SdaiException {
-		return test_aggregate(a0);
+		return test_aggregate(a12);
 	}
 
 	public AOrganization getOrganizations(EOrganizational_address type) throws SdaiException {
-		return (AOrganization)get_aggregate(a0);
+		return (AOrganization)get_aggregate(a12);
 	}
 
 	public AOrganization createOrganizations(EOrganizational_address type) throws SdaiException {
-		a0 = (AOrganization)create_aggregate_class(a0, a0$, AOrganization.class, 0);
-		return a0;
+		a12 = (AOrganization)create_aggregate_class(a12, a12$, AOrganization.class, 0);
+		return a12;
 	}
 
 	public void unsetOrganizations(EOrganizational_address type) throws SdaiException {
-		unset_aggregate(a0);
-		a0 = null;
+		unset_aggregate(a12);
+		a12 = null;
 	}
 
 	public static EAttribute attributeOrganizations(EOrganizational_address type) throws SdaiException {
-		return a0$;
+		return a12$;
 	}
 
 	public boolean testDescription(EOrganizational_address type) throws SdaiException {
-		return test_string(a1);
+		return test_string(a13);
 	}
 
 	public String getDescription(EOrganizational_address type) throws SdaiException {
-		return get_string(a1);
+		return get_string(a13);
 	}
 
 	public void setDescription(EOrganizational_address type, String value) throws SdaiException {
-		a1 = set_string(value);
+		a13 = set_string(value);
 	}
 
 	public void unsetDescription(EOrganizational_address type) throws SdaiException {
-		a1 = unset_string();
+		a13 = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EOrganizational_address type) throws SdaiException {
-		return a1$;
+		return a13$;
 	}
 
+	/**
+	 * Partials are ordered by entity name: address, organizational_address. The address partial
+	 * is read and written as in address.
+	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		super.setAll(complexValue);
 		if (complexValue == null) {
-			if (a0 instanceof CAggregate) a0.unsetAll();
-			a0 = null;
-			a1 = null;
+			if (a12 instanceof CAggregate) a12.unsetAll();
+			a12 = null;
+			a13 = null;
 		} else {
-			a0 = (AOrganization)complexValue.entityValues[0].getInstanceAggregate(0, a0$, this);
-			a1 = complexValue.entityValues[0].getString(1);
+			a12 = (AOrganization)complexValue.entityValues[1].getInstanceAggregate(0, a12$, this);
+			a13 = complexValue.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstanceAggregate(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		super.getAll(complexValue);
+		complexValue.entityValues[1].setInstanceAggregate(0, a12);
+		complexValue.entityValues[1].setString(1, a13);
 	}
 }

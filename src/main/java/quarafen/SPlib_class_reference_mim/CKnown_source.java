@@ -77,7 +77,7 @@ public class CKnown_source extends CExternal_source implements EKnown_source {
 	}
 
 	public static EAttribute attributeDescription(EExternal_source type) throws SdaiException {
-		return (EAttribute)d0$;
+		return (EAttribute)descriptionAttribute;
 	}
 
 	public boolean testName (EPre_defined_item type) throws SdaiException {
@@ -106,15 +106,15 @@ public class CKnown_source extends CExternal_source implements EKnown_source {
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_select(a0);
-			a0$$ = 0;
+			source_id = unset_select(source_id);
+			source_idSelector = 0;
 			name = null;
 			return;
 		}
 		else {
-			// The select number is read separately and kept in a0$$ next to the value.
-			a0 = complexValue.entityValues[0].getMixed(0,a0$, this);
-			a0$$ = complexValue.entityValues[0].getSelectNumber();
+			// The select number is read separately and kept in source_idSelector next to the value.
+			source_id = complexValue.entityValues[0].getMixed(0,source_idAttribute, this);
+			source_idSelector = complexValue.entityValues[0].getSelectNumber();
 			name = complexValue.entityValues[2].getString(0);
 
 		}
@@ -124,7 +124,7 @@ public class CKnown_source extends CExternal_source implements EKnown_source {
 	 * Mirrors setAll slot for slot. An index changed here must also change there.
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setMixed(0,a0, a0$, a0$$);
+		complexValue.entityValues[0].setMixed(0,source_id, source_idAttribute, source_idSelector);
 		complexValue.entityValues[2].setString(0,name);
 
 	}
