@@ -84,25 +84,25 @@ public class CDocument_armx
         // A null value resets every field. Frame aggregate members are unset before the reference
         // is dropped.
         if (av == null) {
-            derivedFrom = null;
-            productDescription = null;
-            formation = null;
+            identifier = null;
+            name = null;
+            description = null;
             if (frameOfReference instanceof CAggregate)
                 frameOfReference.unsetAll();
             frameOfReference = null;
             return;
         }
-        derivedFrom = av.entityValues[1].getString(0);
-        productDescription = av.entityValues[1].getString(1);
-        formation = av.entityValues[1].getString(2);
+        identifier = av.entityValues[1].getString(0);
+        name = av.entityValues[1].getString(1);
+        description = av.entityValues[1].getString(2);
         // Slot 3 is not read. It is only checked against the redefinition.
-        av.entityValues[1].values[3].checkRedefine(this, alternateLandDefinitionAttr);
+        av.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, derivedFrom);
-        av.entityValues[1].setString(1, productDescription);
-        av.entityValues[1].setString(2, formation);
+        av.entityValues[1].setString(0, identifier);
+        av.entityValues[1].setString(1, name);
+        av.entityValues[1].setString(2, description);
         // The frame aggregate is written only for a special substitute instance. Otherwise slot 3
         // is just tagged.
         if (av.xim_special_substitute_instance) av.entityValues[1].setInstanceAggregate(3, frameOfReference);

@@ -82,9 +82,9 @@ public class CInformation_product extends
 		// A null argument clears every field. An aggregate frame of reference is emptied before
 		// the reference is dropped.
 		if (initValues == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
+			identifier = null;
+			name = null;
+			description = null;
 			if (frameOfReference instanceof CAggregate) {
 				frameOfReference.unsetAll();
 			}
@@ -92,19 +92,19 @@ public class CInformation_product extends
 			return;
 		}
 		// Slots 0 to 2 of entityValues[1] follow the order getAll writes them.
-		derivedFrom = initValues.entityValues[1].getString(0);
-		productDescription = initValues.entityValues[1].getString(1);
-		formation = initValues.entityValues[1].getString(2);
+		identifier = initValues.entityValues[1].getString(0);
+		name = initValues.entityValues[1].getString(1);
+		description = initValues.entityValues[1].getString(2);
 
-		// Slot 3 isn't stored here, only checked against alternateLandDefinitionAttr.
+		// Slot 3 isn't stored here, only checked against frameOfReferenceAttribute.
 		initValues.entityValues[1].values[3].
-			checkRedefine(this, alternateLandDefinitionAttr);
+			checkRedefine(this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, (String) derivedFrom);
-		av.entityValues[1].setString(1, (String) productDescription);
-		av.entityValues[1].setString(2, (String) formation);
+		av.entityValues[1].setString(0, (String) identifier);
+		av.entityValues[1].setString(1, (String) name);
+		av.entityValues[1].setString(2, (String) description);
 
 		// The aggregate is written only for substitute instances; otherwise slot 3 just gets tag
 		// 12.

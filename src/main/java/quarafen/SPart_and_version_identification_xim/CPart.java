@@ -80,7 +80,7 @@ public class CPart extends CProduct_armx
         public static EAttribute attributeFrame_of_reference(EProduct type)
                                 throws SdaiException
         {
-            return frameOfReferenceAttributeDefinition;
+            return assignedEffectivityAssignmentDerived;
         }
 
     protected void setAll(ComplexEntityValue values) throws SdaiException
@@ -89,9 +89,9 @@ public class CPart extends CProduct_armx
         // unset before the reference is dropped.
         if( values==null )
         {
-            part_id = null;
-            part_name = null;
-            part_description = null;
+            identifier = null;
+            name = null;
+            description = null;
             if( frameOfReference instanceof CAggregate )
                 frameOfReference.unsetAll();
             frameOfReference = null;
@@ -100,9 +100,9 @@ public class CPart extends CProduct_armx
         {
             // Slot 1 holds id, name, description and frame_of_reference at positions 0 to 3;
             // setAll and getAll must keep this order.
-            part_id = values.entityValues[1].getString(0);
-            part_name = values.entityValues[1].getString(1);
-            part_description = values.entityValues[1].getString(2);
+            identifier = values.entityValues[1].getString(0);
+            name = values.entityValues[1].getString(1);
+            description = values.entityValues[1].getString(2);
             // frame_of_reference is not stored from values; the incoming entry is only checked
             // against the redefined attribute.
             values.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
@@ -111,9 +111,9 @@ public class CPart extends CProduct_armx
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        values.entityValues[1].setString(0,part_id);
-        values.entityValues[1].setString(1,part_name);
-        values.entityValues[1].setString(2,part_description);
+        values.entityValues[1].setString(0,identifier);
+        values.entityValues[1].setString(1,name);
+        values.entityValues[1].setString(2,description);
         if( values.xim_special_substitute_instance )
             values.entityValues[1].setInstanceAggregate(3,frameOfReference);
         else values.entityValues[1].values[3].tag = 12; // derived attribute

@@ -232,7 +232,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
   { if (complexValue == null)
     { name = null;
       description = null;
-      definitionInstance = unset_instance(definitionInstance);
+      definitionValue = unset_instance(definitionValue);
       baseElementProperty = unset_instance(baseElementProperty);
       representation = unset_select(representation);
       representationSelect = 0;
@@ -240,7 +240,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
     else
     { complexValue.entityValues[0].values[0].checkRedefine(this, nameAttribute);
       description = complexValue.entityValues[0].getString(1);
-      definitionInstance = complexValue.entityValues[0].getInstance(2, this, definitionAttribute);
+      definitionValue = complexValue.entityValues[0].getInstance(2, this, definitionAttribute);
       baseElementProperty = complexValue.entityValues[1].getInstance(0, this, baseElementPropertyAttribute);
       representation = complexValue.entityValues[1].getMixed(1, representationAttribute, this);
       // Read after the value so that the select number stored matches the representation just
@@ -262,7 +262,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
     { complexValue.entityValues[0].values[0].tag = 12;
     }
     complexValue.entityValues[0].setString(1, description);
-    complexValue.entityValues[0].setInstance(2, definitionInstance);
+    complexValue.entityValues[0].setInstance(2, definitionValue);
     complexValue.entityValues[1].setInstance(0, baseElementProperty);
     // Passes the select number so that a text value is written as text rather than as an instance.
     complexValue.entityValues[1].setMixed(1, representation, representationAttribute, representationSelect);

@@ -13,8 +13,8 @@ public interface EApplied_independent_activity_property extends EAction_property
 	void unsetBase_element_property(EApplied_independent_activity_property type) throws SdaiException;
 	int testRepresentation(EApplied_independent_activity_property type) throws SdaiException;
 	EEntity getRepresentation(EApplied_independent_activity_property type) throws SdaiException;
-	String getRepresentation(EApplied_independent_activity_property type, EText type) throws SdaiException;
+	String getRepresentation(EApplied_independent_activity_property type, EText node) throws SdaiException;
 	void setRepresentation(EApplied_independent_activity_property type, EEntity attributeValue) throws SdaiException;
-	void setRepresentation(EApplied_independent_activity_property type, String attributeValue, EText type) throws SdaiException;
+	void setRepresentation(EApplied_independent_activity_property type, String attributeValue, EText node) throws SdaiException;
 	void unsetRepresentation(EApplied_independent_activity_property type) throws SdaiException;
 }
