@@ -108,7 +108,7 @@ testId(EGroup group) throws SdaiException
 	
 	public static EAttribute attributeId(EGroup type) throws SdaiException
  {
-		return derivedIdAttribute;
+		return d0$;
 	}
 	
 	
@@ -117,21 +117,21 @@ testId(EGroup group) throws SdaiException
 	
 		
 				/**
-				 * Slot 0 goes into derivedFrom and slot 1 into productDescription, the same order
+				 * Slot 0 goes into a0 and slot 1 into a1, the same order
 				 * getAll writes. A null value clears both.
 				 */
 				protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			derivedFrom = null;
-			productDescription = null;
+			a0 = null;
+			a1 = null;
 		} else {
-			derivedFrom = complexValue.entityValues[0].getString(0);
-			productDescription = complexValue.entityValues[0].getString(1);
+			a0 = complexValue.entityValues[0].getString(0);
+			a1 = complexValue.entityValues[0].getString(1);
 		}
 	}
 				protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, derivedFrom);
-		complexValue.entityValues[0].setString(1, productDescription);
+		complexValue.entityValues[0].setString(0, a0);
+		complexValue.entityValues[0].setString(1, a1);
 	}
 
 		public int rPhysical_connectivity_layout_topology_node_armxWr1(SdaiContext _context) throws SdaiException {

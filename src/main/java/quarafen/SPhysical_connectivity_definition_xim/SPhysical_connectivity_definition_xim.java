@@ -1,6 +1,7 @@
 package quarafen.SPhysical_connectivity_definition_xim;
 
 import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
 
 public class SPhysical_connectivity_definition_xim extends SPhysical_connectivity_definition_ximBase {
 

@@ -1,0 +1,6 @@
+package quarafen.SPhysical_connectivity_definition_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EMake_from_connectivity_relationship extends EShape_aspect_relationship {
+}

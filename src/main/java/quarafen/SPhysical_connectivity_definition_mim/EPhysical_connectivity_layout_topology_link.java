@@ -1,0 +1,6 @@
+package quarafen.SPhysical_connectivity_definition_mim;
+
+import quarafen.SGroup_schema.EGroup_relationship;
+
+public interface EPhysical_connectivity_layout_topology_link extends EGroup_relationship {
+}
