@@ -93,7 +93,7 @@ implements EB_spline_curve_with_knots {
 
   public static EAttribute attributeDim(EGeometric_representation_item type)
     throws SdaiException {
-    return dimDerived;
+    return dimAttribute;
   }
   
   public static int usedinControl_points_list(EB_spline_curve type,
@@ -126,7 +126,7 @@ implements EB_spline_curve_with_knots {
 
   public static EAttribute attributeUpper_index_on_control_points(EB_spline_curve type)
     throws SdaiException {
-    return upperIndexOnControlPointsDerived;
+    return upperIndexOnControlPointsAttribute;
   }
 
   public boolean testControl_points(EB_spline_curve type) throws SdaiException {
@@ -150,7 +150,7 @@ implements EB_spline_curve_with_knots {
   
   public static EAttribute attributeControl_points(EB_spline_curve type)
     throws SdaiException {
-    return controlPointsDerived;
+    return controlPointsAttribute;
   }
 
   public boolean testKnot_multiplicities(EB_spline_curve_with_knots type) throws SdaiException {
@@ -265,7 +265,7 @@ implements EB_spline_curve_with_knots {
       closedCurve = 0;
       selfIntersect = 0;
       knotSpec = 0;
-      name = null;
+      derivedFrom = null;
     } else {
 			degree = av.entityValues[1].getInteger(0);
 			controlPointsList = (ACartesian_point) av.entityValues[1].getInstanceAggregate(1, controlPointsListAttribute, this);
@@ -275,7 +275,7 @@ implements EB_spline_curve_with_knots {
       knotMultiplicities = (A_integer) av.entityValues[2].getIntegerAggregate(0, knotMultiplicitiesAttribute, this);
       knots = (A_double) av.entityValues[2].getDoubleAggregate(1, knotsAttribute, this);
       knotSpec = av.entityValues[2].getEnumeration(2, knotSpecAttribute);
-      name = av.entityValues[5].getString(0);
+      derivedFrom = av.entityValues[5].getString(0);
     }
   }
 
@@ -288,7 +288,7 @@ implements EB_spline_curve_with_knots {
     av.entityValues[2].setIntegerAggregate(0, knotMultiplicities);
     av.entityValues[2].setDoubleAggregate(1, knots);
     av.entityValues[2].setEnumeration(2, knotSpec, knotSpecAttribute);
-    av.entityValues[5].setString(0, name); 
+    av.entityValues[5].setString(0, derivedFrom); 
   }
 
   public int rB_spline_curve_with_knotsWr1(SdaiContext _context) throws SdaiException {  

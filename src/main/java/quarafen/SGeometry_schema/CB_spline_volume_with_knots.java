@@ -87,7 +87,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return dimAttribute;
 	}
 
 	public static int usedinControl_points_list(EB_spline_volume type, ECartesian_point instance, ASdaiModel domain, AEntity result) throws SdaiException

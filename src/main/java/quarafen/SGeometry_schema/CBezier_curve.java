@@ -55,7 +55,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 	 }
 
 	 public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException {
-		 return DIM_ATTRIBUTE;
+		 return dimAttribute;
 	 }
 
 	 /**
@@ -63,7 +63,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 	  * searching the models in modelsofar.
 	  */
 	 public static int usedinControl_points_list (EB_spline_curve type, ECartesian_point o ,ASdaiModel modelsofar ,AEntity result) throws SdaiException {
-		 return ( (CEntity)o ).makeUsedin( definition, CONTROL_POINTS_LIST_ATTRIBUTE, modelsofar, result) ;
+		 return ( (CEntity)o ).makeUsedin( definition, controlPointsListAttribute, modelsofar, result) ;
 	 }
 
 	 public boolean testUpper_index_on_control_points (EB_spline_curve type) throws SdaiException {
@@ -88,7 +88,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 	 }
 
 	 public static EAttribute attributeUpper_index_on_control_points (EB_spline_curve type) throws SdaiException {
-		 return UPPER_INDEX_ON_CONTROL_POINTS_ATTRIBUTE;
+		 return upperIndexOnControlPointsAttribute;
 	 }
 
 	 public boolean testControl_points (EB_spline_curve type) throws SdaiException {
@@ -107,7 +107,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 	}
 
 	 public static EAttribute attributeControl_points (EB_spline_curve type) throws SdaiException {
-		 return CONTROL_POINTS_ATTRIBUTE;
+		 return controlPointsAttribute;
 	 }
 
 	// entityValues[2] holds the b_spline_curve attributes, entityValues[5] the representation_item name
@@ -123,7 +123,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 			curveForm = 0;
 			closedCurve = 0;
 			selfIntersect = 0;
-			name = null;
+			derivedFrom = null;
 			return;
 		}
 		// Positions 0 to 4 follow the declaration order of the b_spline_curve attributes, and
@@ -131,14 +131,14 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 		degree = data.entityValues[2].getInteger(
 				0);
 		controlPointsList = (ACartesian_point)data.entityValues[2].getInstanceAggregate(
-				1, CONTROL_POINTS_LIST_ATTRIBUTE, this);
+				1, controlPointsListAttribute, this);
 		curveForm = data.entityValues[2].getEnumeration(
-				2, CURVE_FORM_ATTRIBUTE);
+				2, curveFormAttribute);
 		closedCurve = data.entityValues[2].getLogical(
 				3);
 		selfIntersect = data.entityValues[2].getLogical(
 				4);
-		name = data.entityValues[5].getString(
+		derivedFrom = data.entityValues[5].getString(
 				0);
 	}
 
@@ -148,13 +148,13 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 		data.entityValues[2].setInstanceAggregate(
 				1, controlPointsList);
 		data.entityValues[2].setEnumeration(
-				2, curveForm, CURVE_FORM_ATTRIBUTE);
+				2, curveForm, curveFormAttribute);
 		data.entityValues[2].setLogical(
 				3, closedCurve);
 		data.entityValues[2].setLogical(
 				4, selfIntersect);
 		data.entityValues[5].setString(
-				0, name);
+				0, derivedFrom);
 	}
 
 }

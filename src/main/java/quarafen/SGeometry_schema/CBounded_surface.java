@@ -64,7 +64,7 @@ public class CBounded_surface extends CSurface implements EBounded_surface {
 	/**
 	 * Rethrown as an Error so the failure can escape the static initializer of definition.
 	 */
-	private static Class loadClass(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -74,7 +74,7 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 	}
 
 	public static EAttribute attributeDim(quarafen.SGeometry_schema.EGeometric_representation_item type) throws SdaiException {
-		return dimDerivedAttribute;
+		return dimAttribute;
 	}
 
 	/**

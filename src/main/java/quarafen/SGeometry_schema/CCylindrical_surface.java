@@ -54,7 +54,7 @@ public class CCylindrical_surface extends quarafen.SGeometry_schema.CElementary_
 	}
 
 	public static EAttribute attributeDim(quarafen.SGeometry_schema.EGeometric_representation_item type) throws SdaiException {
-		return dimDerivedAttribute;
+		return dimAttribute;
 	}
 
 	/**

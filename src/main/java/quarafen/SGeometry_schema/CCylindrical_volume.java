@@ -70,7 +70,7 @@ public class CCylindrical_volume extends quarafen.SGeometry_schema.CVolume imple
 	}
 
 	public static EAttribute attributeDim(quarafen.SGeometry_schema.EGeometric_representation_item type) throws SdaiException {
-		return dimDerivedAttribute;
+		return dimAttribute;
 	}
 
 	/**

@@ -116,7 +116,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
         throws SdaiException
     {
         if (dataClass == null) {
-            name = null;
+            derivedFrom = null;
             curve3d = unset_instance(curve3d);
 
             // Only a CAggregate gets unsetAll before the reference is dropped; any other value is
@@ -125,27 +125,27 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
                 associatedGeometry.unsetAll();
             associatedGeometry = null;
 
-            surfaceCurveEnumeration = 0;
+            masterRepresentation = 0;
             return;
         }
         // Slot 3 holds name and slot 4 the surface curve attributes in order curve_3d,
         // associated_geometry, master_representation. getAll must use the same slots and
         // positions.
-        name = dataClass.entityValues[3].getString(0);
+        derivedFrom = dataClass.entityValues[3].getString(0);
         curve3d = dataClass.
             entityValues[4].getInstance(0, this, curve3dAttribute);
         associatedGeometry = (APcurve_or_surface)dataClass.
             entityValues[4].getInstanceAggregate(1, associatedGeometryAttribute, this);
-        surfaceCurveEnumeration = dataClass.entityValues[4].getEnumeration(2, surfaceCurveEnumerationAttribute);
+        masterRepresentation = dataClass.entityValues[4].getEnumeration(2, masterRepresentationAttribute);
     }
 
     protected void getAll(ComplexEntityValue dataClass)
         throws SdaiException
     {
-        dataClass.entityValues[3].setString(0, name);
+        dataClass.entityValues[3].setString(0, derivedFrom);
         dataClass.entityValues[4].setInstance(0, curve3d);
         dataClass.entityValues[4].setInstanceAggregate(1, associatedGeometry);
-        dataClass.entityValues[4].setEnumeration(2, surfaceCurveEnumeration, surfaceCurveEnumerationAttribute);
+        dataClass.entityValues[4].setEnumeration(2, masterRepresentation, masterRepresentationAttribute);
     }
 
     // Rule wr2: the surfaces of the two associated geometries differ.

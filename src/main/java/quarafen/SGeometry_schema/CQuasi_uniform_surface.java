@@ -72,7 +72,7 @@ public int getDim(EGeometric_representation_item type) throws SdaiException
  * @throws SdaiException if this entity is removed or this entity is COMPLEX and any attribute of its definition is not instantiated,
  * or multiple SIMPLE components supertype instantiation is unsuccessful for this entity. 
 */
-  public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return  dimAttr; }
+  public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return  dimAttribute; }
 
 
 
@@ -256,7 +256,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 				uClosed= 0; 
 				vClosed= 0; 
 				selfIntersect= 0; 
-name = null; 
+derivedFrom = null; 
 			return;
 	}
 							
@@ -273,7 +273,7 @@ name = null;
 		
 
 // access to explicit group attributes
-								name = av.entityValues[4].getString(0);
+								derivedFrom = av.entityValues[4].getString(0);
 
 
 }
@@ -294,7 +294,7 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 		
 
 // access to explicit group attributes
-								av.entityValues[4].setString(0, name);
+								av.entityValues[4].setString(0, derivedFrom);
 
 
 }

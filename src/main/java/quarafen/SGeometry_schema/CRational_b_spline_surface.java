@@ -108,13 +108,13 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 
 	public static int usedinControl_points_list(EB_spline_surface type, ECartesian_point instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, controlPointsListAttr, domain, result);
 	}
 
 
@@ -143,7 +143,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public static EAttribute attributeU_upper(EB_spline_surface type) throws SdaiException
 	{
-		return d1$;
+		return uUpperAttr;
 	}
 
 
@@ -172,7 +172,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public static EAttribute attributeV_upper(EB_spline_surface type) throws SdaiException
 	{
-		return d2$;
+		return vUpperAttr;
 	}
 
 
@@ -201,7 +201,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public static EAttribute attributeControl_points(EB_spline_surface type) throws SdaiException
 	{
-		return d3$;
+		return controlPointsAttr;
 	}
 
 
@@ -280,46 +280,46 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	{
 		if (av == null)
 		{
-			a1 = Integer.MIN_VALUE;
-			a2 = Integer.MIN_VALUE;
-			if (a3 instanceof CAggregate)
+			uDegree = Integer.MIN_VALUE;
+			vDegree = Integer.MIN_VALUE;
+			if (controlPointsList instanceof CAggregate)
 			{
-				((CAggregate) a3).unsetAll();
+				((CAggregate) controlPointsList).unsetAll();
 			}
-			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a6 = 0;
-			a7 = 0;
-			a0 = null;
+			controlPointsList = null;
+			surfaceForm = 0;
+			uClosed = 0;
+			vClosed = 0;
+			selfIntersect = 0;
+			derivedFrom = null;
 			return;
 		}
 
 		// Slots are read at the same partial-value indices and positions that getAll writes, so
 		// the two methods must change together.
-		a1 = av.entityValues[1].getInteger(0);
-		a2 = av.entityValues[1].getInteger(1);
-		a3 = (AaCartesian_point) av.entityValues[1].getInstanceAggregate(2, a3$, this);
-		a4 = av.entityValues[1].getEnumeration(3, a4$);
-		a5 = av.entityValues[1].getLogical(4);
-		a6 = av.entityValues[1].getLogical(5);
-		a7 = av.entityValues[1].getLogical(6);
+		uDegree = av.entityValues[1].getInteger(0);
+		vDegree = av.entityValues[1].getInteger(1);
+		controlPointsList = (AaCartesian_point) av.entityValues[1].getInstanceAggregate(2, controlPointsListAttr, this);
+		surfaceForm = av.entityValues[1].getEnumeration(3, surfaceFormAttr);
+		uClosed = av.entityValues[1].getLogical(4);
+		vClosed = av.entityValues[1].getLogical(5);
+		selfIntersect = av.entityValues[1].getLogical(6);
 		weightsData = av.entityValues[3].getDouble2Aggregate(0, weightsDataAttribute, this);
-		a0 = av.entityValues[4].getString(0);
+		derivedFrom = av.entityValues[4].getString(0);
 	}
 
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInteger(0, a1);
-		av.entityValues[1].setInteger(1, a2);
-		av.entityValues[1].setInstanceAggregate(2, a3);
-		av.entityValues[1].setEnumeration(3, a4, a4$);
-		av.entityValues[1].setLogical(4, a5);
-		av.entityValues[1].setLogical(5, a6);
-		av.entityValues[1].setLogical(6, a7);
+		av.entityValues[1].setInteger(0, uDegree);
+		av.entityValues[1].setInteger(1, vDegree);
+		av.entityValues[1].setInstanceAggregate(2, controlPointsList);
+		av.entityValues[1].setEnumeration(3, surfaceForm, surfaceFormAttr);
+		av.entityValues[1].setLogical(4, uClosed);
+		av.entityValues[1].setLogical(5, vClosed);
+		av.entityValues[1].setLogical(6, selfIntersect);
 		av.entityValues[3].setDouble2Aggregate(0, weightsData);
-		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(0, derivedFrom);
 	}
 
 

@@ -1,0 +1,29 @@
+package quarafen.SGeometry_schema;
+
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * <code>acyclic_surface_replica</code> is FALSE when following parent_surface from the given parent, replica after
+ * replica, leads back to the replica rep; TRUE when the chain ends in an item that is no replica.
+ */
+public class FAcyclic_surface_replica {
+	Value _nonvar__e_rep;
+	Value _nonvar__e_parent;
+
+	public Value run(SdaiContext _context, Value _e_rep, Value _e_parent) throws SdaiException {
+		_nonvar__e_rep = Value.alloc(CSurface_replica.definition).set(_e_rep);
+		_nonvar__e_parent = Value.alloc(CSurface.definition).set(_e_parent);
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
+				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SURFACE_REPLICA", "GEOMETRY_SCHEMA"), _nonvar__e_parent.typeOfV(_context))).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, true);
+		}
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, _nonvar__e_parent, _nonvar__e_rep).getLogical() == 2) {
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, false);
+		}
+		return new FAcyclic_surface_replica().run(_context, _nonvar__e_rep,
+			_nonvar__e_parent.groupReference(_context, CSurface_replica.class).getAttribute(CSurface_replica.attributeParent_surface(null), _context));
+	}
+}
