@@ -1,0 +1,80 @@
+package quarafen.SGeometry_schema;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import quarafen.lang.A_double;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
+import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
+
+/** Geometry functions and a where rule on instances made in a model of GEOMETRY_SCHEMA. */
+class GeometryFunctionsTest {
+	SdaiModel model;
+	SdaiContext context;
+
+	@BeforeEach
+	void openModel() throws SdaiException {
+		SdaiSession session = SdaiSession.openSession();
+		model = session.createRepository("r", null).createSdaiModel("geometry", SGeometry_schema.class);
+		context = session.getSdaiContext();
+	}
+
+	Value direction(double... ratios) throws SdaiException {
+		CDirection d = (CDirection) model.createEntityInstance(CDirection.class);
+		A_double list = d.createDirection_ratios(null);
+		for (double r : ratios) {
+			list.addUnordered(r);
+		}
+		return Value.alloc(CDirection.definition).set(context, d);
+	}
+
+	@Test
+	void crossProductOfNormalisedDirections() throws SdaiException {
+		// (3,0,4) normalised is (0.6,0,0.8); (0.6,0,0.8) x (1,0,0) = (0, 0.8, 0), of length 0.8.
+		Value product = new FCross_product().run(context, direction(3, 0, 4), direction(1, 0, 0));
+		Value ratios = product.getAttribute("orientation", context).getAttribute("direction_ratios", context);
+		assertEquals(0.0, ratios.getByIndex(1).getDouble(), 1e-12);
+		assertEquals(0.8, ratios.getByIndex(2).getDouble(), 1e-12);
+		assertEquals(0.0, ratios.getByIndex(3).getDouble(), 1e-12);
+		assertEquals(0.8, product.getAttribute("magnitude", context).getDouble(), 1e-12);
+	}
+
+	@Test
+	void normaliseOfZeroRatiosIsIndeterminate() throws SdaiException {
+		assertEquals(11, new FNormalise().run(context, direction(0, 0, 0)).getActualJavaType());
+	}
+
+	@Test
+	void curveReplicaLeadingBackToItselfBreaksWr2() throws SdaiException {
+		CCurve_replica first = (CCurve_replica) model.createEntityInstance(CCurve_replica.class);
+		CCurve_replica second = (CCurve_replica) model.createEntityInstance(CCurve_replica.class);
+		first.setParent_curve(null, (CLine) model.createEntityInstance(CLine.class));
+		second.setParent_curve(null, first);
+		assertEquals(2, second.rCurve_replicaWr2(context));
+		first.setParent_curve(null, second);
+		assertEquals(1, second.rCurve_replicaWr2(context));
+	}
+
+	@Test
+	void controlPointsAreTheListAsAnArrayFromZero() throws SdaiException {
+		CB_spline_curve curve = (CB_spline_curve) model.createEntityInstance(CB_spline_curve.class);
+		ACartesian_point list = curve.createControl_points_list(null);
+		CCartesian_point[] points = new CCartesian_point[4];
+		for (int i = 0; i < 4; i++) {
+			points[i] = (CCartesian_point) model.createEntityInstance(CCartesian_point.class);
+			points[i].createCoordinates(null).addUnordered(i);
+			list.addUnordered(points[i]);
+		}
+		assertEquals(3, curve.getUpper_index_on_control_points(null));
+		Value array = curve.getControl_points(null, context);
+		assertSame(points[0], array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), null).getInstance());
+		assertSame(points[3], array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3), null).getInstance());
+	}
+}
