@@ -182,11 +182,16 @@ public class CEntity_definition implements EEntity_definition {
 	 */
 	public synchronized List<CEntity_definition> getPartials() {
 		if (partials == null) {
-			TreeMap<String, CEntity_definition> all = new TreeMap<>();
+			TreeMap<String, CEntity_definition> all = new TreeMap<>(CEntity_definition::compareNames);
 			collect(this, all);
 			partials = Collections.unmodifiableList(new ArrayList<>(all.values()));
 		}
 		return partials;
+	}
+
+	/** Entity names in the generated classes' order: '_' after every letter and digit. */
+	static int compareNames(String a, String b) {
+		return a.replace('_', '\u007f').compareTo(b.replace('_', '\u007f'));
 	}
 
 	private static void collect(CEntity_definition d, TreeMap<String, CEntity_definition> all) {

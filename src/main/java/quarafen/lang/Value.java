@@ -50,6 +50,8 @@ public class Value {
 	Object object;
 	/** The index of the first member of an ARRAY or LIST. */
 	int lower = 1;
+	/** The instance a constructed entity value has made, or null. */
+	private CEntity made;
 	/** The select number of a select-typed slot of an EntityValue. */
 	int selectNumber;
 	/** The context this value was computed in, where one was given; an entity value makes its instance there. */
@@ -1172,7 +1174,19 @@ public class Value {
 				}
 			}
 		}
+		if (viewed() == null) {
+			// not a parameter: a derived attribute, computed on the instance the value makes
+			return read(made(), null, attribute, name, context);
+		}
 		return alloc();
+	}
+
+	/** The instance a constructed entity value makes, once, for what only an instance answers. */
+	private CEntity made() throws SdaiException {
+		if (made == null) {
+			made = construct();
+		}
+		return made;
 	}
 
 	/** The explicit attributes (entity.attribute) of the constructor's part and their values. */
@@ -1273,7 +1287,7 @@ public class Value {
 	/** The view of this instance as the given entity class (SELF\entity): attributes are then read through that class's accessors. */
 	public Value groupReference(SdaiContext context, Class entityClass) throws SdaiException {
 		in(context);
-		CEntity e = viewed();
+		CEntity e = tag == ENTITY_VALUE && viewed() == null ? made() : viewed();
 		if (e == null) {
 			return alloc();
 		}

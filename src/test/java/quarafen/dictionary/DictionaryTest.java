@@ -1,0 +1,54 @@
+package quarafen.dictionary;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import quarafen.SGeometry_schema.CBezier_curve;
+import quarafen.SGeometry_schema.SGeometry_schema;
+import quarafen.SMeasure_schema.CLength_unit$si_unit;
+import quarafen.SMeasure_schema.CNamed_unit;
+import quarafen.SMeasure_schema.CSi_unit;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
+import quarafen.lang.SdaiSession;
+
+/** Definitions, attributes and partial order as the generated classes give them. */
+class DictionaryTest {
+	private static List<String> names(List<CEntity_definition> partials) {
+		List<String> n = new ArrayList<>();
+		for (CEntity_definition d : partials) {
+			n.add(d.getName());
+		}
+		return n;
+	}
+
+	@Test
+	void instanceTypeAndAttributesAreNamedDefinitions() throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r", null).createSdaiModel("m", SGeometry_schema.class);
+		EEntity_definition type = model.createEntityInstance(CBezier_curve.class).getInstanceType();
+		assertSame(CBezier_curve.definition, type);
+		assertEquals("GEOMETRY_SCHEMA.BEZIER_CURVE", type.toString());
+		assertEquals("prefix", CSi_unit.attributePrefix(null).getName());
+		assertSame(CSi_unit.definition, CSi_unit.attributePrefix(null).getParentEntity());
+		assertTrue(CSi_unit.definition.isSubtypeOf(CNamed_unit.definition));
+		assertFalse(CNamed_unit.definition.isSubtypeOf(CSi_unit.definition));
+	}
+
+	@Test
+	void partialsAreOrderedAsGetAllIndexesThem() {
+		// '_' sorts after the letters: b_spline_curve comes after bounded_curve.
+		assertEquals(List.of("bezier_curve", "bounded_curve", "b_spline_curve", "curve", "geometric_representation_item",
+				"representation_item"), names(CBezier_curve.definition.getPartials()));
+		// a complex entity is made of its parts and their supertypes
+		assertEquals(List.of("length_unit", "named_unit", "si_unit"), names(CLength_unit$si_unit.definition.getPartials()));
+		assertTrue(CLength_unit$si_unit.definition.isComplex());
+		assertTrue(CLength_unit$si_unit.definition.isSubtypeOf(CSi_unit.definition));
+	}
+}
