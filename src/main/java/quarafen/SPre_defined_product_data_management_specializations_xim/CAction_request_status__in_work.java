@@ -69,29 +69,29 @@ public class CAction_request_status__in_work
 	{ return assignedEffectivityAssignmentDerived; }
 
 	public static int usedinAssigned_request(EAction_request_status type, EVersioned_action_request instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, assignedRequestAttribute, domain, result); }
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null)
 		{
-			derivedFrom = null;
-			productDescription = unset_instance(productDescription);
+			status = null;
+			assignedRequest = unset_instance(assignedRequest);
 		}
 		else
 		{
 			// Slot 0 is only checked against the redefinition. Its value is not stored.
 			av.entityValues[0].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-			productDescription = av.entityValues[0].getInstance(1, this, descriptionAttr);
+			assignedRequest = av.entityValues[0].getInstance(1, this, assignedRequestAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		// Slot 0 carries derivedFrom only for a substitute instance. Otherwise only its tag is
+		// Slot 0 carries status only for a substitute instance. Otherwise only its tag is
 		// set.
-		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, derivedFrom);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, status);
 		else av.entityValues[0].values[0].tag = 12;
-		av.entityValues[0].setInstance(1, productDescription);
+		av.entityValues[0].setInstance(1, assignedRequest);
 	}
 }

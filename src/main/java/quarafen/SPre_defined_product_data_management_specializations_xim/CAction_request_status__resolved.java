@@ -69,29 +69,29 @@ public class CAction_request_status__resolved
 	{ return assignedEffectivityAssignmentDerived; }
 
 	public static int usedinAssigned_request(EAction_request_status type, EVersioned_action_request instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, assignedRequestAttribute, domain, result); }
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null)
 		{
-			derivedFrom = null;
-			productDescription = unset_instance(productDescription);
+			status = null;
+			assignedRequest = unset_instance(assignedRequest);
 		}
 		else
 		{
 			// Slot 0 only passes the redefinition check; nothing from it is stored.
 			av.entityValues[0].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-			productDescription = av.entityValues[0].getInstance(1, this, descriptionAttr);
+			assignedRequest = av.entityValues[0].getInstance(1, this, assignedRequestAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		// Slot 0 receives derivedFrom only for a substitute instance. Otherwise only its tag is
+		// Slot 0 receives status only for a substitute instance. Otherwise only its tag is
 		// set, and slot 1 is written in both cases.
-		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, derivedFrom);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, status);
 		else av.entityValues[0].values[0].tag = 12;
-		av.entityValues[0].setInstance(1, productDescription);
+		av.entityValues[0].setInstance(1, assignedRequest);
 	}
 }

@@ -72,7 +72,7 @@ public class COrganizational_address__postal_address extends CPre_defined_addres
 
 	public static EAttribute attributeName(EAddress type)
 		throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 
@@ -96,13 +96,13 @@ public class COrganizational_address__postal_address extends CPre_defined_addres
 
 	public static EAttribute attributeUrl(EAddress type)
 		throws SdaiException {
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public static int usedinOrganizations(EOrganizational_address type, EOrganization instance, ASdaiModel domain, AEntity result)	throws SdaiException {
 		// Collects into result the instances in domain that reference the given organization
-		// through product_label_attr. The cast requires instance to be a CEntity.
-		return ((CEntity)instance).makeUsedin(definition, product_label_attr, domain, result);
+		// through a12$. The cast requires instance to be a CEntity.
+		return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
 	}
 
 	public boolean testDescription(EOrganizational_address type) throws SdaiException {
@@ -140,42 +140,42 @@ public class COrganizational_address__postal_address extends CPre_defined_addres
 		// A null value resets every field; the aggregate is emptied before its reference is
 		// dropped.
 		if (complexValue == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = null;
-			relatedProductDefinition = null;
-			propertyName = null;
-			propertyDescription = null;
-			propertyDefinition = null;
-			if (shapeAspectName instanceof CAggregate) {
-				shapeAspectName.unsetAll();
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			a5 = null;
+			a6 = null;
+			a7 = null;
+			a8 = null;
+			a9 = null;
+			a10 = null;
+			a11 = null;
+			if (a12 instanceof CAggregate) {
+				a12.unsetAll();
 			}
-			shapeAspectName = null;
-			shapeAspectDescription = null;
+			a12 = null;
+			a13 = null;
 			
 		}
 		else {
 			// Positions 0 to 11 map to these fields in this order. getAll writes the same order,
 			// so both lists must change together.
-			derivedFrom = complexValue.entityValues[0].getString(0);
-			productDescription = complexValue.entityValues[0].getString(1);
-			formation = complexValue.entityValues[0].getString(2);
-			frameOfReference = complexValue.entityValues[0].getString(3);
-			relationshipId = complexValue.entityValues[0].getString(4);
-			relationshipName = complexValue.entityValues[0].getString(5);
-			relationshipDescription = complexValue.entityValues[0].getString(6);
-			relatingProductDefinition = complexValue.entityValues[0].getString(7);
-			relatedProductDefinition = complexValue.entityValues[0].getString(8);
-			propertyName = complexValue.entityValues[0].getString(9);
-			propertyDescription = complexValue.entityValues[0].getString(10);
-			propertyDefinition = complexValue.entityValues[0].getString(11);
-			shapeAspectName = (AOrganization)complexValue.entityValues[1].getInstanceAggregate(0, product_label_attr, this);
-			// Slot 1 is only checked against substituteAttribute; shapeAspectDescription is left
+			a0 = complexValue.entityValues[0].getString(0);
+			a1 = complexValue.entityValues[0].getString(1);
+			a2 = complexValue.entityValues[0].getString(2);
+			a3 = complexValue.entityValues[0].getString(3);
+			a4 = complexValue.entityValues[0].getString(4);
+			a5 = complexValue.entityValues[0].getString(5);
+			a6 = complexValue.entityValues[0].getString(6);
+			a7 = complexValue.entityValues[0].getString(7);
+			a8 = complexValue.entityValues[0].getString(8);
+			a9 = complexValue.entityValues[0].getString(9);
+			a10 = complexValue.entityValues[0].getString(10);
+			a11 = complexValue.entityValues[0].getString(11);
+			a12 = (AOrganization)complexValue.entityValues[1].getInstanceAggregate(0, a12$, this);
+			// Slot 1 is only checked against substituteAttribute; a13 is left
 			// as it was.
 			complexValue.entityValues[1].values[1].checkRedefine(this, substituteAttribute);
 			
@@ -183,23 +183,23 @@ public class COrganizational_address__postal_address extends CPre_defined_addres
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, derivedFrom);
-		complexValue.entityValues[0].setString(1, productDescription);
-		complexValue.entityValues[0].setString(2, formation);
-		complexValue.entityValues[0].setString(3, frameOfReference);
-		complexValue.entityValues[0].setString(4, relationshipId);
-		complexValue.entityValues[0].setString(5, relationshipName);
-		complexValue.entityValues[0].setString(6, relationshipDescription);
-		complexValue.entityValues[0].setString(7, relatingProductDefinition);
-		complexValue.entityValues[0].setString(8, relatedProductDefinition);
-		complexValue.entityValues[0].setString(9, propertyName);
-		complexValue.entityValues[0].setString(10, propertyDescription);
-		complexValue.entityValues[0].setString(11, propertyDefinition);
-		complexValue.entityValues[1].setInstanceAggregate(0, shapeAspectName);
-		// Only a substitute instance writes shapeAspectDescription. Otherwise the slot gets tag 12
+		complexValue.entityValues[0].setString(0, a0);
+		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setString(2, a2);
+		complexValue.entityValues[0].setString(3, a3);
+		complexValue.entityValues[0].setString(4, a4);
+		complexValue.entityValues[0].setString(5, a5);
+		complexValue.entityValues[0].setString(6, a6);
+		complexValue.entityValues[0].setString(7, a7);
+		complexValue.entityValues[0].setString(8, a8);
+		complexValue.entityValues[0].setString(9, a9);
+		complexValue.entityValues[0].setString(10, a10);
+		complexValue.entityValues[0].setString(11, a11);
+		complexValue.entityValues[1].setInstanceAggregate(0, a12);
+		// Only a substitute instance writes a13. Otherwise the slot gets tag 12
 		// instead of a string.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[1].setString(1, shapeAspectDescription);
+			complexValue.entityValues[1].setString(1, a13);
 		} else {
 			complexValue.entityValues[1].values[1].tag = 12;
 		}

@@ -1,6 +1,7 @@
 package quarafen.SPre_defined_product_data_management_specializations_xim;
 
 import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
 
 public class SPre_defined_product_data_management_specializations_xim extends SPre_defined_product_data_management_specializations_ximBase {
 

@@ -1,0 +1,6 @@
+package quarafen.SPre_defined_product_data_management_specializations_xim;
+
+import quarafen.SPerson_organization_schema.EOrganizational_address;
+
+public interface EPre_defined_address_assignment__oa extends EOrganizational_address {
+}

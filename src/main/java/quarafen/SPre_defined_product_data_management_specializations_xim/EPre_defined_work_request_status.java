@@ -1,0 +1,6 @@
+package quarafen.SPre_defined_product_data_management_specializations_xim;
+
+import quarafen.SAction_schema.EAction_request_status;
+
+public interface EPre_defined_work_request_status extends EAction_request_status {
+}
