@@ -150,11 +150,11 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 			if (a5 instanceof CAggregate) {
 				a5.unsetAll();
 			}
-			a5 = null; a0 = null; a1 = null; a2 = null; a3 = null; 
-			if ((Object) a4 instanceof CAggregate) {
-				a4.unsetAll();
+			a5 = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
+			if ((Object) intendedAnalysisCode instanceof CAggregate) {
+				intendedAnalysisCode.unsetAll();
 			}
-			a4 = null;
+			intendedAnalysisCode = null;
 		} else {
 			// Slot 1 carries this entity's own attributes in declaration order, slots 2 and 3 the
 			// inherited ones; getAll writes the same slots and positions, so both methods must
@@ -163,9 +163,9 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 			equations = value.entityValues[1].getInstance(1, this, equationsAttribute); 
 			mbnaModels = (AMbna_behaviour_models)value.entityValues[1].getInstanceAggregate(2, mbnaModelsAttribute, this); 
 			a5 = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, a5$, this); 
-			a0 = value.entityValues[3].getString(0); a1 = value.entityValues[3].getString(1); 
-			a2 = value.entityValues[3].getString(2); a3 = value.entityValues[3].getString(3); 
-			a4 = value.entityValues[3].getStringAggregate(4, a4$, this); 
+			analysisType = value.entityValues[3].getString(0); creatingSoftware = value.entityValues[3].getString(1); 
+			description = value.entityValues[3].getString(2); id = value.entityValues[3].getString(3); 
+			intendedAnalysisCode = value.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this); 
 		}
 	}
 
@@ -174,9 +174,9 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 		value.entityValues[1].setInstance(1, equations); 
 		value.entityValues[1].setInstanceAggregate(2, mbnaModels); 
 		value.entityValues[2].setInstanceAggregate(0, a5); 
-		value.entityValues[3].setString(0, a0); value.entityValues[3].setString(1, a1); 
-		value.entityValues[3].setString(2, a2); value.entityValues[3].setString(3, a3); 
-		value.entityValues[3].setStringAggregate(4, a4); 
+		value.entityValues[3].setString(0, analysisType); value.entityValues[3].setString(1, creatingSoftware); 
+		value.entityValues[3].setString(2, description); value.entityValues[3].setString(3, id); 
+		value.entityValues[3].setStringAggregate(4, intendedAnalysisCode); 
 	}
 
 	static Class loadClass(String name) {

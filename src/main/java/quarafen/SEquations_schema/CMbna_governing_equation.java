@@ -64,34 +64,34 @@ public class CMbna_governing_equation extends CMbna_equation implements EMbna_go
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		// A null value resets all attributes; instanceof is false for null, so aggregates that
-		// were never set are skipped, and the cast to Object keeps the test compilable for a4.
+		// were never set are skipped, and the cast to Object keeps the test compilable for intendedAnalysisCode.
 		if (value == null) {
 			equationType = 0; 
 			if (a5 instanceof CAggregate) {
 				a5.unsetAll();
 			}
-			a5 = null; a0 = null; a1 = null; a2 = null; a3 = null; 
-			if ((Object) a4 instanceof CAggregate) {
-				a4.unsetAll();
+			a5 = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
+			if ((Object) intendedAnalysisCode instanceof CAggregate) {
+				intendedAnalysisCode.unsetAll();
 			}
-			a4 = null;
+			intendedAnalysisCode = null;
 		} else {
 			// The own attribute sits in slot 1, the inherited ones in slots 2 and 3; getAll must
 			// write the same slots and positions for values to survive a round trip.
 			equationType = value.entityValues[1].getEnumeration(0, equationTypeAttribute); 
 			a5 = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, a5$, this); 
-			a0 = value.entityValues[3].getString(0); a1 = value.entityValues[3].getString(1); 
-			a2 = value.entityValues[3].getString(2); a3 = value.entityValues[3].getString(3); 
-			a4 = value.entityValues[3].getStringAggregate(4, a4$, this); 
+			analysisType = value.entityValues[3].getString(0); creatingSoftware = value.entityValues[3].getString(1); 
+			description = value.entityValues[3].getString(2); id = value.entityValues[3].getString(3); 
+			intendedAnalysisCode = value.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this); 
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		value.entityValues[1].setEnumeration(0, equationType, equationTypeAttribute); 
 		value.entityValues[2].setInstanceAggregate(0, a5); 
-		value.entityValues[3].setString(0, a0); value.entityValues[3].setString(1, a1); 
-		value.entityValues[3].setString(2, a2); value.entityValues[3].setString(3, a3); 
-		value.entityValues[3].setStringAggregate(4, a4); 
+		value.entityValues[3].setString(0, analysisType); value.entityValues[3].setString(1, creatingSoftware); 
+		value.entityValues[3].setString(2, description); value.entityValues[3].setString(3, id); 
+		value.entityValues[3].setStringAggregate(4, intendedAnalysisCode); 
 	}
 
 	static Class loadClass(String name) {

@@ -69,16 +69,16 @@ public class CTurbulence_closure extends CMbna_behaviour_model implements ETurbu
 			if (a5 instanceof CAggregate) {
 				a5.unsetAll();
 			}
-			a5 = null; a0 = null; a1 = null; a2 = null; a3 = null; 
-			if ((Object) a4 instanceof CAggregate) {
-				a4.unsetAll();
+			a5 = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
+			if ((Object) intendedAnalysisCode instanceof CAggregate) {
+				intendedAnalysisCode.unsetAll();
 			}
-			a4 = null; closureType = 0; 
+			intendedAnalysisCode = null; closureType = 0; 
 		} else {
 			a5 = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, a5$, this); 
-			a0 = value.entityValues[3].getString(0); a1 = value.entityValues[3].getString(1); 
-			a2 = value.entityValues[3].getString(2); a3 = value.entityValues[3].getString(3); 
-			a4 = value.entityValues[3].getStringAggregate(4, a4$, this); 
+			analysisType = value.entityValues[3].getString(0); creatingSoftware = value.entityValues[3].getString(1); 
+			description = value.entityValues[3].getString(2); id = value.entityValues[3].getString(3); 
+			intendedAnalysisCode = value.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this); 
 			// The own attribute comes from slot 4, after the inherited slots 2 and 3; getAll
 			// writes the same layout, so the two must change together.
 			closureType = value.entityValues[4].getEnumeration(0, closureTypeAttribute); 
@@ -87,9 +87,9 @@ public class CTurbulence_closure extends CMbna_behaviour_model implements ETurbu
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		value.entityValues[2].setInstanceAggregate(0, a5); 
-		value.entityValues[3].setString(0, a0); value.entityValues[3].setString(1, a1); 
-		value.entityValues[3].setString(2, a2); value.entityValues[3].setString(3, a3); 
-		value.entityValues[3].setStringAggregate(4, a4); 
+		value.entityValues[3].setString(0, analysisType); value.entityValues[3].setString(1, creatingSoftware); 
+		value.entityValues[3].setString(2, description); value.entityValues[3].setString(3, id); 
+		value.entityValues[3].setStringAggregate(4, intendedAnalysisCode); 
 		value.entityValues[4].setEnumeration(0, closureType, closureTypeAttribute); 
 	}
 

@@ -54,7 +54,7 @@ public class CViscosity_model extends CMbna_behaviour_model implements EViscosit
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public boolean testModel_type(EViscosity_model type) throws SdaiException
@@ -91,37 +91,37 @@ public class CViscosity_model extends CMbna_behaviour_model implements EViscosit
 	{
 		if(av == null)
 		{
-			if(relationshipName instanceof CAggregate)
-				((CAggregate) relationshipName).unsetAll();
-			relationshipName = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = null;
-			if(relationshipId instanceof CAggregate)
-				((CAggregate) relationshipId).unsetAll();
-			relationshipId = null;
+			if(a5 instanceof CAggregate)
+				((CAggregate) a5).unsetAll();
+			a5 = null;
+			analysisType = null;
+			creatingSoftware = null;
+			description = null;
+			id = null;
+			if(intendedAnalysisCode instanceof CAggregate)
+				((CAggregate) intendedAnalysisCode).unsetAll();
+			intendedAnalysisCode = null;
 			modelType = 0;
 			return;
 		}
 
-		relationshipName = (AModel_action_domain) av.entityValues[2].getInstanceAggregate(0, contextOfItemsAttr, this);
-		derivedFrom = av.entityValues[3].getString(0);
-		productDescription = av.entityValues[3].getString(1);
-		formation = av.entityValues[3].getString(2);
-		frameOfReference = av.entityValues[3].getString(3);
-		relationshipId = av.entityValues[3].getStringAggregate(4, derived_from_attr, this);
+		a5 = (AModel_action_domain) av.entityValues[2].getInstanceAggregate(0, a5$, this);
+		analysisType = av.entityValues[3].getString(0);
+		creatingSoftware = av.entityValues[3].getString(1);
+		description = av.entityValues[3].getString(2);
+		id = av.entityValues[3].getString(3);
+		intendedAnalysisCode = av.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this);
 		modelType = av.entityValues[4].getEnumeration(0, modelTypeAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setInstanceAggregate(0, relationshipName);
-		av.entityValues[3].setString(0, derivedFrom);
-		av.entityValues[3].setString(1, productDescription);
-		av.entityValues[3].setString(2, formation);
-		av.entityValues[3].setString(3, frameOfReference);
-		av.entityValues[3].setStringAggregate(4, relationshipId);
+		av.entityValues[2].setInstanceAggregate(0, a5);
+		av.entityValues[3].setString(0, analysisType);
+		av.entityValues[3].setString(1, creatingSoftware);
+		av.entityValues[3].setString(2, description);
+		av.entityValues[3].setString(3, id);
+		av.entityValues[3].setStringAggregate(4, intendedAnalysisCode);
 		av.entityValues[4].setEnumeration(0, modelType, modelTypeAttribute);
 	}
 

@@ -1,0 +1,5 @@
+package quarafen.SEquations_schema;
+
+public interface EMbna_behaviour_model extends EMbna_equation
+{
+}
