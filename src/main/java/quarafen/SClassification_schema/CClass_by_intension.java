@@ -43,25 +43,25 @@ public class CClass_by_intension extends CClass implements EClass_by_intension {
     }
 
     public static EAttribute attributeId(EGroup ctx) throws SdaiException {
-        return idAttribute;
+        return d0$;
     }
 
     protected void setAll(ComplexEntityValue ced) throws SdaiException {
         // A null value clears both attributes.
         if (ced == null) {
-            derivedFrom = null;
-            productDescription = null;
+            a0 = null;
+            a1 = null;
         } else {
             // Slot 2 and positions 0 and 1 must match the ones getAll writes; change both methods
             // together.
-            derivedFrom = ced.entityValues[2].getString(0);
-            productDescription = ced.entityValues[2].getString(1);
+            a0 = ced.entityValues[2].getString(0);
+            a1 = ced.entityValues[2].getString(1);
         }
     }
 
     protected void getAll(ComplexEntityValue ced) throws SdaiException {
-        ced.entityValues[2].setString(0, derivedFrom);
-        ced.entityValues[2].setString(1, productDescription);
+        ced.entityValues[2].setString(0, a0);
+        ced.entityValues[2].setString(1, a1);
     }
 
 }
