@@ -1,0 +1,7 @@
+package quarafen.SCharacteristic_mim;
+
+import quarafen.SProduct_property_definition_schema.EGeneral_property_relationship;
+
+public interface ECharacteristic_data_table_header_decomposition extends EGeneral_property_relationship
+{
+}
