@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity instance class. Its own four attributes live in the fields below; definedState and
+ * Entity instance class. Its own four attributes live in the fields below; derivedFrom and
  * element are inherited from the superclass.
  */
 public class CSurface_3d_element_boundary_location_point_surface_variable_values
@@ -205,7 +205,7 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 		// In the unset state an int boolean is 0 and an int integer is Integer.MIN_VALUE.
 		// element_face therefore cannot carry Integer.MIN_VALUE as a real value.
 		if (av == null) {
-			definedState = unset_instance(definedState);
+			derivedFrom = unset_instance(derivedFrom);
 			basis = 0;
 			// Only a CAggregate is emptied before the reference is dropped.
 			if (valuesAndLocations instanceof CAggregate) {
@@ -220,7 +220,7 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 		else {
 			// entityValues is indexed by partial entity. Index 2 carries defined_state, index 3
 			// this entity's own attributes in slots 0 to 3, and index 4 carries element.
-			definedState = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
 			basis = av.entityValues[3].getBoolean(0);
 			valuesAndLocations = (ASurface_3d_element_value_and_location)av.entityValues[3].getInstanceAggregate(1, valuesAndLocationsAttribute, this);
 			variable = av.entityValues[3].getMixed(2, variableAttribute, this);
@@ -237,7 +237,7 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 	 * attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstance(0, definedState);
+		av.entityValues[2].setInstance(0, derivedFrom);
 		av.entityValues[3].setBoolean(0, basis);
 		av.entityValues[3].setInstanceAggregate(1, valuesAndLocations);
 		av.entityValues[3].setMixed(2, variable, variableAttribute, variableSelect);

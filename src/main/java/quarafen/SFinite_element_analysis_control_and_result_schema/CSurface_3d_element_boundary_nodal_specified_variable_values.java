@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity instance class. values, additional_node_values, variable and element_face live in the
- * fields below; definedState and element are inherited from the superclass.
+ * fields below; derivedFrom and element are inherited from the superclass.
  */
 public class CSurface_3d_element_boundary_nodal_specified_variable_values
 		extends CSurface_3d_element_field_variable_definition
@@ -200,7 +200,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 		// In the unset state an int boolean is 0 and an int integer is Integer.MIN_VALUE.
 		// element_face therefore cannot carry Integer.MIN_VALUE as a real value.
 		if (av == null) {
-			definedState = unset_instance(definedState);
+			derivedFrom = unset_instance(derivedFrom);
 			// Only a CAggregate is emptied before the reference is dropped.
 			if (values instanceof CAggregate) {
 				values.unsetAll();
@@ -215,7 +215,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 		else {
 			// entityValues is indexed by partial entity. Index 2 carries defined_state, index 3
 			// this entity's own attributes, and index 4 carries element.
-			definedState = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
 			// values is read as a mixed aggregate, matching setMixedAggregate in getAll.
 			values = (AField_value)av.entityValues[3].getMixedAggregate(0, valuesAttribute, this);
 			additionalNodeValues = av.entityValues[3].getBoolean(1);
@@ -233,7 +233,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 	 * attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstance(0, definedState);
+		av.entityValues[2].setInstance(0, derivedFrom);
 		av.entityValues[3].setMixedAggregate(0, values, valuesAttribute);
 		av.entityValues[3].setBoolean(1, additionalNodeValues);
 		av.entityValues[3].setMixed(2, variable, variableAttribute, variableSelect);

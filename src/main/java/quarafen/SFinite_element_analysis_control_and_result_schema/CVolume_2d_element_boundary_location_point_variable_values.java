@@ -256,15 +256,15 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 
 	/**
 	 * A null av clears every attribute, inherited ones included. Otherwise slot 2 supplies
-	 * productDescription, slot 3 this entity's four attributes in order 0 to 3, and slot 4
-	 * derivedFrom.
+	 * derivedFrom, slot 3 this entity's four attributes in order 0 to 3, and slot 4
+	 * productDescription.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null)
 		{
-			productDescription = unset_instance(productDescription);
+			derivedFrom = unset_instance(derivedFrom);
 			basis = 0;
 			// unsetAll is called only on a CAggregate; any other value is just dropped.
 			if (values_and_locations instanceof CAggregate)
@@ -274,11 +274,11 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 			variableSelect = 0;
 			element_face = Integer.MIN_VALUE;
 
-			derivedFrom = unset_instance(derivedFrom);
+			productDescription = unset_instance(productDescription);
 		}
 		else
 		{
-			productDescription = av.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
+			derivedFrom = av.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
 			basis = av.entityValues[3].getBoolean(0);
 			values_and_locations = (AVolume_2d_element_value_and_location)av.entityValues[3].getInstanceAggregate(1,values_and_locationsAttribute,this);
 			variable = av.entityValues[3].getMixed(2,variableAttribute,this);
@@ -286,7 +286,7 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 			variableSelect = av.entityValues[3].getSelectNumber();
 			element_face = av.entityValues[3].getInteger(3);
 
-			derivedFrom = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.descriptionAttr);
+			productDescription = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.descriptionAttr);
 		}
 	}
 
@@ -296,13 +296,13 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[2].setInstance(0,productDescription);
+		av.entityValues[2].setInstance(0,derivedFrom);
 		av.entityValues[3].setBoolean(0, basis);
 		av.entityValues[3].setInstanceAggregate(1,values_and_locations);
 		av.entityValues[3].setMixed(2,variable,variableAttribute,variableSelect);
 		av.entityValues[3].setInteger(3, element_face);
 
-		av.entityValues[4].setInstance(0,derivedFrom);
+		av.entityValues[4].setInstance(0,productDescription);
 	}
 
 	/**

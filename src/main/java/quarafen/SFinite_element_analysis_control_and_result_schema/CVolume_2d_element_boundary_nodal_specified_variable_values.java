@@ -243,15 +243,15 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 
 	/**
 	 * A null av clears all attributes, inherited ones included. Otherwise slot 2 gives
-	 * productDescription, slot 3 this entity's four attributes in positions 0 to 3, and slot 4
-	 * derivedFrom.
+	 * derivedFrom, slot 3 this entity's four attributes in positions 0 to 3, and slot 4
+	 * productDescription.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null)
 		{
-			productDescription = unset_instance(productDescription);
+			derivedFrom = unset_instance(derivedFrom);
 			// unsetAll is called only on a CAggregate; other values are just dropped.
 			if (values instanceof CAggregate)
 				values.unsetAll();
@@ -261,11 +261,11 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 			additional_node_values = 0;
 			element_face = Integer.MIN_VALUE;
 
-			derivedFrom = unset_instance(derivedFrom);
+			productDescription = unset_instance(productDescription);
 		}
 		else
 		{
-			productDescription = av.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
+			derivedFrom = av.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
 			// values is read as a mixed aggregate, matching setMixedAggregate in getAll.
 			values = (AField_value)av.entityValues[3].getMixedAggregate(0,valuesAttribute,this);
 			variable = av.entityValues[3].getMixed(1,variableAttribute,this);
@@ -274,7 +274,7 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 			additional_node_values = av.entityValues[3].getBoolean(2);
 			element_face = av.entityValues[3].getInteger(3);
 
-			derivedFrom = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.descriptionAttr);
+			productDescription = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.descriptionAttr);
 		}
 	}
 
@@ -284,13 +284,13 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[2].setInstance(0,productDescription);
+		av.entityValues[2].setInstance(0,derivedFrom);
 		av.entityValues[3].setMixedAggregate(0,values,valuesAttribute);
 		av.entityValues[3].setMixed(1,variable,variableAttribute,variableSelect);
 		av.entityValues[3].setBoolean(2, additional_node_values);
 		av.entityValues[3].setInteger(3, element_face);
 
-		av.entityValues[4].setInstance(0,derivedFrom);
+		av.entityValues[4].setInstance(0,productDescription);
 	}
 
 	/**
