@@ -1,0 +1,8 @@
+package quarafen.SComponent_feature_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EComponent_feature_joint extends EShape_aspect, EShape_aspect_relationship
+{
+}
