@@ -54,7 +54,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	public static int usedinAssigned_contract(EContract_assignment type, EContract instance, 
 										ASdaiModel modelDependent, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,				// defining entity
-											  assignedEffectivityAssignmentAttr,	// attribute
+											  a0$,	// attribute
 											  modelDependent,			// model of dependent
 											  result);					// result set to extend
 	}
@@ -84,7 +84,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeRole(EContract_assignment type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
     public static int usedinItems(EApplied_contract_assignment type, EEntity instance, 
@@ -133,8 +133,8 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 
 	/**
 	 * A null av resets every attribute. The items aggregate is emptied if it is a CAggregate and
-	 * then dropped, and derivedFrom is unset. Otherwise entityValues[0] supplies items and
-	 * entityValues[1] supplies derivedFrom.
+	 * then dropped, and a0 is unset. Otherwise entityValues[0] supplies items and
+	 * entityValues[1] supplies a0.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
 	    if (av == null) {
@@ -142,11 +142,11 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	            ((CAggregate)items).unsetAll();
 	        }
 	        items = null;
-	derivedFrom = unset_instance(derivedFrom);		
+	a0 = unset_instance(a0);		
 	    } else {
 	        items = (AContract_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-	        derivedFrom = av.entityValues[1].
-	        		getInstance(0, this, assignedEffectivityAssignmentAttr);
+	        a0 = av.entityValues[1].
+	        		getInstance(0, this, a0$);
 	    }
 	}
 
@@ -156,7 +156,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setInstance(0, derivedFrom);		
+		av.entityValues[1].setInstance(0, a0);		
 	}
 
     static Class appliedContractAssignmentClass;

@@ -40,8 +40,8 @@ static Class aIdentificationItemClass;
 	}
 	public static int usedinRole(EIdentification_assignment type, EIdentification_role instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		// Pairs the inherited descriptionAttr with this subtype's definition.
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		// Pairs the inherited a1$ with this subtype's definition.
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 	public static int usedinItems(EApplied_identification_assignment type, EEntity instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
@@ -90,27 +90,27 @@ static Class aIdentificationItemClass;
 				items.unsetAll();
 			}
 			items = null;
-			derivedFrom = null;
-			productDescription = unset_instance(productDescription);
+			a0 = null;
+			a1 = unset_instance(a1);
 			return;
 		}
-		// Slot 0 holds items, slot 1 the inherited derivedFrom and productDescription; getAll uses
+		// Slot 0 holds items, slot 1 the inherited a0 and a1; getAll uses
 		// the same slots.
 		items = (AIdentification_item)
 		av.entityValues[0].getInstanceAggregate(0,
 		itemsAttribute,
 		this);
-		derivedFrom = (java.lang.String)
+		a0 = (java.lang.String)
 		av.entityValues[1].getString(0);
-		productDescription = av.entityValues[1].getInstance(1,
+		a1 = av.entityValues[1].getInstance(1,
 		this,
-		descriptionAttr);
+		a1$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setInstance(1, productDescription);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstance(1, a1);
 	}
 
 	/**
