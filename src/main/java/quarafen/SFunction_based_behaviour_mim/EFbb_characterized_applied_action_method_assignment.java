@@ -1,6 +1,7 @@
 package quarafen.SFunction_based_behaviour_mim;
 
 import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SActivity_method_assignment_mim.EApplied_action_method_assignment;
 
-public interface EFbb_characterized_applied_action_method_assignment extends ECharacterized_object {
+public interface EFbb_characterized_applied_action_method_assignment extends ECharacterized_object, EApplied_action_method_assignment {
 }

@@ -1,6 +1,7 @@
 package quarafen.SFunction_based_behaviour_mim;
 
 import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SProduct_property_definition_schema.EGeneral_property_relationship;
 
-public interface EFbb_characterized_general_property_relationship extends ECharacterized_object {
+public interface EFbb_characterized_general_property_relationship extends ECharacterized_object, EGeneral_property_relationship {
 }
