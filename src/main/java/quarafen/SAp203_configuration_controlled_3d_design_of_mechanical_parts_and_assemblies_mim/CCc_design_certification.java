@@ -50,7 +50,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	}
 
 	public static int usedinAssigned_certification(ECertification_assignment type, ECertification instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	}
 
 	public static EAttribute attributeRole(ECertification_assignment type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
 	}
 
 	public static int usedinItems(ECc_design_certification type, ESupplied_part_relationship instance , ASdaiModel domain, AEntity result) throws SdaiException {
@@ -123,18 +123,18 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	              items.unsetAll();
 	         }
 	         items = null;
-	         derivedFrom = unset_instance(derivedFrom);  
+	         a0 = unset_instance(a0);  
 	         return;
 	    }
 	    // In this entity slot 0 holds items and slot 1 the inherited value, the reverse of the
 	    // approval entity. getAll must keep the same order.
 	    items = (ACertified_item)entityValues.entityValues[0].getInstanceAggregate(0,  itemsAttribute, this); 
-	    derivedFrom = entityValues.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
+	    a0 = entityValues.entityValues[1].getInstance(0, this, a0$);
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 	    entityValues.entityValues[0].setInstanceAggregate(0, items);
-	    entityValues.entityValues[1].setInstance(0, derivedFrom);
+	    entityValues.entityValues[1].setInstance(0, a0);
 	}
 
 	static Class loadClass(String className) {

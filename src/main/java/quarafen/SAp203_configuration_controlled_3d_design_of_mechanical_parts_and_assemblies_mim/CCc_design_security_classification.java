@@ -60,7 +60,7 @@ public class CCc_design_security_classification extends quarafen.SManagement_res
         throws SdaiException
     {
         // ent must be a CEntity, or the cast fails with ClassCastException.
-        return ((CEntity)ent).makeUsedin(definition, a0$, an_sdaimodel, result);
+        return ((CEntity)ent).makeUsedin(definition, assignedSecurityClassificationAttribute, an_sdaimodel, result);
     }
 
     public boolean testRole(quarafen.SManagement_resources_schema.ESecurity_classification_assignment type) throws SdaiException
@@ -89,7 +89,7 @@ public class CCc_design_security_classification extends quarafen.SManagement_res
     public static EAttribute attributeRole(quarafen.SManagement_resources_schema.ESecurity_classification_assignment type)
         throws SdaiException
     {
-        return d0$;
+        return roleAttribute;
     }
 
     public static int usedinItems(
@@ -147,18 +147,18 @@ public class CCc_design_security_classification extends quarafen.SManagement_res
             if (items instanceof CAggregate)
                 ((CAggregate)items).unsetAll();
             items = null;
-            a0 = unset_instance(a0);
+            assignedSecurityClassification = unset_instance(assignedSecurityClassification);
             return;
         }
-        // The slot and index layout must match getAll: items at slot 0, a0 at slot 1 index 0.
+        // The slot and index layout must match getAll: items at slot 0, assignedSecurityClassification at slot 1 index 0.
         items = (ACc_classified_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-        a0 = av.entityValues[1].getInstance(0, this, a0$);
+        assignedSecurityClassification = av.entityValues[1].getInstance(0, this, assignedSecurityClassificationAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
         av.entityValues[0].setInstanceAggregate(0, items);
-        av.entityValues[1].setInstance(0, a0);
+        av.entityValues[1].setInstance(0, assignedSecurityClassification);
     }
 
     static Class securityClassificationClass;
