@@ -92,23 +92,23 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	}
 
 	/**
-	 * Both relating variants look for users through alternateLandDefinitionAttr. The related
-	 * variants use derived_from_attr.
+	 * Both relating variants look for users through a3$. The related
+	 * variants use a4$.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttr,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,a3$,domain,result);
 	}
 
 	public static int usedinRelating_view(EPart_definition_relationship type,EPart_view_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttr,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,a3$,domain,result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,derived_from_attr,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,a4$,domain,result);
 	}
 
 	public static int usedinRelated_view(EPart_definition_relationship type,EPart_view_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,derived_from_attr,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,a4$,domain,result);
 	}
 
 	/**
@@ -145,37 +145,37 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
 			definitionPlacement = unset_instance(definitionPlacement);
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 		} else {
 			// Slots read here must match the slots written in getAll. Part 0 holds this entity's
 			// own attribute, and part 2 holds the inherited ones.
 			definitionPlacement = complexValue.entityValues[0].getInstance(0,this,definitionPlacementAttribute);
-			derivedFrom = complexValue.entityValues[2].getString(0);
+			a0 = complexValue.entityValues[2].getString(0);
 			// Position 1 is the redefined description. It is only checked against the redefinition
-			// and never stored in productDescription.
+			// and never stored in a1.
 			complexValue.entityValues[2].values[1].checkRedefine(this,descriptionAttribute);
-			formation = complexValue.entityValues[2].getString(2);
-			frameOfReference = complexValue.entityValues[2].getInstance(3,this,alternateLandDefinitionAttr);
-			relationshipId = complexValue.entityValues[2].getInstance(4,this,derived_from_attr);
+			a2 = complexValue.entityValues[2].getString(2);
+			a3 = complexValue.entityValues[2].getInstance(3,this,a3$);
+			a4 = complexValue.entityValues[2].getInstance(4,this,a4$);
 		}
 	}
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setInstance(0,definitionPlacement);
-		complexValue.entityValues[2].setString(0,derivedFrom);
+		complexValue.entityValues[2].setString(0,a0);
 		// The description is written out only for a special substitute instance. Otherwise its
 		// slot gets tag 12 and no value.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[2].setString(1,productDescription);
+			complexValue.entityValues[2].setString(1,a1);
 		} else {
 			complexValue.entityValues[2].values[1].tag = 12;
 		}
-		complexValue.entityValues[2].setString(2,formation);
-		complexValue.entityValues[2].setInstance(3,frameOfReference);
-		complexValue.entityValues[2].setInstance(4,relationshipId);
+		complexValue.entityValues[2].setString(2,a2);
+		complexValue.entityValues[2].setInstance(3,a3);
+		complexValue.entityValues[2].setInstance(4,a4);
 	}
 
 	static Class geometricalRelationshipClass;

@@ -1,0 +1,81 @@
+package quarafen.SItem_definition_structure_xim;
+
+import quarafen.SPart_view_definition_xim.EPart_view_definition;
+import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Abstract supertype: relating_view and related_view are the inherited relating (a3) and related
+ * (a4) product definitions under their new names; it stores nothing of its own.
+ */
+public class CPart_definition_relationship extends CProduct_definition_relationship implements EPart_definition_relationship {
+
+	public static final CEntity_definition definition = initEntityDefinition(CPart_definition_relationship.partDefinitionRelationshipClass == null ? (CPart_definition_relationship.partDefinitionRelationshipClass = class$("quarafen.SItem_definition_structure_xim.CPart_definition_relationship")) : CPart_definition_relationship.partDefinitionRelationshipClass, SItem_definition_structure_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public static int usedinRelating_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public boolean testRelating_view(EPart_definition_relationship type) throws SdaiException {
+		return test_instance(a3);
+	}
+
+	public EPart_view_definition getRelating_view(EPart_definition_relationship type) throws SdaiException {
+		return (EPart_view_definition) get_instance(a3);
+	}
+
+	public void setRelating_view(EPart_definition_relationship type, EPart_view_definition value) throws SdaiException {
+		a3 = set_instance(a3, value);
+	}
+
+	public void unsetRelating_view(EPart_definition_relationship type) throws SdaiException {
+		a3 = unset_instance(a3);
+	}
+
+	public static EAttribute attributeRelating_view(EPart_definition_relationship type) throws SdaiException {
+		return a3$;
+	}
+
+	public static int usedinRelated_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public boolean testRelated_view(EPart_definition_relationship type) throws SdaiException {
+		return test_instance(a4);
+	}
+
+	public EPart_view_definition getRelated_view(EPart_definition_relationship type) throws SdaiException {
+		return (EPart_view_definition) get_instance(a4);
+	}
+
+	public void setRelated_view(EPart_definition_relationship type, EPart_view_definition value) throws SdaiException {
+		a4 = set_instance(a4, value);
+	}
+
+	public void unsetRelated_view(EPart_definition_relationship type) throws SdaiException {
+		a4 = unset_instance(a4);
+	}
+
+	public static EAttribute attributeRelated_view(EPart_definition_relationship type) throws SdaiException {
+		return a4$;
+	}
+
+	static Class partDefinitionRelationshipClass;
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
