@@ -1,18 +1,14 @@
 package quarafen.SDocument_assignment_xim;
 
 import quarafen.SDocument_assignment_mim.EApplied_document_usage_constraint_assignment;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 public interface EPartial_document_assignment extends EApplied_document_usage_constraint_assignment {
-	int usedinAssigned_document(EPartial_document_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException;
 	boolean testAssigned_document(EPartial_document_assignment type) throws SdaiException;
 	EEntity getAssigned_document(EPartial_document_assignment type) throws SdaiException;
 	void setAssigned_document(EPartial_document_assignment type, EEntity value) throws SdaiException;
 	void unsetAssigned_document(EPartial_document_assignment type) throws SdaiException;
-	int usedinIs_assigned_to(EPartial_document_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException;
 	boolean testIs_assigned_to(EPartial_document_assignment type) throws SdaiException;
 	EEntity getIs_assigned_to(EPartial_document_assignment type) throws SdaiException;
 	void setIs_assigned_to(EPartial_document_assignment type, EEntity value) throws SdaiException;

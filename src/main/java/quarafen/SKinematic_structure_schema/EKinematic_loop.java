@@ -1,16 +1,11 @@
 package quarafen.SKinematic_structure_schema;
 
-import quarafen.dictionary.EAttribute;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 public interface EKinematic_loop extends EEntity {
-	int usedinNetwork(EKinematic_loop type, EKinematic_network_structure instance, ASdaiModel inst_set, AEntity result) throws SdaiException;
 	boolean testNetwork(EKinematic_loop type) throws SdaiException;
 	EKinematic_network_structure getNetwork(EKinematic_loop type) throws SdaiException;
 	void setNetwork(EKinematic_loop type, EKinematic_network_structure value) throws SdaiException;
 	void unsetNetwork(EKinematic_loop type) throws SdaiException;
-	EAttribute attributeNetwork(EKinematic_loop type) throws SdaiException;
 }

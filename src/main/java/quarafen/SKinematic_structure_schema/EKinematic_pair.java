@@ -1,27 +1,20 @@
 package quarafen.SKinematic_structure_schema;
 
 import quarafen.SRepresentation_schema.EItem_defined_transformation;
-import quarafen.dictionary.EAttribute;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 public interface EKinematic_pair extends EItem_defined_transformation {
-	int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel inst_set, AEntity result) throws SdaiException;
 	boolean testJoint(EKinematic_pair type) throws SdaiException;
 	EKinematic_joint getJoint(EKinematic_pair type) throws SdaiException;
 	void setJoint(EKinematic_pair type, EKinematic_joint value) throws SdaiException;
 	void unsetJoint(EKinematic_pair type) throws SdaiException;
-	EAttribute attributeJoint(EKinematic_pair type) throws SdaiException;
 	boolean testPair_placement_in_first_link_context(EKinematic_pair type) throws SdaiException;
 	EEntity getPair_placement_in_first_link_context(EKinematic_pair type) throws SdaiException;
 	Value getPair_placement_in_first_link_context(EKinematic_pair type, SdaiContext _context) throws SdaiException;
-	EAttribute attributePair_placement_in_first_link_context(EKinematic_pair type) throws SdaiException;
 	boolean testPair_placement_in_second_link_context(EKinematic_pair type) throws SdaiException;
 	EEntity getPair_placement_in_second_link_context(EKinematic_pair type) throws SdaiException;
 	Value getPair_placement_in_second_link_context(EKinematic_pair type, SdaiContext _context) throws SdaiException;
-	EAttribute attributePair_placement_in_second_link_context(EKinematic_pair type) throws SdaiException;
 }

@@ -1,31 +1,24 @@
 package quarafen.SStructural_response_representation_schema;
 
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
 
 public interface EPlane_curve_2d_element_representation extends EElement_representation {
-	int usedinModel_ref(EPlane_curve_2d_element_representation type, EFea_model_2d instance, ASdaiModel domain, AEntity result) throws SdaiException;
 	boolean testModel_ref(EPlane_curve_2d_element_representation type) throws SdaiException;
 	EFea_model_2d getModel_ref(EPlane_curve_2d_element_representation type) throws SdaiException;
 	void setModel_ref(EPlane_curve_2d_element_representation type,EFea_model_2d model_ref) throws SdaiException;
 	void unsetModel_ref(EPlane_curve_2d_element_representation type) throws SdaiException;
-	int usedinElement_descriptor(EPlane_curve_2d_element_representation type, EPlane_curve_2d_element_descriptor instance, ASdaiModel domain, AEntity result) throws SdaiException;
 	boolean testElement_descriptor(EPlane_curve_2d_element_representation type) throws SdaiException;
 	EPlane_curve_2d_element_descriptor getElement_descriptor(EPlane_curve_2d_element_representation type) throws SdaiException;
 	void setElement_descriptor(EPlane_curve_2d_element_representation type,EPlane_curve_2d_element_descriptor element_descriptor) throws SdaiException;
 	void unsetElement_descriptor(EPlane_curve_2d_element_representation type) throws SdaiException;
-	int usedinProperty(EPlane_curve_2d_element_representation type, ECurve_2d_element_property instance, ASdaiModel domain, AEntity result) throws SdaiException;
 	boolean testProperty(EPlane_curve_2d_element_representation type) throws SdaiException;
 	ECurve_2d_element_property getProperty(EPlane_curve_2d_element_representation type) throws SdaiException;
 	void setProperty(EPlane_curve_2d_element_representation type,ECurve_2d_element_property property) throws SdaiException;
 	void unsetProperty(EPlane_curve_2d_element_representation type) throws SdaiException;
-	int usedinDepth_property(EPlane_curve_2d_element_representation type, EPlane_2d_element_property instance, ASdaiModel domain, AEntity result) throws SdaiException;
 	boolean testDepth_property(EPlane_curve_2d_element_representation type) throws SdaiException;
 	EPlane_2d_element_property getDepth_property(EPlane_curve_2d_element_representation type) throws SdaiException;
 	void setDepth_property(EPlane_curve_2d_element_representation type,EPlane_2d_element_property depth_property) throws SdaiException;
 	void unsetDepth_property(EPlane_curve_2d_element_representation type) throws SdaiException;
-	int usedinMaterial(EPlane_curve_2d_element_representation type, EElement_material instance, ASdaiModel domain, AEntity result) throws SdaiException;
 	boolean testMaterial(EPlane_curve_2d_element_representation type) throws SdaiException;
 	EElement_material getMaterial(EPlane_curve_2d_element_representation type) throws SdaiException;
 	void setMaterial(EPlane_curve_2d_element_representation type,EElement_material material) throws SdaiException;

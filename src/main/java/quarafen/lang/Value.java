@@ -181,8 +181,18 @@ public class Value {
 
 	/** A string whose leading '*' stands for the given schema name. */
 	public Value set(SdaiContext context, String value, String schema) throws SdaiException {
-		return set(context, value.startsWith("*") ? schema + value.substring(1) : value);
+		if (value.startsWith("*")) {
+			SCHEMAS.add(schema);
+			return set(context, schema + value.substring(1));
+		}
+		return set(context, value);
 	}
+
+	/**
+	 * The schemas that generated code has named as its own ('*' in a type name): TYPEOF names an
+	 * entity type under each of them too, as the schemas that interface it.
+	 */
+	private static final Set<String> SCHEMAS = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * Any Java value an attribute can hold: an entity instance, a String, a Binary, a boxed number,
@@ -1318,6 +1328,9 @@ public class Value {
 					if (modelSchema != null) {
 						names.add(modelSchema + "." + d.getName().toUpperCase());
 					}
+					for (String schema : SCHEMAS) {
+						names.add(schema + "." + d.getName().toUpperCase());
+					}
 				}
 			}
 			break;
@@ -1556,6 +1569,10 @@ public class Value {
 	 * an inverse one's get&lt;Attr&gt;(E, ASdaiModel), else get&lt;Attr&gt;(E).
 	 */
 	private static Value read(CEntity e, Class<?> view, EAttribute attribute, String name, SdaiContext context) throws SdaiException {
+		if (view != null && !view.isInstance(e) && !e.getInstanceType().isSubtypeOf(CEntity_definition.forClass(view))) {
+			// a group reference to an entity type the instance is not of: indeterminate
+			return alloc();
+		}
 		Class<?> cls = view != null && view.isInstance(e) ? view : e.getClass();
 		String type = attribute == null ? null : "E" + attribute.getParentEntity().getName();
 		Method best = GETTERS.computeIfAbsent(cls.getName() + "#" + name + "#" + type, k -> getter(cls, name, type));
