@@ -14,12 +14,21 @@ public class ComplexEntityValue {
 	public boolean xim_special_substitute_instance;
 	final CEntity_definition definition;
 
+	/**
+	 * The partial values of an instance of the definition. The attribute indexes of the classes
+	 * do not tell the slots of each partial apart, so every partial gets as many slots as the
+	 * largest count among the definitions involved: the generated code indexes values directly.
+	 */
 	public ComplexEntityValue(CEntity_definition definition) {
 		this.definition = definition;
 		List<CEntity_definition> partials = definition.getPartials();
+		int slots = definition.getExplicitAttributeCount();
+		for (CEntity_definition p : partials) {
+			slots = Math.max(slots, p.getExplicitAttributeCount());
+		}
 		entityValues = new EntityValue[partials.size()];
 		for (int i = 0; i < entityValues.length; i++) {
-			entityValues[i] = new EntityValue(partials.get(i));
+			entityValues[i] = new EntityValue(partials.get(i), slots);
 		}
 	}
 
@@ -31,5 +40,15 @@ public class ComplexEntityValue {
 			}
 		}
 		return null;
+	}
+
+	/** Takes over the values of the partials of the same entity in another whole value. */
+	void takeOver(ComplexEntityValue other) throws SdaiException {
+		for (EntityValue to : entityValues) {
+			EntityValue from = other.getEntityValue(to.definition.getName());
+			for (int i = 0; from != null && i < from.values.length; i++) {
+				to.slot(i).set(from.values[i]);
+			}
+		}
 	}
 }

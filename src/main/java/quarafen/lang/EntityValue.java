@@ -9,9 +9,9 @@ public class EntityValue {
 	final CEntity_definition definition;
 	private int lastSelectNumber;
 
-	EntityValue(CEntity_definition definition) {
+	EntityValue(CEntity_definition definition, int slots) {
 		this.definition = definition;
-		values = new Value[definition.getExplicitAttributeCount()];
+		values = new Value[slots];
 		for (int i = 0; i < values.length; i++) {
 			values[i] = new Value();
 		}
@@ -40,9 +40,10 @@ public class EntityValue {
 		v.object = object;
 	}
 
-	private Object get(int index, int tag) {
+	/** The value held with that tag, or as a select value of that Java type; else null. */
+	private Object get(int index, int tag, Class<?> type) {
 		Value v = slot(index);
-		return v.tag == tag ? v.object : null;
+		return v.tag == tag || v.tag == Value.MIXED && type.isInstance(v.object) ? v.object : null;
 	}
 
 	public void setString(int index, String value) {
@@ -50,7 +51,7 @@ public class EntityValue {
 	}
 
 	public String getString(int index) {
-		return (String) get(index, Value.STRING);
+		return (String) get(index, Value.STRING, String.class);
 	}
 
 	public void setInteger(int index, int value) {
@@ -58,7 +59,7 @@ public class EntityValue {
 	}
 
 	public int getInteger(int index) {
-		Object o = get(index, Value.INTEGER);
+		Object o = get(index, Value.INTEGER, Integer.class);
 		return o == null ? Integer.MIN_VALUE : (Integer) o;
 	}
 
@@ -67,7 +68,7 @@ public class EntityValue {
 	}
 
 	public double getDouble(int index) {
-		Object o = get(index, Value.REAL);
+		Object o = get(index, Value.REAL, Double.class);
 		return o == null ? Double.NaN : (Double) o;
 	}
 
@@ -77,7 +78,7 @@ public class EntityValue {
 	}
 
 	public int getBoolean(int index) {
-		Object o = get(index, Value.BOOLEAN);
+		Object o = get(index, Value.BOOLEAN, Integer.class);
 		return o == null ? 0 : (Integer) o;
 	}
 
@@ -87,7 +88,7 @@ public class EntityValue {
 	}
 
 	public int getLogical(int index) {
-		Object o = get(index, Value.LOGICAL);
+		Object o = get(index, Value.LOGICAL, Integer.class);
 		return o == null ? 0 : (Integer) o;
 	}
 
@@ -97,7 +98,7 @@ public class EntityValue {
 	}
 
 	public int getEnumeration(int index, CExplicit_attribute attribute) {
-		Object o = get(index, Value.ENUMERATION);
+		Object o = get(index, Value.ENUMERATION, Integer.class);
 		return o == null ? 0 : (Integer) o;
 	}
 
@@ -106,7 +107,7 @@ public class EntityValue {
 	}
 
 	public Binary getBinary(int index) {
-		return (Binary) get(index, Value.BINARY);
+		return (Binary) get(index, Value.BINARY, Binary.class);
 	}
 
 	public void setInstance(int index, Object instance) {
@@ -114,7 +115,7 @@ public class EntityValue {
 	}
 
 	public Object getInstance(int index, CEntity owner, CExplicit_attribute attribute) {
-		return get(index, Value.ENTITY);
+		return get(index, Value.ENTITY, EEntity.class);
 	}
 
 	private void putAggregate(int index, Object aggregate) {
@@ -123,7 +124,7 @@ public class EntityValue {
 
 	/** The aggregate held in the slot, now owned by the given instance. */
 	private CAggregate getAggregate(int index, CExplicit_attribute attribute, CEntity owner) {
-		CAggregate a = (CAggregate) get(index, Value.AGGREGATE_OBJECT);
+		CAggregate a = (CAggregate) get(index, Value.AGGREGATE_OBJECT, CAggregate.class);
 		if (a != null) {
 			a.owner = owner;
 			a.attribute = attribute;

@@ -270,8 +270,14 @@ public class Value {
 		throw todo("check");
 	}
 
+	/**
+	 * A slot of a whole value that the owner's entity redeclares as derived: it may hold no value
+	 * (getAll marks it REDECLARED), as a derived attribute cannot be written.
+	 */
 	public void checkRedefine(CEntity owner, CExplicit_attribute attribute) throws SdaiException {
-		throw todo("checkRedefine");
+		if (tag != REDECLARED && tag != UNSET) {
+			throw new SdaiException(SdaiException.AT_NVLD, "a value for an attribute derived in " + owner.getInstanceType());
+		}
 	}
 
 	public Value setLB(SdaiContext context, int lower) throws SdaiException {
