@@ -381,8 +381,14 @@ public class Value {
 		return check(context, type instanceof EData_type ? (EData_type) type : null);
 	}
 
+	/**
+	 * A slot of a whole value that the owner's entity redeclares as derived: it may hold no value
+	 * (getAll marks it REDECLARED), as a derived attribute cannot be written.
+	 */
 	public void checkRedefine(CEntity owner, CExplicit_attribute attribute) throws SdaiException {
-		throw todo("checkRedefine");
+		if (tag != REDECLARED && tag != UNSET) {
+			throw new SdaiException(SdaiException.AT_NVLD, "a value for an attribute derived in " + owner.getInstanceType());
+		}
 	}
 
 	/** A logical or boolean literal: 1 FALSE, 2 TRUE, 3 UNKNOWN. */
