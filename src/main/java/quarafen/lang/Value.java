@@ -1402,10 +1402,12 @@ public class Value {
 					ComplexEntityValue all = new ComplexEntityValue((CEntity_definition) e.getInstanceType());
 					all.xim_special_substitute_instance = true;
 					e.getAll(all);
+					boolean found = false, named = false;
 					for (EntityValue p : all.entityValues) {
 						if (entity != null && !p.definition.getName().equals(entity)) {
 							continue;
 						}
+						named = true;
 						List<CExplicit_attribute> names = entity == null ? null : ownExplicit(p.definition);
 						for (int i = 0; i < p.values.length; i++) {
 							Object held = p.values[i].object;
@@ -1414,8 +1416,13 @@ public class Value {
 							}
 							if (names == null || i < names.size() && names.get(i).getName().equals(attribute)) {
 								result.add(alloc().set(null, (Object) e));
+								found = true;
 							}
 						}
+					}
+					if (named && !found && entity != null && refersThroughAccessor(e, attribute, target, c)) {
+						// an attribute the entity keeps in a supertype's slot (a XIM entity's renamed one)
+						result.add(alloc().set(null, (Object) e));
 					}
 				}
 			}
@@ -1424,6 +1431,26 @@ public class Value {
 		object = result;
 		lower = 1;
 		return this;
+	}
+
+	/** True when the attribute, read through the instance's accessor, is or holds the target. */
+	private static boolean refersThroughAccessor(CEntity e, String attribute, CEntity target, SdaiContext context) {
+		try {
+			Value v = read(e, null, attributeNamed(e.getClass(), attribute), attribute, context);
+			if (v.object == target) {
+				return true;
+			}
+			if (v.tag == AGGREGATE) {
+				for (Value m : v.members()) {
+					if (m.object == target) {
+						return true;
+					}
+				}
+			}
+		} catch (SdaiException | RuntimeException x) {
+			// no such accessor: no reference
+		}
+		return false;
 	}
 
 	// ---- reading attributes of instances ----
