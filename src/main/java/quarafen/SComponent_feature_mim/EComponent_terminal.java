@@ -2,6 +2,6 @@ package quarafen.SComponent_feature_mim;
 
 import quarafen.lang.EEntity;
 
-public interface EComponent_terminal extends EEntity
+public interface EComponent_terminal extends EComponent_feature
 {
 }

@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-public interface ELaminate_component_join_terminal extends ELaminate_component_feature {
+import quarafen.SComponent_feature_mim.EComponent_terminal;
+
+public interface ELaminate_component_join_terminal extends ELaminate_component_feature, EComponent_terminal {
 }

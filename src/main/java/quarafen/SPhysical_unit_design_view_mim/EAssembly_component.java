@@ -1,4 +1,6 @@
 package quarafen.SPhysical_unit_design_view_mim;
 
-public interface EAssembly_component extends EComponent_definition {
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+
+public interface EAssembly_component extends EComponent_definition, EProduct_definition_shape {
 }
