@@ -1,0 +1,4 @@
+package quarafen.SLand_mim;
+
+public interface EContact_size_dependent_land extends ELand {
+}

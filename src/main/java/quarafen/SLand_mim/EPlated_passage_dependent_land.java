@@ -1,0 +1,4 @@
+package quarafen.SLand_mim;
+
+public interface EPlated_passage_dependent_land extends EInter_stratum_feature_dependent_land {
+}
