@@ -50,6 +50,8 @@ public class Value {
 	Object object;
 	/** The index of the first member of an ARRAY or LIST. */
 	int lower = 1;
+	/** The instance a constructed entity value has made, or null. */
+	private CEntity made;
 	/** The select number of a select-typed slot of an EntityValue. */
 	int selectNumber;
 	/** The context this value was computed in, where one was given; an entity value makes its instance there. */
@@ -179,8 +181,18 @@ public class Value {
 
 	/** A string whose leading '*' stands for the given schema name. */
 	public Value set(SdaiContext context, String value, String schema) throws SdaiException {
-		return set(context, value.startsWith("*") ? schema + value.substring(1) : value);
+		if (value.startsWith("*")) {
+			SCHEMAS.add(schema);
+			return set(context, schema + value.substring(1));
+		}
+		return set(context, value);
 	}
+
+	/**
+	 * The schemas that generated code has named as its own ('*' in a type name): TYPEOF names an
+	 * entity type under each of them too, as the schemas that interface it.
+	 */
+	private static final Set<String> SCHEMAS = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * Any Java value an attribute can hold: an entity instance, a String, a Binary, a boxed number,
@@ -369,8 +381,14 @@ public class Value {
 		return check(context, type instanceof EData_type ? (EData_type) type : null);
 	}
 
+	/**
+	 * A slot of a whole value that the owner's entity redeclares as derived: it may hold no value
+	 * (getAll marks it REDECLARED), as a derived attribute cannot be written.
+	 */
 	public void checkRedefine(CEntity owner, CExplicit_attribute attribute) throws SdaiException {
-		throw todo("checkRedefine");
+		if (tag != REDECLARED && tag != UNSET) {
+			throw new SdaiException(SdaiException.AT_NVLD, "a value for an attribute derived in " + owner.getInstanceType());
+		}
 	}
 
 	/** A logical or boolean literal: 1 FALSE, 2 TRUE, 3 UNKNOWN. */
@@ -1172,7 +1190,19 @@ public class Value {
 				}
 			}
 		}
+		if (viewed() == null) {
+			// not a parameter: a derived attribute, computed on the instance the value makes
+			return read(made(), null, attribute, name, context);
+		}
 		return alloc();
+	}
+
+	/** The instance a constructed entity value makes, once, for what only an instance answers. */
+	private CEntity made() throws SdaiException {
+		if (made == null) {
+			made = construct();
+		}
+		return made;
 	}
 
 	/** The explicit attributes (entity.attribute) of the constructor's part and their values. */
@@ -1273,7 +1303,7 @@ public class Value {
 	/** The view of this instance as the given entity class (SELF\entity): attributes are then read through that class's accessors. */
 	public Value groupReference(SdaiContext context, Class entityClass) throws SdaiException {
 		in(context);
-		CEntity e = viewed();
+		CEntity e = tag == ENTITY_VALUE && viewed() == null ? made() : viewed();
 		if (e == null) {
 			return alloc();
 		}
@@ -1303,6 +1333,9 @@ public class Value {
 					names.add(d.getSchemaName() + "." + d.getName().toUpperCase());
 					if (modelSchema != null) {
 						names.add(modelSchema + "." + d.getName().toUpperCase());
+					}
+					for (String schema : SCHEMAS) {
+						names.add(schema + "." + d.getName().toUpperCase());
 					}
 				}
 			}
@@ -1542,6 +1575,10 @@ public class Value {
 	 * an inverse one's get&lt;Attr&gt;(E, ASdaiModel), else get&lt;Attr&gt;(E).
 	 */
 	private static Value read(CEntity e, Class<?> view, EAttribute attribute, String name, SdaiContext context) throws SdaiException {
+		if (view != null && !view.isInstance(e) && !e.getInstanceType().isSubtypeOf(CEntity_definition.forClass(view))) {
+			// a group reference to an entity type the instance is not of: indeterminate
+			return alloc();
+		}
 		Class<?> cls = view != null && view.isInstance(e) ? view : e.getClass();
 		String type = attribute == null ? null : "E" + attribute.getParentEntity().getName();
 		Method best = GETTERS.computeIfAbsent(cls.getName() + "#" + name + "#" + type, k -> getter(cls, name, type));
