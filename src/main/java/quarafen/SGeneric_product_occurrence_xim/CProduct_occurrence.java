@@ -1,0 +1,53 @@
+package quarafen.SGeneric_product_occurrence_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * The entity product_occurrence: a product_view_definition with no explicit attributes of its
+ * own. Its partial values are product_definition [0], product_occurrence [1] and
+ * product_view_definition [2].
+ */
+public class CProduct_occurrence extends CProduct_view_definition implements EProduct_occurrence {
+
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_occurrence.class, SGeneric_product_occurrence_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		additionalCharacterization = av.entityValues[2].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, additionalContextsAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[2].setString(0, additionalCharacterization);
+		av.entityValues[2].setInstanceAggregate(1, additionalContexts);
+	}
+}
