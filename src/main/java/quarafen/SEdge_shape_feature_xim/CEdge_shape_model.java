@@ -56,7 +56,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			descriptionAttr, domain, result);
+			a1$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
@@ -64,7 +64,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			alternateLandDefinitionAttribute, domain, result);
+			a2$, domain, result);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	public static EAttribute attributeId(ERepresentation type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	public static EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException
 	{
-		return assembliesAttr;
+		return d1$;
 	}
 
 	/**
@@ -176,18 +176,18 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 		if(complexEntityValue == null)
 		{
 			appliedSurface = 0;
-			derivedFrom = null;
+			a0 = null;
 			// The aggregate is emptied before the field is dropped, so nothing else holding it
 			// still sees the old members.
-			if(productDescription instanceof CAggregate) ((CAggregate)productDescription).unsetAll();
-			productDescription = null;
-			formation = unset_instance(formation);
+			if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		appliedSurface = complexEntityValue.entityValues[0].getEnumeration(0,  appliedSurfaceAttribute);
-		derivedFrom = complexEntityValue.entityValues[2].getString(0);
-		productDescription = (ARepresentation_item) complexEntityValue.entityValues[2].getInstanceAggregate(1, descriptionAttr, this);
-		formation = complexEntityValue.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+		a0 = complexEntityValue.entityValues[2].getString(0);
+		a1 = (ARepresentation_item) complexEntityValue.entityValues[2].getInstanceAggregate(1, a1$, this);
+		a2 = complexEntityValue.entityValues[2].getInstance(2, this, a2$);
 	}
 
 	/**
@@ -197,9 +197,9 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
 	{
 		complexEntityValue.entityValues[0].setEnumeration(0, appliedSurface, appliedSurfaceAttribute);
-		complexEntityValue.entityValues[2].setString(0, derivedFrom);
-		complexEntityValue.entityValues[2].setInstanceAggregate(1, productDescription);
-		complexEntityValue.entityValues[2].setInstance(2, formation);
+		complexEntityValue.entityValues[2].setString(0, a0);
+		complexEntityValue.entityValues[2].setInstanceAggregate(1, a1);
+		complexEntityValue.entityValues[2].setInstance(2, a2);
 	}
 
 /** WHERE rule rEdge_shape_modelWr1 for ENTITY EDGE_SHAPE_MODEL. */

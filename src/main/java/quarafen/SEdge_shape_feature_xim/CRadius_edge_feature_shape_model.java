@@ -89,7 +89,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			descriptionAttr, domain, result);
+			a1$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
@@ -97,7 +97,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			alternateLandDefinitionAttribute, domain, result);
+			a2$, domain, result);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	public static EAttribute attributeId(ERepresentation type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -148,7 +148,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	public static EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException
 	{
-		return assembliesAttr;
+		return d1$;
 	}
 
 	/**
@@ -217,10 +217,10 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 			// radiusLength goes through unset_instance, like formation, rather than a plain null
 			// assignment.
 			radiusLength = unset_instance(radiusLength);
-			derivedFrom = null;
-			if(productDescription instanceof CAggregate) ((CAggregate)productDescription).unsetAll();
-			productDescription = null;
-			formation = unset_instance(formation);
+			a0 = null;
+			if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		appliedSurface = complexEntityValue.entityValues[0].getEnumeration(0,  appliedSurfaceAttribute);
@@ -228,8 +228,8 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 		// Slot 0 is only checked against the redefinition, so a non-null setAll never changes
 		// derivedFrom.
 		complexEntityValue.entityValues[3].values[0].checkRedefine(this, idRedefinitionAttribute);
-		productDescription = (ARepresentation_item) complexEntityValue.entityValues[3].getInstanceAggregate(1, descriptionAttr, this);
-		formation = complexEntityValue.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
+		a1 = (ARepresentation_item) complexEntityValue.entityValues[3].getInstanceAggregate(1, a1$, this);
+		a2 = complexEntityValue.entityValues[3].getInstance(2, this, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
@@ -238,9 +238,9 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 		complexEntityValue.entityValues[2].setInstance(0, radiusLength);
 		// derivedFrom is written only for an xim_special_substitute_instance. Otherwise the slot
 		// gets tag 12 and no string.
-		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[3].setString(0, derivedFrom); else complexEntityValue.entityValues[3].values[0].tag = 12;
-		complexEntityValue.entityValues[3].setInstanceAggregate(1, productDescription);
-		complexEntityValue.entityValues[3].setInstance(2, formation);
+		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[3].setString(0, a0); else complexEntityValue.entityValues[3].values[0].tag = 12;
+		complexEntityValue.entityValues[3].setInstanceAggregate(1, a1);
+		complexEntityValue.entityValues[3].setInstance(2, a2);
 	}
 
 }
