@@ -78,11 +78,11 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 			super.changeReferences(old, newer);
-			if (relationshipId == old) {
-				relationshipId = newer;
+			if (a4 == old) {
+				a4 = newer;
 			}
-			if (relationshipName == old) {
-				relationshipName = newer;
+			if (a5 == old) {
+				a5 = newer;
 			}
 			changeReferencesAggregate(pathElements, old, newer);
 			if (designFunctionalUnit == old) {
@@ -92,7 +92,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 
 
 	public static int usedinAssigned_group(EGroup_assignment type,EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition,assignedEffectivityAssignmentAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
 	}
 	public boolean testRole(EGroup_assignment type) throws SdaiException{
 		throw new SdaiException(500);
@@ -112,10 +112,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return (EObject_role)getRole(null, _context).getInstance();
 	}
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	public static int usedinItems(EApplied_group_assignment type,EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition,descriptionAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
 	}
 	public boolean testId(EProduct_definition type) throws SdaiException{
 		throw new SdaiException(500);
@@ -219,7 +219,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return getName((EProduct_definition) null, _context).getString();
 	}
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException{
-		return assembliesAttr;
+		return d1$;
 	}
 	public static int usedinPath_element(EDesign_composition_path_armx type,EFunctional_unit_armx instance, ASdaiModel domain, AEntity result) throws SdaiException{
 		return ((CEntity)instance).makeUsedin(definition,pathElementAttribute,domain,result);
@@ -339,24 +339,24 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 			// A null value resets every field. Aggregates are emptied with unsetAll before the
 			// reference is dropped, and only if they are CAggregate instances. Instance references
 			// go through unset_instance. The remaining fields are set to null.
-			if (productDescription instanceof CAggregate) productDescription.unsetAll();
-			productDescription=null  ;
+			if (a1 instanceof CAggregate) a1.unsetAll();
+			a1=null  ;
 			if (pathElements instanceof CAggregate) pathElements.unsetAll();
 			pathElements=null  ;
 			designFunctionalUnit = unset_instance(designFunctionalUnit);
-			derivedFrom = unset_instance(derivedFrom);
-			formation=null  ;
-			frameOfReference=null  ;
-			relationshipId = unset_instance(relationshipId);
-			relationshipName = unset_instance(relationshipName);
+			a0 = unset_instance(a0);
+			a2=null  ;
+			a3=null  ;
+			a4 = unset_instance(a4);
+			a5 = unset_instance(a5);
 		} else {
 			// Slot positions here must match getAll. Entity value 0 holds productDescription, 2
 			// holds pathElements and designFunctionalUnit, and 3 holds derivedFrom. Nothing is
 			// read from entity value 1.
-			productDescription=(AGroupable_item)av.entityValues[0].getInstanceAggregate(0,descriptionAttr,this);
+			a1=(AGroupable_item)av.entityValues[0].getInstanceAggregate(0,a1$,this);
 			pathElements=(AFunctional_unit_armx)av.entityValues[2].getInstanceAggregate(0,pathElementAttribute,this);
 			designFunctionalUnit = av.entityValues[2].getInstance(1,this,designFunctionalUnitAttribute);
-			derivedFrom = av.entityValues[3].getInstance(0,this,assignedEffectivityAssignmentAttr);
+			a0 = av.entityValues[3].getInstance(0,this,a0$);
 			// Slots 0 to 3 of entity value 4 are not stored in fields. Each is only passed to
 			// checkRedefine with the explicit id, description, formation or frame_of_reference
 			// descriptor, the attributes this class serves as derived.
@@ -367,30 +367,30 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0,productDescription);
+		av.entityValues[0].setInstanceAggregate(0,a1);
 		av.entityValues[2].setInstanceAggregate(0,pathElements);
 		av.entityValues[2].setInstance(1,designFunctionalUnit);
-		av.entityValues[3].setInstance(0,derivedFrom);
+		av.entityValues[3].setInstance(0,a0);
 		// Entity value 4 is filled from fields only for a substitute instance. Otherwise each of
 		// its four slots gets tag 12 and no value, matching setAll, which never reads these slots
 		// back.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setString(0,formation);
+			av.entityValues[4].setString(0,a2);
 		} else {
 			av.entityValues[4].values[0].tag=12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setString(1,frameOfReference);
+			av.entityValues[4].setString(1,a3);
 		} else {
 			av.entityValues[4].values[1].tag=12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setInstance(2,relationshipId);
+			av.entityValues[4].setInstance(2,a4);
 		} else {
 			av.entityValues[4].values[2].tag=12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setInstance(3,relationshipName);
+			av.entityValues[4].setInstance(3,a5);
 		} else {
 			av.entityValues[4].values[3].tag=12;
 		}
