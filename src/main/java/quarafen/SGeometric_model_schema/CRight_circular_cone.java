@@ -80,7 +80,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     /**
@@ -177,7 +177,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if(av == null) {
-            this.a0 = null;
+            this.derivedFrom = null;
             this.position = this.unset_instance(this.position);
             // 0.0/0.0 is NaN. It marks each double as cleared, so 0.0 remains an ordinary stored
             // value.
@@ -185,9 +185,9 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
             this.radius = (0.0D / 0.0);
             this.semiAngle = (0.0D / 0.0);
         } else {
-            // Slot 1 holds the inherited a0 string. Slot 2 holds this entity's own attributes at
+            // Slot 1 holds the inherited name string. Slot 2 holds this entity's own attributes at
             // positions 0 to 3, the same layout getAll writes.
-            this.a0 = av.entityValues[1].getString(0);
+            this.derivedFrom = av.entityValues[1].getString(0);
             this.position = av.entityValues[2].getInstance(0, this, positionAttribute);
             this.height = av.entityValues[2].getDouble(1);
             this.radius = av.entityValues[2].getDouble(2);
@@ -197,7 +197,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, this.a0);
+        av.entityValues[1].setString(0, this.derivedFrom);
         av.entityValues[2].setInstance(0, this.position);
         av.entityValues[2].setDouble(1, this.height);
         av.entityValues[2].setDouble(2, this.radius);

@@ -69,7 +69,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     /**
@@ -142,16 +142,16 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if(av == null) {
-            this.a0 = null;
+            this.derivedFrom = null;
             this.position = this.unset_instance(this.position);
             // NaN from 0.0/0.0 marks height and radius as cleared, keeping 0.0 distinct from an
             // unset value.
             this.height = (0.0D / 0.0);
             this.radius = (0.0D / 0.0);
         } else {
-            // Slot 1 is the inherited a0 string. Slot 2 positions 0 to 2 are position, height and
+            // Slot 1 is the inherited name string. Slot 2 positions 0 to 2 are position, height and
             // radius, matching getAll.
-            this.a0 = av.entityValues[1].getString(0);
+            this.derivedFrom = av.entityValues[1].getString(0);
             this.position = av.entityValues[2].getInstance(0, this, positionAttribute);
             this.height = av.entityValues[2].getDouble(1);
             this.radius = av.entityValues[2].getDouble(2);
@@ -160,7 +160,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, this.a0);
+        av.entityValues[1].setString(0, this.derivedFrom);
         av.entityValues[2].setInstance(0, this.position);
         av.entityValues[2].setDouble(1, this.height);
         av.entityValues[2].setDouble(2, this.radius);

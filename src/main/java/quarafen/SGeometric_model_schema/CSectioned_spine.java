@@ -71,7 +71,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     /**
@@ -148,7 +148,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
             }
 
             this.a1 = null;
-            this.a0 = null;
+            this.derivedFrom = null;
             if(this.crossSections instanceof CAggregate) {
                 ((CAggregate)this.crossSections).unsetAll();
             }
@@ -160,10 +160,10 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
 
             this.spinePoints = null;
         } else {
-            // Slot 2 holds the inherited elements, slot 3 the a0 string, and slot 4 the two lists
+            // Slot 2 holds the inherited elements, slot 3 the name string, and slot 4 the two lists
             // at positions 0 and 1. getAll writes the same slots.
             this.a1 = (AGeometric_set_select)av.entityValues[2].getInstanceAggregate(0, a1$, this);
-            this.a0 = av.entityValues[3].getString(0);
+            this.derivedFrom = av.entityValues[3].getString(0);
             this.crossSections = (ACurve)av.entityValues[4].getInstanceAggregate(0, crossSectionsAttribute, this);
             this.spinePoints = (APoint)av.entityValues[4].getInstanceAggregate(1, spinePointsAttribute, this);
         }
@@ -172,7 +172,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[2].setInstanceAggregate(0, this.a1);
-        av.entityValues[3].setString(0, this.a0);
+        av.entityValues[3].setString(0, this.derivedFrom);
         av.entityValues[4].setInstanceAggregate(0, this.crossSections);
         av.entityValues[4].setInstanceAggregate(1, this.spinePoints);
     }

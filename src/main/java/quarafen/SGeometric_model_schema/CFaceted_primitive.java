@@ -1,0 +1,73 @@
+package quarafen.SGeometric_model_schema;
+
+import quarafen.SGeometry_schema.ACartesian_point;
+import quarafen.SGeometry_schema.CGeometric_representation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * FACETED_PRIMITIVE: a solid given by a list of at least four unique corner points.
+ */
+public class CFaceted_primitive extends CGeometric_representation_item implements EFaceted_primitive {
+	public static final CEntity_definition definition = initEntityDefinition(CFaceted_primitive.class, SGeometric_model_schema.ss);
+	protected static final CExplicit_attribute cornerPointsAttribute = initExplicitAttribute(definition, 0);
+	protected ACartesian_point cornerPoints;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(cornerPoints, old, newer);
+	}
+
+	public boolean testPoints(EFaceted_primitive type) throws SdaiException {
+		return test_aggregate(cornerPoints);
+	}
+
+	public ACartesian_point getPoints(EFaceted_primitive type) throws SdaiException {
+		return (ACartesian_point)get_aggregate(cornerPoints);
+	}
+
+	public ACartesian_point createPoints(EFaceted_primitive type) throws SdaiException {
+		cornerPoints = (ACartesian_point)create_aggregate_class(cornerPoints, cornerPointsAttribute, ACartesian_point.class, 0);
+		return cornerPoints;
+	}
+
+	public void unsetPoints(EFaceted_primitive type) throws SdaiException {
+		unset_aggregate(cornerPoints);
+		cornerPoints = null;
+	}
+
+	public static EAttribute attributePoints(EFaceted_primitive type) throws SdaiException {
+		return cornerPointsAttribute;
+	}
+
+	/**
+	 * The partial values, one an entity, in the order the files beside it index them: [0] faceted_primitive, [1] geometric_representation_item, [2] representation_item.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			if (cornerPoints instanceof CAggregate) {
+				cornerPoints.unsetAll();
+			}
+			cornerPoints = null;
+			derivedFrom = null;
+			return;
+		}
+		cornerPoints = (ACartesian_point)av.entityValues[0].getInstanceAggregate(0, cornerPointsAttribute, this);
+		derivedFrom = av.entityValues[2].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, cornerPoints);
+		av.entityValues[2].setString(0, derivedFrom);
+	}
+}

@@ -1,0 +1,4 @@
+package quarafen.SGeometric_model_schema;
+
+public interface EGeometric_curve_set extends EGeometric_set {
+}
