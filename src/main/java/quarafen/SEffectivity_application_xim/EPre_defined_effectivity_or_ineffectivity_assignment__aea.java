@@ -1,0 +1,6 @@
+package quarafen.SEffectivity_application_xim;
+
+import quarafen.SEffectivity_application_mim.EApplied_effectivity_assignment;
+
+public interface EPre_defined_effectivity_or_ineffectivity_assignment__aea extends EApplied_effectivity_assignment {
+}
