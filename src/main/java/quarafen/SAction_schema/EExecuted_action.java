@@ -1,0 +1,4 @@
+package quarafen.SAction_schema;
+
+public interface EExecuted_action extends EAction {
+}
