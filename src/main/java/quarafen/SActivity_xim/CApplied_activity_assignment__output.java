@@ -54,14 +54,14 @@ public class CApplied_activity_assignment__output
 		throws SdaiException {
 		// Finds instances of this type that reference instance through the assigned attribute,
 		// searching domain and adding them to result.
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
 		
 	public static int usedinAssigned_activity (EApplied_activity_assignment type,
 											   EActivity instance,
 											   ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
 	
 	public boolean testRole (EAction_assignment type) throws SdaiException    { 
@@ -86,14 +86,14 @@ public class CApplied_activity_assignment__output
 	}
 	
 	public static EAttribute attributeRole (EAction_assignment type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinItems (EApplied_action_assignment type,
 								   EEntity instance,
 								   ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 		
 	public boolean testRole_x (EApplied_activity_assignment type) throws SdaiException    { 
@@ -131,14 +131,14 @@ public class CApplied_activity_assignment__output
 		// A null value resets the instance. The aggregate is emptied before the reference to it is
 		// dropped.
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
-			if (productDescription instanceof CAggregate)
-				productDescription.unsetAll();
-			productDescription = null;
+			a0 = unset_instance(a0);
+			if (items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
 			formation = null;
 		} else {
-			derivedFrom = av.entityValues[0].getInstance(0,this,assignedEffectivityAssignmentAttr); 
-			productDescription = (AAction_items)av.entityValues[1].getInstanceAggregate(0,descriptionAttr, this);
+			a0 = av.entityValues[0].getInstance(0,this,a0$); 
+			items = (AAction_items)av.entityValues[1].getInstanceAggregate(0,itemsAttribute, this);
 			// Slot 2 is not stored. It is only checked against the redefinition.
 			av.entityValues[2].values[0].checkRedefine(this, redefinedAttribute);
 		}
@@ -146,8 +146,8 @@ public class CApplied_activity_assignment__output
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException {
-		av.entityValues[0].setInstance(0,derivedFrom); 
-		av.entityValues[1].setInstanceAggregate(0,productDescription);
+		av.entityValues[0].setInstance(0,a0); 
+		av.entityValues[1].setInstanceAggregate(0,items);
 		// Only substitute-instance values receive the string in slot 2. Otherwise the slot is
 		// tagged 12.
 		if(av.xim_special_substitute_instance){
