@@ -54,17 +54,17 @@ public class CCircular_path extends CPath_element
 	public static int usedinNode_from(EPath_element dummy, EPath_node dummy2, ASdaiModel rep, AEntity instances)
 		throws SdaiException
 	{
-		// Records every path element whose CPath_element.descriptionAttr slot refers to dummy2.
+		// Records every path element whose CPath_element.nodeFromAttr slot refers to dummy2.
 		// The result goes into instances and the count is returned.
-		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.descriptionAttr, rep, instances);
+		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.nodeFromAttr, rep, instances);
 	}
 
 	public static int usedinNode_to(EPath_element dummy, EPath_node dummy2, ASdaiModel rep, AEntity instances)
 		throws SdaiException
 	{
 		// Same lookup as usedinNode_from, but through
-		// CPath_element.alternateLandDefinitionAttribute.
-		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.alternateLandDefinitionAttribute, rep, instances);
+		// CPath_element.nodeToAttr.
+		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.nodeToAttr, rep, instances);
 	}
 
 	public static int usedinVia_point(ECircular_path dummy, ECartesian_point dummy2, ASdaiModel rep, AEntity instances)
@@ -113,8 +113,8 @@ public class CCircular_path extends CPath_element
 		if(ceValues == null)
 		{
 			viaPoint = unset_instance(viaPoint);
-			productDescription = unset_instance(productDescription);
-			formation = unset_instance(formation);
+			nodeFrom = unset_instance(nodeFrom);
+			nodeTo = unset_instance(nodeTo);
 			derivedFrom = null;
 		} else
 		{
@@ -122,8 +122,8 @@ public class CCircular_path extends CPath_element
 			// inherited instance references. Slot 3 carries derivedFrom. getAll writes the same
 			// layout and must stay in step.
 			viaPoint = ceValues.entityValues[0].getInstance(0, this, viaPointAttribute);
-			productDescription = ceValues.entityValues[2].getInstance(0, this, CPath_element.descriptionAttr);
-			formation = ceValues.entityValues[2].getInstance(1, this, CPath_element.alternateLandDefinitionAttribute);
+			nodeFrom = ceValues.entityValues[2].getInstance(0, this, CPath_element.nodeFromAttr);
+			nodeTo = ceValues.entityValues[2].getInstance(1, this, CPath_element.nodeToAttr);
 			derivedFrom = ceValues.entityValues[3].getString(0);
 		}
 	}
@@ -133,8 +133,8 @@ public class CCircular_path extends CPath_element
 	{
 		// Mirrors setAll slot for slot. A change to one index must be made in both methods.
 		ceValues.entityValues[0].setInstance(0, viaPoint);
-		ceValues.entityValues[2].setInstance(0, productDescription);
-		ceValues.entityValues[2].setInstance(1, formation);
+		ceValues.entityValues[2].setInstance(0, nodeFrom);
+		ceValues.entityValues[2].setInstance(1, nodeTo);
 		ceValues.entityValues[3].setString(0, derivedFrom);
 	}
 

@@ -52,15 +52,15 @@ public class CCurve_based_path extends CPath_element
 	public static int usedinNode_from(EPath_element dummy, EPath_node dummy2, ASdaiModel rep, AEntity instances)
 		throws SdaiException
 	{
-		// Uses the CPath_element.descriptionAttr handle, as CCircular_path does.
-		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.descriptionAttr, rep, instances);
+		// Uses the CPath_element.nodeFromAttr handle, as CCircular_path does.
+		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.nodeFromAttr, rep, instances);
 	}
 
 	public static int usedinNode_to(EPath_element dummy, EPath_node dummy2, ASdaiModel rep, AEntity instances)
 		throws SdaiException
 	{
-		// Uses CPath_element.alternateLandDefinitionAttribute, as CCircular_path does.
-		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.alternateLandDefinitionAttribute, rep, instances);
+		// Uses CPath_element.nodeToAttr, as CCircular_path does.
+		return ((CEntity)dummy2).makeUsedin(definition, CPath_element.nodeToAttr, rep, instances);
 	}
 
 	public static int usedinPath_curve(ECurve_based_path dummy, ECurve dummy2, ASdaiModel rep, AEntity instances)
@@ -109,14 +109,14 @@ public class CCurve_based_path extends CPath_element
 		if(ceValues == null)
 		{
 			pathCurve = unset_instance(pathCurve);
-			productDescription = unset_instance(productDescription);
-			formation = unset_instance(formation);
+			nodeFrom = unset_instance(nodeFrom);
+			nodeTo = unset_instance(nodeTo);
 			derivedFrom = null;
 		} else
 		{
 			pathCurve = ceValues.entityValues[0].getInstance(0, this, pathCurveAttribute);
-			productDescription = ceValues.entityValues[2].getInstance(0, this, CPath_element.descriptionAttr);
-			formation = ceValues.entityValues[2].getInstance(1, this, CPath_element.alternateLandDefinitionAttribute);
+			nodeFrom = ceValues.entityValues[2].getInstance(0, this, CPath_element.nodeFromAttr);
+			nodeTo = ceValues.entityValues[2].getInstance(1, this, CPath_element.nodeToAttr);
 			derivedFrom = ceValues.entityValues[3].getString(0);
 		}
 	}
@@ -128,8 +128,8 @@ public class CCurve_based_path extends CPath_element
 		throws SdaiException
 	{
 		ceValues.entityValues[0].setInstance(0, pathCurve);
-		ceValues.entityValues[2].setInstance(0, productDescription);
-		ceValues.entityValues[2].setInstance(1, formation);
+		ceValues.entityValues[2].setInstance(0, nodeFrom);
+		ceValues.entityValues[2].setInstance(1, nodeTo);
 		ceValues.entityValues[3].setString(0, derivedFrom);
 	}
 
