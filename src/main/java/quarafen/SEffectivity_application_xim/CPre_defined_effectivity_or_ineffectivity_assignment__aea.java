@@ -24,11 +24,11 @@ public class CPre_defined_effectivity_or_ineffectivity_assignment__aea extends C
 	}
 
 	/**
-	 * WR1: SELF\effectivity_assignment.role.name IN pre_defined_effectivity_or_ineffectivity_assignment_types.
+	 * WR1: SELF.role.name IN pre_defined_effectivity_or_ineffectivity_assignment_types; role as this instance derives it.
 	 */
 	public int rPre_defined_effectivity_or_ineffectivity_assignment__aeaWr1(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
-			Value.alloc(definition).set(_context, this).groupReference(_context, CEffectivity_assignment.class).getAttribute(CEffectivity_assignment.attributeRole(null), _context).getAttribute("name", _context),
+			Value.alloc(definition).set(_context, this).getAttribute(CEffectivity_assignment.attributeRole(null), _context).getAttribute("name", _context),
 			SEffectivity_application_xim.cPre_defined_effectivity_or_ineffectivity_assignment_types(_context))).getLogical();
 	}
 
