@@ -45,19 +45,19 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Uses the inherited attribute together with this class's own definition.
-		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, relatedProductDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinQuantity(EMake_from_usage_option type, EMeasure_with_unit instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, quantityAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
 	}
 
 	/**
@@ -84,27 +84,27 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 		if (av == null) {
 			referenceDesignator = null;
 			// Integer.MIN_VALUE is the unset marker for ranking.
-			ranking = Integer.MIN_VALUE;
-			rankingRationale = null;
-			quantity = unset_instance(quantity);
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
+			a5 = Integer.MIN_VALUE;
+			a6 = null;
+			a7 = unset_instance(a7);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 		} else {
 			// Slot 0 is this entity's own attribute, slot 1 the make-from-usage part, and slot 3
 			// the relationship part. Slot 2 is neither read nor written here. getAll must keep the
 			// same slots and indices.
 			referenceDesignator = av.entityValues[0].getString(0);
-			ranking = av.entityValues[1].getInteger(0);
-			rankingRationale = av.entityValues[1].getString(1);
-			quantity = av.entityValues[1].getInstance(2, this, quantityAttribute);
-			relationshipId = av.entityValues[3].getString(0);
-			relationshipName = av.entityValues[3].getString(1);
-			relationshipDescription = av.entityValues[3].getString(2);
-			relatingProductDefinition = av.entityValues[3].getInstance(3, this, relatingProductDefinitionAttr);
-			relatedProductDefinition = av.entityValues[3].getInstance(4, this, relatedProductDefinitionAttr);
+			a5 = av.entityValues[1].getInteger(0);
+			a6 = av.entityValues[1].getString(1);
+			a7 = av.entityValues[1].getInstance(2, this, a7$);
+			a0 = av.entityValues[3].getString(0);
+			a1 = av.entityValues[3].getString(1);
+			a2 = av.entityValues[3].getString(2);
+			a3 = av.entityValues[3].getInstance(3, this, a3$);
+			a4 = av.entityValues[3].getInstance(4, this, a4$);
 		}
 	}
 
@@ -112,14 +112,14 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 	{
 		// Mirrors setAll slot for slot. A change to one must be made in the other.
 		av.entityValues[0].setString(0, referenceDesignator);
-		av.entityValues[1].setInteger(0, ranking);
-		av.entityValues[1].setString(1, rankingRationale);
-		av.entityValues[1].setInstance(2, quantity);
-		av.entityValues[3].setString(0, relationshipId);
-		av.entityValues[3].setString(1, relationshipName);
-		av.entityValues[3].setString(2, relationshipDescription);
-		av.entityValues[3].setInstance(3, relatingProductDefinition);
-		av.entityValues[3].setInstance(4, relatedProductDefinition);
+		av.entityValues[1].setInteger(0, a5);
+		av.entityValues[1].setString(1, a6);
+		av.entityValues[1].setInstance(2, a7);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setString(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setInstance(4, a4);
 	}
 
 	static Class classForName(String className)
