@@ -46,15 +46,15 @@ public class CResource_item
 	}
 
 	/**
-	 * Supertype references are swapped first. Then the inherited formation and frameOfReference
+	 * Supertype references are swapped first. Then the inherited a2 and a3
 	 * and this entity's own resource_items are redirected from old to newer.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 			throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(formation, old, newer);
-		if (frameOfReference == old) {
-			frameOfReference = newer;
+		changeReferencesAggregate(a2, old, newer);
+		if (a3 == old) {
+			a3 = newer;
 		}
 		changeReferencesAggregate(resourceItems, old, newer);
 	}
@@ -177,22 +177,22 @@ public class CResource_item
 	protected void setAll(ComplexEntityValue complexValue)
 			throws SdaiException {
 		if (complexValue == null) {
-			derivedFrom = null;
-			productDescription = null;
+			a0 = null;
+			a1 = null;
 			// Aggregates are emptied before being dropped, as in unsetResource_items.
-			if (formation instanceof CAggregate) {
-				((CAggregate)formation).unsetAll();
+			if (a2 instanceof CAggregate) {
+				((CAggregate)a2).unsetAll();
 			}
-			formation = null;
-			frameOfReference = unset_instance(frameOfReference);
+			a2 = null;
+			a3 = unset_instance(a3);
 			if (resourceItems instanceof CAggregate) {
 				((CAggregate)resourceItems).unsetAll();
 			}
 			resourceItems = null;
 			return;
 		}
-		derivedFrom = complexValue.entityValues[0].getString(0);
-		productDescription = complexValue.entityValues[0].getString(1);
+		a0 = complexValue.entityValues[0].getString(0);
+		a1 = complexValue.entityValues[0].getString(1);
 		// Supertype slots 2 and 3 are redefined as the derived usage and kind, so they are only
 		// checked, never stored.
 		complexValue.entityValues[0].values[2].checkRedefine(this,usageExplicitAttribute);
@@ -202,17 +202,17 @@ public class CResource_item
 
 	protected void getAll(ComplexEntityValue complexValue)
 			throws SdaiException {
-		complexValue.entityValues[0].setString(0,derivedFrom);
-		complexValue.entityValues[0].setString(1,productDescription);
+		complexValue.entityValues[0].setString(0,a0);
+		complexValue.entityValues[0].setString(1,a1);
 		// The redefined slots 2 and 3 receive data only for a substitute instance. Otherwise they
 		// get tag 12 instead of a value.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setInstanceAggregate(2,formation);
+			complexValue.entityValues[0].setInstanceAggregate(2,a2);
 		} else {
 			complexValue.entityValues[0].values[2].tag = 12;
 		}
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setInstance(3,frameOfReference);
+			complexValue.entityValues[0].setInstance(3,a3);
 		} else {
 			complexValue.entityValues[0].values[3].tag = 12;
 		}
