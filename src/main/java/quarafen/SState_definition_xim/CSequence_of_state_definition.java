@@ -112,19 +112,19 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
   public static int usedinRelating_state_type(EState_type_relationship type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttribute,
+                                          relatingStateTypeAttribute,
                                           domain, result);
   }
 
   public static int usedinSuccessor(ESequence_of_state_definition type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttribute,
+                                          relatingStateTypeAttribute,
                                           domain, result);
   }
 
   /**
-   * The successor accessors forward to relating_state_type, whose value is held in formation.
+   * The successor accessors forward to relating_state_type, whose value is held in relatingStateType.
    */
   public boolean  testSuccessor(ESequence_of_state_definition type) throws SdaiException {
     return testRelating_state_type((EState_type_relationship)null);
@@ -154,20 +154,20 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
   public static int usedinRelated_state_type(EState_type_relationship type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttr,
+                                          relatedStateTypeAttribute,
                                           domain, result);
   }
 
   public static int usedinPredecessor(ESequence_of_state_definition type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttr,
+                                          relatedStateTypeAttribute,
                                           domain, result);
   }
 
   /**
    * The predecessor accessors forward to related_state_type, whose value is held in
-   * frameOfReference.
+   * relatedStateType.
    */
   public boolean  testPredecessor(ESequence_of_state_definition type) throws SdaiException {
     return testRelated_state_type((EState_type_relationship)null);
@@ -194,28 +194,28 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
   /**
    * A null argument clears every field, and aggregates are emptied with unsetAll before their
    * reference is dropped. Otherwise entityValues[1] is read as slot 1 productDescription, slot 2
-   * formation and slot 3 frameOfReference.
+   * relatingStateType and slot 3 relatedStateType.
    */
   protected void setAll(ComplexEntityValue complexEntity) throws SdaiException {
     if (complexEntity == null){
-      derivedFrom = null;
+      name = null;
       
       productDescription = null;
-            if (formation instanceof CAggregate){
-                formation.unsetAll();
+            if (relatingStateType instanceof CAggregate){
+                relatingStateType.unsetAll();
             }
-            formation = null;
-            if (frameOfReference instanceof CAggregate){
-                frameOfReference.unsetAll();
+            relatingStateType = null;
+            if (relatedStateType instanceof CAggregate){
+                relatedStateType.unsetAll();
             }
-            frameOfReference = null;
+            relatedStateType = null;
     } else{
       // Slot 0 is not copied into a field; it is only checked against the redefined name
       // attribute.
       complexEntity.entityValues[1].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
       productDescription =  (String)complexEntity.entityValues[1].getString(1);
-      formation =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(2, alternateLandDefinitionAttribute, this);
-      frameOfReference =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(3, alternateLandDefinitionAttr, this);
+      relatingStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
+      relatedStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
     }
   }
 
@@ -223,16 +223,16 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
    * Writes the same slot layout that setAll reads; complexEntity must be non-null.
    */
   protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
-    // Only substitute instances write derivedFrom into slot 0. All others set just the tag of slot
+    // Only substitute instances write name into slot 0. All others set just the tag of slot
     // 0 to 12 and write no value.
     if (complexEntity.xim_special_substitute_instance) {
-      complexEntity.entityValues[1].setString(0, derivedFrom);
+      complexEntity.entityValues[1].setString(0, name);
     } else {
       complexEntity.entityValues[1].values[0].tag = 12;
     }
     complexEntity.entityValues[1].setString(1, productDescription);
-    complexEntity.entityValues[1].setInstanceAggregate(2, formation);
-    complexEntity.entityValues[1].setInstanceAggregate(3, frameOfReference);
+    complexEntity.entityValues[1].setInstanceAggregate(2, relatingStateType);
+    complexEntity.entityValues[1].setInstanceAggregate(3, relatedStateType);
   }
 
 

@@ -127,19 +127,19 @@ public class CState_complement_definition extends CState_type_relationship imple
   public static int usedinRelating_state_type(EState_type_relationship type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttribute,
+                                          relatingStateTypeAttribute,
                                           domain, result);
   }
 
   public static int usedinUniverse(EState_complement_definition type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttribute,
+                                          relatingStateTypeAttribute,
                                           domain, result);
   }
 
   /**
-   * The universe accessors forward to relating_state_type, whose value is held in formation.
+   * The universe accessors forward to relating_state_type, whose value is held in relatingStateType.
    */
   public boolean  testUniverse(EState_complement_definition type) throws SdaiException {
     return testRelating_state_type((EState_type_relationship)null);
@@ -168,19 +168,19 @@ public class CState_complement_definition extends CState_type_relationship imple
   public static int usedinRelated_state_type(EState_type_relationship type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttr,
+                                          relatedStateTypeAttribute,
                                           domain, result);
   }
 
   public static int usedinSet_1(EState_complement_definition type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          alternateLandDefinitionAttr,
+                                          relatedStateTypeAttribute,
                                           domain, result);
   }
 
   /**
-   * The set_1 accessors forward to related_state_type, whose value is held in frameOfReference.
+   * The set_1 accessors forward to related_state_type, whose value is held in relatedStateType.
    */
   public boolean  testSet_1(EState_complement_definition type) throws SdaiException {
     return testRelated_state_type((EState_type_relationship)null);
@@ -260,17 +260,17 @@ public class CState_complement_definition extends CState_type_relationship imple
             if (relationshipId instanceof CAggregate)
                 relationshipId.unsetAll();
             relationshipId = null;
-      derivedFrom = null;
+      name = null;
       
       productDescription = null;
-            if (formation instanceof CAggregate){
-                formation.unsetAll();
+            if (relatingStateType instanceof CAggregate){
+                relatingStateType.unsetAll();
             }
-            formation = null;
-            if (frameOfReference instanceof CAggregate){
-                frameOfReference.unsetAll();
+            relatingStateType = null;
+            if (relatedStateType instanceof CAggregate){
+                relatedStateType.unsetAll();
             }
-            frameOfReference = null;
+            relatedStateType = null;
     } else{
       relationshipId =  (AState_type)complexEntity.entityValues[0].getInstanceAggregate(0,derived_from_attr, this);
       
@@ -278,8 +278,8 @@ public class CState_complement_definition extends CState_type_relationship imple
       // attribute.
       complexEntity.entityValues[1].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
       productDescription =  (String)complexEntity.entityValues[1].getString(1);
-      formation =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(2, alternateLandDefinitionAttribute, this);
-      frameOfReference =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(3, alternateLandDefinitionAttr, this);
+      relatingStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
+      relatedStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
     }
   }
 
@@ -290,15 +290,15 @@ public class CState_complement_definition extends CState_type_relationship imple
   protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
     
     complexEntity.entityValues[0].setInstanceAggregate(0, relationshipId);
-    // Only substitute instances write derivedFrom into slot 0. All others set just its tag to 12.
+    // Only substitute instances write name into slot 0. All others set just its tag to 12.
     if (complexEntity.xim_special_substitute_instance) {
-      complexEntity.entityValues[1].setString(0, derivedFrom);
+      complexEntity.entityValues[1].setString(0, name);
     } else {
       complexEntity.entityValues[1].values[0].tag = 12;
     }
     complexEntity.entityValues[1].setString(1, productDescription);
-    complexEntity.entityValues[1].setInstanceAggregate(2, formation);
-    complexEntity.entityValues[1].setInstanceAggregate(3, frameOfReference);
+    complexEntity.entityValues[1].setInstanceAggregate(2, relatingStateType);
+    complexEntity.entityValues[1].setInstanceAggregate(3, relatedStateType);
   }
 
 

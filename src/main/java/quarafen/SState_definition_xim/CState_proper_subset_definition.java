@@ -92,7 +92,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 	{
 		// This uses the same attribute as usedinProper_superset, so both return the same
 		// referencing instances.
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingStateTypeAttribute, domain, result);
 	}	
 	
 	// specialization of inherited attributes
@@ -102,7 +102,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 											ASdaiModel domain, 
 											AEntity result) throws SdaiException 
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingStateTypeAttribute, domain, result);
 	}
 	
 	public boolean testProper_superset(EState_proper_subset_definition type) throws SdaiException 
@@ -137,9 +137,9 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 	
 	public static int usedinRelated_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-		// This uses alternateLandDefinitionAttr, the attribute setAll binds to slot 3, not the one
+		// This uses relatedStateTypeAttribute, the attribute setAll binds to slot 3, not the one
 		// used for the relating side.
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedStateTypeAttribute, domain, result);
 	}
 		
 	public static int usedinProper_subset(quarafen.SState_definition_xim.EState_proper_subset_definition type, 
@@ -147,7 +147,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 										  ASdaiModel domain, 
 										  AEntity result) throws SdaiException 
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedStateTypeAttribute, domain, result);
 	}
 	
 	public boolean testProper_subset(quarafen.SState_definition_xim.EState_proper_subset_definition type) throws SdaiException 
@@ -182,20 +182,20 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 		// fields are set to null.
 		if(complexValue == null)
 		{					
-			this.derivedFrom = null;			
+			this.name = null;			
 			this.productDescription = null;
 			// Only CAggregate values are unset; any other value, including null, is simply
 			// dropped.
-			if(formation instanceof CAggregate)
+			if(relatingStateType instanceof CAggregate)
 			{
-				formation.unsetAll();
+				relatingStateType.unsetAll();
 			}
-			formation = null;
-			if(frameOfReference instanceof CAggregate)
+			relatingStateType = null;
+			if(relatedStateType instanceof CAggregate)
 			{
-				frameOfReference.unsetAll();
+				relatedStateType.unsetAll();
 			}
-			frameOfReference = null;			
+			relatedStateType = null;			
 			return;
 		}
 
@@ -210,24 +210,24 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 		productDescription = complexValue.entityValues[1].getString(1);
 		// Slots 2 and 3 use different attributes, matching the relating and related usedin
 		// methods.
-		formation = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, alternateLandDefinitionAttribute, this);
-		frameOfReference = (AState_type) complexValue.entityValues[1].getInstanceAggregate(3, alternateLandDefinitionAttr, this);
+		relatingStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
+		relatedStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
 	}
 	
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException 
 	{
-		// derivedFrom goes to slot 0 only for a special substitute instance. Otherwise only the
+		// name goes to slot 0 only for a special substitute instance. Otherwise only the
 		// slot's tag is set, to 12.
 		if(complexValue.xim_special_substitute_instance)
 		{
-			complexValue.entityValues[1].setString(0, derivedFrom);
+			complexValue.entityValues[1].setString(0, name);
 		} else
 		{
 			complexValue.entityValues[1].values[0].tag = 12;
 		}
 		// Slots 1 to 3 are written in the same order that setAll reads them.
 		complexValue.entityValues[1].setString(1, productDescription);
-		complexValue.entityValues[1].setInstanceAggregate(2, formation);
-		complexValue.entityValues[1].setInstanceAggregate(3, frameOfReference);
+		complexValue.entityValues[1].setInstanceAggregate(2, relatingStateType);
+		complexValue.entityValues[1].setInstanceAggregate(3, relatedStateType);
 	}
 }

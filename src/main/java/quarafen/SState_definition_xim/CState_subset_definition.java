@@ -91,7 +91,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 	public static int usedinRelating_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
 		// usedinSuperset uses the same attribute, so both return the same users.
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingStateTypeAttribute, domain, result);
 	}	
 	
 	// specialization of inherited attributes
@@ -100,7 +100,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 									 quarafen.SState_type_schema.EState_type instance, 
 									 ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingStateTypeAttribute, domain, result);
 	}	
 	
 	public boolean testSuperset(quarafen.SState_definition_xim.EState_subset_definition type) throws SdaiException 
@@ -134,9 +134,9 @@ public class CState_subset_definition extends CState_type_relationship implement
 	
 	public static int usedinRelated_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-		// The related side uses alternateLandDefinitionAttr, which is also bound to slot 3 in
+		// The related side uses relatedStateTypeAttribute, which is also bound to slot 3 in
 		// setAll.
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedStateTypeAttribute, domain, result);
 	}
 	
 	public static int usedinSubset(quarafen.SState_definition_xim.EState_subset_definition type, 
@@ -144,7 +144,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 								   ASdaiModel domain, 
 								   AEntity result) throws SdaiException 
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedStateTypeAttribute, domain, result);
 	}
 		
 	public boolean testSubset(quarafen.SState_definition_xim.EState_subset_definition type) throws SdaiException 
@@ -179,20 +179,20 @@ public class CState_subset_definition extends CState_type_relationship implement
 		// are nulled.
 		if(complexValue == null)
 		{					
-			this.derivedFrom = null;			
+			this.name = null;			
 			this.productDescription = null;
 			// A field holding something other than a CAggregate, or null, is dropped without
 			// unsetAll.
-			if(formation instanceof CAggregate)
+			if(relatingStateType instanceof CAggregate)
 			{
-				formation.unsetAll();
+				relatingStateType.unsetAll();
 			}
-			formation = null;
-			if(frameOfReference instanceof CAggregate)
+			relatingStateType = null;
+			if(relatedStateType instanceof CAggregate)
 			{
-				frameOfReference.unsetAll();
+				relatedStateType.unsetAll();
 			}
-			frameOfReference = null;			
+			relatedStateType = null;			
 			return;
 		}
 
@@ -206,24 +206,24 @@ public class CState_subset_definition extends CState_type_relationship implement
 		productDescription = complexValue.entityValues[1].getString(1);
 		// Slot 2 binds to the relating-side attribute and slot 3 to the related-side one, as in
 		// the usedin methods.
-		formation = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, alternateLandDefinitionAttribute, this);
-		frameOfReference = (AState_type) complexValue.entityValues[1].getInstanceAggregate(3, alternateLandDefinitionAttr, this);
+		relatingStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
+		relatedStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
 	}
 	
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException 
 	{
-		// Only a special substitute instance writes derivedFrom to slot 0. Any other instance just
+		// Only a special substitute instance writes name to slot 0. Any other instance just
 		// has that slot tagged 12.
 		if(complexValue.xim_special_substitute_instance)
 		{
-			complexValue.entityValues[1].setString(0, derivedFrom);
+			complexValue.entityValues[1].setString(0, name);
 		} else
 		{
 			complexValue.entityValues[1].values[0].tag = 12;
 		}
 		// The writes follow the slot order that setAll reads.
 		complexValue.entityValues[1].setString(1, productDescription);
-		complexValue.entityValues[1].setInstanceAggregate(2, formation);
-		complexValue.entityValues[1].setInstanceAggregate(3, frameOfReference);
+		complexValue.entityValues[1].setInstanceAggregate(2, relatingStateType);
+		complexValue.entityValues[1].setInstanceAggregate(3, relatedStateType);
 	}
 }

@@ -91,7 +91,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 	public static int usedinRelating_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
 		// This has the same attribute as usedinSymptom_effect, so both find the same instances.
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingStateTypeAttribute, domain, result);
 	}	
 	
 	// specialization of inherited attributes
@@ -101,7 +101,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 										   ASdaiModel domain, 
 										   AEntity result) throws SdaiException 
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingStateTypeAttribute, domain, result);
 	}	
 	
 	public boolean testSymptom_effect(quarafen.SState_definition_xim.EState_symptom_definition type) throws SdaiException 
@@ -136,14 +136,14 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 	
 	public static int usedinRelated_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-		// This uses alternateLandDefinitionAttr, the attribute that setAll binds to slot 3.
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		// This uses relatedStateTypeAttribute, the attribute that setAll binds to slot 3.
+		return ((CEntity) instance).makeUsedin(definition, relatedStateTypeAttribute, domain, result);
 	}
 	
 	public static int usedinSymptom_cause(quarafen.SState_definition_xim.EState_symptom_definition type, 
 										  quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedStateTypeAttribute, domain, result);
 	}
 		
 	public boolean testSymptom_cause(EState_symptom_definition type) throws SdaiException 
@@ -178,19 +178,19 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 		// nulled.
 		if(complexValue == null)
 		{					
-			this.derivedFrom = null;			
+			this.name = null;			
 			this.productDescription = null;
 			// unsetAll is called only on CAggregate values; anything else is just set to null.
-			if(formation instanceof CAggregate)
+			if(relatingStateType instanceof CAggregate)
 			{
-				formation.unsetAll();
+				relatingStateType.unsetAll();
 			}
-			formation = null;
-			if(frameOfReference instanceof CAggregate)
+			relatingStateType = null;
+			if(relatedStateType instanceof CAggregate)
 			{
-				frameOfReference.unsetAll();
+				relatedStateType.unsetAll();
 			}
-			frameOfReference = null;			
+			relatedStateType = null;			
 			return;
 		}
 
@@ -203,24 +203,24 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 		
 		productDescription = complexValue.entityValues[1].getString(1);
 		// Slots 2 and 3 differ in attribute, matching the relating and related usedin methods.
-		formation = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, alternateLandDefinitionAttribute, this);
-		frameOfReference = (AState_type) complexValue.entityValues[1].getInstanceAggregate(3, alternateLandDefinitionAttr, this);
+		relatingStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
+		relatedStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
 	}
 	
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException 
 	{
-		// Slot 0 receives derivedFrom only for a special substitute instance. Otherwise the slot
+		// Slot 0 receives name only for a special substitute instance. Otherwise the slot
 		// is only tagged 12.
 		if(complexValue.xim_special_substitute_instance)
 		{
-			complexValue.entityValues[1].setString(0, derivedFrom);
+			complexValue.entityValues[1].setString(0, name);
 		} else
 		{
 			complexValue.entityValues[1].values[0].tag = 12;
 		}
 		// The remaining slots are written in the order setAll reads them.
 		complexValue.entityValues[1].setString(1, productDescription);
-		complexValue.entityValues[1].setInstanceAggregate(2, formation);
-		complexValue.entityValues[1].setInstanceAggregate(3, frameOfReference);
+		complexValue.entityValues[1].setInstanceAggregate(2, relatingStateType);
+		complexValue.entityValues[1].setInstanceAggregate(3, relatedStateType);
 	}	
 }

@@ -75,56 +75,56 @@ public static int usedinRelating_state_type(EState_type_relationship type,
 	AEntity result) throws SdaiException {
 		// Adds to result the instances of this entity that reference instance through the given
 		// attribute, searched within domain.
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatingStateTypeAttribute, domain, result);
 }
 public static int usedinEffect(EState_cause_effect_definition type,
 	EState_type instance, ASdaiModel domain,
 	AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatingStateTypeAttribute, domain, result);
 }
 public static int usedinRelated_state_type(EState_type_relationship type,
 	EState_type instance, ASdaiModel domain,
 	AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatedStateTypeAttribute, domain, result);
 }
 public static int usedinCause(EState_cause_effect_definition type,
 	EState_type instance, ASdaiModel domain,
 	AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatedStateTypeAttribute, domain, result);
 }
 protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		// A null value clears every field. Aggregates are emptied with unsetAll before their field
 		// is set to null.
 		if(complexValue == null) {
-			derivedFrom = null;
+			name = null;
 			productDescription = null;
-			if (formation instanceof CAggregate )
-				((CAggregate)formation).unsetAll();
-			formation = null;
-			if (frameOfReference instanceof CAggregate )
-				((CAggregate)frameOfReference).unsetAll();
-			frameOfReference = null;
+			if (relatingStateType instanceof CAggregate )
+				((CAggregate)relatingStateType).unsetAll();
+			relatingStateType = null;
+			if (relatedStateType instanceof CAggregate )
+				((CAggregate)relatedStateType).unsetAll();
+			relatedStateType = null;
 		} else {
-			// Slot 0 is only checked against its redefinition and is not read, so derivedFrom
+			// Slot 0 is only checked against its redefinition and is not read, so name
 			// keeps its current value in this branch.
 			complexValue.entityValues[1].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-			// Slots 1 to 3 map to productDescription, formation and frameOfReference. This order
+			// Slots 1 to 3 map to productDescription, relatingStateType and relatedStateType. This order
 			// must match getAll.
 			productDescription = complexValue.entityValues[1].getString(1);
-			formation = (AState_type)complexValue.entityValues[1].getInstanceAggregate(2,alternateLandDefinitionAttribute,this);
-			frameOfReference = (AState_type)complexValue.entityValues[1].getInstanceAggregate(3,alternateLandDefinitionAttr,this);
+			relatingStateType = (AState_type)complexValue.entityValues[1].getInstanceAggregate(2,relatingStateTypeAttribute,this);
+			relatedStateType = (AState_type)complexValue.entityValues[1].getInstanceAggregate(3,relatedStateTypeAttribute,this);
 		}
 	}
 protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		// Slot 0 carries derivedFrom only for a substitute instance; otherwise only its tag is
+		// Slot 0 carries name only for a substitute instance; otherwise only its tag is
 		// set.
 		if(complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[1].setString(0,derivedFrom);
+			complexValue.entityValues[1].setString(0,name);
 		else
 			complexValue.entityValues[1].values[0].tag = 12;
 		complexValue.entityValues[1].setString(1,productDescription);
-		complexValue.entityValues[1].setInstanceAggregate(2,formation);
-		complexValue.entityValues[1].setInstanceAggregate(3,frameOfReference);
+		complexValue.entityValues[1].setInstanceAggregate(2,relatingStateType);
+		complexValue.entityValues[1].setInstanceAggregate(3,relatedStateType);
 	}
 	
 	static Class classForName( String className ) {
