@@ -56,7 +56,7 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				alternateLandDefinitionAttribute, domain, result);
+				a2$, domain, result);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -74,7 +74,7 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	/**
@@ -98,24 +98,24 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
-			this.derivedFrom = null;
-			this.productDescription = null;
-			this.formation = unset_instance(this.formation);
-			this.frameOfReference = 0; 
+			this.a0 = null;
+			this.a1 = null;
+			this.a2 = unset_instance(this.a2);
+			this.a3 = 0; 
 		} else {
-			this.derivedFrom = av.entityValues[1].getString(0);
-			this.productDescription = av.entityValues[1].getString(1);
-			this.formation = av.entityValues[1].getInstance(2, this,
-					alternateLandDefinitionAttribute);
-			this.frameOfReference = av.entityValues[1].getLogical(3);
+			this.a0 = av.entityValues[1].getString(0);
+			this.a1 = av.entityValues[1].getString(1);
+			this.a2 = av.entityValues[1].getInstance(2, this,
+					a2$);
+			this.a3 = av.entityValues[1].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, this.derivedFrom);
-		av.entityValues[1].setString(1, this.productDescription);
-		av.entityValues[1].setInstance(2, this.formation);
-		av.entityValues[1].setLogical(3, this.frameOfReference);
+		av.entityValues[1].setString(0, this.a0);
+		av.entityValues[1].setString(1, this.a1);
+		av.entityValues[1].setInstance(2, this.a2);
+		av.entityValues[1].setLogical(3, this.a3);
 	}
 
 	// Where rule wr2: product_definitional must be TRUE

@@ -52,8 +52,8 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
                                       ASdaiModel domain, AEntity result) throws SdaiException
     {
         // Adds to result the instances of this entity type in domain that refer to instance
-        // through alternateLandDefinitionAttribute.
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain,
+        // through a2$.
+        return ((CEntity) instance).makeUsedin(definition, a2$, domain,
                 result);
     }
 
@@ -80,7 +80,7 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
 
@@ -106,26 +106,26 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
 		// A null value resets all four inherited attributes to their unset state.
 		if (av == null)
 		{
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[0].getLogical(3);
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		a3 = av.entityValues[0].getLogical(3);
 	}
 	/**
 	 * Must use entry 0 and positions 0 to 3 exactly as setAll does, or values do not round-trip.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setInstance(2, formation);
-		av.entityValues[0].setLogical(3, frameOfReference);
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setLogical(3, a3);
 		
 	}
 

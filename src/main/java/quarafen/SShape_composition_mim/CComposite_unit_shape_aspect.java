@@ -41,8 +41,8 @@ public class CComposite_unit_shape_aspect extends CComposite_shape_aspect implem
                                       ASdaiModel domain, AEntity result) throws SdaiException
     {
         // Adds to result the instances of this entity type in domain that refer to instance
-        // through alternateLandDefinitionAttribute.
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain,
+        // through a2$.
+        return ((CEntity) instance).makeUsedin(definition, a2$, domain,
                 result);
     }
 
@@ -68,7 +68,7 @@ public class CComposite_unit_shape_aspect extends CComposite_shape_aspect implem
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -76,27 +76,27 @@ public class CComposite_unit_shape_aspect extends CComposite_shape_aspect implem
 		// A null value resets all four inherited attributes to their unset state.
 		if (av == null)
 		{
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
 			return;
 		}
 		// The attributes are read from entry 2 of the complex value, not entry 0. Positions 0 to 3
 		// match getAll.
-		derivedFrom = av.entityValues[2].getString(0);
-		productDescription = av.entityValues[2].getString(1);
-		formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[2].getLogical(3);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getLogical(3);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// Must use entry 2 and the same positions as setAll, so a get followed by a set
 		// round-trips.
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setString(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
-		av.entityValues[2].setLogical(3, frameOfReference);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setLogical(3, a3);
 		
 	}
 }
