@@ -39,7 +39,7 @@ public class CThermal_resistance_unit extends CDerived_unit implements EThermal_
             EDerived_unit_element instance, ASdaiModel domain, 
             AEntity result) throws SdaiException {
         // Only the instance argument is used. The type parameter just selects this overload.
-        return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
     }
 
     public boolean testName(EDerived_unit type) throws SdaiException {
@@ -61,26 +61,26 @@ public class CThermal_resistance_unit extends CDerived_unit implements EThermal_
     }
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-        return d0$;
+        return assignedEffectivityAssignmentDerived;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             // The old aggregate is emptied before the reference is dropped, so its members do not
             // stay attached to it.
-            if (a0 instanceof CAggregate) {
-                ((CAggregate)a0).unsetAll();
+            if (derivedFrom instanceof CAggregate) {
+                ((CAggregate)derivedFrom).unsetAll();
             }
-            a0 = null;
+            derivedFrom = null;
             return;
         }
         // The aggregate is read from slot 0 of the first entity value, and getAll writes it back
         // to the same place.
-        a0 = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, a0$, this);
+        derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstanceAggregate(0, a0);
+        av.entityValues[0].setInstanceAggregate(0, derivedFrom);
     }
 
     /**
