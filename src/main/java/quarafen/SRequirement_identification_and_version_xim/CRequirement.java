@@ -82,9 +82,9 @@ public class CRequirement extends CProduct_armx
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		// A null value clears every field. The aggregate is unset before its reference is dropped.
 		if(val == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
+			identifier = null;
+			name = null;
+			description = null;
 			if(frameOfReference instanceof CAggregate) {
 				frameOfReference.unsetAll();
 			}
@@ -92,19 +92,19 @@ public class CRequirement extends CProduct_armx
 			return;
 		}
 
-		derivedFrom = val.entityValues[0].getString(0);
+		identifier = val.entityValues[0].getString(0);
 
-		productDescription = val.entityValues[0].getString(1);
+		name = val.entityValues[0].getString(1);
 
-		formation = val.entityValues[0].getString(2);
+		description = val.entityValues[0].getString(2);
 
-		val.entityValues[0].values[3].checkRedefine(this, alternateLandDefinitionAttr);
+		val.entityValues[0].values[3].checkRedefine(this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setString(0, derivedFrom);
-		val.entityValues[0].setString(1, productDescription);
-		val.entityValues[0].setString(2, formation);
+		val.entityValues[0].setString(0, identifier);
+		val.entityValues[0].setString(1, name);
+		val.entityValues[0].setString(2, description);
 		// The aggregate goes into slot 3 only for xim substitute instances. Otherwise only the
 		// slot's tag is set.
 		if(val.xim_special_substitute_instance) {
