@@ -60,19 +60,19 @@ public class CDescriptive_document_property extends CDescriptive_representation_
 		// fields to unset.
 		if(av == null) {
 			/* Set all attributes to unset */
-			productDescription = null;
+			a1 = null;
 			derivedFrom = null;
 			return;
 		}
-		// productDescription comes from entityValues[1] and derivedFrom from entityValues[2].
+		// a1 comes from entityValues[1] and derivedFrom from entityValues[2].
 		// getAll writes the same slots, so changes must be made in both places.
-		productDescription = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(0);
 		derivedFrom = av.entityValues[2].getString(0);
 	}
 	/** Get all attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException  {
-		av.entityValues[1].setString(0,productDescription);
+		av.entityValues[1].setString(0,a1);
 		av.entityValues[2].setString(0,derivedFrom);
 	}
 }

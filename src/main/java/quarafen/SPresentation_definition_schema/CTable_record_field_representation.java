@@ -43,13 +43,13 @@ public class CTable_record_field_representation extends CSymbol_representation
     public static int usedinItems(ERepresentation type,
             ERepresentation_item instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, itemsAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type,
             ERepresentation_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
     }
 
     /**
@@ -79,7 +79,7 @@ public class CTable_record_field_representation extends CSymbol_representation
 
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
     /**
@@ -103,35 +103,35 @@ public class CTable_record_field_representation extends CSymbol_representation
 
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException {
-        return assembliesAttr;
+        return d1$;
     }
 
     /**
-     * setAll and getAll share one layout in entityValues[0]: 0 is derivedFrom, 1 is the items
+     * setAll and getAll share one layout in entityValues[0]: 0 is the name, 1 is the items
      * aggregate and 2 is the context of items. Change both together.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            derivedFrom = null;
+            a0 = null;
             // The old items aggregate is emptied before the field is dropped.
-            if (productDescription instanceof CAggregate) {
-                productDescription.unsetAll();
+            if (a1 instanceof CAggregate) {
+                a1.unsetAll();
             }
-            productDescription = null;
-            formation = unset_instance(formation);
+            a1 = null;
+            a2 = unset_instance(a2);
         } else {
-            derivedFrom = av.entityValues[0].getString(0);
+            a0 = av.entityValues[0].getString(0);
             // The items aggregate is bound to itemsAttribute and this instance.
-            productDescription = (ARepresentation_item) av.entityValues[0]
-                    .getInstanceAggregate(1, itemsAttribute, this);
-            formation = av.entityValues[0].getInstance(2, this, contextOfItemsAttribute);
+            a1 = (ARepresentation_item) av.entityValues[0]
+                    .getInstanceAggregate(1, a1$, this);
+            a2 = av.entityValues[0].getInstance(2, this, a2$);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, derivedFrom);
-        av.entityValues[0].setInstanceAggregate(1, productDescription);
-        av.entityValues[0].setInstance(2, formation);
+        av.entityValues[0].setString(0, a0);
+        av.entityValues[0].setInstanceAggregate(1, a1);
+        av.entityValues[0].setInstance(2, a2);
     }
 
     /**

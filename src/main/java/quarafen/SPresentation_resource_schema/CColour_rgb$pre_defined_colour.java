@@ -23,7 +23,7 @@ public class CColour_rgb$pre_defined_colour extends CEntity implements EColour_r
 	 * Holds the Class object once class$ has looked it up, and reused afterwards.
 	 */
 	static Class class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour;
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour == null ? (class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour = class$("quarafen.SPresentation_resource_schema.CColour_rgb$pre_defined_colour")) : class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour, SPresentation_resource_schema.schema);
+	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour == null ? (class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour = class$("quarafen.SPresentation_resource_schema.CColour_rgb$pre_defined_colour")) : class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour, SPresentation_resource_schema.ss);
 	protected static final CExplicit_attribute redAttribute = initExplicitAttribute(definition, 0);
 	protected double red;
 	protected static final CExplicit_attribute greenAttribute = initExplicitAttribute(definition, 1);

@@ -22,7 +22,7 @@ public class CColour_rgb extends CColour_specification implements EColour_rgb
 	 * Holds the Class object once class$ has looked it up, so the lookup runs only on first use.
 	 */
 	static Class class$quarafen$SPresentation_resource_schema$CColour_rgb;
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_resource_schema$CColour_rgb == null ? (class$quarafen$SPresentation_resource_schema$CColour_rgb = class$("quarafen.SPresentation_resource_schema.CColour_rgb")) : class$quarafen$SPresentation_resource_schema$CColour_rgb, SPresentation_resource_schema.schema);
+	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_resource_schema$CColour_rgb == null ? (class$quarafen$SPresentation_resource_schema$CColour_rgb = class$("quarafen.SPresentation_resource_schema.CColour_rgb")) : class$quarafen$SPresentation_resource_schema$CColour_rgb, SPresentation_resource_schema.ss);
 	/**
 	 * Attributes are numbered 1 to 3 here, whereas the complex classes in this package number red,
 	 * green and blue 0 to 2.

@@ -1,0 +1,39 @@
+package quarafen.SPresentation_definition_schema;
+
+import quarafen.SPresentation_appearance_schema.APresentation_style_assignment;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * annotation_table_occurrence: partials annotation_occurrence 0, annotation_table_occurrence 1,
+ * representation_item 2, styled_item 3.
+ */
+public class CAnnotation_table_occurrence extends CAnnotation_occurrence implements EAnnotation_table_occurrence {
+	public static final CEntity_definition definition = initEntityDefinition(CAnnotation_table_occurrence.class, SPresentation_definition_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			derivedFrom = null;
+			if (styles instanceof CAggregate) styles.unsetAll();
+			styles = null;
+			item = unset_instance(item);
+			return;
+		}
+		derivedFrom = av.entityValues[2].getString(0);
+		styles = (APresentation_style_assignment)av.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);
+		item = av.entityValues[3].getInstance(1, this, itemAttribute);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[3].setInstanceAggregate(0, styles);
+		av.entityValues[3].setInstance(1, item);
+	}
+}

@@ -1,0 +1,6 @@
+package quarafen.SPresentation_definition_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+
+public interface ESymbol_representation_relationship extends ERepresentation_relationship {
+}

@@ -1,0 +1,4 @@
+package quarafen.SPresentation_definition_schema;
+
+public interface ETable_representation extends ESymbol_representation {
+}

@@ -1,0 +1,6 @@
+package quarafen.SPresentation_resource_schema;
+
+import quarafen.SPresentation_definition_schema.ESymbol_representation;
+
+public interface EGeneric_character_glyph_symbol extends ESymbol_representation {
+}
