@@ -1,0 +1,6 @@
+package quarafen.SAic_draughting_annotation;
+
+import quarafen.SPresentation_definition_schema.EAnnotation_symbol_occurrence;
+
+public interface EAnnotation_subfigure_occurrence extends EAnnotation_symbol_occurrence {
+}

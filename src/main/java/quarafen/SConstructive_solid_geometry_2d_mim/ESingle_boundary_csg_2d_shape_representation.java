@@ -1,0 +1,4 @@
+package quarafen.SConstructive_solid_geometry_2d_mim;
+
+public interface ESingle_boundary_csg_2d_shape_representation extends ESingle_area_csg_2d_shape_representation {
+}

@@ -1,0 +1,7 @@
+package quarafen.SExtended_measure_representation_xim;
+
+import quarafen.SQualified_measure_schema.EMeasure_representation_item;
+import quarafen.SQualified_measure_schema.EQualified_representation_item;
+
+public interface EValue_limit extends EMeasure_representation_item, EQualified_representation_item {
+}

@@ -1,0 +1,6 @@
+package quarafen.SVariational_representation_schema;
+
+import quarafen.SGeometry_schema.EGeometric_representation_item;
+
+public interface EAuxiliary_geometric_representation_item extends EGeometric_representation_item, EVariational_representation_item {
+}

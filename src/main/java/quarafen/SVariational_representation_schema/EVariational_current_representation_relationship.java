@@ -1,0 +1,12 @@
+package quarafen.SVariational_representation_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+import quarafen.lang.SdaiException;
+
+public interface EVariational_current_representation_relationship extends ERepresentation_relationship {
+	boolean testCurrent_result(EVariational_current_representation_relationship type) throws SdaiException;
+	ERepresentation getCurrent_result(EVariational_current_representation_relationship type) throws SdaiException;
+	void setCurrent_result(EVariational_current_representation_relationship type, ERepresentation value) throws SdaiException;
+	void unsetCurrent_result(EVariational_current_representation_relationship type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SVariational_representation_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation_item;
+
+public interface EVariational_representation_item extends ERepresentation_item {
+}
