@@ -76,7 +76,7 @@ public class CRational_representation_item_xim
 	}
 	public static EAttribute attributeIs_int(ENumeric_expression type)
 			throws SdaiException {
-		return isIntDerivedAttribute;
+		return isIntAttribute;
 	}
 	public boolean testSql_mappable(ENumeric_expression type)
 			throws SdaiException {
@@ -93,7 +93,7 @@ public class CRational_representation_item_xim
 	}
 	public static EAttribute attributeSql_mappable(ENumeric_expression type)
 			throws SdaiException {
-		return sqlMappableDerivedAttribute;
+		return sqlMappableAttribute;
 	}
 	/**
 	 * Always throws, like the other derived-attribute tests.

@@ -31,16 +31,16 @@ public class CPre_defined_dimension_symbol extends CPre_defined_symbol implement
 	protected void setAll(ComplexEntityValue av) throws SdaiException { 
 		// A null value clears the stored name instead of reading it.
 		if (av == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Index 1 selects this entity's slot in the complex value; getAll must use the same index
 		// and attribute position.
-		a0 = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException { 
-		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(0, name);
 	}
 
 	/**

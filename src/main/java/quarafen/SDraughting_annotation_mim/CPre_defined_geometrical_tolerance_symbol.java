@@ -32,16 +32,16 @@ public class CPre_defined_geometrical_tolerance_symbol extends CPre_defined_symb
 	protected void setAll(ComplexEntityValue av) throws SdaiException { 
 		// A null value clears the stored name.
 		if (av == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Index 1 must match the one getAll writes; reading and writing different slots would lose
 		// the name on a round trip.
-		a0 = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException { 
-		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(0, name);
 	}
 
 	/**

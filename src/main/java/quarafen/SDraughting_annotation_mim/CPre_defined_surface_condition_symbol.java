@@ -31,16 +31,16 @@ public class CPre_defined_surface_condition_symbol extends CPre_defined_symbol i
 	protected void setAll(ComplexEntityValue av) throws SdaiException { 
 		// A null value clears the stored name.
 		if (av == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Unlike the other symbol classes, this one reads slot 0; getAll writes the same slot, and
 		// the two must change together.
-		a0 = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException { 
-		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(0, name);
 	}
 
 	/**

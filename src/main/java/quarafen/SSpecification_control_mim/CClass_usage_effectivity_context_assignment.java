@@ -52,14 +52,14 @@ throws SdaiException {
 
     /**
      * Each usedin method collects entities of this definition that refer to instance through one
-     * attribute; usedinRole goes through descriptionAttr.
+     * attribute; usedinRole goes through a1$.
      */
     public static int usedinAssigned_effectivity_assignment(EEffectivity_context_assignment type, EEffectivity_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
     }
 
     public static int usedinRole(EEffectivity_context_assignment type, EEffectivity_context_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinItems(EClass_usage_effectivity_context_assignment type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -100,23 +100,23 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (items instanceof CAggregate)
             items.unsetAll();
         items = null;
-        derivedFrom = unset_instance(derivedFrom);
-        productDescription = unset_instance(productDescription);
+        a0 = unset_instance(a0);
+        a1 = unset_instance(a1);
         return;
     }
     // entityValues[0] holds this entity's own items; entityValues[1] holds the two inherited
-    // attributes, derivedFrom at 0 and productDescription at 1. getAll has to write the same slots
+    // attributes, a0 at 0 and a1 at 1. getAll has to write the same slots
     // or a read-write round trip swaps them.
     items = (AClass_usage_effectivity_context_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-    derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
-    productDescription = av.entityValues[1].getInstance(1, this, descriptionAttr);
+    a0 = av.entityValues[1].getInstance(0, this, a0$);
+    a1 = av.entityValues[1].getInstance(1, this, a1$);
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
     // Slot layout mirrors setAll exactly.
     av.entityValues[0].setInstanceAggregate(0, items);
-    av.entityValues[1].setInstance(0, derivedFrom);
-    av.entityValues[1].setInstance(1, productDescription);
+    av.entityValues[1].setInstance(0, a0);
+    av.entityValues[1].setInstance(1, a1);
 }
 
   /**

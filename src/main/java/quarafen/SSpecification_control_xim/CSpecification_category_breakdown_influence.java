@@ -28,7 +28,7 @@ import quarafen.lang.Value;
 /**
  * Entity class for specification_category_breakdown_influence. Influencing_category is held in
  * frameOfReference and influenced_breakdown_node in relationshipId. The inherited slots a0, a1 and
- * a2 back the supertype attributes.
+ * items back the supertype attributes.
  */
 public class CSpecification_category_breakdown_influence extends CClass_usage_effectivity_context_assignment implements ESpecification_category_breakdown_influence {
 
@@ -58,7 +58,7 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	}
 	/**
 	 * Replaces every stored reference to old with nev. This covers the single-valued slots, the
-	 * members of aggregate a2, and whatever the superclass handles.
+	 * members of aggregate items, and whatever the superclass handles.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity nev)
 			throws SdaiException {
@@ -66,7 +66,7 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 			a0=nev;
 		}
 		super.changeReferences(old,nev);
-		changeReferencesAggregate(a2,old,nev);
+		changeReferencesAggregate(items,old,nev);
 		if (frameOfReference==old) {
 			frameOfReference=nev;
 		}
@@ -187,15 +187,15 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		return a4$;
 	}
 	/**
-	 * A null av clears every slot. The members of a2 are unset first when it is a CAggregate, and
+	 * A null av clears every slot. The members of items are unset first when it is a CAggregate, and
 	 * then the reference itself is dropped.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av==null) {
-			if (a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a2=null;
+			items=null;
 			a0=unset_instance(a0);
 			a1=unset_instance(a1);
 			frameOfReference=unset_instance(frameOfReference);
@@ -203,7 +203,7 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 			return;
 		}
 		// The entityValues groups 0, 1 and 2 follow the partial entities in definition. The first
-		// slot of groups 0 and 1 is only checked against a redeclaration and never loaded, so a2
+		// slot of groups 0 and 1 is only checked against a redeclaration and never loaded, so items
 		// and a0 keep their current values.
 		av.entityValues[0].values[0].checkRedefine(this,a2$);
 		av.entityValues[1].values[0].checkRedefine(this,a0$);
@@ -212,12 +212,12 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		relationshipId=av.entityValues[2].getInstance(1,this,a4$);
 	}
 	/**
-	 * A2 and a0 are written out only for a xim special substitute instance. Otherwise their slots
+	 * Items and a0 are written out only for a xim special substitute instance. Otherwise their slots
 	 * get tag 12 in place of a value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setInstanceAggregate(0,a2);
+			av.entityValues[0].setInstanceAggregate(0,items);
 		} else {
 			av.entityValues[0].values[0].tag=12;
 		}
