@@ -1,7 +1,5 @@
 package quarafen.lang;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -1273,7 +1271,7 @@ public class Value {
 			if (m == null) {
 				throw new SdaiException(SdaiException.AT_NVLD, e.getClass().getSimpleName() + "." + attribute.getName());
 			}
-			Object created = call(e, null, m, new Object[] { null });
+			Object created = call(e, m, new Object[] { null });
 			if (created instanceof CAggregate) {
 				fill((CAggregate) created, value.members());
 			}
@@ -1282,7 +1280,7 @@ public class Value {
 		if (setter == null) {
 			throw new SdaiException(SdaiException.AT_NVLD, e.getClass().getSimpleName() + ".set" + cap);
 		}
-		call(e, null, setter, new Object[] { null, value.toJava(setter.getParameterTypes()[1]) });
+		call(e, setter, new Object[] { null, value.toJava(setter.getParameterTypes()[1]) });
 		return this;
 	}
 
@@ -1622,7 +1620,7 @@ public class Value {
 		}
 		Object r;
 		try {
-			r = call(e, cls == e.getClass() ? null : cls, best, args);
+			r = call(e, best, args);
 		} catch (SdaiException x) {
 			if (x.getErrorId() == SdaiException.VA_NSET) {
 				return alloc();
@@ -1660,7 +1658,7 @@ public class Value {
 			}
 			Object r;
 			try {
-				r = call(e, null, m, new Object[2]);
+				r = call(e, m, new Object[2]);
 			} catch (SdaiException x) {
 				if (x.getErrorId() == SdaiException.VA_NSET) {
 					return alloc();
@@ -1701,27 +1699,16 @@ public class Value {
 		return kind;
 	}
 
-	/** Calls the method on the instance; with a view class, that class's own implementation. */
-	private static Object call(CEntity e, Class<?> view, Method m, Object[] args) throws SdaiException {
+	/**
+	 * Calls the accessor on the instance. A group reference only picks which attribute is meant:
+	 * the value is the instance's own, a subtype's redeclaration included.
+	 */
+	private static Object call(CEntity e, Method m, Object[] args) throws SdaiException {
 		try {
-			if (view != null && view.isInstance(e)) {
-				Object[] all = new Object[args.length + 1];
-				all[0] = e;
-				System.arraycopy(args, 0, all, 1, args.length);
-				try {
-					return MethodHandles.privateLookupIn(view, MethodHandles.lookup())
-							.findSpecial(view, m.getName(), MethodType.methodType(m.getReturnType(), m.getParameterTypes()), view)
-							.invokeWithArguments(all);
-				} catch (IllegalAccessException | NoSuchMethodException x) {
-					// the instance's own accessor then
-				}
-			}
 			return m.invoke(e, args);
 		} catch (InvocationTargetException x) {
 			throw rethrow(x.getCause());
-		} catch (SdaiException x) {
-			throw x;
-		} catch (Throwable x) {
+		} catch (IllegalAccessException x) {
 			throw rethrow(x);
 		}
 	}
