@@ -62,7 +62,7 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
     {
 // derived attribute         
         return Value.alloc(ExpressTypes.NUMBER_TYPE).DIV( _context,
-                Value.alloc(ExpressTypes.INTEGER_TYPE).bLength(
+                Value.alloc(ExpressTypes.INTEGER_TYPE).length(
                         Value.alloc(definition).set( _context, this)
                         .groupReference( _context, classBinaryRepresentationItem != null ? classBinaryRepresentationItem : (classBinaryRepresentationItem = loadClass("quarafen.SRepresentation_schema.CBinary_representation_item")))
                         .getAttribute( CBinary_representation_item.attributeBinary_value(null), _context)),

@@ -49,7 +49,7 @@ public class CPicture_representation_item extends CBytes_representation_item imp
     {
 // derived attribute         
         return Value.alloc(ExpressTypes.NUMBER_TYPE).DIV( _context,
-                Value.alloc(ExpressTypes.INTEGER_TYPE).bLength(
+                Value.alloc(ExpressTypes.INTEGER_TYPE).length(
                         Value.alloc(definition).set( _context, this)
                         .groupReference( _context, classBinaryRepresentationItem != null ? classBinaryRepresentationItem : (classBinaryRepresentationItem = loadClass("quarafen.SRepresentation_schema.CBinary_representation_item")))
                         .getAttribute( CBinary_representation_item.attributeBinary_value(null), _context)),
