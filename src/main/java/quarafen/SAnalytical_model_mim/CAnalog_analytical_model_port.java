@@ -49,9 +49,9 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Searches through alternateLandDefinitionAttribute, the same attribute setAll uses to
-        // read propertyDefinition.
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        // Searches through a2$, the same attribute setAll uses to
+        // read a2.
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -74,7 +74,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return propertyIdDerived;
+        return d0$;
     }
 
     public boolean testDefinition(EProperty_definition_representation type) throws SdaiException {
@@ -101,7 +101,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeDefinition(EProperty_definition_representation type) throws SdaiException {
-        return pdrDefinitionDerived;
+        return definitionAttrDerived;
     }
 
     static public int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -133,7 +133,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeUsed_representation(EProperty_definition_representation type) throws SdaiException {
-        return pdrUsedRepresentationDerived;
+        return usedRepresentationAttr;
     }
 
     public boolean testDescription(EProperty_definition_representation type) throws SdaiException {
@@ -150,7 +150,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeDescription(EProperty_definition_representation type) throws SdaiException {
-        return pdrDescriptionDerived;
+        return descriptionAttr;
     }
 
     public boolean testName(EProperty_definition_representation type) throws SdaiException {
@@ -167,7 +167,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeName(EProperty_definition_representation type) throws SdaiException {
-        return pdrNameDerived;
+        return nameAttr;
     }
 
     static public int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -192,7 +192,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return representationIdDerived;
+        return idItemAttr;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -209,7 +209,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return representationDescriptionDerived;
+        return descriptionItemAttr;
     }
 
     /**
@@ -220,43 +220,43 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         // a null value clears every stored attribute
         if (av == null) {
-            propertyName = null;
-            propertyDescription = null;
-            propertyDefinition = unset_instance(propertyDefinition);
-            representationName = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            portId = null;
             // Only a CAggregate is emptied member by member before the reference is dropped.
-            if (representationItems instanceof CAggregate) {
-                representationItems.unsetAll();
+            if (items instanceof CAggregate) {
+                items.unsetAll();
             }
-            representationItems = null;
-            representationContext = unset_instance(representationContext);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
-        propertyName = av.entityValues[2].getString(0);
-        propertyDescription = av.entityValues[2].getString(1);
-        propertyDefinition = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+        a0 = av.entityValues[2].getString(0);
+        a1 = av.entityValues[2].getString(1);
+        a2 = av.entityValues[2].getInstance(2, this, a2$);
         // These two slots are checked against the redefinition but not stored, because their
         // values are derived.
-        av.entityValues[3].values[0].checkRedefine(this, pdrDefinitionAttribute);
-        av.entityValues[3].values[1].checkRedefine(this, pdrUsedRepresentationAttribute);
-        representationName = av.entityValues[4].getString(0);
-        representationItems = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this);
-        representationContext = av.entityValues[4].getInstance(2, this, representationContextAttribute);
+        av.entityValues[3].values[0].checkRedefine(this, definitionRepAttr);
+        av.entityValues[3].values[1].checkRedefine(this, usedRepAttr);
+        portId = av.entityValues[4].getString(0);
+        items = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this);
+        contextOfItems = av.entityValues[4].getInstance(2, this, representationContextAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         // Positions must mirror setAll, or writing and reading back would move attributes between
         // slots.
-        av.entityValues[2].setString(0, propertyName);
-        av.entityValues[2].setString(1, propertyDescription);
-        av.entityValues[2].setInstance(2, propertyDefinition);
+        av.entityValues[2].setString(0, a0);
+        av.entityValues[2].setString(1, a1);
+        av.entityValues[2].setInstance(2, a2);
         // The redefined slots get tag 12 instead of a value, matching the two slots setAll only
         // checks.
         av.entityValues[3].values[0].tag = 12;
         av.entityValues[3].values[1].tag = 12;
-        av.entityValues[4].setString(0, representationName);
-        av.entityValues[4].setInstanceAggregate(1, representationItems);
-        av.entityValues[4].setInstance(2, representationContext);
+        av.entityValues[4].setString(0, portId);
+        av.entityValues[4].setInstanceAggregate(1, items);
+        av.entityValues[4].setInstance(2, contextOfItems);
     }
 
     /**

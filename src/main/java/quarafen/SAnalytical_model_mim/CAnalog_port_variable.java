@@ -1,0 +1,70 @@
+package quarafen.SAnalytical_model_mim;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Both a representation (the inherited a0-a2, partial 1) and a representation_item, whose name
+ * is held here (partial 2); partial 0, its own, is empty.
+ */
+public class CAnalog_port_variable extends CRepresentation implements EAnalog_port_variable {
+	public static final CEntity_definition definition = initEntityDefinition(CAnalog_port_variable.class, SAnalytical_model_mim.ss);
+	protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 0);
+	protected String frameOfReference;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public boolean testName(ERepresentation_item type) throws SdaiException {
+		return test_string(frameOfReference);
+	}
+
+	public String getName(ERepresentation_item type) throws SdaiException {
+		return get_string(frameOfReference);
+	}
+
+	public void setName(ERepresentation_item type, String value) throws SdaiException {
+		frameOfReference = set_string(value);
+	}
+
+	public void unsetName(ERepresentation_item type) throws SdaiException {
+		frameOfReference = unset_string();
+	}
+
+	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
+		return frameOfReferenceAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
+			}
+			a1 = null;
+			a2 = unset_instance(a2);
+			frameOfReference = null;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		frameOfReference = av.entityValues[2].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[2].setString(0, frameOfReference);
+	}
+}

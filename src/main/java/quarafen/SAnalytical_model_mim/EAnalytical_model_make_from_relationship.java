@@ -1,0 +1,6 @@
+package quarafen.SAnalytical_model_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface EAnalytical_model_make_from_relationship extends EProduct_definition_relationship {
+}

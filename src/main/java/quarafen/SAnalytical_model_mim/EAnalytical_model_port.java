@@ -1,0 +1,8 @@
+package quarafen.SAnalytical_model_mim;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+import quarafen.SRepresentation_schema.ERepresentation;
+
+public interface EAnalytical_model_port extends EProperty_definition, EProperty_definition_representation, ERepresentation {
+}
