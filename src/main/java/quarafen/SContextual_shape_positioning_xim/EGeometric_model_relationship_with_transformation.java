@@ -1,0 +1,6 @@
+package quarafen.SContextual_shape_positioning_xim;
+
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
+
+public interface EGeometric_model_relationship_with_transformation extends ERepresentation_relationship_with_transformation {
+}
