@@ -1,7 +1,12 @@
 package quarafen.SExternal_item_identification_assignment_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SManagement_resources_schema.EExternal_identification_assignment;
+import quarafen.lang.SdaiException;
 
-public interface EApplied_external_identification_assignment extends EEntity
+public interface EApplied_external_identification_assignment extends EExternal_identification_assignment
 {
+	boolean testItems(EApplied_external_identification_assignment type) throws SdaiException;
+	AExternal_identification_item getItems(EApplied_external_identification_assignment type) throws SdaiException;
+	AExternal_identification_item createItems(EApplied_external_identification_assignment type) throws SdaiException;
+	void unsetItems(EApplied_external_identification_assignment type) throws SdaiException;
 }

@@ -1,0 +1,74 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.SExternal_reference_schema.EExternal_source;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * An identification_assignment (a0 assigned_id, a1 role; partial 1) whose identifier comes from
+ * an external source (partial 0).
+ */
+public class CExternal_identification_assignment extends CIdentification_assignment implements EExternal_identification_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CExternal_identification_assignment.class, SManagement_resources_schema.ss);
+	protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition, 0);
+	protected Object sourceRef;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		if (sourceRef == oldEntity) sourceRef = newEntity;
+	}
+
+	public static int usedinSource(EExternal_identification_assignment type, EExternal_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, sourceAttribute, domain, result);
+	}
+
+	public boolean testSource(EExternal_identification_assignment type) throws SdaiException {
+		return test_instance(sourceRef);
+	}
+
+	public EExternal_source getSource(EExternal_identification_assignment type) throws SdaiException {
+		return (EExternal_source)get_instance(sourceRef);
+	}
+
+	public void setSource(EExternal_identification_assignment type, EExternal_source value) throws SdaiException {
+		sourceRef = set_instance(sourceRef, value);
+	}
+
+	public void unsetSource(EExternal_identification_assignment type) throws SdaiException {
+		sourceRef = unset_instance(sourceRef);
+	}
+
+	public static EAttribute attributeSource(EExternal_identification_assignment type) throws SdaiException {
+		return sourceAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			sourceRef = unset_instance(sourceRef);
+			a0 = null;
+			a1 = unset_instance(a1);
+		} else {
+			sourceRef = complexValue.entityValues[0].getInstance(0, this, sourceAttribute);
+			a0 = complexValue.entityValues[1].getString(0);
+			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setInstance(0, sourceRef);
+		complexValue.entityValues[1].setString(0, a0);
+		complexValue.entityValues[1].setInstance(1, a1);
+	}
+}
