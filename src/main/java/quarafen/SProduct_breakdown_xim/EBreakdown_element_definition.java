@@ -1,7 +1,6 @@
 package quarafen.SProduct_breakdown_xim;
 
-import quarafen.lang.EEntity;
-import quarafen.lang.SdaiException;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 
-public interface EBreakdown_element_definition extends EEntity {
+public interface EBreakdown_element_definition extends EProduct_view_definition {
 }

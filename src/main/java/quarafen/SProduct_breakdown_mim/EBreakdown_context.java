@@ -1,0 +1,6 @@
+package quarafen.SProduct_breakdown_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface EBreakdown_context extends EProduct_definition_relationship {
+}

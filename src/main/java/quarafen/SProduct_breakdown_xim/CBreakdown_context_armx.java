@@ -1,0 +1,149 @@
+package quarafen.SProduct_breakdown_xim;
+
+import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * A breakdown_context (a product_definition_relationship, partial 2) placing a breakdown element
+ * (the related product definition, a4) in a breakdown version (partial 1). The relating product
+ * definition is derived, with no value of its own here.
+ */
+public class CBreakdown_context_armx extends CProduct_definition_relationship implements EBreakdown_context_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CBreakdown_context_armx.class, SProduct_breakdown_xim.ss);
+	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 0);
+	protected Object a5;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a5 == old) a5 = newer;
+	}
+
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(CProduct_definition.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EProduct_definition)getRelating_product_definition((EProduct_definition_relationship)null, _context).getInstance();
+	}
+
+	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return d0$;
+	}
+
+	/**
+	 * breakdown_element is the related product definition under its new name.
+	 */
+	public static int usedinBreakdown_element(EBreakdown_context_armx type, EBreakdown_element_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public boolean testBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
+		return test_instance(a4);
+	}
+
+	public EBreakdown_element_definition getBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
+		return (EBreakdown_element_definition)get_instance(a4);
+	}
+
+	public void setBreakdown_element(EBreakdown_context_armx type, EBreakdown_element_definition value) throws SdaiException {
+		a4 = set_instance(a4, value);
+	}
+
+	public void unsetBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
+		a4 = unset_instance(a4);
+	}
+
+	public static EAttribute attributeBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
+		return a4$;
+	}
+
+	public static int usedinBreakdown(EBreakdown_context_armx type, EBreakdown_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	}
+
+	public boolean testBreakdown(EBreakdown_context_armx type) throws SdaiException {
+		return test_instance(a5);
+	}
+
+	public EBreakdown_version getBreakdown(EBreakdown_context_armx type) throws SdaiException {
+		return (EBreakdown_version)get_instance(a5);
+	}
+
+	public void setBreakdown(EBreakdown_context_armx type, EBreakdown_version value) throws SdaiException {
+		a5 = set_instance(a5, value);
+	}
+
+	public void unsetBreakdown(EBreakdown_context_armx type) throws SdaiException {
+		a5 = unset_instance(a5);
+	}
+
+	public static EAttribute attributeBreakdown(EBreakdown_context_armx type) throws SdaiException {
+		return a5$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a5 = unset_instance(a5);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			return;
+		}
+		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getString(2);
+		av.entityValues[2].values[3].checkRedefine(this, a3$);
+		a4 = av.entityValues[2].getInstance(4, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(2, a2);
+		if (av.xim_special_substitute_instance) av.entityValues[2].setInstance(3, a3);
+		else av.entityValues[2].values[3].tag = 12;
+		av.entityValues[2].setInstance(4, a4);
+	}
+}

@@ -1,0 +1,42 @@
+package quarafen.SProduct_breakdown_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * A product_view_definition with nothing stored of its own. Partials: breakdown_element_definition
+ * [0], product_definition [1] (a0-a3), product_view_definition [2].
+ */
+public class CBreakdown_element_definition extends CProduct_view_definition implements EBreakdown_element_definition {
+	public static final CEntity_definition definition = initEntityDefinition(CBreakdown_element_definition.class, SProduct_breakdown_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		additionalCharacterization = av.entityValues[2].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, additionalContextsAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[2].setString(0, additionalCharacterization);
+		av.entityValues[2].setInstanceAggregate(1, additionalContexts);
+	}
+}

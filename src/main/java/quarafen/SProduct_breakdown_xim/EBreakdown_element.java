@@ -1,0 +1,6 @@
+package quarafen.SProduct_breakdown_xim;
+
+import quarafen.SProduct_identification_xim.EProduct_armx;
+
+public interface EBreakdown_element extends EProduct_armx {
+}
