@@ -74,7 +74,7 @@ public class CFunctional_breakdown extends CBreakdown implements EFunctional_bre
 
   public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException
   {
-    return d0$;
+    return assignedEffectivityAssignmentDerived;
   }
 
   /**
@@ -85,33 +85,33 @@ public class CFunctional_breakdown extends CBreakdown implements EFunctional_bre
   {
     if (av == null)
     {
-      a0 = null;
-      a1 = null;
-      a2 = null;
-      if (a3 instanceof CAggregate)
-        a3.unsetAll();
-      a3 = null;
+      identifier = null;
+      name = null;
+      description = null;
+      if (frameOfReference instanceof CAggregate)
+        frameOfReference.unsetAll();
+      frameOfReference = null;
     }
     else
     {
       // setAll and getAll must read and write the same positions, or a round trip moves values
       // between slots.
-      a0 = av.entityValues[2].getString(0);
-      a1 = av.entityValues[2].getString(1);
-      a2 = av.entityValues[2].getString(2);
-      av.entityValues[2].values[3].checkRedefine(this, a3$);
+      identifier = av.entityValues[2].getString(0);
+      name = av.entityValues[2].getString(1);
+      description = av.entityValues[2].getString(2);
+      av.entityValues[2].values[3].checkRedefine(this, frameOfReferenceAttribute);
     }
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[2].setString(0, a0);
-    av.entityValues[2].setString(1, a1);
-    av.entityValues[2].setString(2, a2);
+    av.entityValues[2].setString(0, identifier);
+    av.entityValues[2].setString(1, name);
+    av.entityValues[2].setString(2, description);
     // Slot 3 is written only when xim_special_substitute_instance is set; otherwise it just gets
     // tag 12.
     if (av.xim_special_substitute_instance)
-      av.entityValues[2].setInstanceAggregate(3, a3);
+      av.entityValues[2].setInstanceAggregate(3, frameOfReference);
     else
       av.entityValues[2].values[3].tag = 12;
   }

@@ -103,7 +103,7 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.additionalContextsAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -115,10 +115,10 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
       a1 = null;
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
-      a4 = null;
-      if (a5 instanceof CAggregate)
-        a5.unsetAll();
-      a5 = null;
+      additionalCharacterization = null;
+      if (additionalContexts instanceof CAggregate)
+        additionalContexts.unsetAll();
+      additionalContexts = null;
     }
     else
     {
@@ -128,10 +128,10 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
       a1 = av.entityValues[2].getString(1);
       a2 = av.entityValues[2].getInstance(2, this, CFunctional_element_definition.a2$);
       a3 = av.entityValues[2].getInstance(3, this, CFunctional_element_definition.a3$);
-      a4 = av.entityValues[3].getString(0);
+      additionalCharacterization = av.entityValues[3].getString(0);
       // The cast expects the stored aggregate to be an AProduct_definition_context, or it throws
       // ClassCastException.
-      a5 = (AProduct_definition_context) av.entityValues[3].getInstanceAggregate(1, CFunctional_element_definition.a5$, this);
+      additionalContexts = (AProduct_definition_context) av.entityValues[3].getInstanceAggregate(1, CFunctional_element_definition.additionalContextsAttribute, this);
     }
   }
 
@@ -141,8 +141,8 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
     av.entityValues[2].setString(1, a1);
     av.entityValues[2].setInstance(2, a2);
     av.entityValues[2].setInstance(3, a3);
-    av.entityValues[3].setString(0, a4);
-    av.entityValues[3].setInstanceAggregate(1, a5);
+    av.entityValues[3].setString(0, additionalCharacterization);
+    av.entityValues[3].setInstanceAggregate(1, additionalContexts);
   }
 
   /**
