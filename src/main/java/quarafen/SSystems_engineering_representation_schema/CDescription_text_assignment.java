@@ -4,16 +4,14 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Abstract supertype assigning a description text; the description is held in derivedFrom, the
- * name its subtypes read.
+ * DESCRIPTION_TEXT_ASSIGNMENT: the description_text assigned, held under the field and static
+ * names its subclass reads.
  */
 public class CDescription_text_assignment extends CEntity implements EDescription_text_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CDescription_text_assignment.class, SSystems_engineering_representation_schema.ss);
@@ -26,10 +24,6 @@ public class CDescription_text_assignment extends CEntity implements EDescriptio
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		if (derivedFrom == old) derivedFrom = newer;
-	}
-
-	public static int usedinDescription(EDescription_text_assignment type, EDescription_text instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
 	}
 
 	public boolean testDescription(EDescription_text_assignment type) throws SdaiException {
