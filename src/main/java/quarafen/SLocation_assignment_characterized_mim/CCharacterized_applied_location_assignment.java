@@ -51,14 +51,14 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
      * collects them into result. The type argument only selects the overload.
      */
     public static int usedinAssigned_location(ELocation_assignment type, ELocation instance, quarafen.lang.ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, assignedLocationAttribute, domain, result);
     }
 
     /**
-     * Same as usedinAssigned_location, but follows derived_from_attr.
+     * Same as usedinAssigned_location, but follows roleAttribute.
      */
     public static int usedinRole(ELocation_assignment type, ELocation_role instance, quarafen.lang.ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
     }
 
     /**
@@ -132,11 +132,11 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
             relationshipName = null;
             name = null;
             description = null;
-            derivedFrom = null;
-            productDescription = null;
-            formation = null;
-            frameOfReference = unset_instance(frameOfReference);
-            relationshipId = unset_instance(relationshipId);
+            entityId = null;
+            entityName = null;
+            entityDescription = null;
+            assignedLocation = unset_instance(assignedLocation);
+            role = unset_instance(role);
         } else {
             // Each entityValues slot holds one partial entity of the complex value, and slot 1 is
             // not read. getAll writes the same slots and positions, so the two methods must stay
@@ -144,11 +144,11 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
             relationshipName = (ALocation_item)ceValue.entityValues[0].getInstanceAggregate(0, contextOfItemsAttr, this);
             name = ceValue.entityValues[2].getString(0);
             description = ceValue.entityValues[2].getString(1);
-            derivedFrom = ceValue.entityValues[3].getString(0);
-            productDescription = ceValue.entityValues[3].getString(1);
-            formation = ceValue.entityValues[3].getString(2);
-            frameOfReference = ceValue.entityValues[3].getInstance(3, this, alternateLandDefinitionAttr);
-            relationshipId = ceValue.entityValues[3].getInstance(4, this, derived_from_attr);
+            entityId = ceValue.entityValues[3].getString(0);
+            entityName = ceValue.entityValues[3].getString(1);
+            entityDescription = ceValue.entityValues[3].getString(2);
+            assignedLocation = ceValue.entityValues[3].getInstance(3, this, assignedLocationAttribute);
+            role = ceValue.entityValues[3].getInstance(4, this, roleAttribute);
         }
     }
 
@@ -159,11 +159,11 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
         ceValue.entityValues[0].setInstanceAggregate(0, relationshipName);
         ceValue.entityValues[2].setString(0, name);
         ceValue.entityValues[2].setString(1, description);
-        ceValue.entityValues[3].setString(0, derivedFrom);
-        ceValue.entityValues[3].setString(1, productDescription);
-        ceValue.entityValues[3].setString(2, formation);
-        ceValue.entityValues[3].setInstance(3, frameOfReference);
-        ceValue.entityValues[3].setInstance(4, relationshipId);
+        ceValue.entityValues[3].setString(0, entityId);
+        ceValue.entityValues[3].setString(1, entityName);
+        ceValue.entityValues[3].setString(2, entityDescription);
+        ceValue.entityValues[3].setInstance(3, assignedLocation);
+        ceValue.entityValues[3].setInstance(4, role);
     }
 
     /**

@@ -5,6 +5,7 @@ import quarafen.SLocation_assignment_mim.CApplied_location_assignment;
 import quarafen.SLocation_assignment_mim.EApplied_location_assignment;
 import quarafen.SLocation_schema.ELocation;
 import quarafen.SLocation_xim.ELocation_armx;
+import quarafen.SManagement_resources_schema.CLocation_assignment;
 import quarafen.SManagement_resources_schema.ELocation_assignment;
 import quarafen.SManagement_resources_schema.ELocation_role;
 import quarafen.dictionary.CDerived_attribute;
@@ -58,9 +59,9 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	// assigned_location
 	public static int usedinAssigned_location(ELocation_assignment type, ELocation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Assigned_location is stored in frameOfReference; setAll pairs that field with
-		// alternateLandDefinitionAttr, so users are found through that attribute.
-		return ((CEntity )instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		// Assigned_location is stored in assignedLocation; setAll pairs that field with
+		// assignedLocationAttribute, so users are found through that attribute.
+		return ((CEntity )instance).makeUsedin(definition, assignedLocationAttribute, domain, result);
 	}
 
 	/**
@@ -68,7 +69,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 	 * stored field.
 	 */
 	public static int usedinLocation_for_assignment(ELocation_assignment_armx type, ELocation_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity )instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity )instance).makeUsedin(definition, assignedLocationAttribute, domain, result);
 	}
 
 	/**
@@ -96,8 +97,9 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	// role
 	public static int usedinRole(ELocation_assignment type, ELocation_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Role users are found through derived_from_attr, which setAll pairs with relationshipId.
-		return ((CEntity )instance).makeUsedin(definition, derived_from_attr, domain, result);
+		// Role users are found through CLocation_assignment.roleAttribute, which setAll pairs with
+		// the inherited role (super.role: this class has a role of its own).
+		return ((CEntity )instance).makeUsedin(definition, CLocation_assignment.roleAttribute, domain, result);
 	}
 
 	// items (derived)
@@ -203,11 +205,11 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 			av.entityValues[0].values[0].checkRedefine(this , itemsExplicitAttribute);
 			// Slot 1 holds the supertype's five values in order: three strings, then two
 			// instances. Slot 2 holds role, then entity.
-			derivedFrom = av.entityValues[1].getString(0);
-			productDescription = av.entityValues[1].getString(1);
-			formation = av.entityValues[1].getString(2);
-			frameOfReference = av.entityValues[1].getInstance(3, this, alternateLandDefinitionAttr);
-			relationshipId = av.entityValues[1].getInstance(4, this, derived_from_attr);
+			entityId = av.entityValues[1].getString(0);
+			entityName = av.entityValues[1].getString(1);
+			entityDescription = av.entityValues[1].getString(2);
+			assignedLocation = av.entityValues[1].getInstance(3, this, assignedLocationAttribute);
+			super.role = av.entityValues[1].getInstance(4, this, CLocation_assignment.roleAttribute);
 			role = av.entityValues[2].getString(0);
 			entity = av.entityValues[2].getInstance(1, this, entityAttribute);
 		} else {
@@ -216,11 +218,11 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 			if (relationshipName instanceof CAggregate)
 	            relationshipName.unsetAll();
 	        relationshipName = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
+			entityId = null;
+			entityName = null;
+			entityDescription = null;
+			assignedLocation = unset_instance(assignedLocation);
+			super.role = unset_instance(super.role);
 			role = null;
 			entity = unset_instance(entity);
 		}
@@ -238,11 +240,11 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[1].setString(0 , derivedFrom);
-		av.entityValues[1].setString(1 , productDescription);
-		av.entityValues[1].setString(2 , formation);
-		av.entityValues[1].setInstance(3 , frameOfReference);
-		av.entityValues[1].setInstance(4 , relationshipId);
+		av.entityValues[1].setString(0 , entityId);
+		av.entityValues[1].setString(1 , entityName);
+		av.entityValues[1].setString(2 , entityDescription);
+		av.entityValues[1].setInstance(3 , assignedLocation);
+		av.entityValues[1].setInstance(4 , super.role);
 		av.entityValues[2].setString(0 , role);
 		av.entityValues[2].setInstance(1 , entity);
 	}
