@@ -1,7 +1,12 @@
 package quarafen.SDocument_assignment_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SManagement_resources_schema.EDocument_usage_constraint_assignment;
+import quarafen.lang.SdaiException;
 
-public interface EApplied_document_usage_constraint_assignment extends EEntity
+public interface EApplied_document_usage_constraint_assignment extends EDocument_usage_constraint_assignment
 {
+	boolean testItems(EApplied_document_usage_constraint_assignment type) throws SdaiException;
+	ADocument_reference_item getItems(EApplied_document_usage_constraint_assignment type) throws SdaiException;
+	ADocument_reference_item createItems(EApplied_document_usage_constraint_assignment type) throws SdaiException;
+	void unsetItems(EApplied_document_usage_constraint_assignment type) throws SdaiException;
 }
