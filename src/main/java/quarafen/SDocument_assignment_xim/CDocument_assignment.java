@@ -1,0 +1,180 @@
+package quarafen.SDocument_assignment_xim;
+
+import quarafen.SDocument_assignment_mim.ADocument_reference_item;
+import quarafen.SDocument_assignment_mim.CApplied_document_reference;
+import quarafen.SDocument_assignment_mim.EApplied_document_reference;
+import quarafen.SDocument_schema.CDocument;
+import quarafen.SDocument_schema.EDocument;
+import quarafen.SManagement_resources_schema.EDocument_reference;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * An applied_document_reference (items a2, partial 0) assigning assigned_document_x (a3) in the
+ * role role_x (a4) (partial 1); document_reference's assigned_document and source (partial 2) are
+ * derived, with no value of their own here.
+ */
+public class CDocument_assignment extends CApplied_document_reference implements EDocument_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CDocument_assignment.class, SDocument_assignment_xim.ss);
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 0);
+	protected Object a3;
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 1);
+	protected String a4;
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a3 == old) a3 = newer;
+	}
+
+	public static int usedinItems(EApplied_document_reference type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public static int usedinAssigned_document(EDocument_reference type, EDocument instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public boolean testAssigned_document(EDocument_reference type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getAssigned_document(EDocument_reference type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(CDocument.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public EDocument getAssigned_document(EDocument_reference type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EDocument)getAssigned_document(null, _context).getInstance();
+	}
+
+	public void setAssigned_document(EDocument_reference type, EDocument value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetAssigned_document(EDocument_reference type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeAssigned_document(EDocument_reference type) throws SdaiException {
+		return d2$;
+	}
+
+	public boolean testSource(EDocument_reference type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getSource(EDocument_reference type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public String getSource(EDocument_reference type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getSource((EDocument_reference)null, _context).getString();
+	}
+
+	public void setSource(EDocument_reference type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetSource(EDocument_reference type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeSource(EDocument_reference type) throws SdaiException {
+		return d1$;
+	}
+
+	public static int usedinAssigned_document_x(EDocument_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public boolean testAssigned_document_x(EDocument_assignment type) throws SdaiException {
+		return test_instance(a3);
+	}
+
+	public EEntity getAssigned_document_x(EDocument_assignment type) throws SdaiException {
+		return get_instance_select(a3);
+	}
+
+	public void setAssigned_document_x(EDocument_assignment type, EEntity value) throws SdaiException {
+		a3 = set_instance(a3, value);
+	}
+
+	public void unsetAssigned_document_x(EDocument_assignment type) throws SdaiException {
+		a3 = unset_instance(a3);
+	}
+
+	public static EAttribute attributeAssigned_document_x(EDocument_assignment type) throws SdaiException {
+		return a3$;
+	}
+
+	public boolean testRole_x(EDocument_assignment type) throws SdaiException {
+		return test_string(a4);
+	}
+
+	public String getRole_x(EDocument_assignment type) throws SdaiException {
+		return get_string(a4);
+	}
+
+	public void setRole_x(EDocument_assignment type, String value) throws SdaiException {
+		a4 = set_string(value);
+	}
+
+	public void unsetRole_x(EDocument_assignment type) throws SdaiException {
+		a4 = unset_string();
+	}
+
+	public static EAttribute attributeRole_x(EDocument_assignment type) throws SdaiException {
+		return a4$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			if (a2 instanceof CAggregate) {
+				a2.unsetAll();
+			}
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = null;
+			a0 = unset_instance(a0);
+			a1 = null;
+			return;
+		}
+		a2 = (ADocument_reference_item)av.entityValues[0].getInstanceAggregate(0, a2$, this);
+		a3 = av.entityValues[1].getInstance(0, this, a3$);
+		a4 = av.entityValues[1].getString(1);
+		av.entityValues[2].values[0].checkRedefine(this, a0$);
+		av.entityValues[2].values[1].checkRedefine(this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, a2);
+		av.entityValues[1].setInstance(0, a3);
+		av.entityValues[1].setString(1, a4);
+		if (av.xim_special_substitute_instance) av.entityValues[2].setInstance(0, a0);
+		else av.entityValues[2].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, a1);
+		else av.entityValues[2].values[1].tag = 12;
+	}
+}
