@@ -1,7 +1,8 @@
 package quarafen.SPart_template_mim;
 
 import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.lang.SdaiException;
 
-public interface EPart_template_definition extends EProduct_definition {
+public interface EPart_template_definition extends EProduct_definition, EProduct_definition_shape {
 }
