@@ -1,6 +1,7 @@
 package quarafen.SLocation_assignment_characterized_mim;
 
 import quarafen.SLocation_assignment_mim.EApplied_location_assignment;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
 
-public interface ECharacterized_applied_location_assignment extends EApplied_location_assignment {
+public interface ECharacterized_applied_location_assignment extends EApplied_location_assignment, ECharacterized_object {
 }

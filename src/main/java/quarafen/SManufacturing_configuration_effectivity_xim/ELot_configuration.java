@@ -5,7 +5,7 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface ELot_configuration extends EManufacturing_configuration {
+public interface ELot_configuration extends EManufacturing_configuration, ELot_effectivity {
 	boolean testEffectivity_domain(ELot_configuration type) throws SdaiException;
 	Value getEffectivity_domain(ELot_configuration type, SdaiContext _context) throws SdaiException;
 	ELot_effectivity getEffectivity_domain(ELot_configuration type) throws SdaiException;
