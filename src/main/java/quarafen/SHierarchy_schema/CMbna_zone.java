@@ -603,16 +603,16 @@ public class CMbna_zone extends CModel_product_domain_with_mesh implements EMbna
 			}
 			a5 = null;
 			a6 = unset_instance(a6);
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			analysisType = null;
+			creatingSoftware = null;
+			description = null;
+			id = null;
 			// The cast to Object keeps this instanceof test compilable whatever the declared type
-			// of a4.
-			if ((Object) a4 instanceof CAggregate) {
-				a4.unsetAll();
+			// of intendedAnalysisCode.
+			if ((Object) intendedAnalysisCode instanceof CAggregate) {
+				intendedAnalysisCode.unsetAll();
 			}
-			a4 = null;
+			intendedAnalysisCode = null;
 			return;
 		}
 		// Own attributes occupy entityValues[0] slots 0 to 8 in declaration order, so the slot is
@@ -630,11 +630,11 @@ public class CMbna_zone extends CModel_product_domain_with_mesh implements EMbna
 		// carries five more at slots 0 to 4.
 		a5 = (AModel_action_domain) cev.entityValues[1].getInstanceAggregate(0, a5$, this);
 		a6 = cev.entityValues[2].getInstance(0, this, a6$);
-		a0 = cev.entityValues[3].getString(0);
-		a1 = cev.entityValues[3].getString(1);
-		a2 = cev.entityValues[3].getString(2);
-		a3 = cev.entityValues[3].getString(3);
-		a4 = cev.entityValues[3].getStringAggregate(4, a4$, this);
+		analysisType = cev.entityValues[3].getString(0);
+		creatingSoftware = cev.entityValues[3].getString(1);
+		description = cev.entityValues[3].getString(2);
+		id = cev.entityValues[3].getString(3);
+		intendedAnalysisCode = cev.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this);
 	}
 
 	/**
@@ -653,11 +653,11 @@ public class CMbna_zone extends CModel_product_domain_with_mesh implements EMbna
 		cev.entityValues[0].setInstanceAggregate(8, rstate);
 		cev.entityValues[1].setInstanceAggregate(0, a5);
 		cev.entityValues[2].setInstance(0, a6);
-		cev.entityValues[3].setString(0, a0);
-		cev.entityValues[3].setString(1, a1);
-		cev.entityValues[3].setString(2, a2);
-		cev.entityValues[3].setString(3, a3);
-		cev.entityValues[3].setStringAggregate(4, a4);
+		cev.entityValues[3].setString(0, analysisType);
+		cev.entityValues[3].setString(1, creatingSoftware);
+		cev.entityValues[3].setString(2, description);
+		cev.entityValues[3].setString(3, id);
+		cev.entityValues[3].setStringAggregate(4, intendedAnalysisCode);
 	}
 
 	/**
