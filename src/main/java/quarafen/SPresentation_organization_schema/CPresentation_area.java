@@ -57,7 +57,7 @@ public class CPresentation_area extends CPresentation_representation
                                 ASdaiModel domain, AEntity result)
 		throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-      Eitems, domain, result);
+      a1$, domain, result);
   }
 
   /**
@@ -68,7 +68,7 @@ public class CPresentation_area extends CPresentation_representation
                                            ASdaiModel domain, AEntity result)
 		throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-      Acontext_of_items, domain, result);
+      a2$, domain, result);
   }
 
   /**
@@ -100,7 +100,7 @@ public class CPresentation_area extends CPresentation_representation
 
   public static EAttribute attributeId(ERepresentation type)
     throws SdaiException {
-    return Gid;
+    return d0$;
   }
 
   public boolean testDescription(ERepresentation type)
@@ -124,7 +124,7 @@ public class CPresentation_area extends CPresentation_representation
 
   public static EAttribute attributeDescription(ERepresentation type)
     throws SdaiException {
-    return Gdescription;
+    return d1$;
   }
 
     /**
@@ -134,23 +134,23 @@ public class CPresentation_area extends CPresentation_representation
     protected void setAll(ComplexEntityValue av)
 	throws SdaiException {
 	if (av == null) {
-	    Vname = null;
+	    a0 = null;
 	    // Unsets the members of a live aggregate before dropping the field's reference to it.
-	    if (Vitems instanceof CAggregate) Vitems.unsetAll();
-	    Vitems = null;
-	    Vcontext_of_items = unset_instance(Vcontext_of_items);
+	    if (a1 instanceof CAggregate) a1.unsetAll();
+	    a1 = null;
+	    a2 = unset_instance(a2);
 	    return;
 	}
-	Vname = av.entityValues[2].getString(0);
-	Vitems = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, Eitems, this);
-	Vcontext_of_items = av.entityValues[2].getInstance(2, this, Acontext_of_items);
+	a0 = av.entityValues[2].getString(0);
+	a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+	a2 = av.entityValues[2].getInstance(2, this, a2$);
     }
 
     protected void getAll(ComplexEntityValue av)
 	throws SdaiException {
-	av.entityValues[2].setString(0, Vname);
-	av.entityValues[2].setInstanceAggregate(1, Vitems);
-	av.entityValues[2].setInstance(2, Vcontext_of_items);
+	av.entityValues[2].setString(0, a0);
+	av.entityValues[2].setInstanceAggregate(1, a1);
+	av.entityValues[2].setInstance(2, a2);
     }
 
   /**

@@ -41,15 +41,15 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 	}
 	public static int usedinItems(ERepresentation type, 
 			ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Collects instances of this entity that reference the given item through descriptionAttr
+		// Collects instances of this entity that reference the given item through a1$
 		// into result.
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 	public static int usedinContext_of_items(ERepresentation type, 
 			ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects instances of this entity that reference the given context through
-		// alternateLandDefinitionAttribute into result.
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		// a2$ into result.
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// Always throws. The id is computed by FGet_id_value, so callers read it with getId
@@ -69,7 +69,7 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 		return getId((ERepresentation)null, context).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// Always throws. The description is computed by FGet_description_value, so callers read it
@@ -88,29 +88,29 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 		return getDescription((ERepresentation)null, context).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return assembliesAttr;
+		return d1$;
 	}
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value resets every field. The aggregate is emptied before its reference is
-		// dropped, and formation goes through unset_instance rather than plain null.
+		// dropped, and a2 goes through unset_instance rather than plain null.
 		if (av == null) { 
-			derivedFrom = null;
-			if (productDescription instanceof CAggregate) productDescription.unsetAll();
-			productDescription = null;
-			formation = unset_instance(formation);
+			a0 = null;
+			if (a1 instanceof CAggregate) a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
-		// Slot order in entityValues[1] is 0 for derivedFrom, 1 for productDescription and 2 for
-		// formation. getAll writes the same slots, so reordering one method without the other
+		// Slot order in entityValues[1] is 0 for a0, 1 for a1 and 2 for
+		// a2. getAll writes the same slots, so reordering one method without the other
 		// swaps attribute values.
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, descriptionAttr, this);
-		formation = av.entityValues[1].getInstance(2, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setInstanceAggregate(1, productDescription);
-		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
 	}
 
 	// WHERE rules

@@ -1,0 +1,7 @@
+package quarafen.SPresentation_organization_schema;
+
+import quarafen.lang.AEntity;
+
+public class ACamera_model_d3_multi_clipping_union_select extends AEntity
+{
+}

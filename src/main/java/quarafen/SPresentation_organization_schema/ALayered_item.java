@@ -1,0 +1,7 @@
+package quarafen.SPresentation_organization_schema;
+
+import quarafen.lang.AEntity;
+
+public class ALayered_item extends AEntity
+{
+}
