@@ -65,17 +65,17 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment ent, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		int numCands;
-		// a1$ is the inherited attribute used for styles. The return value is the number of
+		// stylesAttribute is the inherited attribute used for styles. The return value is the number of
 		// referencing instances added to result.
-		numCands = ((CEntity)ent).makeUsedin(definition, a1$, domain, result);
+		numCands = ((CEntity)ent).makeUsedin(definition, stylesAttribute, domain, result);
 		return numCands;
 	}
 
 	public static int usedinItem(EStyled_item type, ERepresentation_item ent, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		int numCands;
-		// a2$ is the inherited attribute used for item.
-		numCands = ((CEntity)ent).makeUsedin(definition, a2$, domain, result);
+		// itemAttribute is the inherited attribute used for item.
+		numCands = ((CEntity)ent).makeUsedin(definition, itemAttribute, domain, result);
 		return numCands;
 	}
 
@@ -153,7 +153,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	protected void setAll(ComplexEntityValue ssa) throws SdaiException
 	{
 		// A null value clears every attribute. Aggregates are emptied with unsetAll before their
-		// references are dropped, and the entity reference a2 goes through unset_instance.
+		// references are dropped, and the entity reference item goes through unset_instance.
 		if (ssa == null)
 		{
 			if (a3 instanceof CAggregate)
@@ -161,23 +161,23 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 				a3.unsetAll();
 			}
 			a3 = null;
-			a0 = null;
-			if (a1 instanceof CAggregate)
+			derivedFrom = null;
+			if (styles instanceof CAggregate)
 			{
-				a1.unsetAll();
+				styles.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			styles = null;
+			item = unset_instance(item);
 			return;
 		}
 
 		// Slot indices here must match getAll exactly. Part 1 holds elements, part 3 holds the
-		// string a0, and part 4 holds a1 at position 0 and a2 at position 1. Shifting one side
+		// string derivedFrom, and part 4 holds styles at position 0 and item at position 1. Shifting one side
 		// without the other mixes up attributes.
 		a3 = (AAnnotation_plane_element)ssa.entityValues[1].getInstanceAggregate(0, a3$, this);
-		a0 = ssa.entityValues[3].getString(0);
-		a1 = (APresentation_style_assignment)ssa.entityValues[4].getInstanceAggregate(0, a1$, this);
-		a2 = ssa.entityValues[4].getInstance(1, this, a2$);
+		derivedFrom = ssa.entityValues[3].getString(0);
+		styles = (APresentation_style_assignment)ssa.entityValues[4].getInstanceAggregate(0, stylesAttribute, this);
+		item = ssa.entityValues[4].getInstance(1, this, itemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue ssa) throws SdaiException
@@ -185,9 +185,9 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 		// This writes the same part and position slots that setAll reads. Keep the two methods in
 		// step.
 		ssa.entityValues[1].setInstanceAggregate(0, a3);
-		ssa.entityValues[3].setString(0, a0);
-		ssa.entityValues[4].setInstanceAggregate(0, a1);
-		ssa.entityValues[4].setInstance(1, a2);
+		ssa.entityValues[3].setString(0, derivedFrom);
+		ssa.entityValues[4].setInstanceAggregate(0, styles);
+		ssa.entityValues[4].setInstance(1, item);
 	}
 
  // (SELF\geometric_representation_item.dim = 3)

@@ -48,12 +48,12 @@ public class CDimension_curve_terminator extends CTerminator_symbol implements E
 
     public static int usedinStyles(EStyled_item type, EPresentation_style_assignment entity,
 		     ASdaiModel nameSet, AEntity result) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition,descriptionAttr,nameSet,result);
+		return ((CEntity)entity).makeUsedin(definition,stylesAttribute,nameSet,result);
 	}
 
     public static int usedinItem(EStyled_item type, ERepresentation_item entity,
 		     ASdaiModel nameSet, AEntity result) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition,alternateLandDefinitionAttribute,nameSet,result);
+		return ((CEntity)entity).makeUsedin(definition,itemAttribute,nameSet,result);
 	}
 
     public static int usedinAnnotated_curve(ETerminator_symbol type, EAnnotation_curve_occurrence entity,
@@ -85,18 +85,18 @@ public class CDimension_curve_terminator extends CTerminator_symbol implements E
 			derivedFrom = null;
 			// The aggregate is emptied before the field is dropped, so its members do not keep
 			// pointing at this instance.
-			if (productDescription instanceof CAggregate) productDescription.unsetAll();
-			productDescription = null;
-			formation = unset_instance(formation);
+			if (styles instanceof CAggregate) styles.unsetAll();
+			styles = null;
+			item = unset_instance(item);
 			frameOfReference = unset_instance(frameOfReference);
 		}	else {
 			// The slot indices here must match getAll exactly. Role is at slot 2, derivedFrom at
-			// 3, productDescription and formation at slot 4 positions 0 and 1, and
+			// 3, styles and item at slot 4 positions 0 and 1, and
 			// frameOfReference at 5.
 			role = mv.entityValues[2].getEnumeration(0,roleAttr);
 			derivedFrom = mv.entityValues[3].getString(0);
-			productDescription = (APresentation_style_assignment)mv.entityValues[4].getInstanceAggregate(0,descriptionAttr, this);
-			formation = mv.entityValues[4].getInstance(1, this,alternateLandDefinitionAttribute);
+			styles = (APresentation_style_assignment)mv.entityValues[4].getInstanceAggregate(0,stylesAttribute, this);
+			item = mv.entityValues[4].getInstance(1, this,itemAttribute);
 			frameOfReference = mv.entityValues[5].getInstance(0, this,alternateLandDefinitionAttr);
 		}
 	}
@@ -104,8 +104,8 @@ public class CDimension_curve_terminator extends CTerminator_symbol implements E
     protected void getAll(ComplexEntityValue mv) throws SdaiException {
 		mv.entityValues[2].setEnumeration(0,role,roleAttr);
 		mv.entityValues[3].setString(0,derivedFrom);
-		mv.entityValues[4].setInstanceAggregate(0, productDescription);
-		mv.entityValues[4].setInstance(1, formation);
+		mv.entityValues[4].setInstanceAggregate(0, styles);
+		mv.entityValues[4].setInstance(1, item);
 		mv.entityValues[5].setInstance(0, frameOfReference);
 	}
 

@@ -42,7 +42,7 @@ public class CLeader_curve extends CAnnotation_curve_occurrence implements ELead
   {
     // Finds the leader curves whose styles aggregate holds the given assignment. The type argument
     // is never read and only selects this overload.
-    return ((CEntity) instance).makeUsedin(definition, a1$,
+    return ((CEntity) instance).makeUsedin(definition, stylesAttribute,
                                            domain, result);
   }
 
@@ -53,7 +53,7 @@ public class CLeader_curve extends CAnnotation_curve_occurrence implements ELead
     AEntity result) throws SdaiException
   {
     return ((CEntity) instance).makeUsedin(definition,
-                                           a2$,
+                                           itemAttribute,
                                            domain, result);
   }
 
@@ -63,30 +63,30 @@ public class CLeader_curve extends CAnnotation_curve_occurrence implements ELead
 		{
 			// A null value clears every attribute. The styles aggregate is emptied before its
 			// reference is dropped.
-			a0 = null;
-			if( a1 instanceof CAggregate )
+			derivedFrom = null;
+			if( styles instanceof CAggregate )
 			{
 				((CAggregate)
-        a1).unsetAll();
+        styles).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			styles = null;
+			item = unset_instance(item);
 			return;
 		}
 
 		// Slot 3 holds the name, and slot 4 holds both styles (position 0) and item (position 1).
 		// getAll writes the same slots and positions, so the two methods must change together.
-		a0 = (String) av.entityValues[3].getString(0);
-		a1 = (APresentation_style_assignment)
-      av.entityValues[4].getInstanceAggregate(0, a1$, this);
-    a2 = av.entityValues[4].getInstance(1, this, a2$);
+		derivedFrom = (String) av.entityValues[3].getString(0);
+		styles = (APresentation_style_assignment)
+      av.entityValues[4].getInstanceAggregate(0, stylesAttribute, this);
+    item = av.entityValues[4].getInstance(1, this, itemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[4].setInstanceAggregate(0, a1);
-		av.entityValues[4].setInstance(1, a2);
+		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[4].setInstanceAggregate(0, styles);
+		av.entityValues[4].setInstance(1, item);
 	}
 
 	/**

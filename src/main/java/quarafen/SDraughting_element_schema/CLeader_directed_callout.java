@@ -67,11 +67,11 @@ public class CLeader_directed_callout extends CDraughting_callout implements ELe
    */
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
   /**
-   * Finds the callouts whose contents (a1$) hold the given element. The type argument is never
+   * Finds the callouts whose contents (contentsAttr) hold the given element. The type argument is never
    * read.
    */
   public static int usedinContents(
@@ -80,7 +80,7 @@ public class CLeader_directed_callout extends CDraughting_callout implements ELe
     ASdaiModel domain,
     AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a1$,
+    return ((CEntity) instance).makeUsedin(definition, contentsAttr,
                                            domain, result);
   }
 
@@ -88,25 +88,25 @@ public class CLeader_directed_callout extends CDraughting_callout implements ELe
 	{
 		if( av == null )
 		{
-			if( a1 instanceof CAggregate )
+			if( contents instanceof CAggregate )
 			{
-				((CAggregate) a1).unsetAll();
+				((CAggregate) contents).unsetAll();
 			}
-			a1 = null;
-			a0 = null;
+			contents = null;
+			derivedFrom = null;
 			return;
 		}
 
 		// Contents comes from slot 0 and the name from slot 3. getAll must use the same slots.
-		a1 = (ADraughting_callout_element)
-      av.entityValues[0].getInstanceAggregate(0, a1$, this);
-		a0 = (String) av.entityValues[3].getString(0);
+		contents = (ADraughting_callout_element)
+      av.entityValues[0].getInstanceAggregate(0, contentsAttr, this);
+		derivedFrom = (String) av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstanceAggregate(0, (AEntity) a1);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[0].setInstanceAggregate(0, (AEntity) contents);
+		av.entityValues[3].setString(0, derivedFrom);
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class CProjection_directed_callout extends CDraughting_callout implements
    */
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
   /**
@@ -77,7 +77,7 @@ public class CProjection_directed_callout extends CDraughting_callout implements
     ASdaiModel domain,
     AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a1$,
+    return ((CEntity) instance).makeUsedin(definition, contentsAttr,
                                            domain, result);
   }
 
@@ -85,25 +85,25 @@ public class CProjection_directed_callout extends CDraughting_callout implements
 	{
 		if( av == null )
 		{
-			if( a1 instanceof CAggregate )
+			if( contents instanceof CAggregate )
 			{
-				((CAggregate) a1).unsetAll();
+				((CAggregate) contents).unsetAll();
 			}
-			a1 = null;
-			a0 = null;
+			contents = null;
+			derivedFrom = null;
 			return;
 		}
 
 		// Contents comes from slot 0 and the name from slot 3. getAll writes the same slots.
-		a1 = (ADraughting_callout_element)
-      av.entityValues[0].getInstanceAggregate(0, a1$, this);
-		a0 = (String) av.entityValues[3].getString(0);
+		contents = (ADraughting_callout_element)
+      av.entityValues[0].getInstanceAggregate(0, contentsAttr, this);
+		derivedFrom = (String) av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstanceAggregate(0, (AEntity) a1);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[0].setInstanceAggregate(0, (AEntity) contents);
+		av.entityValues[3].setString(0, derivedFrom);
 	}
 
 	/**
