@@ -61,35 +61,35 @@ public class CAngular_dimension extends CDimension_curve_directed_callout
 
     public static EAttribute attributeDim(EGeometric_representation_item type)
             throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinContents(EDraughting_callout type, EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, contentsAttr, domain, result);
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             // Clearing also empties an existing aggregate before the reference is dropped.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (contents instanceof CAggregate) {
+                contents.unsetAll();
             }
-            a1 = null;
-            a0 = null;
+            contents = null;
+            derivedFrom = null;
         } else {
             // Slots 2 and 4 of the complex value must match the ones getAll writes, or a round
             // trip moves data into the wrong partial entity.
-            a1 =
+            contents =
                     (ADraughting_callout_element) av.entityValues[2].
-                            getInstanceAggregate(0, a1$, this);
-            a0 = av.entityValues[4].getString(0);
+                            getInstanceAggregate(0, contentsAttr, this);
+            derivedFrom = av.entityValues[4].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[2].
-                setInstanceAggregate(0, a1);
-        av.entityValues[4].setString(0, a0);
+                setInstanceAggregate(0, contents);
+        av.entityValues[4].setString(0, derivedFrom);
     }
 }

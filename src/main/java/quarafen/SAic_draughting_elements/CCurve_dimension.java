@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Curve_dimension instance whose values sit in the inherited fields: a1 holds contents and a0
+ * Curve_dimension instance whose values sit in the inherited fields: contents holds contents and derivedFrom
  * holds name, as setAll and getAll show.
  */
 public class CCurve_dimension extends CDimension_curve_directed_callout implements ECurve_dimension 
@@ -67,13 +67,13 @@ public class CCurve_dimension extends CDimension_curve_directed_callout implemen
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException 
 	{
-		return d0$;
+		return dimAttribute;
 	}
 	
 	
 	public static int usedinContents(EDraughting_callout type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, contentsAttr, domain, result);
 	}
 	
 	
@@ -85,23 +85,23 @@ public class CCurve_dimension extends CDimension_curve_directed_callout implemen
 	{
 		if (av == null) 
 		{
-			if (a1 instanceof CAggregate) 
+			if (contents instanceof CAggregate) 
 			{
-				a1.unsetAll();
+				contents.unsetAll();
 			}
-			a1 = null;
-			a0 = null;
+			contents = null;
+			derivedFrom = null;
 			return;
 		}
 		// Slots 2 and 4 of the complex value must match the ones getAll writes.
-		a1 = (ADraughting_callout_element)av.entityValues[2].getInstanceAggregate(0, a1$, this);
-		a0 = av.entityValues[4].getString(0);
+		contents = (ADraughting_callout_element)av.entityValues[2].getInstanceAggregate(0, contentsAttr, this);
+		derivedFrom = av.entityValues[4].getString(0);
 	}
 	
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException 
 	{
-		av.entityValues[2].setInstanceAggregate(0, a1);
-		av.entityValues[4].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(0, contents);
+		av.entityValues[4].setString(0, derivedFrom);
 	}
 } // end of class declaration

@@ -68,7 +68,7 @@ public class CDatum_feature_callout extends CDraughting_callout implements EDatu
     public static int usedinContents(EDraughting_callout type,
             EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, contentsAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, contentsAttr, domain, result);
     }
     
     /**
@@ -82,16 +82,16 @@ public class CDatum_feature_callout extends CDraughting_callout implements EDatu
                 contents.unsetAll();
             }
             contents = null;
-            name = null;
+            derivedFrom = null;
             return;
         }
-        contents = (ADraughting_callout_element) av.entityValues[1].getInstanceAggregate(0, contentsAttribute, this);
-        name = av.entityValues[3].getString(0);
+        contents = (ADraughting_callout_element) av.entityValues[1].getInstanceAggregate(0, contentsAttr, this);
+        derivedFrom = av.entityValues[3].getString(0);
     }
     
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[1].setInstanceAggregate(0, contents);
-        av.entityValues[3].setString(0, name);
+        av.entityValues[3].setString(0, derivedFrom);
     }
 
     /**

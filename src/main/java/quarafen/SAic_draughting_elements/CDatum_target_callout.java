@@ -72,7 +72,7 @@ public class CDatum_target_callout extends CDraughting_callout
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinContents(EDraughting_callout type, EEntity instance,
@@ -80,7 +80,7 @@ public class CDatum_target_callout extends CDraughting_callout
 			throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-				a1$, domain, result);
+				contentsAttr, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av)
@@ -90,22 +90,22 @@ public class CDatum_target_callout extends CDraughting_callout
 		// land in the wrong fields.
 		if (av == null)
 		{
-			if (a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a0 = null;
+			if (contents instanceof CAggregate)
+				contents.unsetAll();
+			contents = null;
+			derivedFrom = null;
 			return;
 		}
-		a1 = (ADraughting_callout_element)av.entityValues[1].getInstanceAggregate(0,
-				a1$, this);
-		a0 = av.entityValues[3].getString(0);
+		contents = (ADraughting_callout_element)av.entityValues[1].getInstanceAggregate(0,
+				contentsAttr, this);
+		derivedFrom = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException
 	{
-		av.entityValues[1].setInstanceAggregate(0, a1);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(0, contents);
+		av.entityValues[3].setString(0, derivedFrom);
 	}
 
 	static Class loadClass(String className)

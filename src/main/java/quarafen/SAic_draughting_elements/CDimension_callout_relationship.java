@@ -33,44 +33,44 @@ public class CDimension_callout_relationship extends CDraughting_callout_relatio
     }
     
     /**
-     * Collects into result the instances of this entity whose relating callout (a2$) is the given
+     * Collects into result the instances of this entity whose relating callout (relatingDraughtingCalloutAttr) is the given
      * instance.
      */
     public static int usedinRelating_draughting_callout(EDraughting_callout_relationship type, EDraughting_callout instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingDraughtingCalloutAttr, domain, result);
     }
     
     /**
-     * This is the same lookup through the related callout (a3$).
+     * This is the same lookup through the related callout (relatedDraughtingCalloutAttr).
      */
     public static int usedinRelated_draughting_callout(EDraughting_callout_relationship type, EDraughting_callout instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedDraughtingCalloutAttr, domain, result);
     }
 
    /**
-    * Positions 0 to 3 must stay in the order getAll writes them. a2 holds the relating callout and
-    * a3 the related one, matching the a2$ and a3$ keys of the usedin methods.
+    * Positions 0 to 3 must stay in the order getAll writes them. relatingDraughtingCallout holds the relating callout and
+    * relatedDraughtingCallout the related one, matching the relatingDraughtingCalloutAttr and relatedDraughtingCalloutAttr keys of the usedin methods.
     */
    protected void setAll(ComplexEntityValue av) throws SdaiException {
        // A null value clears both strings and unsets both references.
        if (av == null) {
-           a0 = null;
-           a1 = null;
-           a2 = unset_instance(a2);
-           a3 = unset_instance(a3);
+           name = null;
+           description = null;
+           relatingDraughtingCallout = unset_instance(relatingDraughtingCallout);
+           relatedDraughtingCallout = unset_instance(relatedDraughtingCallout);
            return;
        }
-       a0 = av.entityValues[1].getString(0);
-       a1 = av.entityValues[1].getString(1);
-       a2 = av.entityValues[1].getInstance(2, this, a2$);
-       a3 = av.entityValues[1].getInstance(3, this, a3$);
+       name = av.entityValues[1].getString(0);
+       description = av.entityValues[1].getString(1);
+       relatingDraughtingCallout = av.entityValues[1].getInstance(2, this, relatingDraughtingCalloutAttr);
+       relatedDraughtingCallout = av.entityValues[1].getInstance(3, this, relatedDraughtingCalloutAttr);
    }
    
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setString(1, a1);
-        av.entityValues[1].setInstance(2, a2);
-        av.entityValues[1].setInstance(3, a3);
+        av.entityValues[1].setString(0, name);
+        av.entityValues[1].setString(1, description);
+        av.entityValues[1].setInstance(2, relatingDraughtingCallout);
+        av.entityValues[1].setInstance(3, relatedDraughtingCallout);
     }
 
     // name is either 'primary' or 'secondary'

@@ -61,7 +61,7 @@ public int getDim(EGeometric_representation_item type) throws SdaiException {
 public static int usedinContents(EDraughting_callout type, EEntity instance, ASdaiModel domain,AEntity result) throws SdaiException 
 {
   return ((CEntity)instance).makeUsedin(
-    definition, a1$, domain,result);
+    definition, contentsAttr, domain,result);
 }
 
 /**
@@ -69,7 +69,7 @@ public static int usedinContents(EDraughting_callout type, EEntity instance, ASd
  */
 public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException 
 {
-  return d0$;
+  return dimAttribute;
 }
 
 public EEntity_definition getInstanceType()
@@ -94,16 +94,16 @@ throws SdaiException
 { 
     if(av == null) 
     { 
-        if(a1 instanceof quarafen.lang.CAggregate)
-            a1.unsetAll();
-        a1 = null;
-        a0 = null;
+        if(contents instanceof quarafen.lang.CAggregate)
+            contents.unsetAll();
+        contents = null;
+        derivedFrom = null;
         return;
     }
     // Slots 0 and 3 of entityValues must stay the same as those written in getAll, or values read
     // back land in the wrong fields.
-    a1 = (ADraughting_callout_element) av.entityValues[0].getInstanceAggregate(0, a1$, this);
-    a0 = av.entityValues[3].getString(0);
+    contents = (ADraughting_callout_element) av.entityValues[0].getInstanceAggregate(0, contentsAttr, this);
+    derivedFrom = av.entityValues[3].getString(0);
 }
 
 /**
@@ -112,8 +112,8 @@ throws SdaiException
 protected void getAll(quarafen.lang.ComplexEntityValue av) 
 throws SdaiException 
 { 
-    av.entityValues[0].setInstanceAggregate(0, a1);
-    av.entityValues[3].setString(0, a0);
+    av.entityValues[0].setInstanceAggregate(0, contents);
+    av.entityValues[3].setString(0, derivedFrom);
 }
 
 // WR2: a dimension_curve_directed_callout contains at most two projection curves

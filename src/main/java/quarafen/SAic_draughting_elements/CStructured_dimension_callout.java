@@ -58,32 +58,32 @@ public class CStructured_dimension_callout extends CDraughting_callout implement
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinContents(EDraughting_callout type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The instance is cast to CEntity, so an object of another class throws
 		// ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,contentsAttr,domain,result);
 	}
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// Passing null clears both fields. If the aggregate is a CAggregate, it is emptied with
 		// unsetAll before the reference is dropped.
 		if (values == null) {
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a0 = null;
+			if (contents instanceof CAggregate) contents.unsetAll();
+			contents = null;
+			derivedFrom = null;
 		} else {
 			// The entityValues indexes 0 and 2 must match those used in getAll, or values would be
 			// read and written at different positions.
-			a1 = (ADraughting_callout_element) values.entityValues[0].getInstanceAggregate( 0, a1$, this);
-			a0 = values.entityValues[2].getString( 0);
+			contents = (ADraughting_callout_element) values.entityValues[0].getInstanceAggregate( 0, contentsAttr, this);
+			derivedFrom = values.entityValues[2].getString( 0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue result) throws SdaiException {
-		result.entityValues[0].setInstanceAggregate( 0, a1);
-		result.entityValues[2].setString( 0, a0);
+		result.entityValues[0].setInstanceAggregate( 0, contents);
+		result.entityValues[2].setString( 0, derivedFrom);
 	}
 
 	/**
