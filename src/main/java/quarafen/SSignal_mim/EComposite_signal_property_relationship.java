@@ -1,0 +1,7 @@
+package quarafen.SSignal_mim;
+
+import quarafen.SMaterial_property_definition_schema.EProperty_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EComposite_signal_property_relationship extends EProperty_definition, EProperty_definition_relationship {
+}
