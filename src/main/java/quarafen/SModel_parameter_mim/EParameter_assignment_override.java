@@ -1,0 +1,7 @@
+package quarafen.SModel_parameter_mim;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+
+public interface EParameter_assignment_override extends ERepresentation, ERepresentation_relationship {
+}

@@ -1,0 +1,7 @@
+package quarafen.SModel_parameter_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_related_product_category;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface EProduct_specific_parameter_value_assignment extends ECharacterized_object, EProduct_related_product_category {
+}
