@@ -38,7 +38,7 @@ public class CModel_parameter_armx extends CModel_parameter
 
     /**
      * Attribute indices 3 and 4 of this definition hold valid_range and default_value. Indices 0
-     * to 2 are the inherited string attributes a0 to a2.
+     * to 2 are the inherited string attributes id, name and description.
      */
     protected static final  CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 
@@ -180,9 +180,9 @@ public class CModel_parameter_armx extends CModel_parameter
         // cleared.
         if( av==null )
         {
-            a0=null;
-            a1=null;
-            a2=null;
+            id=null;
+            name=null;
+            description=null;
             if( a3 instanceof CAggregate )
                 a3.unsetAll();
             a3=null;
@@ -192,9 +192,9 @@ public class CModel_parameter_armx extends CModel_parameter
         {
             // Slot 0 holds the three string attributes and slot 2 holds valid_range and
             // default_value. Slot 1 is not read. getAll must write the same slots and positions.
-            a0=av.entityValues[0].getString(0);
-            a1=av.entityValues[0].getString(1);
-            a2=av.entityValues[0].getString(2);
+            id=av.entityValues[0].getString(0);
+            name=av.entityValues[0].getString(1);
+            description=av.entityValues[0].getString(2);
             a3=(AValue_range_armx)av.entityValues[2].getInstanceAggregate(0,a3$,this);
             a4=av.entityValues[2].getInstance(1,this,a4$);
         }
@@ -203,9 +203,9 @@ public class CModel_parameter_armx extends CModel_parameter
     protected void getAll(ComplexEntityValue av)
   throws SdaiException
     {
-        av.entityValues[0].setString(0,a0);
-        av.entityValues[0].setString(1,a1);
-        av.entityValues[0].setString(2,a2);
+        av.entityValues[0].setString(0,id);
+        av.entityValues[0].setString(1,name);
+        av.entityValues[0].setString(2,description);
         av.entityValues[2].setInstanceAggregate(0,a3);
         av.entityValues[2].setInstance(1,a4);
     }

@@ -51,7 +51,7 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
     protected Object a5;
 
     /**
-     * Relinks the valid_range aggregate and default_value. The superclass handles a0 to a3,
+     * Relinks the valid_range aggregate and default_value. The superclass handles id, name, description and a3,
      * including the unit aggregate.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer)
@@ -187,9 +187,9 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
         // emptied before their references are cleared.
         if( av==null )
         {
-            a0=null;
-            a1=null;
-            a2=null;
+            id=null;
+            name=null;
+            description=null;
             if( a3 instanceof CAggregate )
                 a3.unsetAll();
             a3=null;
@@ -202,9 +202,9 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
         {
             // Slot 0 holds the strings, slot 1 the unit aggregate and slot 3 valid_range and
             // default_value. Slot 2 is not read. getAll writes the same slots and positions.
-            a0=av.entityValues[0].getString(0);
-            a1=av.entityValues[0].getString(1);
-            a2=av.entityValues[0].getString(2);
+            id=av.entityValues[0].getString(0);
+            name=av.entityValues[0].getString(1);
+            description=av.entityValues[0].getString(2);
             a3=(AUnit)av.entityValues[1].getInstanceAggregate(0,a3$,this);
             a4=(AValue_range_armx)av.entityValues[3].getInstanceAggregate(0,a4$,this);
             a5=av.entityValues[3].getInstance(1,this,a5$);
@@ -214,9 +214,9 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
     protected void getAll(ComplexEntityValue av)
   throws SdaiException
     {
-        av.entityValues[0].setString(0,a0);
-        av.entityValues[0].setString(1,a1);
-        av.entityValues[0].setString(2,a2);
+        av.entityValues[0].setString(0,id);
+        av.entityValues[0].setString(1,name);
+        av.entityValues[0].setString(2,description);
         av.entityValues[1].setInstanceAggregate(0,a3);
         av.entityValues[3].setInstanceAggregate(0,a4);
         av.entityValues[3].setInstance(1,a5);

@@ -285,9 +285,9 @@ Explicit attribute SCHEMA_IDENTIFIER
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if(av == null) {
-            derivedFrom = null;
-            productDescription = null;
-            formation = null;
+            id = null;
+            name = null;
+            description = null;
             
             // The instanceof test also skips a null field.
             if(validRange instanceof CAggregate) {
@@ -305,9 +305,9 @@ Explicit attribute SCHEMA_IDENTIFIER
         // Partial values 0, 2 and 4 hold the attributes stored in this class, and slot numbers
         // match the attribute order inside each one. getAll writes the same slots, so the two
         // methods must change together.
-        derivedFrom = av.entityValues[0].getString(0);
-        productDescription = av.entityValues[0].getString(1);
-        formation = av.entityValues[0].getString(2);
+        id = av.entityValues[0].getString(0);
+        name = av.entityValues[0].getString(1);
+        description = av.entityValues[0].getString(2);
         
         validRange = (AValue_range_armx)av.entityValues[2].getInstanceAggregate(0, validRangeAttribute, this);
         defaultValue = av.entityValues[2].getInstance(1, this, defaultValueAttribute);
@@ -321,9 +321,9 @@ Explicit attribute SCHEMA_IDENTIFIER
      * Mirror of setAll: copies every stored attribute back into the same entityValues slots.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, this.derivedFrom);
-        av.entityValues[0].setString(1, this.productDescription);
-        av.entityValues[0].setString(2, this.formation);
+        av.entityValues[0].setString(0, this.id);
+        av.entityValues[0].setString(1, this.name);
+        av.entityValues[0].setString(2, this.description);
         
         av.entityValues[2].setInstanceAggregate(0, validRange);
         av.entityValues[2].setInstance(1, defaultValue);
