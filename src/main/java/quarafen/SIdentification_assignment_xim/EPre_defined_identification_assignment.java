@@ -1,0 +1,6 @@
+package quarafen.SIdentification_assignment_xim;
+
+import quarafen.SIdentification_assignment_mim.EApplied_identification_assignment;
+
+public interface EPre_defined_identification_assignment extends EApplied_identification_assignment {
+}
