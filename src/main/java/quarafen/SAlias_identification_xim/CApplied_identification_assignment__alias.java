@@ -110,8 +110,8 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
 	
 	public static int usedinItems(EApplied_identification_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Searches the items aggregate a2$. A non-CEntity instance raises ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// Searches the items aggregate itemsAttribute. A non-CEntity instance raises ClassCastException.
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException 
@@ -120,25 +120,25 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
 		{
 			// Empties the aggregate before the reference is dropped. a1 goes through
 			// unset_instance rather than being set to null.
-			if (a2 instanceof CAggregate)
+			if (items instanceof CAggregate)
 			{
-				a2.unsetAll();
+				items.unsetAll();
 			}
-			a2 = null;
+			items = null;
 			a0 = null;
 			a1 = unset_instance(a1);
 			return;
 		}
 		// Slot 0 holds the items and slot 2 holds the name and the redefined a1. The a1 value is
 		// only checked against the redefinition, never stored.
-		a2 = (AIdentification_item)av.entityValues[0].getInstanceAggregate(0, a2$, this);
+		items = (AIdentification_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
 		a0 = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, a1$);
 	}
 
 	protected void 	getAll(ComplexEntityValue av) throws SdaiException 
 	{
-		av.entityValues[0].setInstanceAggregate(0, a2);
+		av.entityValues[0].setInstanceAggregate(0, items);
 		av.entityValues[2].setString(0, a0);
 		// a1 is written out only for special substitution. Otherwise the slot just gets tag 12.
 		if (av.xim_special_substitute_instance)

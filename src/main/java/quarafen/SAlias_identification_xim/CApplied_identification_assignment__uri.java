@@ -109,9 +109,9 @@ public class CApplied_identification_assignment__uri extends CPre_defined_identi
 	
 	public static int usedinItems(EApplied_identification_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// The lookup goes through a2$, the items aggregate. The cast fails for instances that are
+		// The lookup goes through itemsAttribute, the items aggregate. The cast fails for instances that are
 		// not CEntity.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException 
@@ -120,25 +120,25 @@ public class CApplied_identification_assignment__uri extends CPre_defined_identi
 		{
 			// The aggregate is emptied before its reference is dropped, and a1 is released through
 			// unset_instance.
-			if (a2 instanceof CAggregate)
+			if (items instanceof CAggregate)
 			{
-				a2.unsetAll();
+				items.unsetAll();
 			}
-			a2 = null;
+			items = null;
 			a0 = null;
 			a1 = unset_instance(a1);
 			return;
 		}
 		// entityValues[0] carries the items and entityValues[2] the name plus a1. a1 is validated
 		// by checkRedefine but not assigned.
-		a2 = (AIdentification_item)av.entityValues[0].getInstanceAggregate(0, a2$, this);
+		items = (AIdentification_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
 		a0 = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, a1$);
 	}
 
 	protected void 	getAll(ComplexEntityValue av) throws SdaiException 
 	{
-		av.entityValues[0].setInstanceAggregate(0, a2);
+		av.entityValues[0].setInstanceAggregate(0, items);
 		av.entityValues[2].setString(0, a0);
 		// Only special substitution exports a1; in every other case the slot is tagged 12.
 		if (av.xim_special_substitute_instance)
