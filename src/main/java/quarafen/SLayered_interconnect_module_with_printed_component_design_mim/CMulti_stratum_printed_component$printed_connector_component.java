@@ -663,7 +663,7 @@ static public EAttribute attributeId(EProperty_definition type)
 
 
 /**
- * Partial-entity slots 6, 7 and 9 must match those used by getAll. A null value resets all stored
+ * Partial-entity slots 5, 6 and 8 must match those used by getAll. A null value resets all stored
  * fields.
  */
 protected void setAll(ComplexEntityValue av)
@@ -682,37 +682,37 @@ protected void setAll(ComplexEntityValue av)
 		propertyDescription = null;
 		return;
 	}
-	productId =                                av.entityValues[ 6].getString(0);
-	productDescription =                       av.entityValues[ 6].getString(1);
-	formation =                                av.entityValues[ 6].getInstance(2, this, formationAttribute);
-	frameOfReference =                         av.entityValues[ 6].getInstance(3, this, frameOfReferenceAttribute);
-	relationId =                               av.entityValues[ 7].getString(0);
-	relationName =                             av.entityValues[ 7].getString(1);
-	relationDescription =                      av.entityValues[ 7].getString(2);
-	relatingProductDefinition =                av.entityValues[ 7].getInstance(3, this, relatingProductDefinitionAttribute);
+	productId =                                av.entityValues[ 5].getString(0);
+	productDescription =                       av.entityValues[ 5].getString(1);
+	formation =                                av.entityValues[ 5].getInstance(2, this, formationAttribute);
+	frameOfReference =                         av.entityValues[ 5].getInstance(3, this, frameOfReferenceAttribute);
+	relationId =                               av.entityValues[ 6].getString(0);
+	relationName =                             av.entityValues[ 6].getString(1);
+	relationDescription =                      av.entityValues[ 6].getString(2);
+	relatingProductDefinition =                av.entityValues[ 6].getInstance(3, this, relatingProductDefinitionAttribute);
 	// This validates the redefined slot without keeping its value. There is no field for it.
-	av.entityValues[ 7].values[ 4].checkRedefine(this, redefinedRelatedDefinitionAttribute);
-	propertyName =                             av.entityValues[ 9].getString(0);
-	propertyDescription =                      av.entityValues[ 9].getString(1);
-	av.entityValues[ 9].values[ 2].checkRedefine(this, propertyDefinitionRedefinitionAttribute);
+	av.entityValues[ 6].values[ 4].checkRedefine(this, redefinedRelatedDefinitionAttribute);
+	propertyName =                             av.entityValues[ 8].getString(0);
+	propertyDescription =                      av.entityValues[ 8].getString(1);
+	av.entityValues[ 8].values[ 2].checkRedefine(this, propertyDefinitionRedefinitionAttribute);
 }
 
 protected void getAll(ComplexEntityValue av)
   throws SdaiException
 {
-	av.entityValues[ 6].setString(0, productId);
-	av.entityValues[ 6].setString(1, productDescription);
-	av.entityValues[ 6].setInstance(2, formation);
-	av.entityValues[ 6].setInstance(3, frameOfReference);
-	av.entityValues[ 7].setString(0, relationId);
-	av.entityValues[ 7].setString(1, relationName);
-	av.entityValues[ 7].setString(2, relationDescription);
-	av.entityValues[ 7].setInstance(3, relatingProductDefinition);
+	av.entityValues[ 5].setString(0, productId);
+	av.entityValues[ 5].setString(1, productDescription);
+	av.entityValues[ 5].setInstance(2, formation);
+	av.entityValues[ 5].setInstance(3, frameOfReference);
+	av.entityValues[ 6].setString(0, relationId);
+	av.entityValues[ 6].setString(1, relationName);
+	av.entityValues[ 6].setString(2, relationDescription);
+	av.entityValues[ 6].setInstance(3, relatingProductDefinition);
 	// Redefined slots are written as a tag only, matching the checkRedefine calls in setAll.
-	av.entityValues[ 7].values[ 4].tag = 12;
-	av.entityValues[ 9].setString(0, propertyName);
-	av.entityValues[ 9].setString(1, propertyDescription);
-	av.entityValues[ 9].values[ 2].tag = 12;
+	av.entityValues[ 6].values[ 4].tag = 12;
+	av.entityValues[ 8].setString(0, propertyName);
+	av.entityValues[ 8].setString(1, propertyDescription);
+	av.entityValues[ 8].values[ 2].tag = 12;
 }
 
 /**

@@ -54,13 +54,13 @@ protected void changeReferences(InverseEntity old, InverseEntity newer)
 static public int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 throws SdaiException
 {
-	return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result);
+	return ((CEntity) instance).makeUsedin(definition,a2$,domain,result);
 }
 
 static public int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 throws SdaiException
 {
-	return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttr,domain,result);
+	return ((CEntity) instance).makeUsedin(definition,a3$,domain,result);
 }
 
 
@@ -97,13 +97,13 @@ public String getName(EProduct_definition type)
 static public EAttribute attributeName(EProduct_definition type)
   throws SdaiException
 {
-	return assignedEffectivityAssignmentDerived;
+	return d0$;
 }
 
 static public int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 throws SdaiException
 {
-	return ((CEntity) instance).makeUsedin(definition,alternate_land_definition_attr,domain,result);
+	return ((CEntity) instance).makeUsedin(definition,relatingProductDefinitionAttr,domain,result);
 }
 
 static public int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -152,7 +152,7 @@ public void unsetRelated_product_definition(EProduct_definition_relationship typ
 static public EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return assembliesAttr;
+	return relatedProductDefinitionDerived;
 }
 
 
@@ -193,7 +193,7 @@ public void unsetDefinition(EProperty_definition type)
 static public EAttribute attributeDefinition(EProperty_definition type)
   throws SdaiException
 {
-	return descriptionAttr;
+	return definitionAttribute;
 }
 
 
@@ -223,7 +223,7 @@ public String getId(EProperty_definition type)
 static public EAttribute attributeId(EProperty_definition type)
   throws SdaiException
 {
-	return derivedOfShape;
+	return idAttribute;
 }
 
 
@@ -237,50 +237,50 @@ protected void setAll(ComplexEntityValue av)
 	// A null value clears every stored attribute. Instance references go through unset_instance
 	// rather than a plain null assignment.
 	if (av == null) {
-		derivedFrom = null;
-		productDescription = null;
-		formation = unset_instance(formation);
-		frameOfReference = unset_instance(frameOfReference);
-		relationshipId = null;
-		relationshipName = null;
-		relationshipDescription = null;
-		relatingProductDefinition = unset_instance(relatingProductDefinition);
-		propertyName = null;
-		propertyDescription = null;
+		a0 = null;
+		a1 = null;
+		a2 = unset_instance(a2);
+		a3 = unset_instance(a3);
+		idValue = null;
+		nameValue = null;
+		descriptionValue = null;
+		relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+		name = null;
+		description = null;
 		return;
 	}
-	derivedFrom =                              av.entityValues[ 5].getString(0);
-	productDescription =                       av.entityValues[ 5].getString(1);
-	formation =                                av.entityValues[ 5].getInstance(2, this, alternateLandDefinitionAttribute);
-	frameOfReference =                         av.entityValues[ 5].getInstance(3, this, alternateLandDefinitionAttr);
-	relationshipId =                           av.entityValues[ 6].getString(0);
-	relationshipName =                         av.entityValues[ 6].getString(1);
-	relationshipDescription =                  av.entityValues[ 6].getString(2);
-	relatingProductDefinition =                av.entityValues[ 6].getInstance(3, this, alternate_land_definition_attr);
+	a0 =                              av.entityValues[ 5].getString(0);
+	a1 =                       av.entityValues[ 5].getString(1);
+	a2 =                                av.entityValues[ 5].getInstance(2, this, a2$);
+	a3 =                         av.entityValues[ 5].getInstance(3, this, a3$);
+	idValue =                           av.entityValues[ 6].getString(0);
+	nameValue =                         av.entityValues[ 6].getString(1);
+	descriptionValue =                  av.entityValues[ 6].getString(2);
+	relatingProductDefinitionValue =                av.entityValues[ 6].getInstance(3, this, relatingProductDefinitionAttr);
 	// Slot 4 of the relationship part has no field. checkRedefine only checks the incoming value
 	// against the redefinition.
-	av.entityValues[ 6].values[ 4].checkRedefine(this, associatedMakeFromAttr);
-	propertyName =                             av.entityValues[ 8].getString(0);
-	propertyDescription =                      av.entityValues[ 8].getString(1);
-	av.entityValues[ 8].values[ 2].checkRedefine(this, id_attr);
+	av.entityValues[ 6].values[ 4].checkRedefine(this, redefinedAttr);
+	name =                             av.entityValues[ 8].getString(0);
+	description =                      av.entityValues[ 8].getString(1);
+	av.entityValues[ 8].values[ 2].checkRedefine(this, identifiedItemAttribute);
 }
 
 protected void getAll(ComplexEntityValue av)
   throws SdaiException
 {
-	av.entityValues[ 5].setString(0, derivedFrom);
-	av.entityValues[ 5].setString(1, productDescription);
-	av.entityValues[ 5].setInstance(2, formation);
-	av.entityValues[ 5].setInstance(3, frameOfReference);
-	av.entityValues[ 6].setString(0, relationshipId);
-	av.entityValues[ 6].setString(1, relationshipName);
-	av.entityValues[ 6].setString(2, relationshipDescription);
-	av.entityValues[ 6].setInstance(3, relatingProductDefinition);
+	av.entityValues[ 5].setString(0, a0);
+	av.entityValues[ 5].setString(1, a1);
+	av.entityValues[ 5].setInstance(2, a2);
+	av.entityValues[ 5].setInstance(3, a3);
+	av.entityValues[ 6].setString(0, idValue);
+	av.entityValues[ 6].setString(1, nameValue);
+	av.entityValues[ 6].setString(2, descriptionValue);
+	av.entityValues[ 6].setInstance(3, relatingProductDefinitionValue);
 	// Redefined slots are written as a tag only, with no value. This mirrors the checkRedefine
 	// calls in setAll.
 	av.entityValues[ 6].values[ 4].tag = 12;
-	av.entityValues[ 8].setString(0, propertyName);
-	av.entityValues[ 8].setString(1, propertyDescription);
+	av.entityValues[ 8].setString(0, name);
+	av.entityValues[ 8].setString(1, description);
 	av.entityValues[ 8].values[ 2].tag = 12;
 }
 }

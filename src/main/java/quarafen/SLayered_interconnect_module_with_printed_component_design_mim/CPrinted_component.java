@@ -40,13 +40,13 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
     }
 
     //---------------------------------------------------------
@@ -76,13 +76,13 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public static EAttribute attributeName(EProduct_definition type)
         throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -127,7 +127,7 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
         throws SdaiException
     {
-        return assembliesAttr;
+        return relatedProductDefinitionDerived;
     }
 
     public boolean testDefinition(EProperty_definition type)
@@ -166,7 +166,7 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public static EAttribute attributeDefinition(EProperty_definition type)
         throws SdaiException
     {
-        return descriptionAttr;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type)
@@ -193,7 +193,7 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public static EAttribute attributeId(EProperty_definition type)
         throws SdaiException
     {
-        return derivedOfShape;
+        return idAttribute;
     }
 
     //---------------------------------------------------------
@@ -204,48 +204,48 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     {
         if(complexEntityValue == null)
         {
-            derivedFrom = null;
-            productDescription = null;
-            formation = unset_instance(formation);
-            frameOfReference = unset_instance(frameOfReference);
-            relationshipId = null;
-            relationshipName = null;
-            relationshipDescription = null;
-            relatingProductDefinition = unset_instance(relatingProductDefinition);
-            propertyName = null;
-            propertyDescription = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
+            idValue = null;
+            nameValue = null;
+            descriptionValue = null;
+            relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+            name = null;
+            description = null;
         }
         else
         {
-            derivedFrom = complexEntityValue.entityValues[3].getString(0);
-            productDescription = complexEntityValue.entityValues[3].getString(1);
-            formation = complexEntityValue.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
-            frameOfReference = complexEntityValue.entityValues[3].getInstance(3, this, alternateLandDefinitionAttr);
-            relationshipId = complexEntityValue.entityValues[4].getString(0);
-            relationshipName = complexEntityValue.entityValues[4].getString(1);
-            relationshipDescription = complexEntityValue.entityValues[4].getString(2);
-            relatingProductDefinition = complexEntityValue.entityValues[4].getInstance(3, this, alternate_land_definition_attr);
-            complexEntityValue.entityValues[4].values[4].checkRedefine(this, associatedMakeFromAttr);
-            propertyName = complexEntityValue.entityValues[6].getString(0);
-            propertyDescription = complexEntityValue.entityValues[6].getString(1);
-            complexEntityValue.entityValues[6].values[2].checkRedefine(this, id_attr);
+            a0 = complexEntityValue.entityValues[3].getString(0);
+            a1 = complexEntityValue.entityValues[3].getString(1);
+            a2 = complexEntityValue.entityValues[3].getInstance(2, this, a2$);
+            a3 = complexEntityValue.entityValues[3].getInstance(3, this, a3$);
+            idValue = complexEntityValue.entityValues[4].getString(0);
+            nameValue = complexEntityValue.entityValues[4].getString(1);
+            descriptionValue = complexEntityValue.entityValues[4].getString(2);
+            relatingProductDefinitionValue = complexEntityValue.entityValues[4].getInstance(3, this, relatingProductDefinitionAttr);
+            complexEntityValue.entityValues[4].values[4].checkRedefine(this, redefinedAttr);
+            name = complexEntityValue.entityValues[6].getString(0);
+            description = complexEntityValue.entityValues[6].getString(1);
+            complexEntityValue.entityValues[6].values[2].checkRedefine(this, identifiedItemAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue)
         throws SdaiException
     {
-        complexEntityValue.entityValues[3].setString(0, derivedFrom);
-        complexEntityValue.entityValues[3].setString(1, productDescription);
-        complexEntityValue.entityValues[3].setInstance(2, formation);
-        complexEntityValue.entityValues[3].setInstance(3, frameOfReference);
-        complexEntityValue.entityValues[4].setString(0, relationshipId);
-        complexEntityValue.entityValues[4].setString(1, relationshipName);
-        complexEntityValue.entityValues[4].setString(2, relationshipDescription);
-        complexEntityValue.entityValues[4].setInstance(3, relatingProductDefinition);
+        complexEntityValue.entityValues[3].setString(0, a0);
+        complexEntityValue.entityValues[3].setString(1, a1);
+        complexEntityValue.entityValues[3].setInstance(2, a2);
+        complexEntityValue.entityValues[3].setInstance(3, a3);
+        complexEntityValue.entityValues[4].setString(0, idValue);
+        complexEntityValue.entityValues[4].setString(1, nameValue);
+        complexEntityValue.entityValues[4].setString(2, descriptionValue);
+        complexEntityValue.entityValues[4].setInstance(3, relatingProductDefinitionValue);
         complexEntityValue.entityValues[4].values[4].tag = 12;
-        complexEntityValue.entityValues[6].setString(0, propertyName);
-        complexEntityValue.entityValues[6].setString(1, propertyDescription);
+        complexEntityValue.entityValues[6].setString(0, name);
+        complexEntityValue.entityValues[6].setString(1, description);
         complexEntityValue.entityValues[6].values[2].tag = 12;
     }
 

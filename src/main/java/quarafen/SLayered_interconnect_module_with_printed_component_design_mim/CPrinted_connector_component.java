@@ -108,7 +108,7 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
   		// Only the relating side can be searched this way. The related side is derived, and its
   		// usedin method throws instead.
-  		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+  		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
  
  
@@ -163,7 +163,7 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-  		return d1$;
+  		return relatedProductDefinitionDerived;
 	}
 
 	/** Always throws: the attribute is derived here. */
@@ -207,7 +207,7 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException {
-  		return d3$;
+  		return definitionAttribute;
 	}
  
  
@@ -240,7 +240,7 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 
 	public static EAttribute attributeId(EProperty_definition type)
 	throws SdaiException {
-  		return d2$;
+  		return idAttribute;
 	}
 
 
@@ -253,12 +253,12 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a9 = null;
-			a10 = null;
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 		} else {
 			// The part indices and value positions here must mirror getAll exactly, or a value is
 			// read back into the wrong field.
@@ -266,18 +266,18 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 			a1 = av.entityValues[4].getString(1);
 			a2 = av.entityValues[4].getInstance(2,this,a2$);
 			a3 = av.entityValues[4].getInstance(3,this,a3$);
-			a4 = av.entityValues[5].getString(0);
-			a5 = av.entityValues[5].getString(1);
-			a6 = av.entityValues[5].getString(2);
-			a7 = av.entityValues[5].getInstance(3,this,a7$);
+			idValue = av.entityValues[5].getString(0);
+			nameValue = av.entityValues[5].getString(1);
+			descriptionValue = av.entityValues[5].getString(2);
+			relatingProductDefinitionValue = av.entityValues[5].getInstance(3,this,relatingProductDefinitionAttr);
 			// Slot 4 of part 5 has no backing field. It is only checked as a redefinition, which
 			// is why a8 is never assigned.
-			av.entityValues[5].values[4].checkRedefine(this, a8$);
-			a9 = av.entityValues[7].getString(0);
-			a10 = av.entityValues[7].getString(1);
+			av.entityValues[5].values[4].checkRedefine(this, redefinedAttr);
+			name = av.entityValues[7].getString(0);
+			description = av.entityValues[7].getString(1);
 			// Like slot 4 of part 5, slot 2 of part 7 is only checked, so there is no a11 field to
 			// fill.
-			av.entityValues[7].values[2].checkRedefine(this, a11$);
+			av.entityValues[7].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}
   
@@ -290,15 +290,15 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 		av.entityValues[4].setString(1, a1);
 		av.entityValues[4].setInstance(2, a2);
 		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[5].setString(0, a4);
-		av.entityValues[5].setString(1, a5);
-		av.entityValues[5].setString(2, a6);
-		av.entityValues[5].setInstance(3, a7);
+		av.entityValues[5].setString(0, idValue);
+		av.entityValues[5].setString(1, nameValue);
+		av.entityValues[5].setString(2, descriptionValue);
+		av.entityValues[5].setInstance(3, relatingProductDefinitionValue);
 		// This redefined slot receives only a tag, never a value. It must stay in step with the
 		// checkRedefine call in setAll.
 		av.entityValues[5].values[4].tag = 12;
-		av.entityValues[7].setString(0, a9);
-		av.entityValues[7].setString(1, a10);
+		av.entityValues[7].setString(0, name);
+		av.entityValues[7].setString(1, description);
 		av.entityValues[7].values[2].tag = 12;
 	}
 

@@ -109,7 +109,7 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
   		// The relating side is searchable through a7$. The related side is derived, so its usedin
   		// counterpart throws.
-  		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+  		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
  
  
@@ -163,7 +163,7 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-  		return d1$;
+  		return relatedProductDefinitionDerived;
 	}
 
 	/** Always throws: the attribute is derived here. */
@@ -207,7 +207,7 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException {
-  		return d3$;
+  		return definitionAttribute;
 	}
  
  
@@ -240,7 +240,7 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 
 	public static EAttribute attributeId(EProperty_definition type)
 	throws SdaiException {
-  		return d2$;
+  		return idAttribute;
 	}
 
 
@@ -253,12 +253,12 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a9 = null;
-			a10 = null;
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 		} else {
 			// This class uses parts 2, 3 and 5, not the 4, 5 and 7 of the printed component
 			// classes. The indices must stay identical to getAll.
@@ -266,17 +266,17 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 			a1 = av.entityValues[2].getString(1);
 			a2 = av.entityValues[2].getInstance(2,this,a2$);
 			a3 = av.entityValues[2].getInstance(3,this,a3$);
-			a4 = av.entityValues[3].getString(0);
-			a5 = av.entityValues[3].getString(1);
-			a6 = av.entityValues[3].getString(2);
-			a7 = av.entityValues[3].getInstance(3,this,a7$);
+			idValue = av.entityValues[3].getString(0);
+			nameValue = av.entityValues[3].getString(1);
+			descriptionValue = av.entityValues[3].getString(2);
+			relatingProductDefinitionValue = av.entityValues[3].getInstance(3,this,relatingProductDefinitionAttr);
 			// There is no field behind slot 4 of part 3. The value is only checked as a
 			// redefinition, so a8 is skipped.
-			av.entityValues[3].values[4].checkRedefine(this, a8$);
-			a9 = av.entityValues[5].getString(0);
-			a10 = av.entityValues[5].getString(1);
+			av.entityValues[3].values[4].checkRedefine(this, redefinedAttr);
+			name = av.entityValues[5].getString(0);
+			description = av.entityValues[5].getString(1);
 			// Slot 2 of part 5 is handled the same way: checked, with no a11 field.
-			av.entityValues[5].values[2].checkRedefine(this, a11$);
+			av.entityValues[5].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}
   
@@ -289,15 +289,15 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 		av.entityValues[2].setString(1, a1);
 		av.entityValues[2].setInstance(2, a2);
 		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[3].setString(0, a4);
-		av.entityValues[3].setString(1, a5);
-		av.entityValues[3].setString(2, a6);
-		av.entityValues[3].setInstance(3, a7);
+		av.entityValues[3].setString(0, idValue);
+		av.entityValues[3].setString(1, nameValue);
+		av.entityValues[3].setString(2, descriptionValue);
+		av.entityValues[3].setInstance(3, relatingProductDefinitionValue);
 		// The redefined slot gets a tag only, never a value. It is the counterpart of the
 		// checkRedefine call in setAll.
 		av.entityValues[3].values[4].tag = 12;
-		av.entityValues[5].setString(0, a9);
-		av.entityValues[5].setString(1, a10);
+		av.entityValues[5].setString(0, name);
+		av.entityValues[5].setString(1, description);
 		av.entityValues[5].values[2].tag = 12;
 	}
 

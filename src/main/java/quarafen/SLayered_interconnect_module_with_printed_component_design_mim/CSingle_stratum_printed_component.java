@@ -109,7 +109,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
   		// Searches the relating side through a7$. The related side is derived, so its usedin
   		// method throws.
-  		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+  		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
  
  
@@ -163,7 +163,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-  		return d1$;
+  		return relatedProductDefinitionDerived;
 	}
 
 	/** Always throws: the attribute is derived here. */
@@ -207,7 +207,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException {
-  		return d3$;
+  		return definitionAttribute;
 	}
  
  
@@ -240,11 +240,11 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 
 	public static EAttribute attributeId(EProperty_definition type)
 	throws SdaiException {
-  		return d2$;
+  		return idAttribute;
 	}
 
 
-	// entityValues holds one part per entity of the complex instance; parts 4, 5 and 7 carry the stored attributes
+	// entityValues holds one part per entity of the complex instance; parts 3, 4 and 6 carry the stored attributes
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// Null resets every stored attribute. Strings go to null, and references are released with
 		// unset_instance.
@@ -253,30 +253,30 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a9 = null;
-			a10 = null;
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 		} else {
 			// Reads must use the same part indices and positions as getAll, or values land in the
 			// wrong fields.
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2,this,a2$);
-			a3 = av.entityValues[4].getInstance(3,this,a3$);
-			a4 = av.entityValues[5].getString(0);
-			a5 = av.entityValues[5].getString(1);
-			a6 = av.entityValues[5].getString(2);
-			a7 = av.entityValues[5].getInstance(3,this,a7$);
-			// Slot 4 of part 5 has no backing field. It is only verified as a redefinition, which
+			a0 = av.entityValues[3].getString(0);
+			a1 = av.entityValues[3].getString(1);
+			a2 = av.entityValues[3].getInstance(2,this,a2$);
+			a3 = av.entityValues[3].getInstance(3,this,a3$);
+			idValue = av.entityValues[4].getString(0);
+			nameValue = av.entityValues[4].getString(1);
+			descriptionValue = av.entityValues[4].getString(2);
+			relatingProductDefinitionValue = av.entityValues[4].getInstance(3,this,relatingProductDefinitionAttr);
+			// Slot 4 of part 4 has no backing field. It is only verified as a redefinition, which
 			// is why a8 is not assigned.
-			av.entityValues[5].values[4].checkRedefine(this, a8$);
-			a9 = av.entityValues[7].getString(0);
-			a10 = av.entityValues[7].getString(1);
-			// Slot 2 of part 7 is also only verified, so there is no a11 to set.
-			av.entityValues[7].values[2].checkRedefine(this, a11$);
+			av.entityValues[4].values[4].checkRedefine(this, redefinedAttr);
+			name = av.entityValues[6].getString(0);
+			description = av.entityValues[6].getString(1);
+			// Slot 2 of part 6 is also only verified, so there is no a11 to set.
+			av.entityValues[6].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}
   
@@ -285,19 +285,19 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
   	 * in setAll.
   	 */
   	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[5].setString(0, a4);
-		av.entityValues[5].setString(1, a5);
-		av.entityValues[5].setString(2, a6);
-		av.entityValues[5].setInstance(3, a7);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[4].setString(0, idValue);
+		av.entityValues[4].setString(1, nameValue);
+		av.entityValues[4].setString(2, descriptionValue);
+		av.entityValues[4].setInstance(3, relatingProductDefinitionValue);
 		// The redefined slot carries only a tag. It pairs with checkRedefine in setAll.
-		av.entityValues[5].values[4].tag = 12;
-		av.entityValues[7].setString(0, a9);
-		av.entityValues[7].setString(1, a10);
-		av.entityValues[7].values[2].tag = 12;
+		av.entityValues[4].values[4].tag = 12;
+		av.entityValues[6].setString(0, name);
+		av.entityValues[6].setString(1, description);
+		av.entityValues[6].values[2].tag = 12;
 	}
 
 }
