@@ -1,0 +1,71 @@
+package quarafen.SShape_dimension_schema;
+
+import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * ANGULAR_LOCATION: a dimensional location (a shape_aspect_relationship) that is an angle;
+ * angle_selection (an angle_relator: equal 1, large 2, small 3) picks which of the angles is meant.
+ */
+public class CAngular_location extends CShape_aspect_relationship implements EAngular_location {
+	public static final CEntity_definition definition = initEntityDefinition(CAngular_location.class, SShape_dimension_schema.ss);
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected int a4;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public boolean testAngle_selection(EAngular_location type) throws SdaiException {
+		return test_enumeration(a4);
+	}
+
+	public int getAngle_selection(EAngular_location type) throws SdaiException {
+		return get_enumeration(a4);
+	}
+
+	public void setAngle_selection(EAngular_location type, int value) throws SdaiException {
+		a4 = set_enumeration(value, a4$);
+	}
+
+	public void unsetAngle_selection(EAngular_location type) throws SdaiException {
+		a4 = unset_enumeration();
+	}
+
+	public static EAttribute attributeAngle_selection(EAngular_location type) throws SdaiException {
+		return a4$;
+	}
+
+	/**
+	 * The partial values, one an entity: [0] angular_location, [1] dimensional_location (no
+	 * attributes), [2] shape_aspect_relationship.
+	 */
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a4 = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+		} else {
+			a4 = complexValue.entityValues[0].getEnumeration(0, a4$);
+			a0 = complexValue.entityValues[2].getString(0);
+			a1 = complexValue.entityValues[2].getString(1);
+			a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
+			a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setEnumeration(0, a4, a4$);
+		complexValue.entityValues[2].setString(0, a0);
+		complexValue.entityValues[2].setString(1, a1);
+		complexValue.entityValues[2].setInstance(2, a2);
+		complexValue.entityValues[2].setInstance(3, a3);
+	}
+}

@@ -1,0 +1,6 @@
+package quarafen.SShape_dimension_schema;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EDimensional_location extends EShape_aspect_relationship {
+}
