@@ -3,7 +3,7 @@ package quarafen.SDimension_tolerance_xim;
 import quarafen.SShape_dimension_schema.EAngular_size;
 import quarafen.lang.SdaiException;
 
-public interface EAngular_size_dimension extends EAngular_size {
+public interface EAngular_size_dimension extends EAngular_size, ESize_dimension {
 	boolean testFull(EAngular_size_dimension type) throws SdaiException;
 	boolean getFull(EAngular_size_dimension type) throws SdaiException;
 	void setFull(EAngular_size_dimension type, boolean value) throws SdaiException;
