@@ -32,7 +32,7 @@ public class FValid_es
 		{
 					// The first iteration whose NOT IN test gives TRUE ends the function with
 					// FALSE.
-					if((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context, nonvarInput1, nonvarInput2.typeOfV(_context))).getLogical() == 2)
+					if((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context, nonvarInput1, nonvarInput2.indexing(index, null).typeOfV(_context))).getLogical() == 2)
 					{
 						return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)).set(_context,(Value.alloc(ExpressTypes.BOOLEAN_TYPE)).setLB(_context, 1)).check(_context, ExpressTypes.BOOLEAN_TYPE);
 					}
