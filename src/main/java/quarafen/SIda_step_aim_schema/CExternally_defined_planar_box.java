@@ -26,7 +26,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Externally defined planar box. It combines externally_defined_item (a0, a1) with the name, size
+ * Externally defined planar box. It combines externally_defined_item (itemId, source) with the name, size
  * and placement of a planar box and a derived dim.
  */
 public class CExternally_defined_planar_box extends quarafen.SExternal_reference_schema.CExternally_defined_item implements EExternally_defined_planar_box
@@ -75,7 +75,7 @@ public class CExternally_defined_planar_box extends quarafen.SExternal_reference
 			EExternal_source instance, ASdaiModel model, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a1$, model,
+		return ((CEntity) instance).makeUsedin(definition, sourceAttribute, model,
 				result);
 	}
 
@@ -217,22 +217,22 @@ public class CExternally_defined_planar_box extends quarafen.SExternal_reference
 		{
 			// The null branch clears the select value together with its select number and unsets
 			// both references. The doubles become NaN and the name becomes null.
-			a0 = unset_select(a0);
-			a0$$ = 0;
-			a1 = unset_instance(a1);
+			itemId = unset_select(itemId);
+			itemIdSelectNumber = 0;
+			source = unset_instance(source);
 			placement = unset_instance(placement);
 			sizeInX = Double.NaN;
 			sizeInY = Double.NaN;
 			name = null;
 			return;
 		}
-		// Slot layout: 0 holds externally_defined_item (select a0, its select number, source a1),
+		// Slot layout: 0 holds externally_defined_item (select itemId, its select number, source),
 		// 3 holds placement, 4 holds both sizes and 5 holds name. getAll must mirror these slots.
-		a0 = complexValue.entityValues[0].getMixed(0, a0$, this);
-		// The select number has to travel with a0, because setMixed in getAll writes both back
+		itemId = complexValue.entityValues[0].getMixed(0, itemIdAttribute, this);
+		// The select number has to travel with itemId, because setMixed in getAll writes both back
 		// together.
-		a0$$ = complexValue.entityValues[0].getSelectNumber();
-		a1 = complexValue.entityValues[0].getInstance(1, this, a1$);
+		itemIdSelectNumber = complexValue.entityValues[0].getSelectNumber();
+		source = complexValue.entityValues[0].getInstance(1, this, sourceAttribute);
 		placement = complexValue.entityValues[3].getInstance(0, this, placementAttribute);
 		sizeInX = complexValue.entityValues[4].getDouble(0);
 		sizeInY = complexValue.entityValues[4].getDouble(1);
@@ -241,8 +241,8 @@ public class CExternally_defined_planar_box extends quarafen.SExternal_reference
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
-		complexValue.entityValues[0].setMixed(0, a0, a0$, a0$$);
-		complexValue.entityValues[0].setInstance(1, a1);
+		complexValue.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
+		complexValue.entityValues[0].setInstance(1, source);
 		complexValue.entityValues[3].setInstance(0, placement);
 		complexValue.entityValues[4].setDouble(0, sizeInX);
 		complexValue.entityValues[4].setDouble(1, sizeInY);

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 public class CMake_from_usage_option_with_reference_designator extends CMake_from_usage_option implements EMake_from_usage_option_with_reference_designator
 {
     static Class classMakeFromUsageOptionWithReferenceDesignator;
-	public static final CEntity_definition definition = initEntityDefinition(classMakeFromUsageOptionWithReferenceDesignator == null ? (classMakeFromUsageOptionWithReferenceDesignator = classForName("quarafen.SIda_step_aim_schema.CMake_from_usage_option_with_reference_designator")) : classMakeFromUsageOptionWithReferenceDesignator, SIda_step_aim_schema.schemaSuper );
+	public static final CEntity_definition definition = initEntityDefinition(classMakeFromUsageOptionWithReferenceDesignator == null ? (classMakeFromUsageOptionWithReferenceDesignator = classForName("quarafen.SIda_step_aim_schema.CMake_from_usage_option_with_reference_designator")) : classMakeFromUsageOptionWithReferenceDesignator, SIda_step_aim_schema.ss );
 
 	/**
 	 * Must follow definition in text order, since it is built from that definition.
