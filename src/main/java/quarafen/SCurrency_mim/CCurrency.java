@@ -41,27 +41,27 @@ public class CCurrency extends CContext_dependent_unit implements ECurrency {
 
   public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
     // Collects into result the instances of this entity that reference instance through attribute
-    // a0$, searched within domain.
-    return ((CEntity) instance).makeUsedin(CCurrency.definition, a0$, domain, result);
+    // assignedEffectivityAssignmentAttr, searched within domain.
+    return ((CEntity) instance).makeUsedin(CCurrency.definition, assignedEffectivityAssignmentAttr, domain, result);
   }
 
   /**
-   * A null val resets both attributes. Otherwise a1 is read from partial value 0 and a0 from
+   * A null val resets both attributes. Otherwise name is read from partial value 0 and derivedFrom from
    * partial value 2; these indices must match getAll.
    */
   protected void setAll(ComplexEntityValue val) throws SdaiException {
     if (val == null) {
-      a1 = null;
-      a0 = unset_instance(a0);
+      name = null;
+      derivedFrom = unset_instance(derivedFrom);
       return;
     }
-    a1 = val.entityValues[0].getString(0);
-    a0 = val.entityValues[2].getInstance(0, this, a0$);
+    name = val.entityValues[0].getString(0);
+    derivedFrom = val.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
   }
 
   protected void getAll(ComplexEntityValue val) throws SdaiException {
-    val.entityValues[0].setString(0, a1);
-    val.entityValues[2].setInstance(0, a0);
+    val.entityValues[0].setString(0, name);
+    val.entityValues[2].setInstance(0, derivedFrom);
   }
 
   /**
