@@ -1,0 +1,89 @@
+package quarafen.SClassification_assignment_mim;
+
+import quarafen.SManagement_resources_schema.CClassification_assignment;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds the items set to the inherited classification assignment.
+ */
+public class CApplied_classification_assignment extends CClassification_assignment implements EApplied_classification_assignment {
+
+    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CApplied_classification_assignment.class, SClassification_assignment_mim.ss);
+    protected static final CExplicit_attribute a2$  = (CExplicit_attribute)initExplicitAttribute(definition,2);
+    protected AClassification_item a2;
+
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+    //changes inverse references if any from old to new
+    protected void changeReferences(InverseEntity old, InverseEntity newer)
+        throws SdaiException {
+        super.changeReferences(old, newer);
+        changeReferencesAggregate(a2, old, newer);
+    }
+
+    //ENTITY APPLIED_CLASSIFICATION_ASSIGNMENT
+    //ATTRIBUTE ITEMS
+    public static int usedinItems(EApplied_classification_assignment type,
+                                  EEntity instance, ASdaiModel domain, AEntity result)
+        throws SdaiException {
+
+       return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    }
+
+    public boolean testItems(EApplied_classification_assignment type) throws SdaiException{
+        return (test_aggregate(a2));
+    }
+
+    public AClassification_item getItems(EApplied_classification_assignment type) throws SdaiException{
+        return (AClassification_item)get_aggregate(a2);
+    }
+
+    public AClassification_item createItems(EApplied_classification_assignment type) throws SdaiException{
+        a2 = (AClassification_item)create_aggregate_class(a2, a2$, AClassification_item.class, 0);
+        return a2;
+    }
+
+    public void unsetItems(EApplied_classification_assignment type) throws SdaiException{
+        unset_aggregate(a2);
+        a2=null;
+    }
+
+    public static EAttribute attributeItems(EApplied_classification_assignment type) throws SdaiException {
+        return a2$;
+    }
+
+    protected void setAll(ComplexEntityValue av) throws SdaiException {
+        if (av == null) {
+            if (a2 instanceof CAggregate) a2.unsetAll();
+            a2 = null;
+            a0 = unset_instance(a0);
+            a1 = unset_instance(a1);
+            return;
+        }
+
+        // Partial 0 is applied_classification_assignment, partial 1 classification_assignment.
+        a2 = (AClassification_item)av.entityValues[0].getInstanceAggregate(0, a2$,this);
+        a0 = av.entityValues[1].getInstance(0, this, a0$);
+        a1 = av.entityValues[1].getInstance(1, this, a1$);
+    }
+
+    protected void getAll(ComplexEntityValue av) throws SdaiException {
+        av.entityValues[0].setInstanceAggregate(0, a2);
+        av.entityValues[1].setInstance(0, a0);
+        av.entityValues[1].setInstance(1, a1);
+    }
+
+}
