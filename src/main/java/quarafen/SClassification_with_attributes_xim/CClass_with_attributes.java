@@ -219,7 +219,7 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		if (av == null) {
 			a3=null;
 			a4=null;
-			a2=null;
+			idX=null;
 			a5=null;
 			a6=unset_instance(a6);
 			a0=null;
@@ -236,10 +236,10 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		av.entityValues[1].values[1].checkRedefine(this,a4$);
 		
 
-		// entityValues indices follow the partial entities of the complex value: 3 holds a2, 4
+		// entityValues indices follow the partial entities of the complex value: 3 holds id_x, 4
 		// holds version_id and used_classification_system, 5 holds a0 and a1. getAll must use the
 		// same slots.
-		a2=av.entityValues[3].getString(0);
+		idX=av.entityValues[3].getString(0);
 		
 		a5=av.entityValues[4].getString(0);
 		a6=av.entityValues[4].getInstance(1,this,a6$);
@@ -257,7 +257,7 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		
 		if (av.xim_special_substitute_instance) av.entityValues[1].setString(1,a4); else av.entityValues[1].values[1].tag=12/*REDEFINED*/;
 		
-		av.entityValues[3].setString(0,a2);
+		av.entityValues[3].setString(0,idX);
 		
 		av.entityValues[4].setString(0,a5);
 		av.entityValues[4].setInstance(1,a6);

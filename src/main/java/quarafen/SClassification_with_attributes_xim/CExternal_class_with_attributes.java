@@ -115,7 +115,7 @@ public class CExternal_class_with_attributes
 	public static EAttribute attributeId(EGroup type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 //Attributes inherited from CHARACTERIZED_OBJECT
 	// Attribute Name --------------
@@ -163,7 +163,7 @@ public class CExternal_class_with_attributes
 	public static EAttribute attributeName(ECharacterized_object type)
 		throws SdaiException
 	{
-		return assembliesAttr;
+		return d1$;
 	}
 	// Attribute Description --------------
 
@@ -209,7 +209,7 @@ public class CExternal_class_with_attributes
 	public static EAttribute attributeDescription(ECharacterized_object type)
 		throws SdaiException
 	{
-		return derivedOfShape;
+		return d2$;
 	}
 //Attributes inherited from CLASS_WITH_ATTRIBUTES
 	// Attribute Used_classification_system --------------
@@ -218,7 +218,7 @@ public class CExternal_class_with_attributes
 													   ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 //EXTERNALLY_DEFINED_ITEM attributes
@@ -385,29 +385,29 @@ public class CExternal_class_with_attributes
 	{
 		// A null av unsets all own and inherited attributes and clears the select number.
 		if (av == null) {
-			frameOfReference = null;
-			relationshipId = null;
-			formation = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
+			a3 = null;
+			a4 = null;
+			idX = null;
+			a5 = null;
+			a6 = unset_instance(a6);
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			classReference = unset_instance(classReference);
 			sourceInstance = unset_instance(sourceInstance);
 
 			//Set inherited
-			derivedFrom = null;
-			productDescription = null;
+			a0 = null;
+			a1 = null;
 			return;
 		}
 
 		// Positions 0 and 1 of entityValues[1] are redefined here, so they are only checked with
 		// checkRedefine and not read into fields.
-		av.entityValues[ 1].values[0].checkRedefine(this, alternateLandDefinitionAttr);
-		av.entityValues[ 1].values[1].checkRedefine(this, derived_from_attr);
-		formation = av.entityValues[ 3].getString (0);
-		relationshipName = av.entityValues [ 4].getString (0);
-		relationshipDescription = av.entityValues [ 4].getInstance (1, this, connection_area_attribute);
+		av.entityValues[ 1].values[0].checkRedefine(this, a3$);
+		av.entityValues[ 1].values[1].checkRedefine(this, a4$);
+		idX = av.entityValues[ 3].getString (0);
+		a5 = av.entityValues [ 4].getString (0);
+		a6 = av.entityValues [ 4].getInstance (1, this, a6$);
 		// The select number is taken from entityValues[6] right after its mixed value.
 		itemId = av.entityValues[ 6].getMixed(0, itemIdAttribute, this);
 		itemIdSelectNumber = av.entityValues[ 6].getSelectNumber();
@@ -416,8 +416,8 @@ public class CExternal_class_with_attributes
 		av.entityValues[ 6].values[1].checkRedefine(this, classReferenceAttribute);
 		sourceInstance = av.entityValues [ 7].getInstance (0, this, sourceAttribute);
 		//Set inherited
-		derivedFrom = av.entityValues[ 8].getString(0);
-		productDescription = av.entityValues[ 8].getString(1);
+		a0 = av.entityValues[ 8].getString(0);
+		a1 = av.entityValues[ 8].getString(1);
 	}
 
 	/** @exclude */
@@ -427,19 +427,19 @@ public class CExternal_class_with_attributes
 		// Redefined slots get a value only for an xim special substitute instance. Otherwise just
 		// their tag is set, to 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[ 1].setString(0, frameOfReference);
+			av.entityValues[ 1].setString(0, a3);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}
 
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[ 1].setString(1, relationshipId);
+			av.entityValues[ 1].setString(1, a4);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}
-		av.entityValues[ 3].setString(0, formation);
-		av.entityValues[ 4].setString(0, relationshipName);
-		av.entityValues[ 4].setInstance(1, relationshipDescription);
+		av.entityValues[ 3].setString(0, idX);
+		av.entityValues[ 4].setString(0, a5);
+		av.entityValues[ 4].setInstance(1, a6);
 		// The select number is passed with the value, so the branch chosen by setItem_id survives
 		// the write.
 		av.entityValues[ 6].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
@@ -451,8 +451,8 @@ public class CExternal_class_with_attributes
 
 		// Positions 7 and 8 match those read in setAll.
 		av.entityValues[ 7].setInstance(0, sourceInstance);
-		av.entityValues[ 8].setString(0, derivedFrom);
-		av.entityValues[ 8].setString(1, productDescription);
+		av.entityValues[ 8].setString(0, a0);
+		av.entityValues[ 8].setString(1, a1);
 	}
 	
 
