@@ -1,11 +1,6 @@
 package quarafen.SClassification_assignment_mim;
 
-import quarafen.lang.AEntitySelect;
+import quarafen.lang.AEntity;
 
-/**
- * Aggregation class for select type CLASSIFICATION_ITEM.
- */
-public class AClassification_item extends AEntitySelect
-{
-
+public class AClassification_item extends AEntity {
 }

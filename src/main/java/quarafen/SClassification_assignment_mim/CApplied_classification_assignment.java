@@ -15,75 +15,67 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds the items set to the inherited classification assignment.
+ * A classification_assignment (assigned_class a0, role a1; partial 1) applied to the
+ * classification items in a2 (partial 0).
  */
 public class CApplied_classification_assignment extends CClassification_assignment implements EApplied_classification_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CApplied_classification_assignment.class, SClassification_assignment_mim.ss);
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
+	protected AClassification_item a2;
 
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CApplied_classification_assignment.class, SClassification_assignment_mim.ss);
-    protected static final CExplicit_attribute a2$  = (CExplicit_attribute)initExplicitAttribute(definition,2);
-    protected AClassification_item a2;
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
 
-    public EEntity_definition getInstanceType() {
-        return definition;
-    }
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		changeReferencesAggregate(a2, oldEntity, newEntity);
+	}
 
-    //changes inverse references if any from old to new
-    protected void changeReferences(InverseEntity old, InverseEntity newer)
-        throws SdaiException {
-        super.changeReferences(old, newer);
-        changeReferencesAggregate(a2, old, newer);
-    }
+	public static int usedinItems(EApplied_classification_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
 
-    //ENTITY APPLIED_CLASSIFICATION_ASSIGNMENT
-    //ATTRIBUTE ITEMS
-    public static int usedinItems(EApplied_classification_assignment type,
-                                  EEntity instance, ASdaiModel domain, AEntity result)
-        throws SdaiException {
+	public boolean testItems(EApplied_classification_assignment type) throws SdaiException {
+		return test_aggregate(a2);
+	}
 
-       return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
-    }
+	public AClassification_item getItems(EApplied_classification_assignment type) throws SdaiException {
+		return (AClassification_item)get_aggregate(a2);
+	}
 
-    public boolean testItems(EApplied_classification_assignment type) throws SdaiException{
-        return (test_aggregate(a2));
-    }
+	public AClassification_item createItems(EApplied_classification_assignment type) throws SdaiException {
+		a2 = (AClassification_item)create_aggregate_class(a2, a2$, AClassification_item.class, 0);
+		return a2;
+	}
 
-    public AClassification_item getItems(EApplied_classification_assignment type) throws SdaiException{
-        return (AClassification_item)get_aggregate(a2);
-    }
+	public void unsetItems(EApplied_classification_assignment type) throws SdaiException {
+		unset_aggregate(a2);
+		a2 = null;
+	}
 
-    public AClassification_item createItems(EApplied_classification_assignment type) throws SdaiException{
-        a2 = (AClassification_item)create_aggregate_class(a2, a2$, AClassification_item.class, 0);
-        return a2;
-    }
+	public static EAttribute attributeItems(EApplied_classification_assignment type) throws SdaiException {
+		return a2$;
+	}
 
-    public void unsetItems(EApplied_classification_assignment type) throws SdaiException{
-        unset_aggregate(a2);
-        a2=null;
-    }
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			if (a2 instanceof CAggregate) {
+				a2.unsetAll();
+			}
+			a2 = null;
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+		} else {
+			a2 = (AClassification_item)complexValue.entityValues[0].getInstanceAggregate(0, a2$, this);
+			a0 = complexValue.entityValues[1].getInstance(0, this, a0$);
+			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+		}
+	}
 
-    public static EAttribute attributeItems(EApplied_classification_assignment type) throws SdaiException {
-        return a2$;
-    }
-
-    protected void setAll(ComplexEntityValue av) throws SdaiException {
-        if (av == null) {
-            if (a2 instanceof CAggregate) a2.unsetAll();
-            a2 = null;
-            a0 = unset_instance(a0);
-            a1 = unset_instance(a1);
-            return;
-        }
-
-        // Partial 0 is applied_classification_assignment, partial 1 classification_assignment.
-        a2 = (AClassification_item)av.entityValues[0].getInstanceAggregate(0, a2$,this);
-        a0 = av.entityValues[1].getInstance(0, this, a0$);
-        a1 = av.entityValues[1].getInstance(1, this, a1$);
-    }
-
-    protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstanceAggregate(0, a2);
-        av.entityValues[1].setInstance(0, a0);
-        av.entityValues[1].setInstance(1, a1);
-    }
-
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setInstanceAggregate(0, a2);
+		complexValue.entityValues[1].setInstance(0, a0);
+		complexValue.entityValues[1].setInstance(1, a1);
+	}
 }
