@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds no stored attributes of its own. Only a0 from partial value 3 is kept, and dim is derived.
+ * Adds no stored attributes of its own. Only derivedFrom from partial value 3 is kept, and dim is derived.
  */
 public class CComplex_area extends CPrimitive_2d
                      implements EComplex_area {
@@ -49,7 +49,7 @@ public class CComplex_area extends CPrimitive_2d
     }
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     /**
@@ -57,13 +57,13 @@ public class CComplex_area extends CPrimitive_2d
      */
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         if ( entityValue == null ) {
-            a0 = null;
+            derivedFrom = null;
         } else {
-            a0 = entityValue.entityValues[3].getString(0);
+            derivedFrom = entityValue.entityValues[3].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[3].setString(0, a0);
+        entityValue.entityValues[3].setString(0, derivedFrom);
     }
 }

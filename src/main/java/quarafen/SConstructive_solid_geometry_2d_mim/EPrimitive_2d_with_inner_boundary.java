@@ -2,11 +2,12 @@ package quarafen.SConstructive_solid_geometry_2d_mim;
 
 import quarafen.SGeometric_model_schema.EPrimitive_2d;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.ECompound_representation_item;
 import quarafen.SRepresentation_schema.EList_representation_item;
 import quarafen.SRepresentation_schema.ESet_representation_item;
 import quarafen.lang.SdaiException;
 
-public interface EPrimitive_2d_with_inner_boundary extends EPrimitive_2d {
+public interface EPrimitive_2d_with_inner_boundary extends EPrimitive_2d, ECompound_representation_item {
 	int testInner_boundary(EPrimitive_2d_with_inner_boundary type) throws SdaiException;
 	ARepresentation_item getInner_boundary(EPrimitive_2d_with_inner_boundary type, EList_representation_item listNode) throws SdaiException;
 	ARepresentation_item getInner_boundary(EPrimitive_2d_with_inner_boundary type, ESet_representation_item setNode) throws SdaiException;
