@@ -1,5 +1,6 @@
 package quarafen.SConditions_schema;
 
+import quarafen.SAnalysis_schema.AModel_action_domain;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -161,32 +162,38 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
                 rstate.unsetAll();
             }
             rstate = null;
-            derivedFrom = null;
-            
-            productDescription = null;
-            
-            formation = null;
-            
-            frameOfReference = null;
-            
-            if ( relationshipId instanceof CAggregate)
+            if ( a5 instanceof CAggregate)
             {
-                relationshipId.unsetAll();
+                a5.unsetAll();
             }
-            relationshipId = null;
+            a5 = null;
+            analysisType = null;
+            
+            creatingSoftware = null;
+            
+            description = null;
+            
+            id = null;
+            
+            if ( intendedAnalysisCode instanceof CAggregate)
+            {
+                intendedAnalysisCode.unsetAll();
+            }
+            intendedAnalysisCode = null;
         }
         else
         {
-            // Slot 1 holds conditions at position 0 and rstate at position 1. Slot 3 holds the
-            // five inherited values at positions 0 to 4. getAll must use the same slots and
-            // positions.
+            // Slot 1 holds conditions at position 0 and rstate at position 1. Slot 2 holds the
+            // inherited temporal_parts, slot 3 the five inherited values at positions 0 to 4.
+            // getAll must use the same slots and positions.
             conditions = ( AMbna_bc)av.entityValues[1].getInstanceAggregate( 0, conditionsAttribute, this);
             rstate = ( AMbna_reference_state)av.entityValues[1].getInstanceAggregate( 1, rstateAttribute, this);
-            derivedFrom = av.entityValues[3].getString( 0);
-            productDescription = av.entityValues[3].getString( 1);
-            formation = av.entityValues[3].getString( 2);
-            frameOfReference = av.entityValues[3].getString( 3);
-            relationshipId = av.entityValues[3].getStringAggregate( 4, derived_from_attr, this);
+            a5 = ( AModel_action_domain)av.entityValues[2].getInstanceAggregate( 0, a5$, this);
+            analysisType = av.entityValues[3].getString( 0);
+            creatingSoftware = av.entityValues[3].getString( 1);
+            description = av.entityValues[3].getString( 2);
+            id = av.entityValues[3].getString( 3);
+            intendedAnalysisCode = av.entityValues[3].getStringAggregate( 4, intendedAnalysisCodeAttr, this);
         }
     }
     
@@ -201,10 +208,11 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
     {
         av.entityValues[1].setInstanceAggregate( 0, conditions);
         av.entityValues[1].setInstanceAggregate( 1, rstate);
-        av.entityValues[3].setString( 0, derivedFrom);
-        av.entityValues[3].setString( 1, productDescription);
-        av.entityValues[3].setString( 2, formation);
-        av.entityValues[3].setString( 3, frameOfReference);
-        av.entityValues[3].setStringAggregate( 4, relationshipId);
+        av.entityValues[2].setInstanceAggregate( 0, a5);
+        av.entityValues[3].setString( 0, analysisType);
+        av.entityValues[3].setString( 1, creatingSoftware);
+        av.entityValues[3].setString( 2, description);
+        av.entityValues[3].setString( 3, id);
+        av.entityValues[3].setStringAggregate( 4, intendedAnalysisCode);
     }
 }

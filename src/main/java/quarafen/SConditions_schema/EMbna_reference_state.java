@@ -1,0 +1,7 @@
+package quarafen.SConditions_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EMbna_reference_state extends EEntity
+{
+}
