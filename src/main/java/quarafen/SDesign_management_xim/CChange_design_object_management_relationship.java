@@ -115,7 +115,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	
 	public static int usedinChosen_method(EAction type, EAction_method instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, inversesOfBagForAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, chosenMethodAttribute, domain, result);
 	}
 	
 	public boolean testId(EAction type) throws SdaiException {
@@ -137,7 +137,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	}
 	
 	public static EAttribute attributeId(EAction type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 	
 	public static int usedinCurrent_design_object(EChange_design_object_management_relationship type, EEntity instance,
@@ -216,22 +216,22 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) { //unset all
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = null;
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
+			idX = null;
 			relationshipId = null;
 			currentDesignObject = unset_instance(currentDesignObject);
 			previousDesignObject = unset_instance(previousDesignObject);
 			attributeNameText = null;
 		} else {
 			// Slot 0 holds a redefined attribute. It is only checked against idAttr and never
-			// stored, which is why derivedFrom is not restored here.
+			// stored, which is why name is not restored here.
 			av.entityValues[0].values[0].checkRedefine(this, idAttr);
-			productDescription = av.entityValues[0].getString(1);
-			formation = av.entityValues[0].getInstance(2,
-					this, inversesOfBagForAttr);
-			frameOfReference = av.entityValues[1].getString(0);
+			description = av.entityValues[0].getString(1);
+			chosenMethod = av.entityValues[0].getInstance(2,
+					this, chosenMethodAttribute);
+			idX = av.entityValues[1].getString(0);
 			relationshipId = av.entityValues[1].getString(1);
 			// getInstance also registers this instance as a user of the referenced object under
 			// the given attribute.
@@ -248,16 +248,16 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	 * together.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		// derivedFrom fills slot 0 only for a substitute instance. Otherwise the slot is just
+		// name fills slot 0 only for a substitute instance. Otherwise the slot is just
 		// tagged and carries no value.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(0, derivedFrom);
+			av.entityValues[0].setString(0, name);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setInstance(2, formation);
-		av.entityValues[1].setString(0, frameOfReference);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, chosenMethod);
+		av.entityValues[1].setString(0, idX);
 		av.entityValues[1].setString(1, relationshipId);
 		av.entityValues[2].setInstance(0, currentDesignObject);
 		av.entityValues[2].setInstance(1, previousDesignObject);

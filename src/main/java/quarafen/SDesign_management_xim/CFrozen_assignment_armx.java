@@ -45,12 +45,12 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	/**
-	 * derivedFrom is only held here, so it is remapped before the inherited references are
+	 * a0 (assigned_approval) is remapped before the inherited references are
 	 * handled.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (derivedFrom == old) {
-			derivedFrom = newer;
+		if (a0 == old) {
+			a0 = newer;
 		}
 		super.changeReferences(old, newer);
 	}
@@ -107,7 +107,7 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	
 	public static int usedinItems(EFrozen_assignment type, EEntity instance,
@@ -153,7 +153,7 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) { //unset all
-			derivedFrom = unset_instance(derivedFrom);
+			a0 = unset_instance(a0);
 			// A live aggregate is emptied before the field is dropped, so its members are released
 			// too.
 			if (items instanceof CAggregate) {
@@ -168,12 +168,12 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	/**
-	 * derivedFrom is written only for a substitute instance; otherwise slot 0 is tagged without a
+	 * a0 is written only for a substitute instance; otherwise slot 0 is tagged without a
 	 * value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setInstance(0, derivedFrom);
+			av.entityValues[0].setInstance(0, a0);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}

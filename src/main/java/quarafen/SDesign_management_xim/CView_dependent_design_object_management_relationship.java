@@ -4,6 +4,7 @@ import quarafen.SAction_schema.CAction;
 import quarafen.SAction_schema.EAction;
 import quarafen.SAction_schema.EAction_method;
 import quarafen.SActivity_xim.CActivity;
+import quarafen.SActivity_xim.EActivity;
 import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
@@ -92,7 +93,7 @@ public class CView_dependent_design_object_management_relationship
 
 
 	public static int usedinChosen_method(EAction type, EAction_method instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,chosenMethodAttribute,domain,result);
 	}
 
 
@@ -101,7 +102,7 @@ public class CView_dependent_design_object_management_relationship
 	}
 
 	public Value getId(EAction type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CActivity.attributeId_x((EAction)null)));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CActivity.attributeId_x((EActivity)null)));
 	}
 
 	public String getId(EAction type) throws SdaiException {
@@ -112,7 +113,7 @@ public class CView_dependent_design_object_management_relationship
 	}
 
 	public static EAttribute attributeId(EAction type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 
 	public static int usedinPrevious_design(EView_dependent_design_object_management_relationship type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -174,20 +175,20 @@ public class CView_dependent_design_object_management_relationship
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null ) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = null;
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
+			idX = null;
 			relationshipId = null;
 			previousDesign = unset_instance(previousDesign);
 			currentDesign = unset_instance(currentDesign);
 		} else {
 			// The id slot is only checked against the redefinition and is not stored, so
-			// derivedFrom keeps its current value on this path.
+			// name keeps its current value on this path.
 			av.entityValues[0].values[0].checkRedefine(this,idAttribute);
-	        productDescription = av.entityValues[0].getString(1);
-        	formation = av.entityValues[0].getInstance(2,this,alternateLandDefinitionAttribute);
-        	frameOfReference = av.entityValues[1].getString(0);
+	        description = av.entityValues[0].getString(1);
+        	chosenMethod = av.entityValues[0].getInstance(2,this,chosenMethodAttribute);
+        	idX = av.entityValues[1].getString(0);
         	relationshipId = av.entityValues[1].getString(1);
         	previousDesign = av.entityValues[5].getInstance(0,this,previousDesignAttribute);
         	currentDesign = av.entityValues[5].getInstance(1,this,currentDesignAttribute);
@@ -195,17 +196,17 @@ public class CView_dependent_design_object_management_relationship
 	}
 
 	/**
-	 * Writes the same positions that setAll reads. Slot 0 of entityValues[0] gets derivedFrom only
+	 * Writes the same positions that setAll reads. Slot 0 of entityValues[0] gets name only
 	 * for a substitute instance.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if( av.xim_special_substitute_instance ) {
-			av.entityValues[0].setString(0,derivedFrom);
+			av.entityValues[0].setString(0,name);
 		} else {
 		av.entityValues[0].values[0].tag = 12;}
-		av.entityValues[0].setString(1,productDescription);
-		av.entityValues[0].setInstance(2,formation);
-		av.entityValues[1].setString(0,frameOfReference);
+		av.entityValues[0].setString(1,description);
+		av.entityValues[0].setInstance(2,chosenMethod);
+		av.entityValues[1].setString(0,idX);
 		av.entityValues[1].setString(1,relationshipId);
 		av.entityValues[5].setInstance(0,previousDesign);
 		av.entityValues[5].setInstance(1,currentDesign);
