@@ -113,7 +113,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return d1$;
+        return productDefinitionalAttr;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
@@ -167,7 +167,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
             this.a1 = null;
             this.a2 = unset_instance(this.a2);
             this.a3 = 0;
-            this.a4 = null;
+            this.idX = null;
         } else {
             this.a0 = av.entityValues[1].getString(0);
             // Slots 1 and 3 are redefined by this entity. Their incoming values are only checked
@@ -175,7 +175,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
             av.entityValues[1].values[1].checkRedefine(this, nameAttribute);
             this.a2 = av.entityValues[1].getInstance(2, this, a2$);
             av.entityValues[1].values[3].checkRedefine(this, a3$);
-            this.a4 = av.entityValues[2].getString(0);
+            this.idX = av.entityValues[2].getString(0);
         }
     }
 
@@ -194,7 +194,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
         } else {
             av.entityValues[1].values[3].tag = 12;
         }
-        av.entityValues[2].setString(0, this.a4);
+        av.entityValues[2].setString(0, this.idX);
     }
 
     /**

@@ -85,7 +85,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return d1$;
+        return productDefinitionalAttr;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
@@ -164,7 +164,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
             this.a1 = null;
             this.a2 = unset_instance(this.a2);
             this.a3 = 0;
-            this.a4 = null;
+            this.idX = null;
             // instanceof is also false for null, so only an existing aggregate has its members
             // unset.
             if (this.connectionArea instanceof CAggregate) {
@@ -177,7 +177,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
             this.a2 = av.entityValues[0].getInstance(2, this, a2$);
             // Slot 3 is redefined, so its value is only checked and never stored.
             av.entityValues[0].values[3].checkRedefine(this, a3$);
-            this.a4 = av.entityValues[1].getString(0);
+            this.idX = av.entityValues[1].getString(0);
             this.connectionArea = (AConnection_zone) av.entityValues[2].getInstanceAggregate(0, connectionAreaAttribute, this);
         }
     }
@@ -193,7 +193,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
         } else {
             av.entityValues[0].values[3].tag = 12;
         }
-        av.entityValues[1].setString(0, this.a4);
+        av.entityValues[1].setString(0, this.idX);
         av.entityValues[2].setInstanceAggregate(0, this.connectionArea);
     }
 
