@@ -1,7 +1,5 @@
 package quarafen.lang;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -50,6 +48,8 @@ public class Value {
 	Object object;
 	/** The index of the first member of an ARRAY or LIST. */
 	int lower = 1;
+	/** The instance a constructed entity value has made, or null. */
+	private CEntity made;
 	/** The select number of a select-typed slot of an EntityValue. */
 	int selectNumber;
 	/** The context this value was computed in, where one was given; an entity value makes its instance there. */
@@ -179,8 +179,18 @@ public class Value {
 
 	/** A string whose leading '*' stands for the given schema name. */
 	public Value set(SdaiContext context, String value, String schema) throws SdaiException {
-		return set(context, value.startsWith("*") ? schema + value.substring(1) : value);
+		if (value.startsWith("*")) {
+			SCHEMAS.add(schema);
+			return set(context, schema + value.substring(1));
+		}
+		return set(context, value);
 	}
+
+	/**
+	 * The schemas that generated code has named as its own ('*' in a type name): TYPEOF names an
+	 * entity type under each of them too, as the schemas that interface it.
+	 */
+	private static final Set<String> SCHEMAS = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * Any Java value an attribute can hold: an entity instance, a String, a Binary, a boxed number,
@@ -369,8 +379,14 @@ public class Value {
 		return check(context, type instanceof EData_type ? (EData_type) type : null);
 	}
 
+	/**
+	 * A slot of a whole value that the owner's entity redeclares as derived: it may hold no value
+	 * (getAll marks it REDECLARED), as a derived attribute cannot be written.
+	 */
 	public void checkRedefine(CEntity owner, CExplicit_attribute attribute) throws SdaiException {
-		throw todo("checkRedefine");
+		if (tag != REDECLARED && tag != UNSET) {
+			throw new SdaiException(SdaiException.AT_NVLD, "a value for an attribute derived in " + owner.getInstanceType());
+		}
 	}
 
 	/** A logical or boolean literal: 1 FALSE, 2 TRUE, 3 UNKNOWN. */
@@ -1172,7 +1188,19 @@ public class Value {
 				}
 			}
 		}
+		if (viewed() == null) {
+			// not a parameter: a derived attribute, computed on the instance the value makes
+			return read(made(), null, attribute, name, context);
+		}
 		return alloc();
+	}
+
+	/** The instance a constructed entity value makes, once, for what only an instance answers. */
+	private CEntity made() throws SdaiException {
+		if (made == null) {
+			made = construct();
+		}
+		return made;
 	}
 
 	/** The explicit attributes (entity.attribute) of the constructor's part and their values. */
@@ -1243,7 +1271,7 @@ public class Value {
 			if (m == null) {
 				throw new SdaiException(SdaiException.AT_NVLD, e.getClass().getSimpleName() + "." + attribute.getName());
 			}
-			Object created = call(e, null, m, new Object[] { null });
+			Object created = call(e, m, new Object[] { null });
 			if (created instanceof CAggregate) {
 				fill((CAggregate) created, value.members());
 			}
@@ -1252,7 +1280,7 @@ public class Value {
 		if (setter == null) {
 			throw new SdaiException(SdaiException.AT_NVLD, e.getClass().getSimpleName() + ".set" + cap);
 		}
-		call(e, null, setter, new Object[] { null, value.toJava(setter.getParameterTypes()[1]) });
+		call(e, setter, new Object[] { null, value.toJava(setter.getParameterTypes()[1]) });
 		return this;
 	}
 
@@ -1273,7 +1301,7 @@ public class Value {
 	/** The view of this instance as the given entity class (SELF\entity): attributes are then read through that class's accessors. */
 	public Value groupReference(SdaiContext context, Class entityClass) throws SdaiException {
 		in(context);
-		CEntity e = viewed();
+		CEntity e = tag == ENTITY_VALUE && viewed() == null ? made() : viewed();
 		if (e == null) {
 			return alloc();
 		}
@@ -1303,6 +1331,9 @@ public class Value {
 					names.add(d.getSchemaName() + "." + d.getName().toUpperCase());
 					if (modelSchema != null) {
 						names.add(modelSchema + "." + d.getName().toUpperCase());
+					}
+					for (String schema : SCHEMAS) {
+						names.add(schema + "." + d.getName().toUpperCase());
 					}
 				}
 			}
@@ -1369,10 +1400,12 @@ public class Value {
 					ComplexEntityValue all = new ComplexEntityValue((CEntity_definition) e.getInstanceType());
 					all.xim_special_substitute_instance = true;
 					e.getAll(all);
+					boolean found = false, named = false;
 					for (EntityValue p : all.entityValues) {
 						if (entity != null && !p.definition.getName().equals(entity)) {
 							continue;
 						}
+						named = true;
 						List<CExplicit_attribute> names = entity == null ? null : ownExplicit(p.definition);
 						for (int i = 0; i < p.values.length; i++) {
 							Object held = p.values[i].object;
@@ -1381,8 +1414,13 @@ public class Value {
 							}
 							if (names == null || i < names.size() && names.get(i).getName().equals(attribute)) {
 								result.add(alloc().set(null, (Object) e));
+								found = true;
 							}
 						}
+					}
+					if (named && !found && entity != null && refersThroughAccessor(e, attribute, target, c)) {
+						// an attribute the entity keeps in a supertype's slot (a XIM entity's renamed one)
+						result.add(alloc().set(null, (Object) e));
 					}
 				}
 			}
@@ -1391,6 +1429,26 @@ public class Value {
 		object = result;
 		lower = 1;
 		return this;
+	}
+
+	/** True when the attribute, read through the instance's accessor, is or holds the target. */
+	private static boolean refersThroughAccessor(CEntity e, String attribute, CEntity target, SdaiContext context) {
+		try {
+			Value v = read(e, null, attributeNamed(e.getClass(), attribute), attribute, context);
+			if (v.object == target) {
+				return true;
+			}
+			if (v.tag == AGGREGATE) {
+				for (Value m : v.members()) {
+					if (m.object == target) {
+						return true;
+					}
+				}
+			}
+		} catch (SdaiException | RuntimeException x) {
+			// no such accessor: no reference
+		}
+		return false;
 	}
 
 	// ---- reading attributes of instances ----
@@ -1542,6 +1600,10 @@ public class Value {
 	 * an inverse one's get&lt;Attr&gt;(E, ASdaiModel), else get&lt;Attr&gt;(E).
 	 */
 	private static Value read(CEntity e, Class<?> view, EAttribute attribute, String name, SdaiContext context) throws SdaiException {
+		if (view != null && !view.isInstance(e) && !e.getInstanceType().isSubtypeOf(CEntity_definition.forClass(view))) {
+			// a group reference to an entity type the instance is not of: indeterminate
+			return alloc();
+		}
 		Class<?> cls = view != null && view.isInstance(e) ? view : e.getClass();
 		String type = attribute == null ? null : "E" + attribute.getParentEntity().getName();
 		Method best = GETTERS.computeIfAbsent(cls.getName() + "#" + name + "#" + type, k -> getter(cls, name, type));
@@ -1558,7 +1620,7 @@ public class Value {
 		}
 		Object r;
 		try {
-			r = call(e, cls == e.getClass() ? null : cls, best, args);
+			r = call(e, best, args);
 		} catch (SdaiException x) {
 			if (x.getErrorId() == SdaiException.VA_NSET) {
 				return alloc();
@@ -1596,7 +1658,7 @@ public class Value {
 			}
 			Object r;
 			try {
-				r = call(e, null, m, new Object[2]);
+				r = call(e, m, new Object[2]);
 			} catch (SdaiException x) {
 				if (x.getErrorId() == SdaiException.VA_NSET) {
 					return alloc();
@@ -1637,27 +1699,16 @@ public class Value {
 		return kind;
 	}
 
-	/** Calls the method on the instance; with a view class, that class's own implementation. */
-	private static Object call(CEntity e, Class<?> view, Method m, Object[] args) throws SdaiException {
+	/**
+	 * Calls the accessor on the instance. A group reference only picks which attribute is meant:
+	 * the value is the instance's own, a subtype's redeclaration included.
+	 */
+	private static Object call(CEntity e, Method m, Object[] args) throws SdaiException {
 		try {
-			if (view != null && view.isInstance(e)) {
-				Object[] all = new Object[args.length + 1];
-				all[0] = e;
-				System.arraycopy(args, 0, all, 1, args.length);
-				try {
-					return MethodHandles.privateLookupIn(view, MethodHandles.lookup())
-							.findSpecial(view, m.getName(), MethodType.methodType(m.getReturnType(), m.getParameterTypes()), view)
-							.invokeWithArguments(all);
-				} catch (IllegalAccessException | NoSuchMethodException x) {
-					// the instance's own accessor then
-				}
-			}
 			return m.invoke(e, args);
 		} catch (InvocationTargetException x) {
 			throw rethrow(x.getCause());
-		} catch (SdaiException x) {
-			throw x;
-		} catch (Throwable x) {
+		} catch (IllegalAccessException x) {
 			throw rethrow(x);
 		}
 	}
