@@ -50,9 +50,9 @@ public class CApplied_security_classification_assignment extends CSecurity_class
                                            AEntity result)
         throws SdaiException {
 
-       // Adds to result the assignments in domain whose inherited a0$ attribute refers to
+       // Adds to result the assignments in domain whose inherited assigned_security_classification refers to
        // instance.
-       return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+       return ((CEntity)instance).makeUsedin(definition, assignedSecurityClassificationAttribute, domain, result);
     }
     
     //ENTITY SECURITY_CLASSIFICATION_ASSIGNMENT
@@ -77,7 +77,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
     }
 
     public static EAttribute attributeRole(ESecurity_classification_assignment type) throws SdaiException {
-        return d0$;
+        return roleAttribute;
     }
     
     //ENTITY APPLIED_SECURITY_CLASSIFICATION_ASSIGNMENT
@@ -126,20 +126,20 @@ public class CApplied_security_classification_assignment extends CSecurity_class
             // Only a CAggregate is emptied before the reference is dropped.
             if (a1 instanceof CAggregate) a1.unsetAll();
             a1 = null;
-            a0 = unset_instance(a0);
+            assignedSecurityClassification = unset_instance(assignedSecurityClassification);
             return;
         }
         
-        // Slot 0 is read for items and slot 1 for a0. getAll writes the same slots, so both
+        // Slot 0 is read for items and slot 1 for assigned_security_classification. getAll writes the same slots, so both
         // methods must change together.
         a1 = (ASecurity_classification_item)av.entityValues[0].getInstanceAggregate(0, a1$,this);
-        a0 = av.entityValues[1].getInstance(0, this, a0$);
+        assignedSecurityClassification = av.entityValues[1].getInstance(0, this, assignedSecurityClassificationAttribute);
     }
 
     
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstanceAggregate(0, a1);
-        av.entityValues[1].setInstance(0, a0);
+        av.entityValues[1].setInstance(0, assignedSecurityClassification);
     }
 
 }
