@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Group assignment with one extra explicit attribute. Inherited derivedFrom is held in
+ * Group assignment with one extra explicit attribute. Inherited assigned_group is held in
  * entityValues[0] and selectedItems in entityValues[1].
  */
 public class CSelected_items_assignment_in_context_group
@@ -57,7 +57,7 @@ implements ESelected_items_assignment_in_context_group {
 	quarafen.SGroup_schema.EGroup instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		assignedEffectivityAssignmentAttr, domain, result);
+		a0$, domain, result);
 	}
 
 	/**
@@ -89,7 +89,7 @@ implements ESelected_items_assignment_in_context_group {
 
 	public static EAttribute attributeRole
 	(quarafen.SManagement_resources_schema.EGroup_assignment type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinSelected_item_assignment
@@ -134,7 +134,7 @@ implements ESelected_items_assignment_in_context_group {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			a0 = unset_instance(a0);
 			// A null field fails instanceof, so unsetAll runs only on an aggregate that is
 			// present.
 			if (selectedItems instanceof CAggregate) selectedItems.unsetAll();
@@ -142,14 +142,14 @@ implements ESelected_items_assignment_in_context_group {
 		} else {
 			// Index 0 holds the supertype values and index 1 this entity's; getAll writes in the
 			// same order.
-			derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			a0 = av.entityValues[0].getInstance(0, this, a0$);
 			selectedItems = (ASelected_item_assignment)av.entityValues[1].getInstanceAggregate
 			(0, selectedItemsAttr, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, a0);
 		av.entityValues[1].setInstanceAggregate(0, selectedItems);
 	}
 

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Group assignment with itemContext held in entityValues[1], after the inherited derivedFrom in
+ * Group assignment with itemContext held in entityValues[1], after the inherited assigned_group in
  * entityValues[0].
  */
 public class CSelected_items_context_group_to_context
@@ -56,9 +56,9 @@ implements ESelected_items_context_group_to_context {
 	quarafen.SGroup_schema.EGroup instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		// Collects in result the instances in domain whose inherited
-		// assignedEffectivityAssignmentAttr references instance.
+		// assigned_group references instance.
 		return ((CEntity)instance).makeUsedin(definition,
-		assignedEffectivityAssignmentAttr, domain, result);
+		a0$, domain, result);
 	}
 
 	public boolean testRole
@@ -87,7 +87,7 @@ implements ESelected_items_context_group_to_context {
 
 	public static EAttribute attributeRole
 	(quarafen.SManagement_resources_schema.EGroup_assignment type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinItem_context
@@ -136,20 +136,20 @@ implements ESelected_items_context_group_to_context {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			a0 = unset_instance(a0);
 			// Null fails instanceof, so an unset itemContext skips unsetAll.
 			if (itemContext instanceof CAggregate) itemContext.unsetAll();
 			itemContext = null;
 		} else {
 			// The order must match getAll: supertype values at index 0, this entity's at index 1.
-			derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			a0 = av.entityValues[0].getInstance(0, this, a0$);
 			itemContext = (ASelected_item_context_items)av.entityValues[1].getInstanceAggregate
 			(0, itemContextAttr, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, a0);
 		av.entityValues[1].setInstanceAggregate(0, itemContext);
 	}
 
