@@ -1,0 +1,6 @@
+package quarafen.SAnalytical_model_xim;
+
+import quarafen.SAnalytical_model_mim.EAnalog_analytical_model_port;
+
+public interface EAnalog_analytical_model_port_armx extends EAnalytical_model_port_armx, EAnalog_analytical_model_port {
+}

@@ -1,0 +1,6 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EFeature_component_relationship extends EShape_aspect_relationship {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAutomotive_design;
+
+public interface EThread extends EFeature_definition {
+}
