@@ -35,19 +35,19 @@ public class CBarring_hole extends CFeature_definition implements EBarring_hole 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// A null value clears both attributes instead of reading from it.
 		if (complexentityvalue == null) {
-			orientation = null;
-			baseRadius = null;
+			a0 = null;
+			a1 = null;
 		} else {
-			// Positions 0 and 1 of entityValues[1] hold orientation and base radius. getAll writes
+			// Positions 0 and 1 of entityValues[1] hold name and description. getAll writes
 			// the same positions, so the two methods must change together.
-			orientation = complexentityvalue.entityValues[1].getString(0);
-			baseRadius = complexentityvalue.entityValues[1].getString(1);
+			a0 = complexentityvalue.entityValues[1].getString(0);
+			a1 = complexentityvalue.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[1].setString(0, orientation);
-		complexentityvalue.entityValues[1].setString(1, baseRadius);
+		complexentityvalue.entityValues[1].setString(0, a0);
+		complexentityvalue.entityValues[1].setString(1, a1);
 	}
 
 	// Every parameter representation must hold exactly one "base radius" length measure item.

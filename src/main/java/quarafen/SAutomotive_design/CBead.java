@@ -36,13 +36,13 @@ public class CBead extends CFeature_definition implements EBead {
      */
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
         if (cev == null) {
-            this.derivedFrom = null;
-            this.productDescription = null;
+            this.a0 = null;
+            this.a1 = null;
         } else {
-            // Partial value 1, positions 0 and 1, hold derivedFrom and productDescription; getAll
+            // Partial value 1, positions 0 and 1, hold a0 and a1; getAll
             // writes the same positions, so the two methods must be changed together.
-            this.derivedFrom = cev.entityValues[1].getString(0);
-            this.productDescription = cev.entityValues[1].getString(1);
+            this.a0 = cev.entityValues[1].getString(0);
+            this.a1 = cev.entityValues[1].getString(1);
         }
     }
 
@@ -51,8 +51,8 @@ public class CBead extends CFeature_definition implements EBead {
      * partial value.
      */
     protected void getAll(ComplexEntityValue cev) throws SdaiException {
-        cev.entityValues[1].setString(0, this.derivedFrom);
-        cev.entityValues[1].setString(1, this.productDescription);
+        cev.entityValues[1].setString(0, this.a0);
+        cev.entityValues[1].setString(1, this.a1);
     }
 
 	/**

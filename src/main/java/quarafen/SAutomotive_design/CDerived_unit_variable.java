@@ -34,11 +34,11 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
     }
 
     /**
-     * Collects into result the instances of this entity, within domain, whose a0$ aggregate holds
+     * Collects into result the instances of this entity, within domain, whose assignedEffectivityAssignmentAttr aggregate holds
      * instance.
      */
     public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, quarafen.lang.ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
-        return ((quarafen.lang.CEntity)instance).makeUsedin(definition, a0$, domain, result);
+        return ((quarafen.lang.CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
     }
 
     /**
@@ -62,7 +62,7 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
     }
 
     public static quarafen.dictionary.EAttribute attributeName(EDerived_unit type) throws quarafen.lang.SdaiException {
-        return d0$;
+        return assignedEffectivityAssignmentDerived;
     }
 
     /**
@@ -71,7 +71,7 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
      */
     public AEnvironment getAssociated_variable_environment(EDerived_unit_variable type, quarafen.lang.ASdaiModel domain) throws quarafen.lang.SdaiException {
         AEnvironment result = new AEnvironment();
-        CEnvironment.usedinSemantics((quarafen.dictionary.EAttribute)null, this, domain, result);
+        CEnvironment.usedinSemantics((quarafen.SIso13584_generic_expressions_schema.EEnvironment)null, this, domain, result);
         return result;
     }
 
@@ -82,14 +82,14 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
     protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
         if (av == null) {
             // The old aggregate is emptied before the reference is dropped.
-            if (this.a0 instanceof CAggregate) {
-                this.a0.unsetAll();
+            if (this.derivedFrom instanceof CAggregate) {
+                this.derivedFrom.unsetAll();
             }
 
-            this.a0 = null;
+            this.derivedFrom = null;
         } else {
             // Reads slot 0 of entityValues[0], the same slot getAll writes.
-            this.a0 = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, a0$, this);
+            this.derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
         }
     }
 
@@ -97,7 +97,7 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
      * This mirrors setAll: entityValues[0], slot 0.
      */
     protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-        av.entityValues[0].setInstanceAggregate(0, this.a0);
+        av.entityValues[0].setInstanceAggregate(0, this.derivedFrom);
     }
 
     /**

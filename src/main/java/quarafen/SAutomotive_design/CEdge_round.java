@@ -39,10 +39,10 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 	}
 	/**
 	 * Adds to result the instances of this definition that reference instance through
-	 * alternateLandDefinitionAttribute. The type argument serves only to pick the overload.
+	 * a2$. The type argument serves only to pick the overload.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel modelDependencies, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute,modelDependencies, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$,modelDependencies, result);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 		return getId((EShape_aspect)null,_context).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
-	{return assignedEffectivityAssignmentDerived;}
+	{return d0$;}
 	/**
 	 * Slot 1 of initVal holds the four inherited attributes in the order name, description,
 	 * of_shape, product_definitional. getAll writes the same indices, so both methods must change
@@ -76,27 +76,27 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 	{
 		if(initVal == null)
 		{
-			name = null;
-			description = null;
-			ofShape = unset_instance(ofShape);
-			productDefinitional = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
 		}
 		else
 		{
-			name = initVal.entityValues[1].getString(0);
-			description = initVal.entityValues[1].getString(1);
-			// of_shape is read through alternateLandDefinitionAttribute, the same attribute that
+			a0 = initVal.entityValues[1].getString(0);
+			a1 = initVal.entityValues[1].getString(1);
+			// of_shape is read through a2$, the same attribute that
 			// usedinOf_shape queries.
-			ofShape = initVal.entityValues[1].getInstance(2, this, alternateLandDefinitionAttribute);
-			productDefinitional = initVal.entityValues[1].getLogical(3);
+			a2 = initVal.entityValues[1].getInstance(2, this, a2$);
+			a3 = initVal.entityValues[1].getLogical(3);
 		}
 	}
 	protected void getAll(ComplexEntityValue initVal) throws SdaiException
 	{
-		initVal.entityValues[1].setString(0,name);
-		initVal.entityValues[1].setString(1,description);
-		initVal.entityValues[1].setInstance(2,ofShape);
-		initVal.entityValues[1].setLogical(3,productDefinitional);
+		initVal.entityValues[1].setString(0,a0);
+		initVal.entityValues[1].setString(1,a1);
+		initVal.entityValues[1].setInstance(2,a2);
+		initVal.entityValues[1].setLogical(3,a3);
 	}
 	/**
 	 * Where rule limiting the item names of parameter representations to "radius", "first offset"

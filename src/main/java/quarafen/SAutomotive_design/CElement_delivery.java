@@ -39,7 +39,7 @@ public class CElement_delivery extends quarafen.SAction_schema.CAction implement
     {
         // This delegates to makeUsedin on the method instance, with this entity's definition as
         // the referencing type. It returns the count that makeUsedin gives.
-        return ((quarafen.lang.CEntity)instance).makeUsedin(CElement_delivery.definition, a2$, domain, result);
+        return ((quarafen.lang.CEntity)instance).makeUsedin(CElement_delivery.definition, chosenMethodAttribute, domain, result);
     }
 
     public boolean testId(quarafen.SAction_schema.EAction type) throws quarafen.lang.SdaiException
@@ -70,7 +70,7 @@ public class CElement_delivery extends quarafen.SAction_schema.CAction implement
 
     public static quarafen.dictionary.EAttribute attributeId(quarafen.SAction_schema.EAction type) throws quarafen.lang.SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
     /**
      * A null argument clears all three fields. Otherwise the fields are read from slots 0, 1 and 2
@@ -80,20 +80,20 @@ public class CElement_delivery extends quarafen.SAction_schema.CAction implement
     {
         if (av == null)
         {
-            a0 = null;
-            a1 = null;
+            name = null;
+            description = null;
             // The instance field is reset through unset_instance rather than plain null, as the
             // other two fields are.
-            a2 = unset_instance(a2);
+            chosenMethod = unset_instance(chosenMethod);
             
         }
         else
         {
-            a0 = av.entityValues[0].getString(0);
-            a1 = av.entityValues[0].getString(1);
-            // The instance is read with this object and a2$ as extra arguments, unlike the two
+            name = av.entityValues[0].getString(0);
+            description = av.entityValues[0].getString(1);
+            // The instance is read with this object and chosenMethodAttribute as extra arguments, unlike the two
             // string slots.
-            a2 = av.entityValues[0].getInstance(2, this, a2$);
+            chosenMethod = av.entityValues[0].getInstance(2, this, chosenMethodAttribute);
             
         }
     }
@@ -104,9 +104,9 @@ public class CElement_delivery extends quarafen.SAction_schema.CAction implement
      */
     protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException 
     {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
-        av.entityValues[0].setInstance(2, a2);
+        av.entityValues[0].setString(0, name);
+        av.entityValues[0].setString(1, description);
+        av.entityValues[0].setInstance(2, chosenMethod);
         
     }
 

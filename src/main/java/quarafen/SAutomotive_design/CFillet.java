@@ -39,8 +39,8 @@ public class CFillet extends CTransition_feature implements EFillet {
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		// Fills result with instances in domain that refer to instance through the attribute held
-		// in alternateLandDefinitionAttribute. The type argument only selects this overload.
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		// in a2$. The type argument only selects this overload.
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -64,37 +64,37 @@ public class CFillet extends CTransition_feature implements EFillet {
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		// Returns the inherited assignedEffectivityAssignmentDerived constant. The type argument
+		// Returns the inherited d0$ constant. The type argument
 		// only picks the overload.
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// A null value clears all four fields. The logical field is set to 0 in that case.
 		if (complexentityvalue == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
 		} else {
 			// Positions 0 to 3 of entityValues[1] must stay in the same order as in getAll, or
 			// attributes are read into the wrong fields.
-			derivedFrom = complexentityvalue.entityValues[1].getString(0);
-			productDescription = complexentityvalue.entityValues[1].getString(1);
-			// The instance is read with this and alternateLandDefinitionAttribute as its owner and
+			a0 = complexentityvalue.entityValues[1].getString(0);
+			a1 = complexentityvalue.entityValues[1].getString(1);
+			// The instance is read with this and a2$ as its owner and
 			// attribute.
-			formation = complexentityvalue.entityValues[1].getInstance(2, this, alternateLandDefinitionAttribute);
-			frameOfReference = complexentityvalue.entityValues[1].getLogical(3);
+			a2 = complexentityvalue.entityValues[1].getInstance(2, this, a2$);
+			a3 = complexentityvalue.entityValues[1].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// Writes back in the same slot order setAll reads: strings at 0 and 1, the instance at 2,
 		// the logical at 3.
-		complexentityvalue.entityValues[1].setString(0, derivedFrom);
-		complexentityvalue.entityValues[1].setString(1, productDescription);
-		complexentityvalue.entityValues[1].setInstance(2, formation);
-		complexentityvalue.entityValues[1].setLogical(3, frameOfReference);
+		complexentityvalue.entityValues[1].setString(0, a0);
+		complexentityvalue.entityValues[1].setString(1, a1);
+		complexentityvalue.entityValues[1].setInstance(2, a2);
+		complexentityvalue.entityValues[1].setLogical(3, a3);
 	}
 	
 	// For a "constant radius" fillet exactly one SHAPE_REPRESENTATION_WITH_PARAMETERS with 1 to 3 items is required

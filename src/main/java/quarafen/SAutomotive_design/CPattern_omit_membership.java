@@ -35,7 +35,7 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	 * below without an initializer, so the class object cached here during static initialization
 	 * is kept rather than reset to null.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(CPattern_omit_membership.patternOmitMembershipClass == null ? (CPattern_omit_membership.patternOmitMembershipClass=loadClass("quarafen.SAutomotive_design.CPattern_omit_membership")): CPattern_omit_membership.patternOmitMembershipClass, SAutomotive_design.superInstance);
+	public static final CEntity_definition definition = initEntityDefinition(CPattern_omit_membership.patternOmitMembershipClass == null ? (CPattern_omit_membership.patternOmitMembershipClass=loadClass("quarafen.SAutomotive_design.CPattern_omit_membership")): CPattern_omit_membership.patternOmitMembershipClass, SAutomotive_design.ss);
 
 	/**
 	 * Both fields start null and are filled on first use through loadClass. measureWithUnitClass
@@ -58,15 +58,15 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
-	 * Same as usedinRelating_shape_aspect, but with alternateLandDefinitionAttr.
+	 * Same as usedinRelating_shape_aspect, but with a3$.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	/**
@@ -95,12 +95,12 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	}
 
 	/**
-	 * Returns assignedEffectivityAssignmentDerived for this attribute. The type argument is not
+	 * Returns d0$ for this attribute. The type argument is not
 	 * used.
 	 */
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException 
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	/**
@@ -110,30 +110,30 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null)
 		{
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			return;
 		}
 		// These positions must match the ones getAll writes. Reordering one without the other
 		// swaps attributes when a value is stored and read back.
-		derivedFrom = av.entityValues[2].getString(0);
-		productDescription = av.entityValues[2].getString(1);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
 		// Instance references are resolved with this as owner and with the same attribute objects
 		// the usedin methods pass to makeUsedin.
-		formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getInstance(3, this, a3$);
 	}
 
 	/**
 	 * Writes the same four positions of slot 2 that setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setString(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
-		av.entityValues[2].setInstance(3, frameOfReference);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(3, a3);
 	}
 
 

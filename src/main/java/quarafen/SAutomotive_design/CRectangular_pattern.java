@@ -49,23 +49,23 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
         // A null value clears both attributes instead of reading from it.
         if (val == null)
         {
-            firstStringAttribute = null;
-            secondStringAttribute = null;
+            a0 = null;
+            a1 = null;
         }
         else
         {
             // Positions 0 and 1 of the first entity value hold the two string attributes. getAll
             // must write them back in the same order.
-            firstStringAttribute = val.entityValues[0].getString(0);
-            secondStringAttribute = val.entityValues[0].getString(1);
+            a0 = val.entityValues[0].getString(0);
+            a1 = val.entityValues[0].getString(1);
         }
     }
 
     protected void getAll(ComplexEntityValue val) throws SdaiException
     {
         // Mirrors setAll: position 0 takes the first string attribute and position 1 the second.
-        val.entityValues[0].setString(0, firstStringAttribute);
-        val.entityValues[0].setString(1, secondStringAttribute);
+        val.entityValues[0].setString(0, a0);
+        val.entityValues[0].setString(1, a1);
     }
 
     /** Where rule: exactly one property definition representation uses a

@@ -73,14 +73,14 @@ public class CRetention extends quarafen.SAction_schema.CAction implements ERete
      */
     protected void setAll(ComplexEntityValue v)  throws SdaiException {
         if ( v == null) {
-            retentionCode = null;
-            retentionNote = null;
-            retainedAction = unset_instance(retainedAction);
+            name = null;
+            description = null;
+            chosenMethod = unset_instance(chosenMethod);
         }
         else {
-            retentionCode = v.entityValues[0].getString(0);
-            retentionNote = v.entityValues[0].getString(1);
-            retainedAction = v.entityValues[0].getInstance(2,this,chosenMethodAttribute);
+            name = v.entityValues[0].getString(0);
+            description = v.entityValues[0].getString(1);
+            chosenMethod = v.entityValues[0].getInstance(2,this,chosenMethodAttribute);
         }
     }
 
@@ -90,9 +90,9 @@ public class CRetention extends quarafen.SAction_schema.CAction implements ERete
      * present.
      */
     protected void getAll(ComplexEntityValue v)  throws SdaiException {
-        v.entityValues[0].setString(0, retentionCode);
-        v.entityValues[0].setString(1, retentionNote);
-        v.entityValues[0].setInstance(2, retainedAction);
+        v.entityValues[0].setString(0, name);
+        v.entityValues[0].setString(1, description);
+        v.entityValues[0].setInstance(2, chosenMethod);
     }
 
 

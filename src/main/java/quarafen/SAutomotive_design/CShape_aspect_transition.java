@@ -62,14 +62,14 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 			EShape_aspect instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				relatingShapeAspectAttributeId, domain, result);
+				a2$, domain, result);
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
 			EShape_aspect instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				relatedShapeAspectAttributeId, domain, result);
+				a3$, domain, result);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 	} 
 	
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 	/**
@@ -106,15 +106,15 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			name = null;
-			description = null;
-			relatingShapeAspect = unset_instance(relatingShapeAspect);
-			relatedShapeAspect = unset_instance(relatedShapeAspect);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 		} else {
-			name = av.entityValues[0].getString(0);
-			description = av.entityValues[0].getString(1);
-			relatingShapeAspect = av.entityValues[0].getInstance(2, this, relatingShapeAspectAttributeId);
-			relatedShapeAspect = av.entityValues[0].getInstance(3, this, relatedShapeAspectAttributeId);
+			a0 = av.entityValues[0].getString(0);
+			a1 = av.entityValues[0].getString(1);
+			a2 = av.entityValues[0].getInstance(2, this, a2$);
+			a3 = av.entityValues[0].getInstance(3, this, a3$);
 		}
 	}
 
@@ -122,10 +122,10 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 	 * Writes the same slot order that setAll reads, so a round trip keeps each field in place.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, name);
-		av.entityValues[0].setString(1, description);
-		av.entityValues[0].setInstance(2, relatingShapeAspect);
-		av.entityValues[0].setInstance(3, relatedShapeAspect);
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setInstance(3, a3);
 	}														  
 // WR1: every pair of representation items must be two edges or two faces
 public int rShape_aspect_transitionWr1(SdaiContext context)
