@@ -35,8 +35,8 @@ public class CProduct_process_plan extends CProduct_definition_process implement
     public static int usedinChosen_method(EAction type, EAction_method a,
                                           ASdaiModel model, AEntity res)
                                           throws SdaiException {
-        // Only instances that reference a through the a2$ attribute are collected into res.
-        return ((CEntity)a).makeUsedin(definition, a2$, model, res);
+        // Only instances that reference a through the chosenMethodAttribute attribute are collected into res.
+        return ((CEntity)a).makeUsedin(definition, chosenMethodAttribute, model, res);
     }
 
     public boolean testId(EAction type) throws SdaiException {
@@ -59,33 +59,33 @@ public class CProduct_process_plan extends CProduct_definition_process implement
 
     public static EAttribute attributeId(EAction type) throws SdaiException {
 		// The same attribute is returned whatever the argument.
-		return d0$;
+		return idAttribute;
     }
 
     /**
-     * Positions must match getAll. entityValues[0] holds a0, a1 and a2 at indexes 0 to 2, and
+     * Positions must match getAll. entityValues[0] holds name, description and chosenMethod at indexes 0 to 2, and
      * entityValues[1] holds a3 at index 0.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            // a2 is an instance reference, so it is cleared through CEntity.unset_instance, not by
+            name = null;
+            description = null;
+            // chosenMethod is an instance reference, so it is cleared through unset_instance, not by
             // a plain null assignment.
-            a2 = CEntity.unset_instance(a2);
+            chosenMethod = unset_instance(chosenMethod);
             a3 = null;
         } else {
-            a0 = av.entityValues[0].getString(0);
-            a1 = av.entityValues[0].getString(1);
-            a2 = av.entityValues[0].getInstance(2, this, a2$);
+            name = av.entityValues[0].getString(0);
+            description = av.entityValues[0].getString(1);
+            chosenMethod = av.entityValues[0].getInstance(2, this, chosenMethodAttribute);
             a3 = av.entityValues[1].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
-        av.entityValues[0].setInstance(2, a2);
+        av.entityValues[0].setString(0, name);
+        av.entityValues[0].setString(1, description);
+        av.entityValues[0].setInstance(2, chosenMethod);
         av.entityValues[1].setString(0, a3);
     }
 
