@@ -72,25 +72,25 @@ public class CAnalytical_model_armx extends CInformation_product implements EAna
 	
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
+			identifier = null;
+			name = null;
+			description = null;
 			if (frameOfReference instanceof CAggregate) 
 				frameOfReference.unsetAll(); 
 			frameOfReference = null;
 		} else {
-			derivedFrom = v.entityValues[2].getString(0);
-			productDescription = v.entityValues[2].getString(1);
-			formation = v.entityValues[2].getString(2);
+			identifier = v.entityValues[2].getString(0);
+			name = v.entityValues[2].getString(1);
+			description = v.entityValues[2].getString(2);
 				// Slot 3 is not copied into a field. checkRedefine runs on it instead.
-				v.entityValues[2].values[3].checkRedefine(this, alternateLandDefinitionAttr); 
+				v.entityValues[2].values[3].checkRedefine(this, frameOfReferenceAttribute); 
 		}
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-			v.entityValues[2].setString(0, derivedFrom);
-			v.entityValues[2].setString(1, productDescription);
-			v.entityValues[2].setString(2, formation);
+			v.entityValues[2].setString(0, identifier);
+			v.entityValues[2].setString(1, name);
+			v.entityValues[2].setString(2, description);
 		if (v.xim_special_substitute_instance){
 				v.entityValues[2].setInstanceAggregate(3, frameOfReference);
 		}

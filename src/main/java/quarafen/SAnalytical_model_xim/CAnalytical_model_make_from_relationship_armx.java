@@ -35,19 +35,19 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 	}
 
 	// attributes declared in supertypes or inherited by this class:
-	//    relating_product_definition, explicit, relatingProductDefinition
-	//    related_product_definition, explicit, relatedProductDefinition
+	//    relating_product_definition, explicit, a3
+	//    related_product_definition, explicit, a4
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		return ((CEntity)ent).makeUsedin(definition,
-					relatingProductDefinitionAttribute, dom, result);
+					a3$, dom, result);
 	}
 
 	public static int usedinReusable_model(EAnalytical_model_make_from_relationship_armx type, EAnalytical_model_definition_armx ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		// This searches the same attribute as usedinRelating_product_definition, so both give the
 		// same instances.
 		return ((CEntity)ent).makeUsedin(definition,
-					relatingProductDefinitionAttribute, dom, result);
+					a3$, dom, result);
 	}
 	public boolean testReusable_model(EAnalytical_model_make_from_relationship_armx type)
 			throws SdaiException {
@@ -78,13 +78,13 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship t, EProduct_definition ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		return ((CEntity)ent).makeUsedin(definition,
-					relatedProductDefinitionAttribute, dom, result);
+					a4$, dom, result);
 	}
 
 	public static int usedinResultant_model(EAnalytical_model_make_from_relationship_armx type, EAnalytical_model_definition_armx ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		// This searches the same attribute as usedinRelated_product_definition.
 		return ((CEntity)ent).makeUsedin(definition,
-					relatedProductDefinitionAttribute, dom, result);
+					a4$, dom, result);
 	}
 	public boolean testResultant_model(EAnalytical_model_make_from_relationship_armx type)
 			throws SdaiException {
@@ -112,29 +112,29 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 	
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
 			// References are released with unset_instance. The string fields are just set to null.
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 		} else {
-			derivedFrom = v.entityValues[2].getString(0);
-			productDescription = v.entityValues[2].getString(1);
-			formation = v.entityValues[2].getString(2);
+			a0 = v.entityValues[2].getString(0);
+			a1 = v.entityValues[2].getString(1);
+			a2 = v.entityValues[2].getString(2);
 			// All five values sit in entityValues[2]. Slots 3 and 4 are the relating and related
 			// ends, and getAll writes back to the same indexes.
-			relatingProductDefinition = v.entityValues[2].getInstance(3, this, relatingProductDefinitionAttribute);
-			relatedProductDefinition = v.entityValues[2].getInstance(4, this, relatedProductDefinitionAttribute);
+			a3 = v.entityValues[2].getInstance(3, this, a3$);
+			a4 = v.entityValues[2].getInstance(4, this, a4$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-			v.entityValues[2].setString(0, derivedFrom);
-			v.entityValues[2].setString(1, productDescription);
-			v.entityValues[2].setString(2, formation);
-			v.entityValues[2].setInstance(3, relatingProductDefinition);
-			v.entityValues[2].setInstance(4, relatedProductDefinition);
+			v.entityValues[2].setString(0, a0);
+			v.entityValues[2].setString(1, a1);
+			v.entityValues[2].setString(2, a2);
+			v.entityValues[2].setInstance(3, a3);
+			v.entityValues[2].setInstance(4, a4);
 	}
 
 	// resolves the entity definition of this class
@@ -157,8 +157,8 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 		// both ends the rule gives FALSE.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context, 
-					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(relatingProductDefinitionAttribute)), 
-					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(relatedProductDefinitionAttribute)))).getLogical();
+					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(a3$)), 
+					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(a4$)))).getLogical();
 	}
 
 

@@ -89,7 +89,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
-		return itemsAttributeDefinition;
+		return derivedItems;
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-		return contextOfItemsAttributeDefinition;
+		return derivedContextOfItems;
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -149,7 +149,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -169,7 +169,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	public boolean testName(ERepresentation_item type) throws SdaiException {
@@ -200,7 +200,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
-		return nameAttribute;
+		return derivedName;
 	}
 
 	public static int usedinAssociated_port(EAnalog_port_variable_armx type,
@@ -209,14 +209,14 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 		// Fills result with instances in domain whose associated_port refers to instance. The
 		// returned int comes straight from makeUsedin.
 		return ((CEntity) instance).makeUsedin(definition,
-				associatedPortAttribute, domain, result);
+				associatedPort2, domain, result);
 	}
 
 	public static int usedinUnit_of_measure(EAnalog_port_variable_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				unitOfMeasureAttribute, domain, result);
+				unitOfMeasure2, domain, result);
 	}
 
 	public boolean testNominal_signal_flow_direction(ETransform_port_variable_armx type) throws SdaiException {
@@ -249,26 +249,26 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 		if (av == null) {
 			associatedPort = unset_instance(associatedPort);
 			unitOfMeasure = unset_instance(unitOfMeasure);
-			representationName = null;
-			if (items instanceof CAggregate) {
-				items.unsetAll();
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
 			}
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
-			itemName = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			frameOfReference = null;
 			nominalSignalFlowDirection = 0;  //  INTEGER
 			return;
 		}
 		// Partial-entity slots: 1 holds associated_port and unit_of_measure, 3 the representation,
 		// 4 the representation item, 6 this entity. getAll must use the same indices.
-		associatedPort = av.entityValues[1].getInstance(0, this, associatedPortAttribute);
-		unitOfMeasure = av.entityValues[1].getInstance(1, this, unitOfMeasureAttribute);
-		representationName = av.entityValues[3].getString(0);
+		associatedPort = av.entityValues[1].getInstance(0, this, associatedPort2);
+		unitOfMeasure = av.entityValues[1].getInstance(1, this, unitOfMeasure2);
+		a0 = av.entityValues[3].getString(0);
 		// attributes redefined as derived in this entity
-		av.entityValues[3].values[1].checkRedefine(this, itemsAttribute);
+		av.entityValues[3].values[1].checkRedefine(this, explicitItems);
 		// Derived slots are only checked against the redefinition, never copied into fields.
-		av.entityValues[3].values[2].checkRedefine(this, contextOfItemsAttribute);
-		av.entityValues[4].values[0].checkRedefine(this, itemNameAttribute);
+		av.entityValues[3].values[2].checkRedefine(this, explicitContextOfItems);
+		av.entityValues[4].values[0].checkRedefine(this, explicitText);
 		nominalSignalFlowDirection = av.entityValues[6].getEnumeration(0, nominalSignalFlowDirectionAttribute);
 	}
 
@@ -276,21 +276,21 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 			throws SdaiException {
 		av.entityValues[1].setInstance(0, associatedPort);
 		av.entityValues[1].setInstance(1, unitOfMeasure);
-		av.entityValues[3].setString(0, representationName);
+		av.entityValues[3].setString(0, a0);
 		// Stored values of the derived attributes are written out only for a special substitute
 		// instance. Otherwise each slot is just tagged 12, with no value.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setInstanceAggregate(1, items);
+			av.entityValues[3].setInstanceAggregate(1, a1);
 		} else {
 			av.entityValues[3].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setInstance(2, contextOfItems);
+			av.entityValues[3].setInstance(2, a2);
 		} else {
 			av.entityValues[3].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setString(0, itemName);
+			av.entityValues[4].setString(0, frameOfReference);
 		} else {
 			av.entityValues[4].values[0].tag = 12;
 		}
