@@ -87,7 +87,7 @@ public class CKinematic_frame_based_transformation extends
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public boolean testName(EFunctionally_defined_transformation type)
@@ -181,7 +181,7 @@ public class CKinematic_frame_based_transformation extends
 			name = null;
 			description = null;
 			transformator = unset_instance(transformator);
-			a0 = null;
+			derivedFrom = null;
 			return;
 		}
 
@@ -192,14 +192,14 @@ public class CKinematic_frame_based_transformation extends
 		description = av.entityValues[0].getString(1);
 		transformator = av.entityValues[2]
 				.getInstance(0, this, transformatorAttribute);
-		a0 = av.entityValues[3].getString(0);
+		derivedFrom = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
 		av.entityValues[2].setInstance(0, transformator);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(0, derivedFrom);
 	}
 
 	/**

@@ -1,0 +1,135 @@
+package quarafen.SKinematic_structure_schema;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * A kinematic joint traversed in a direction: joint in a0, orientation (BOOLEAN) in a1. The
+ * derived advent_link (d0$) and exit_link (d1$) are the links the traversal enters from and
+ * leaves by: assign_directed_link(joint, orientation) and assign_directed_link(joint, NOT
+ * orientation).
+ */
+public class COriented_joint extends CEntity implements EOriented_joint {
+	public static final CEntity_definition definition = initEntityDefinition(COriented_joint.class, SKinematic_structure_schema.ss);
+
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected Object a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected int a1;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a0 == old)
+			a0 = newer;
+	}
+
+	public static int usedinJoint(EOriented_joint type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testJoint(EOriented_joint type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EKinematic_joint getJoint(EOriented_joint type) throws SdaiException {
+		return (EKinematic_joint)get_instance(a0);
+	}
+
+	public void setJoint(EOriented_joint type, EKinematic_joint value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetJoint(EOriented_joint type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeJoint(EOriented_joint type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testOrientation(EOriented_joint type) throws SdaiException {
+		return test_boolean(a1);
+	}
+
+	public boolean getOrientation(EOriented_joint type) throws SdaiException {
+		return get_boolean(a1);
+	}
+
+	public void setOrientation(EOriented_joint type, boolean value) throws SdaiException {
+		a1 = set_boolean(value);
+	}
+
+	public void unsetOrientation(EOriented_joint type) throws SdaiException {
+		a1 = unset_boolean();
+	}
+
+	public static EAttribute attributeOrientation(EOriented_joint type) throws SdaiException {
+		return a1$;
+	}
+
+	public boolean testAdvent_link(EOriented_joint type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getAdvent_link(EOriented_joint type, SdaiContext _context) throws SdaiException {
+		return new FAssign_directed_link().run(_context, Value.alloc(CKinematic_joint.definition).set(_context, get(a0$)), Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(a1$)));
+	}
+
+	public EKinematic_link getAdvent_link(EOriented_joint type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EKinematic_link)getAdvent_link(null, _context).getInstance();
+	}
+
+	public static EAttribute attributeAdvent_link(EOriented_joint type) throws SdaiException {
+		return d0$;
+	}
+
+	public boolean testExit_link(EOriented_joint type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getExit_link(EOriented_joint type, SdaiContext _context) throws SdaiException {
+		return new FAssign_directed_link().run(_context, Value.alloc(CKinematic_joint.definition).set(_context, get(a0$)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(a1$))));
+	}
+
+	public EKinematic_link getExit_link(EOriented_joint type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EKinematic_link)getExit_link(null, _context).getInstance();
+	}
+
+	public static EAttribute attributeExit_link(EOriented_joint type) throws SdaiException {
+		return d1$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = 0;
+			return;
+		}
+		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		a1 = av.entityValues[0].getBoolean(1);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setBoolean(1, a1);
+	}
+}

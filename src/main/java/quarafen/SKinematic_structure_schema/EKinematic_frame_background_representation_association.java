@@ -1,0 +1,6 @@
+package quarafen.SKinematic_structure_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
+
+public interface EKinematic_frame_background_representation_association extends ERepresentation_relationship_with_transformation {
+}

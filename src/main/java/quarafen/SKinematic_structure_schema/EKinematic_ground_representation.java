@@ -1,0 +1,11 @@
+package quarafen.SKinematic_structure_schema;
+
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+import quarafen.lang.SdaiException;
+
+public interface EKinematic_ground_representation extends EKinematic_link_representation {
+	boolean testProperty(EKinematic_ground_representation type) throws SdaiException;
+	EProperty_definition_representation getProperty(EKinematic_ground_representation type) throws SdaiException;
+	void setProperty(EKinematic_ground_representation type, EProperty_definition_representation value) throws SdaiException;
+	void unsetProperty(EKinematic_ground_representation type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SKinematic_structure_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.SdaiException;
+
+public interface EKinematic_link_representation extends ERepresentation {
+	boolean testLink_representation_relation(EKinematic_link_representation type) throws SdaiException;
+	EKinematic_link_representation_relation getLink_representation_relation(EKinematic_link_representation type) throws SdaiException;
+	void setLink_representation_relation(EKinematic_link_representation type, EKinematic_link_representation_relation value) throws SdaiException;
+	void unsetLink_representation_relation(EKinematic_link_representation type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SKinematic_structure_schema;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EKinematic_property_definition extends EProperty_definition {
+}
