@@ -95,7 +95,13 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	 * a String, boxed number, Binary, entity instance or aggregate; null when unset.
 	 */
 	public Object get(EAttribute attribute) throws SdaiException {
-		Method m = accessor(getClass(), attribute);
+		Method m;
+		try {
+			m = accessor(getClass(), attribute);
+		} catch (SdaiException e) {
+			// a select whose accessors each take the type of the case they read
+			return selectCase(attribute);
+		}
 		try {
 			Object[] args = new Object[m.getParameterCount()];
 			if (args.length == 2) {
@@ -106,6 +112,9 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 			if (e.getCause() instanceof SdaiException && ((SdaiException) e.getCause()).getErrorId() == SdaiException.VA_NSET) {
 				return null;
 			}
+			if (e.getCause() instanceof SdaiException && ((SdaiException) e.getCause()).getErrorId() == SdaiException.VT_NVLD) {
+				return selectCase(attribute);
+			}
 			if (e.getCause() instanceof SdaiException) {
 				throw (SdaiException) e.getCause();
 			}
@@ -113,6 +122,11 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		} catch (IllegalAccessException e) {
 			throw new SdaiException(SdaiException.AT_NVLD, e.toString());
 		}
+	}
+
+	/** The case a select attribute holds, read as Value reads it. */
+	private Object selectCase(EAttribute attribute) throws SdaiException {
+		return Value.alloc().set(null, this).getAttribute(attribute, null).toJava(Object.class);
 	}
 
 	/** The generated get&lt;Attr&gt;(E&lt;entity&gt;) accessor of an attribute (inverse ones take a domain too). */
@@ -145,178 +159,178 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 
 	// ---- strings ----
 
-	protected boolean test_string(String value) {
+	protected static boolean test_string(String value) {
 		return value != null;
 	}
 
-	protected String get_string(String value) throws SdaiException {
+	protected static String get_string(String value) throws SdaiException {
 		if (value == null) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return value;
 	}
 
-	protected String set_string(String value) throws SdaiException {
+	protected static String set_string(String value) throws SdaiException {
 		return value;
 	}
 
-	protected String unset_string() {
+	protected static String unset_string() {
 		return null;
 	}
 
 	// ---- integers: Integer.MIN_VALUE is unset ----
 
-	protected boolean test_integer(int value) {
+	protected static boolean test_integer(int value) {
 		return value != Integer.MIN_VALUE;
 	}
 
-	protected int get_integer(int value) throws SdaiException {
+	protected static int get_integer(int value) throws SdaiException {
 		if (value == Integer.MIN_VALUE) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return value;
 	}
 
-	protected int set_integer(int value) throws SdaiException {
+	protected static int set_integer(int value) throws SdaiException {
 		return value;
 	}
 
-	protected int unset_integer() {
+	protected static int unset_integer() {
 		return Integer.MIN_VALUE;
 	}
 
 	// ---- reals: NaN is unset ----
 
-	protected boolean test_double(double value) {
+	protected static boolean test_double(double value) {
 		return !Double.isNaN(value);
 	}
 
-	protected double get_double(double value) throws SdaiException {
+	protected static double get_double(double value) throws SdaiException {
 		if (Double.isNaN(value)) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return value;
 	}
 
-	protected double set_double(double value) throws SdaiException {
+	protected static double set_double(double value) throws SdaiException {
 		return value;
 	}
 
-	protected double unset_double() {
+	protected static double unset_double() {
 		return Double.NaN;
 	}
 
 	// ---- booleans: 0 unset, 1 FALSE, 2 TRUE ----
 
-	protected boolean test_boolean(int value) {
+	protected static boolean test_boolean(int value) {
 		return value != 0;
 	}
 
-	protected boolean get_boolean(int value) throws SdaiException {
+	protected static boolean get_boolean(int value) throws SdaiException {
 		if (value == 0) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return value == 2;
 	}
 
-	protected int set_boolean(boolean value) throws SdaiException {
+	protected static int set_boolean(boolean value) throws SdaiException {
 		return value ? 2 : 1;
 	}
 
-	protected int unset_boolean() {
+	protected static int unset_boolean() {
 		return 0;
 	}
 
 	// ---- logicals: 0 unset, 1 FALSE, 2 TRUE, 3 UNKNOWN ----
 
-	protected boolean test_logical(int value) {
+	protected static boolean test_logical(int value) {
 		return value != 0;
 	}
 
-	protected int get_logical(int value) throws SdaiException {
+	protected static int get_logical(int value) throws SdaiException {
 		if (value == 0) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return value;
 	}
 
-	protected int set_logical(int value) throws SdaiException {
+	protected static int set_logical(int value) throws SdaiException {
 		if (value < 1 || value > 3) {
 			throw new SdaiException(SdaiException.VT_NVLD, "logical " + value);
 		}
 		return value;
 	}
 
-	protected int unset_logical() {
+	protected static int unset_logical() {
 		return 0;
 	}
 
 	// ---- enumerations: the position of the item, from 1; 0 is unset ----
 
-	protected boolean test_enumeration(int value) {
+	protected static boolean test_enumeration(int value) {
 		return value != 0;
 	}
 
-	protected int get_enumeration(int value) throws SdaiException {
+	protected static int get_enumeration(int value) throws SdaiException {
 		if (value == 0) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return value;
 	}
 
-	protected int set_enumeration(int value, CExplicit_attribute attribute) throws SdaiException {
+	protected static int set_enumeration(int value, CExplicit_attribute attribute) throws SdaiException {
 		if (value < 1) {
 			throw new SdaiException(SdaiException.VT_NVLD, "enumeration " + value);
 		}
 		return value;
 	}
 
-	protected int unset_enumeration() {
+	protected static int unset_enumeration() {
 		return 0;
 	}
 
 	// ---- binaries ----
 
-	protected boolean test_binary(Binary value) {
+	protected static boolean test_binary(Binary value) {
 		return value != null;
 	}
 
-	protected Binary get_binary(Binary value) throws SdaiException {
+	protected static Binary get_binary(Binary value) throws SdaiException {
 		if (value == null) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return value;
 	}
 
-	protected Binary set_binary(Binary value) throws SdaiException {
+	protected static Binary set_binary(Binary value) throws SdaiException {
 		return value;
 	}
 
-	protected Binary unset_binary() {
+	protected static Binary unset_binary() {
 		return null;
 	}
 
 	// ---- entity references ----
 
-	protected boolean test_instance(Object value) {
+	protected static boolean test_instance(Object value) {
 		return value != null;
 	}
 
-	protected EEntity get_instance(Object value) throws SdaiException {
+	protected static EEntity get_instance(Object value) throws SdaiException {
 		if (value == null) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return (EEntity) value;
 	}
 
-	protected Object set_instance(Object old, EEntity value) throws SdaiException {
+	protected static Object set_instance(Object old, EEntity value) throws SdaiException {
 		if (value == null) {
 			throw new SdaiException(SdaiException.VA_NSET, "null instance");
 		}
 		return value;
 	}
 
-	protected Object unset_instance(Object old) {
+	protected static Object unset_instance(Object old) {
 		return null;
 	}
 
