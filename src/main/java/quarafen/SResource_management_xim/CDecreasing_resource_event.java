@@ -62,7 +62,7 @@ public void unsetChosen_method(EAction type) throws SdaiException {
 	throw new SdaiException(280);
 }
 public static EAttribute attributeChosen_method(EAction type) throws SdaiException {
-	return d1$;
+	return chosenMethodDerivedAttribute;
 }
 public boolean testId(EAction type) throws SdaiException {
 	throw new SdaiException(500);
@@ -76,52 +76,52 @@ public String getId(EAction type) throws SdaiException {
 	return getId((EAction) null, sdaiContext).getString();
 }
 public static EAttribute attributeId(EAction type) throws SdaiException {
-	return d0$;
+	return idAttribute;
 }
 public static int usedinQuantity(EResource_event type, EMeasure_with_unit n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a3$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, quantityAttribute, domain, owning_entity);
 }
 public static int usedinResource(EResource_event type, EManaged_resource n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a4$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, resourceAttribute, domain, owning_entity);
 }
 protected void setAll(ComplexEntityValue attrs) throws SdaiException {
 	// Null input clears every field and returns without reading any slot.
 	if (attrs == null) {
-		a0 = null;
-		a1 = null;
-		a2 = unset_instance(a2);
-		a3 = unset_instance(a3);
-		a4 = unset_instance(a4);
+		name = null;
+		description = null;
+		chosenMethod = unset_instance(chosenMethod);
+		quantity = unset_instance(quantity);
+		resource = unset_instance(resource);
 		return;
 	}
 
-	a0 = attrs.entityValues[0].getString(0);
-	a1 = attrs.entityValues[0].getString(1);
+	name = attrs.entityValues[0].getString(0);
+	description = attrs.entityValues[0].getString(1);
 	// Slot 2 of the first entity value is only checked against the redefinition and is never
 	// stored.
-	attrs.entityValues[0].values[2].checkRedefine(this, a2$);
-	a3 = attrs.entityValues[2].getInstance(0, this, a3$);
-	a4 = attrs.entityValues[2].getInstance(1, this, a4$);
+	attrs.entityValues[0].values[2].checkRedefine(this, chosenMethodAttribute);
+	quantity = attrs.entityValues[2].getInstance(0, this, quantityAttribute);
+	resource = attrs.entityValues[2].getInstance(1, this, resourceAttribute);
 }
 
 protected void getAll(ComplexEntityValue attrs) throws SdaiException {
-	attrs.entityValues[0].setString(0, a0);
-	attrs.entityValues[0].setString(1, a1);
+	attrs.entityValues[0].setString(0, name);
+	attrs.entityValues[0].setString(1, description);
 	// The held value is written only when the substitute flag is set. Otherwise the slot gets tag
 	// 12 in place of a value. Keep these slots in step with setAll.
 	if (attrs.xim_special_substitute_instance) {
-		attrs.entityValues[0].setInstance(2, a2);
+		attrs.entityValues[0].setInstance(2, chosenMethod);
 	} else {
 		attrs.entityValues[0].values[2].tag = 12;
 	}
-	attrs.entityValues[2].setInstance(0, a3);
-	attrs.entityValues[2].setInstance(1, a4);
+	attrs.entityValues[2].setInstance(0, quantity);
+	attrs.entityValues[2].setInstance(1, resource);
 }
 
 static final public CEntity_definition definition = initEntityDefinition(CDecreasing_resource_event.class, SResource_management_xim.ss);

@@ -135,12 +135,12 @@ public class CResource_event_correspondence_relationship extends CAction_propert
 		if (av==null) {
 			name=null;
 			description=null;
-			definitionInstance=unset_instance(definitionInstance);
+			definitionValue=unset_instance(definitionValue);
 			related=unset_instance(related);
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this,nameAttribute);
 			description=av.entityValues[0].getString(1);
-			definitionInstance=av.entityValues[0].getInstance(2,this,definitionAttribute);
+			definitionValue=av.entityValues[0].getInstance(2,this,definitionAttribute);
 			related=av.entityValues[1].getInstance(0,this,relatedAttribute);
 		}
 	}
@@ -151,7 +151,7 @@ public class CResource_event_correspondence_relationship extends CAction_propert
 		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0,name);
 		else av.entityValues[0].values[0].tag=12;
 		av.entityValues[0].setString(1,description);
-		av.entityValues[0].setInstance(2,definitionInstance);
+		av.entityValues[0].setInstance(2,definitionValue);
 		av.entityValues[1].setInstance(0,related);
 	}
 

@@ -68,16 +68,16 @@ public class CResource_event_relationship extends CAction_relationship implement
 	                              throws SdaiException {return nameDerivedAttribute;}
 
 	/**
-	 * relating and relating_action share relatingAttribute, so both usedin queries return the same
+	 * relating and relating_action share relatingActionAttribute, so both usedin queries return the same
 	 * users. The same holds for related and related_action below.
 	 */
 	public static int usedinRelating_action(EAction_relationship type, EAction instance, ASdaiModel domain, AEntity result)
 	                              throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, relatingAttribute, domain, result);}
+		return ((CEntity) instance).makeUsedin(definition, relatingActionAttribute, domain, result);}
 
 	public static int usedinRelating(EResource_event_relationship type, EResource_event instance, ASdaiModel domain, AEntity result)
 	                              throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, relatingAttribute, domain, result);}
+		return ((CEntity) instance).makeUsedin(definition, relatingActionAttribute, domain, result);}
 
 	public boolean testRelating(EResource_event_relationship type)
 	                              throws SdaiException {
@@ -102,11 +102,11 @@ public class CResource_event_relationship extends CAction_relationship implement
 
 	public static int usedinRelated_action(EAction_relationship type, EAction instance, ASdaiModel domain, AEntity result)
 	                              throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, relatedAttribute, domain, result);}
+		return ((CEntity) instance).makeUsedin(definition, relatedActionAttribute, domain, result);}
 
 	public static int usedinRelated(EResource_event_relationship type, EResource_event instance, ASdaiModel domain, AEntity result)
 	                              throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, relatedAttribute, domain, result);}
+		return ((CEntity) instance).makeUsedin(definition, relatedActionAttribute, domain, result);}
 
 	public boolean testRelated(EResource_event_relationship type)
 	                              throws SdaiException {
@@ -136,13 +136,13 @@ public class CResource_event_relationship extends CAction_relationship implement
 		if (av==null) {
 			name=null;
 			description=null;
-			relating=unset_instance(relating);
-			related=unset_instance(related);
+			relatingAction=unset_instance(relatingAction);
+			relatedAction=unset_instance(relatedAction);
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this,nameAttribute);
 			description=av.entityValues[0].getString(1);
-			relating=av.entityValues[0].getInstance(2,this,relatingAttribute);
-			related=av.entityValues[0].getInstance(3,this,relatedAttribute);
+			relatingAction=av.entityValues[0].getInstance(2,this,relatingActionAttribute);
+			relatedAction=av.entityValues[0].getInstance(3,this,relatedActionAttribute);
 		}
 	}
 
@@ -152,8 +152,8 @@ public class CResource_event_relationship extends CAction_relationship implement
 		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0,name);
 		else av.entityValues[0].values[0].tag=12;
 		av.entityValues[0].setString(1,description);
-		av.entityValues[0].setInstance(2,relating);
-		av.entityValues[0].setInstance(3,related);
+		av.entityValues[0].setInstance(2,relatingAction);
+		av.entityValues[0].setInstance(3,relatedAction);
 	}
 
     static Class classForName(String className) {
