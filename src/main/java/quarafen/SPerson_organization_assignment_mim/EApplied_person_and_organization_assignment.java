@@ -1,0 +1,12 @@
+package quarafen.SPerson_organization_assignment_mim;
+
+import quarafen.SManagement_resources_schema.EPerson_and_organization_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_person_and_organization_assignment extends EPerson_and_organization_assignment
+{
+	boolean testItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+	APerson_and_organization_item getItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+	APerson_and_organization_item createItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+	void unsetItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+}

@@ -1,0 +1,77 @@
+package quarafen.SPerson_organization_schema;
+
+import quarafen.SBasic_attribute_schema.FGet_description_value;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class COrganization_role extends CEntity implements EOrganization_role {
+	public static final CEntity_definition definition = initEntityDefinition(COrganization_role.class, SPerson_organization_schema.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+	}
+
+	public boolean testName(EOrganization_role type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getName(EOrganization_role type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setName(EOrganization_role type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetName(EOrganization_role type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeName(EOrganization_role type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testDescription(EOrganization_role type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(EOrganization_role type, SdaiContext _context) throws SdaiException {
+		return new FGet_description_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getDescription(EOrganization_role type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDescription((EOrganization_role)null, _context).getString();
+	}
+
+	public static EAttribute attributeDescription(EOrganization_role type) throws SdaiException {
+		return d0$;
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+		} else {
+			a0 = complexValue.entityValues[0].getString(0);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[0].setString(0, a0);
+	}
+}
