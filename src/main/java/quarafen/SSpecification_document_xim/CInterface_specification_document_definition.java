@@ -81,7 +81,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
 	
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
 	{
-		return d1$;
+		return nameXAttribute;
 	}
 	
 	/**
@@ -148,7 +148,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain,
 		 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 	
 			/* derived attribute */	
@@ -266,37 +266,37 @@ public class CInterface_specification_document_definition extends CDesign_specif
         // emptied before its reference is dropped.
         if (av == null) 
 		{
-            a6 = null;
+            description = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
-            if (a5 instanceof CAggregate) 
+            additionalCharacterization = null;
+            if (additionalContexts instanceof CAggregate) 
 			{
-                a5.unsetAll();
+                additionalContexts.unsetAll();
             }
-            a5 = null;
+            additionalContexts = null;
 			return;
         }
 
         Value sameValue;
 		// Here a6 is read from partial entity 1; getAll writes each field back to the same index
 		// and slot, so the two methods must change together.
-		a6 = av.entityValues[1].getString(0);
+		description = av.entityValues[1].getString(0);
 		a0 = av.entityValues[3].getString(0);
 		// Slot 1 is not stored in a1; checkRedefine only checks the incoming value against a1$.
 		sameValue = av.entityValues[3].values[1];
 		sameValue.checkRedefine(this,a1$);
 		a2 = av.entityValues[3].getInstance(2,this,a2$);
 		a3 = av.entityValues[3].getInstance(3,this,a3$);
-		a4 = av.entityValues[4].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,a5$,this);
+		additionalCharacterization = av.entityValues[4].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,additionalContextsAttribute,this);
 	}
 	
 	protected void getAll(ComplexEntityValue av)  throws SdaiException
     {	 
-		av.entityValues[1].setString(0,a6);
+		av.entityValues[1].setString(0,description);
 		av.entityValues[3].setString(0,a0);
 		if (av.xim_special_substitute_instance) 
 		{
@@ -310,8 +310,8 @@ public class CInterface_specification_document_definition extends CDesign_specif
 		}
 		av.entityValues[3].setInstance(2,a2);
 		av.entityValues[3].setInstance(3,a3);
-		av.entityValues[4].setString(0,a4);
-		av.entityValues[4].setInstanceAggregate(1,a5);
+		av.entityValues[4].setString(0,additionalCharacterization);
+		av.entityValues[4].setInstanceAggregate(1,additionalContexts);
 	}
 	/**
 	 * A ClassNotFoundException becomes NoClassDefFoundError, which needs no throws clause, so this

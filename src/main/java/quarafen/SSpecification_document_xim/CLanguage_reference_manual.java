@@ -98,38 +98,38 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, versionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 	
 	/**
-	 * Formation, defined_version and associated_document_version all search versionAttribute, so
+	 * Formation, defined_version and associated_document_version all search a2$, so
 	 * these three usedin methods return the same instances.
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, versionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 	
 	public static int usedinAssociated_document_version(EDocument_definition type, EDocument_version instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, versionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 	
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, contextAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 	
 	/**
-	 * Frame_of_reference and initial_context both resolve to contextAttribute.
+	 * Frame_of_reference and initial_context both resolve to a3$.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, contextAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -211,7 +211,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	
 	public static EAttribute attributeSource_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return sourceOrganizationAttribute;
+		return d2$;
 	}
 
 	public boolean testSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
@@ -255,7 +255,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	
 	public static EAttribute attributeSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return sourcePersonAndOrganizationAttribute;
+		return d3$;
 	}
 
 	/**
@@ -264,41 +264,41 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			productName = null;
 			description = null;
-			descriptionOverride = null;
-			versionReference = unset_instance(versionReference);
-			contextReference = unset_instance(contextReference);
-			note = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
 			return;
 		}
-		// Fixed slot layout: entityValues[0] holds the product name; [2] holds description, its
-		// redefined override, version and context; [3] holds note and additional contexts. [1] is
+		// Fixed slot layout: entityValues[0] holds the product name; [2] holds a0, its
+		// redefined override, version and context; [3] holds additionalCharacterization and additional contexts. [1] is
 		// not read. getAll must use the same positions.
-		productName = entityValue.entityValues[0].getString(0);
-		description = entityValue.entityValues[2].getString(0);
-		// The override slot is only checked against the redefinition of description. It is never
-		// read into descriptionOverride here.
+		description = entityValue.entityValues[0].getString(0);
+		a0 = entityValue.entityValues[2].getString(0);
+		// The override slot is only checked against the redefinition of a0. It is never
+		// read into a1 here.
 		entityValue.entityValues[2].values[1].checkRedefine(this, descriptionAttribute);
-		versionReference = entityValue.entityValues[2].getInstance(2, this, versionAttribute);
-		contextReference = entityValue.entityValues[2].getInstance(3, this, contextAttribute);
-		note = entityValue.entityValues[3].getString(0);
+		a2 = entityValue.entityValues[2].getInstance(2, this, a2$);
+		a3 = entityValue.entityValues[2].getInstance(3, this, a3$);
+		additionalCharacterization = entityValue.entityValues[3].getString(0);
 		additionalContexts = (AProduct_definition_context)entityValue.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setString(0, productName);
-		entityValue.entityValues[2].setString(0, description);
+		entityValue.entityValues[0].setString(0, description);
+		entityValue.entityValues[2].setString(0, a0);
 		// The override is written only for a special substitute instance. Otherwise the slot's tag
 		// is set to 12.
 		if (entityValue.xim_special_substitute_instance)
-			entityValue.entityValues[2].setString(1, descriptionOverride);
+			entityValue.entityValues[2].setString(1, a1);
 		else entityValue.entityValues[2].values[1].tag = 12;
-		entityValue.entityValues[2].setInstance(2, versionReference);
-		entityValue.entityValues[2].setInstance(3, contextReference);
-		entityValue.entityValues[3].setString(0, note);
+		entityValue.entityValues[2].setInstance(2, a2);
+		entityValue.entityValues[2].setInstance(3, a3);
+		entityValue.entityValues[3].setString(0, additionalCharacterization);
 		entityValue.entityValues[3].setInstanceAggregate(1, additionalContexts);
 	}
 

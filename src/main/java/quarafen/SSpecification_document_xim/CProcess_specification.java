@@ -84,7 +84,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
 	{
-		return d1$;
+		return nameXAttribute;
 	}
 
 	/**
@@ -144,11 +144,11 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 	}
 
 	/**
-	 * additional_contexts is held as an aggregate in a5$.
+	 * additional_contexts is held as an aggregate in additionalContextsAttribute.
 	 */
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context ai, ASdaiModel ises, AEntity entities)	throws SdaiException
 	{
-		return ((CEntity) ai).makeUsedin(definition,a5$,ises,entities);
+		return ((CEntity) ai).makeUsedin(definition,additionalContextsAttribute,ises,entities);
 	}
 
 	public boolean testSource_organization(ESpecification_definition_armx type) throws SdaiException
@@ -281,36 +281,36 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 {
 	if (nv == null)
 	{
-		a6 = null;
+		description = null;
 		a0 = null;
 		a1 = null;
 		a2 = unset_instance(a2);
 		a3 = unset_instance(a3);
-		a4 = null;
+		additionalCharacterization = null;
 		
 		// Members are unset before the aggregate reference is dropped.
-		if (a5 instanceof CAggregate)
+		if (additionalContexts instanceof CAggregate)
 		{
-			a5.unsetAll();
+			additionalContexts.unsetAll();
 		}
-		a5 = null;
+		additionalContexts = null;
 	}
 	else
 	{
-		a6 = nv.entityValues[0].getString(0);
+		description = nv.entityValues[0].getString(0);
 		a0 = nv.entityValues[2].getString(0);
 		// a1 is not copied from nv; it is only checked against its redefinition.
 		nv.entityValues[2].values[1].checkRedefine(this, a1$);
 		a2 = nv.entityValues[2].getInstance(2, this, a2$);
 		a3 = nv.entityValues[2].getInstance(3, this, a3$);
-		a4 = nv.entityValues[3].getString(0);
-		a5 = (AProduct_definition_context) nv.entityValues[3].getInstanceAggregate(1, a5$, this);
+		additionalCharacterization = nv.entityValues[3].getString(0);
+		additionalContexts = (AProduct_definition_context) nv.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 }
 
 protected void getAll(ComplexEntityValue nv)throws SdaiException
 {
-	nv.entityValues[0].setString(0, a6);
+	nv.entityValues[0].setString(0, description);
 	nv.entityValues[2].setString(0, a0);
 	// a1 is written out only for a substitute instance; otherwise its slot is tagged unknown.
 	if (nv.xim_special_substitute_instance)
@@ -324,8 +324,8 @@ protected void getAll(ComplexEntityValue nv)throws SdaiException
 	}
 	nv.entityValues[2].setInstance(2, a2);
 	nv.entityValues[2].setInstance(3, a3);
-	nv.entityValues[3].setString(0, a4);
-	nv.entityValues[3].setInstanceAggregate(1, a5);
+	nv.entityValues[3].setString(0, additionalCharacterization);
+	nv.entityValues[3].setInstanceAggregate(1, additionalContexts);
 }
 
 static Class processSpecificationClass;
