@@ -47,22 +47,22 @@ public class CCharacteristic_data_table_header_armx extends CCharacteristic_data
 
 	protected void setAll(ComplexEntityValue astep) throws SdaiException {
 		if(astep == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			description = null;
 			return;
 		}
 		// All three strings come from slot 2, positions 0 to 2. getAll writes them back in the
 		// same positions.
-		a0 = astep.entityValues[2].getString(0);
-		a1 = astep.entityValues[2].getString(1);
-		a2 = astep.entityValues[2].getString(2);
+		id = astep.entityValues[2].getString(0);
+		name = astep.entityValues[2].getString(1);
+		description = astep.entityValues[2].getString(2);
 	}
 
 	protected void getAll(ComplexEntityValue astep) throws SdaiException {
-		astep.entityValues[2].setString(0,a0);
-		astep.entityValues[2].setString(1,a1);
-		astep.entityValues[2].setString(2,a2);
+		astep.entityValues[2].setString(0,id);
+		astep.entityValues[2].setString(1,name);
+		astep.entityValues[2].setString(2,description);
 	}
 
 	static Class loadClass(String name) {

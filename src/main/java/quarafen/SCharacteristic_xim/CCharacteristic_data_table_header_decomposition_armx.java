@@ -72,44 +72,44 @@ public class CCharacteristic_data_table_header_decomposition_armx extends CChara
 
 	public static int usedinRelating_property(EGeneral_property_relationship type, EGeneral_property instance, ASdaiModel atd, AEntity result) 
 		throws SdaiException {
-		// This pairs a2$ with relating_property and a3$ with related_property; setAll and getAll
+		// This pairs relatingPropertyAttribute with relating_property and relatedPropertyAttribute with related_property; setAll and getAll
 		// use positions 2 and 3 with the same descriptors, so the pairs must stay matched.
-		return ((CEntity)instance).makeUsedin(definition, a2$, atd, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingPropertyAttribute, atd, result);
 	}
 
 	public static int usedinRelated_property(EGeneral_property_relationship type, EGeneral_property instance, ASdaiModel atd, AEntity result) 
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, atd, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedPropertyAttribute, atd, result);
 	}
 
 	protected void setAll(ComplexEntityValue astep) throws SdaiException {
 		if(astep == null) {
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
 			// Instance references are released with unset_instance rather than a plain null
 			// assignment.
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingProperty = unset_instance(relatingProperty);
+			relatedProperty = unset_instance(relatedProperty);
 			return;
 		}
-		// Position 0 is only checked against the redefinition. a0 is never read from input here.
+		// Position 0 is only checked against the redefinition. name is never read from input here.
 		astep.entityValues[2].values[0].checkRedefine(this,nameExplicitAttribute);
-		a1 = astep.entityValues[2].getString(1);
-		a2 = astep.entityValues[2].getInstance(2,this,a2$);
-		a3 = astep.entityValues[2].getInstance(3,this,a3$);
+		description = astep.entityValues[2].getString(1);
+		relatingProperty = astep.entityValues[2].getInstance(2,this,relatingPropertyAttribute);
+		relatedProperty = astep.entityValues[2].getInstance(3,this,relatedPropertyAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue astep) throws SdaiException {
-		// a0 is written out only for a substitute instance.
+		// name is written out only for a substitute instance.
 		if(astep.xim_special_substitute_instance) {
-			astep.entityValues[2].setString(0,a0);
+			astep.entityValues[2].setString(0,name);
 		} else {
 			// otherwise the value is only marked with tag 12
 			astep.entityValues[2].values[0].tag = 12;
 		}
-		astep.entityValues[2].setString(1,a1);
-		astep.entityValues[2].setInstance(2,a2);
-		astep.entityValues[2].setInstance(3,a3);
+		astep.entityValues[2].setString(1,description);
+		astep.entityValues[2].setInstance(2,relatingProperty);
+		astep.entityValues[2].setInstance(3,relatedProperty);
 	}
 
 	static Class loadClass(String name) {

@@ -74,13 +74,13 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public static int usedinItems(ERepresentation c, ERepresentation_item ent, ASdaiModel inst_mod, AEntity result_ent) throws SdaiException
 	{
-		// Items go through descriptionAttr, the same attribute that setAll reads at slot 1.
-		return ((CEntity)ent).makeUsedin(definition, descriptionAttr, inst_mod, result_ent);
+		// Items go through a1$, the same attribute that setAll reads at slot 1.
+		return ((CEntity)ent).makeUsedin(definition, a1$, inst_mod, result_ent);
 	}
 
 	public static int usedinContext_of_items(ERepresentation c, ERepresentation_context ent, ASdaiModel inst_mod, AEntity result_ent) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, alternateLandDefinitionAttribute, inst_mod, result_ent);
+		return ((CEntity)ent).makeUsedin(definition, a2$, inst_mod, result_ent);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException
@@ -101,7 +101,7 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -124,7 +124,7 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return assembliesAttr;
+		return d1$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -132,31 +132,31 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 		// A null value clears every field. An aggregate is emptied before its reference is
 		// dropped.
 		if(av == null) {
-			derivedFrom = null;
-			if(productDescription instanceof CAggregate) {
-				productDescription.unsetAll();
+			a0 = null;
+			if(a1 instanceof CAggregate) {
+				a1.unsetAll();
 			}
-			productDescription = null;
-			formation = unset_instance(formation);
+			a1 = null;
+			a2 = unset_instance(a2);
 		}else{
-			// Slot 0 is only checked for redefinition and never copied into derivedFrom.
-			av.entityValues[2].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-			productDescription = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, descriptionAttr, this);
-			formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+			// Slot 0 is only checked for redefinition and never copied into a0.
+			av.entityValues[2].values[0].checkRedefine(this, a0$);
+			a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+			a2 = av.entityValues[2].getInstance(2, this, a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		// Only a substitute instance exports derivedFrom in slot 0. Otherwise slot 0 carries tag
+		// Only a substitute instance exports a0 in slot 0. Otherwise slot 0 carries tag
 		// 12 and no value.
 		if(av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, derivedFrom);
+			av.entityValues[2].setString(0, a0);
 		}else{
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[2].setInstanceAggregate(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
 	}
 
 	/**

@@ -1,0 +1,30 @@
+package quarafen.SCharacteristic_xim;
+
+import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * A property value representation giving a tolerance. It stores only the representation's items
+ * and context of items (partial of representation); its name is derived with no value
+ * (derivedOfShape) and its subtypes derive the description.
+ */
+public class CTolerance_characteristic extends CRepresentation implements ETolerance_characteristic {
+	public static final CEntity_definition definition = initEntityDefinition(CTolerance_characteristic.class, SCharacteristic_xim.ss);
+	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+}

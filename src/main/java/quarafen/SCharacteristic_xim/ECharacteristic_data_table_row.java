@@ -1,0 +1,6 @@
+package quarafen.SCharacteristic_xim;
+
+import quarafen.lang.EEntity;
+
+public interface ECharacteristic_data_table_row extends EEntity {
+}
