@@ -149,7 +149,7 @@ public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
 }
 public static EAttribute attributeProduct_definitional(EShape_aspect type)
 		throws SdaiException {
-	return d1$;
+	return productDefinitionalAttr;
 }
 
 public boolean testId(EShape_aspect type) throws SdaiException {
@@ -172,7 +172,7 @@ public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
 public static int usedinConnection_area(EShape_feature type, EConnection_zone instance,
 		ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, connectionAreaAttribute, domain, result);
 }
 
 public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
@@ -192,7 +192,7 @@ public Value getSurface_conditions(EShape_feature type, SdaiContext _context)
 }
 public static EAttribute attributeSurface_conditions(EShape_feature type)
 		throws SdaiException {
-	return d2$;
+	return surfaceConditionsAttribute;
 }
 
 public boolean testMaterial_state_change(EPart_feature type) throws SdaiException {
@@ -274,15 +274,15 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		a1= null;
 		a2 = unset_instance(a2);
 		a3= 0;
-		a4= null;
+		idX= null;
 		// The old connection zone aggregate is emptied before the reference is dropped.
-		if (a5 instanceof CAggregate)
-			a5.unsetAll();
-		a5= null;
+		if (connectionArea instanceof CAggregate)
+			connectionArea.unsetAll();
+		connectionArea= null;
 		return;
 	}
 	// entityValues layout: [0] this entity's own values (material_state_change,
-	// precedent_feature), [1] shape aspect values, [2] the string kept in a4, [3] the connection
+	// precedent_feature), [1] shape aspect values, [2] the string kept in idX, [3] the connection
 	// zone aggregate. getAll writes the same slots, so both methods must change together.
 	materialStateChange= av.entityValues[0].getEnumeration(0, materialStateChangeAttr);
 	precedentFeature = av.entityValues[0].getInstance(1, this, precedentFeatureAttr);
@@ -292,8 +292,8 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[1].values[1].checkRedefine(this,productDescriptionAttr);
 	a2 = av.entityValues[1].getInstance(2, this, a2$);
 	av.entityValues[1].values[3].checkRedefine(this,a3$);
-	a4= av.entityValues[2].getString(0);
-	a5= (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, a5$, this);
+	idX= av.entityValues[2].getString(0);
+	connectionArea= (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, connectionAreaAttribute, this);
 }
 protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[0].setEnumeration(0, materialStateChange, materialStateChangeAttr);
@@ -311,8 +311,8 @@ protected void getAll(ComplexEntityValue av) throws SdaiException {
 	} else {
 		av.entityValues[1].values[3].tag = 12;
 	}
-	av.entityValues[2].setString(0, a4);
-	av.entityValues[3].setInstanceAggregate(0, a5);
+	av.entityValues[2].setString(0, idX);
+	av.entityValues[3].setInstanceAggregate(0, connectionArea);
 }
 
 	// Where rule: a feature with a precedent has exactly one subsequent feature and the precedence chain is acyclic.
