@@ -70,7 +70,7 @@ public class CCharacterized_address extends CAddress implements ECharacterized_a
    */
   public static EAttribute attributeName(EAddress type)
    throws SdaiException {
-    return nameDerivedAttribute;
+    return d0$;
   }
 
 
@@ -95,7 +95,7 @@ public class CCharacterized_address extends CAddress implements ECharacterized_a
 
   public static EAttribute attributeUrl(EAddress type)
    throws SdaiException {
-    return urlDerivedAttribute;
+    return d1$;
   }
 
 
@@ -161,33 +161,33 @@ public class CCharacterized_address extends CAddress implements ECharacterized_a
   @Override
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av != null) {
-      derivedFrom = av.entityValues[0].getString(0);
-      productDescription = av.entityValues[0].getString(1);
-      formation = av.entityValues[0].getString(2);
-      frameOfReference = av.entityValues[0].getString(3);
-      relationshipId = av.entityValues[0].getString(4);
-      relationshipName = av.entityValues[0].getString(5);
-      relationshipDescription = av.entityValues[0].getString(6);
-      relatingProductDefinition = av.entityValues[0].getString(7);
-      relatedProductDefinition = av.entityValues[0].getString(8);
-      propertyName = av.entityValues[0].getString(9);
-      propertyDescription = av.entityValues[0].getString(10);
-      propertyDefinition = av.entityValues[0].getString(11);
+      a0 = av.entityValues[0].getString(0);
+      a1 = av.entityValues[0].getString(1);
+      a2 = av.entityValues[0].getString(2);
+      a3 = av.entityValues[0].getString(3);
+      a4 = av.entityValues[0].getString(4);
+      a5 = av.entityValues[0].getString(5);
+      a6 = av.entityValues[0].getString(6);
+      a7 = av.entityValues[0].getString(7);
+      a8 = av.entityValues[0].getString(8);
+      a9 = av.entityValues[0].getString(9);
+      a10 = av.entityValues[0].getString(10);
+      a11 = av.entityValues[0].getString(11);
       name = av.entityValues[2].getString(0);
       description = av.entityValues[2].getString(1);
     } else {
-      derivedFrom = null;
-      productDescription = null;
-      formation = null;
-      frameOfReference = null;
-      relationshipId = null;
-      relationshipName = null;
-      relationshipDescription = null;
-      relatingProductDefinition = null;
-      relatedProductDefinition = null;
-      propertyName = null;
-      propertyDescription = null;
-      propertyDefinition = null;
+      a0 = null;
+      a1 = null;
+      a2 = null;
+      a3 = null;
+      a4 = null;
+      a5 = null;
+      a6 = null;
+      a7 = null;
+      a8 = null;
+      a9 = null;
+      a10 = null;
+      a11 = null;
       name = null;
       description = null;
     }
@@ -198,18 +198,18 @@ public class CCharacterized_address extends CAddress implements ECharacterized_a
    */
   @Override
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[0].setString(0, derivedFrom);
-    av.entityValues[0].setString(1, productDescription);
-    av.entityValues[0].setString(2, formation);
-    av.entityValues[0].setString(3, frameOfReference);
-    av.entityValues[0].setString(4, relationshipId);
-    av.entityValues[0].setString(5, relationshipName);
-    av.entityValues[0].setString(6, relationshipDescription);
-    av.entityValues[0].setString(7, relatingProductDefinition);
-    av.entityValues[0].setString(8, relatedProductDefinition);
-    av.entityValues[0].setString(9, propertyName);
-    av.entityValues[0].setString(10, propertyDescription);
-    av.entityValues[0].setString(11, propertyDefinition);
+    av.entityValues[0].setString(0, a0);
+    av.entityValues[0].setString(1, a1);
+    av.entityValues[0].setString(2, a2);
+    av.entityValues[0].setString(3, a3);
+    av.entityValues[0].setString(4, a4);
+    av.entityValues[0].setString(5, a5);
+    av.entityValues[0].setString(6, a6);
+    av.entityValues[0].setString(7, a7);
+    av.entityValues[0].setString(8, a8);
+    av.entityValues[0].setString(9, a9);
+    av.entityValues[0].setString(10, a10);
+    av.entityValues[0].setString(11, a11);
     av.entityValues[2].setString(0, name);
     av.entityValues[2].setString(1, description);
   }
