@@ -91,7 +91,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
         // Only relating_product_definition is still stored, so this is the only relationship
         // usedin search that still works for this entity.
         return ((CEntity)instance).makeUsedin(definition,
-                    a7$, domain, result);
+                    relatingProductDefinitionAttr, domain, result);
 
     }
 
@@ -143,8 +143,8 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of attribute related_product_definition
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        // Returns the derived descriptor d1$. a8$ belongs to the stored form in the superclass.
-        return d1$;
+        // Returns the derived descriptor relatedProductDefinitionDerived. redefinedAttr belongs to the stored form in the superclass.
+        return relatedProductDefinitionDerived;
     }
 
     //Implementation of attribute definition
@@ -184,7 +184,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of attribute definition
     public static EAttribute attributeDefinition(EProperty_definition type)
             throws SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
 
     //Implementation of derived attribute id
@@ -197,7 +197,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
     public Value getId(EProperty_definition type, SdaiContext _context)
             throws SdaiException {
         // The id is computed on every call from this instance through get_id_value. It is separate
-        // from the stored relationship id in a4.
+        // from the stored relationship id in idValue.
         return new FGet_id_value().run(_context,
                         Value.alloc(definition).set(_context, this));
 
@@ -214,12 +214,12 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of derived attribute id
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
-        return d2$;
+        return idAttribute;
     }
 
     /**
      * Slot 4 holds the product_definition values, slot 5 the relationship values and slot 7 the
-     * values read into a9 and a10. The null branch leaves a8 alone because it is not stored here.
+     * values read into name and description. The null branch leaves a8 alone because it is not stored here.
      * checkRedefine validates the redefined positions instead of storing them.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -228,26 +228,26 @@ public class CInterfaced_group_component extends CAssembly_group_component
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
-            a5 = null;
-            a6 = null;
-            a7 = unset_instance(a7);
-            a9 = null;
-            a10 = null;
+            idValue = null;
+            nameValue = null;
+            descriptionValue = null;
+            relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+            name = null;
+            description = null;
             return;
         }
         a0 = av.entityValues[4].getString(0);
         a1 = av.entityValues[4].getString(1);
         a2 = av.entityValues[4].getInstance(2, this, a2$);
         a3 = av.entityValues[4].getInstance(3, this, a3$);
-        a4 = av.entityValues[5].getString(0);
-        a5 = av.entityValues[5].getString(1);
-        a6 = av.entityValues[5].getString(2);
-        a7 = av.entityValues[5].getInstance(3, this, a7$);
-        av.entityValues[5].values[4].checkRedefine(this, a8$);
-        a9 = av.entityValues[7].getString(0);
-        a10 = av.entityValues[7].getString(1);
-        av.entityValues[7].values[2].checkRedefine(this, a11$);
+        idValue = av.entityValues[5].getString(0);
+        nameValue = av.entityValues[5].getString(1);
+        descriptionValue = av.entityValues[5].getString(2);
+        relatingProductDefinitionValue = av.entityValues[5].getInstance(3, this, relatingProductDefinitionAttr);
+        av.entityValues[5].values[4].checkRedefine(this, redefinedAttr);
+        name = av.entityValues[7].getString(0);
+        description = av.entityValues[7].getString(1);
+        av.entityValues[7].values[2].checkRedefine(this, identifiedItemAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -255,14 +255,14 @@ public class CInterfaced_group_component extends CAssembly_group_component
         av.entityValues[4].setString(1, a1);
         av.entityValues[4].setInstance(2, a2);
         av.entityValues[4].setInstance(3, a3);
-        av.entityValues[5].setString(0, a4);
-        av.entityValues[5].setString(1, a5);
-        av.entityValues[5].setString(2, a6);
-        av.entityValues[5].setInstance(3, a7);
+        av.entityValues[5].setString(0, idValue);
+        av.entityValues[5].setString(1, nameValue);
+        av.entityValues[5].setString(2, descriptionValue);
+        av.entityValues[5].setInstance(3, relatingProductDefinitionValue);
         // redefined attributes are marked by tag 12
         av.entityValues[5].values[4].tag = 12;
-        av.entityValues[7].setString(0, a9);
-        av.entityValues[7].setString(1, a10);
+        av.entityValues[7].setString(0, name);
+        av.entityValues[7].setString(1, description);
         // Marks the redefined value in slot 7 the same way as slot 5 position 4, because it is
         // derived and not held in a field.
         av.entityValues[7].values[2].tag = 12;
