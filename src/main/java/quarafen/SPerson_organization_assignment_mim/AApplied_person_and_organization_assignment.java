@@ -1,0 +1,7 @@
+package quarafen.SPerson_organization_assignment_mim;
+
+import quarafen.lang.AEntity;
+
+public class AApplied_person_and_organization_assignment extends AEntity
+{
+}
