@@ -197,9 +197,9 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 		{
 			// A null value clears every field; the aggregate is unset before the reference is
 			// dropped.
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
+			identifier = null;
+			name = null;
+			description = null;
 			if (frameOfReference instanceof CAggregate)
 			{
 				frameOfReference.unsetAll();
@@ -209,17 +209,17 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 		}
 		// Positions 0 to 3 of entityValues[1] must follow this entity's attribute order; position
 		// 3 is only checked as a redefinition, not stored.
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = av.entityValues[1].getString(1);
-		formation = av.entityValues[1].getString(2);
-		av.entityValues[1].values[3].checkRedefine(this, alternateLandDefinitionAttr);
+		identifier = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(1);
+		description = av.entityValues[1].getString(2);
+		av.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setString(1, productDescription);
-		av.entityValues[1].setString(2, formation);
+		av.entityValues[1].setString(0, identifier);
+		av.entityValues[1].setString(1, name);
+		av.entityValues[1].setString(2, description);
 		// Only substitute instances export frameOfReference; otherwise position 3 just gets tag
 		// 12.
 		if (av.xim_special_substitute_instance)

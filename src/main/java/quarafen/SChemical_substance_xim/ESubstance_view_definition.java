@@ -1,7 +1,7 @@
 package quarafen.SChemical_substance_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_definition_schema.EProduct_definition;
 
-public interface ESubstance_view_definition extends EEntity
+public interface ESubstance_view_definition extends EProduct_definition
 {
 }

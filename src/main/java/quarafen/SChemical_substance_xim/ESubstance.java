@@ -1,0 +1,7 @@
+package quarafen.SChemical_substance_xim;
+
+import quarafen.SProduct_definition_schema.EProduct;
+
+public interface ESubstance extends EProduct
+{
+}
