@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Adds presentation_context, attribute index 1, to the inherited invisible items that are held in
- * derivedFrom.
+ * invisible_items.
  */
 public class CContext_dependent_invisibility extends CInvisibility implements EContext_dependent_invisibility {
 
@@ -40,12 +40,8 @@ public class CContext_dependent_invisibility extends CInvisibility implements EC
 		if( presentationContext == from ) presentationContext = to;
 	}	
 	
-	/**
-	 * The inherited invisible_items attribute is looked up through
-	 * assignedEffectivityAssignmentAttr.
-	 */
 	public static int usedinInvisible_items(EInvisibility type, EEntity ds_select_value, ASdaiModel modelDS, AEntity resultSet) throws SdaiException {
-        return ((CEntity)ds_select_value).makeUsedin( definition, assignedEffectivityAssignmentAttr, modelDS, resultSet);
+        return ((CEntity)ds_select_value).makeUsedin( definition, invisibleItemsAttribute, modelDS, resultSet);
 	}
 	public static int usedinPresentation_context(EContext_dependent_invisibility type, EEntity ds_select_value, ASdaiModel modelDS, AEntity resultSet) throws SdaiException {
         return ((CEntity)ds_select_value).makeUsedin( definition, presentationContextAttribute, modelDS, resultSet);
@@ -76,12 +72,12 @@ public class CContext_dependent_invisibility extends CInvisibility implements EC
 	protected void setAll(ComplexEntityValue tcv)  throws SdaiException {
 		if( tcv == null ) {			
 			presentationContext = unset_instance(presentationContext);			
-			if(derivedFrom instanceof CAggregate) derivedFrom.unsetAll();
-			derivedFrom = null;
+			if(invisibleItems instanceof CAggregate) invisibleItems.unsetAll();
+			invisibleItems = null;
 		}
 		else {			
 			presentationContext = tcv.entityValues[0].getInstance(0, this, presentationContextAttribute);
-			derivedFrom = (AInvisible_item)tcv.entityValues[1].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+			invisibleItems = (AInvisible_item)tcv.entityValues[1].getInstanceAggregate(0, invisibleItemsAttribute, this);
 		}
 	}
 	
@@ -90,6 +86,6 @@ public class CContext_dependent_invisibility extends CInvisibility implements EC
 	 */
 	protected void getAll(ComplexEntityValue tcv)  throws SdaiException {
 		tcv.entityValues[0].setInstance(0, presentationContext);
-		tcv.entityValues[1].setInstanceAggregate(0, derivedFrom);
+		tcv.entityValues[1].setInstanceAggregate(0, invisibleItems);
 	}
 }

@@ -44,18 +44,14 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 		changeReferencesAggregate( styleContext, from, to );
 	}	
 	
-	/**
-	 * Each inherited attribute is searched through the field named here, not through one named
-	 * after the attribute.
-	 */
 	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment ds_select_value, ASdaiModel modelDS, AEntity resultSet) throws SdaiException {
-        return ((CEntity)ds_select_value).makeUsedin( definition, descriptionAttr, modelDS, resultSet);
+        return ((CEntity)ds_select_value).makeUsedin( definition, stylesAttribute, modelDS, resultSet);
 	}
 	public static int usedinItem(EStyled_item type, ERepresentation_item ds_select_value, ASdaiModel modelDS, AEntity resultSet) throws SdaiException {
-        return ((CEntity)ds_select_value).makeUsedin( definition, alternateLandDefinitionAttribute, modelDS, resultSet);
+        return ((CEntity)ds_select_value).makeUsedin( definition, itemAttribute, modelDS, resultSet);
 	}
 	public static int usedinOver_ridden_style(EOver_riding_styled_item type, EStyled_item ds_select_value, ASdaiModel modelDS, AEntity resultSet) throws SdaiException {
-        return ((CEntity)ds_select_value).makeUsedin( definition, alternateLandDefinitionAttr, modelDS, resultSet);
+        return ((CEntity)ds_select_value).makeUsedin( definition, overRiddenStyleAttribute, modelDS, resultSet);
 	}
 	public static int usedinStyle_context(EContext_dependent_over_riding_styled_item type, EEntity ds_select_value, ASdaiModel modelDS, AEntity resultSet) throws SdaiException {
         return ((CEntity)ds_select_value).makeUsedin( definition, styleContextAttribute, modelDS, resultSet);
@@ -87,26 +83,26 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 		return styleContextAttribute;
 	}
 	/**
-	 * Entity value layout: 0 is styleContext, 1 is frameOfReference, 2 is the derivedFrom string,
-	 * and 3 holds productDescription at member 0 and formation at member 1. On null, the
+	 * Entity value layout: 0 is styleContext, 1 is overRiddenStyle, 2 is the derivedFrom string,
+	 * and 3 holds styles at member 0 and item at member 1. On null, the
 	 * aggregates are emptied before their references are dropped.
 	 */
 	protected void setAll(ComplexEntityValue tcv)  throws SdaiException {
 		if( tcv == null ) {
 			if(styleContext instanceof CAggregate) styleContext.unsetAll();
 			styleContext = null;						
-			frameOfReference = unset_instance(frameOfReference);			
+			overRiddenStyle = unset_instance(overRiddenStyle);			
 			derivedFrom = null;			
-			if(productDescription instanceof CAggregate) productDescription.unsetAll();
-			productDescription = null;			
-			formation = unset_instance(formation);
+			if(styles instanceof CAggregate) styles.unsetAll();
+			styles = null;			
+			item = unset_instance(item);
 		}
 		else {			
 			styleContext = (AStyle_context_select)tcv.entityValues[0].getInstanceAggregate(0, styleContextAttribute, this);
-			frameOfReference = tcv.entityValues[1].getInstance(0, this, alternateLandDefinitionAttr);
+			overRiddenStyle = tcv.entityValues[1].getInstance(0, this, overRiddenStyleAttribute);
 			derivedFrom = (String)tcv.entityValues[2].getString(0);
-			productDescription = (APresentation_style_assignment)tcv.entityValues[3].getInstanceAggregate(0, descriptionAttr, this);					
-			formation = tcv.entityValues[3].getInstance(1, this, alternateLandDefinitionAttribute);
+			styles = (APresentation_style_assignment)tcv.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);					
+			item = tcv.entityValues[3].getInstance(1, this, itemAttribute);
 
 		}
 	}
@@ -116,10 +112,10 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 	 */
 	protected void getAll(ComplexEntityValue tcv)  throws SdaiException {
 		tcv.entityValues[0].setInstanceAggregate(0, styleContext);
-		tcv.entityValues[1].setInstance(0, frameOfReference);
+		tcv.entityValues[1].setInstance(0, overRiddenStyle);
 		tcv.entityValues[2].setString(0, derivedFrom);
-		tcv.entityValues[3].setInstanceAggregate(0, productDescription);
-		tcv.entityValues[3].setInstance(1, formation);
+		tcv.entityValues[3].setInstanceAggregate(0, styles);
+		tcv.entityValues[3].setInstance(1, item);
 	}
 	
 	/**

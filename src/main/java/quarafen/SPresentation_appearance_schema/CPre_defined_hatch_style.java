@@ -94,14 +94,14 @@ public class CPre_defined_hatch_style extends CPre_defined_item implements EPre_
 		// A null value clears both stored fields and leaves the instance with no values.
 		if ( av == null )
 		{
-			derivedFrom = null;
+			super.name = null;
 			name = null;
 		}
 		else
 		{
 			// Slots 2 and 3 must match the ones getAll writes, or a set/get round trip would swap
 			// or lose values.
-			derivedFrom = av.entityValues[2].getString(0);
+			super.name = av.entityValues[2].getString(0);
 			name = av.entityValues[3].getString(0);
 		}
 	}
@@ -109,7 +109,7 @@ public class CPre_defined_hatch_style extends CPre_defined_item implements EPre_
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, super.name);
 		av.entityValues[3].setString(0, name);
 	}
 

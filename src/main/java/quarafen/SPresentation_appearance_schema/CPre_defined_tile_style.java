@@ -94,14 +94,14 @@ public class CPre_defined_tile_style extends CPre_defined_item implements EPre_d
 		// A null value clears both stored fields.
 		if ( av == null )
 		{
-			derivedFrom = null;
+			super.name = null;
 			name = null;
 		}
 		else
 		{
-			// derivedFrom comes from slot 1 here, not 2. These slots must match the ones getAll
+			// pre_defined_item.name comes from slot 1 here, not 2. These slots must match the ones getAll
 			// writes.
-			derivedFrom = av.entityValues[1].getString(0);
+			super.name = av.entityValues[1].getString(0);
 			name = av.entityValues[3].getString(0);
 		}
 	}
@@ -109,7 +109,7 @@ public class CPre_defined_tile_style extends CPre_defined_item implements EPre_d
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, super.name);
 		av.entityValues[3].setString(0, name);
 	}
 

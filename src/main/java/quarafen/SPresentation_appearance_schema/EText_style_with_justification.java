@@ -1,0 +1,7 @@
+package quarafen.SPresentation_appearance_schema;
+
+/**
+ * Entity interface for TEXT_STYLE_WITH_JUSTIFICATION.
+ */
+public interface EText_style_with_justification extends EText_style {
+}
