@@ -54,7 +54,7 @@ public class CAction_method_with_associated_documents_constrained
 	public static int usedinDocuments(EAction_method_with_associated_documents type,
 			EDocument instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				CAction_method_with_associated_documents.derived_from_attr,
+				CAction_method_with_associated_documents.documentsAttribute,
 				domain, result);
 	}
 
@@ -107,14 +107,14 @@ public class CAction_method_with_associated_documents_constrained
 		// A null value set clears everything. Each aggregate is emptied with unsetAll, only when
 		// it is a CAggregate, before its field is dropped.
 		if (values == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = null;
-			if (relationshipId instanceof CAggregate) {
-				relationshipId.unsetAll();
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = null;
+			if (documents instanceof CAggregate) {
+				documents.unsetAll();
 			}
-			relationshipId = null;
+			documents = null;
 			if (usageConstraints instanceof CAggregate) {
 				usageConstraints.unsetAll();
 			}
@@ -122,23 +122,23 @@ public class CAction_method_with_associated_documents_constrained
 			return;
 		}
 		// Slot layout must match getAll: entityValues[0] holds the four inherited strings at 0-3,
-		// entityValues[1] the relationshipId aggregate, and entityValues[2] the usage constraints.
-		derivedFrom = values.entityValues[0].getString(0);
-		productDescription = values.entityValues[0].getString(1);
-		formation = values.entityValues[0].getString(2);
-		frameOfReference = values.entityValues[0].getString(3);
-		relationshipId = (ADocument) values.entityValues[1]
-				.getInstanceAggregate(0, derived_from_attr, this);
+		// entityValues[1] the documents aggregate, and entityValues[2] the usage constraints.
+		a0 = values.entityValues[0].getString(0);
+		a1 = values.entityValues[0].getString(1);
+		a2 = values.entityValues[0].getString(2);
+		a3 = values.entityValues[0].getString(3);
+		documents = (ADocument) values.entityValues[1]
+				.getInstanceAggregate(0, documentsAttribute, this);
 		usageConstraints = (ADocument_usage_constraint) values.entityValues[2]
 				.getInstanceAggregate(0, usageConstraintsAttr, this);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, derivedFrom);
-		values.entityValues[0].setString(1, productDescription);
-		values.entityValues[0].setString(2, formation);
-		values.entityValues[0].setString(3, frameOfReference);
-		values.entityValues[1].setInstanceAggregate(0, relationshipId);
+		values.entityValues[0].setString(0, a0);
+		values.entityValues[0].setString(1, a1);
+		values.entityValues[0].setString(2, a2);
+		values.entityValues[0].setString(3, a3);
+		values.entityValues[1].setInstanceAggregate(0, documents);
 		values.entityValues[2].setInstanceAggregate(0, usageConstraints);
 	}
 
