@@ -1,0 +1,14 @@
+package quarafen.SPosition_in_organization_mim;
+
+import quarafen.SManagement_resources_schema.EPosition_in_organization_assignment;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity interface for APPLIED_POSITION_IN_ORGANIZATION_ASSIGNMENT.
+ */
+public interface EApplied_position_in_organization_assignment extends EPosition_in_organization_assignment {
+	boolean testItems(EApplied_position_in_organization_assignment type) throws SdaiException;
+	APosition_in_organization_item getItems(EApplied_position_in_organization_assignment type) throws SdaiException;
+	APosition_in_organization_item createItems(EApplied_position_in_organization_assignment type) throws SdaiException;
+	void unsetItems(EApplied_position_in_organization_assignment type) throws SdaiException;
+}
