@@ -44,13 +44,13 @@ public class CAssembly_component extends CComponent_definition implements EAssem
     public static int usedinFormation(
             EProduct_definition type, EProduct_definition_formation instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinFrame_of_reference(
             EProduct_definition type, EProduct_definition_context instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
     }
 
 	/**
@@ -79,11 +79,11 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	}
 
 	/**
-	 * Returns the inherited derivedFrom attribute, not nameAttribute, which serves the
+	 * Returns the inherited derived name attribute (d0$), not nameAttribute, which serves the
 	 * EProperty_definition overload.
 	 */
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return derivedFrom;
+		return d0$;
 	}
 
   	public static int usedinRelating_product_definition(
@@ -256,10 +256,10 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            productId = null;
-            productDescription = null;
-            formation = unset_instance(formation);
-            frameOfReference = unset_instance(frameOfReference);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
             idValue = null;
             nameValue = null;
             descriptionValue = null;
@@ -269,10 +269,10 @@ public class CAssembly_component extends CComponent_definition implements EAssem
             return;
         }
 
-        productId = av.entityValues[2].getString(0);
-        productDescription = av.entityValues[2].getString(1);
-        formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
-        frameOfReference = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
+        a0 = av.entityValues[2].getString(0);
+        a1 = av.entityValues[2].getString(1);
+        a2 = av.entityValues[2].getInstance(2, this, a2$);
+        a3 = av.entityValues[2].getInstance(3, this, a3$);
         idValue = av.entityValues[3].getString(0);
         nameValue = av.entityValues[3].getString(1);
         descriptionValue = av.entityValues[3].getString(2);
@@ -292,10 +292,10 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	 * tag instead of a stored value, so change the two methods together.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[2].setString(0, productId);
-	av.entityValues[2].setString(1, productDescription);
-	av.entityValues[2].setInstance(2, formation);
-	av.entityValues[2].setInstance(3, frameOfReference);
+	av.entityValues[2].setString(0, a0);
+	av.entityValues[2].setString(1, a1);
+	av.entityValues[2].setInstance(2, a2);
+	av.entityValues[2].setInstance(3, a3);
 	av.entityValues[3].setString(0, idValue);
 	av.entityValues[3].setString(1, nameValue);
 	av.entityValues[3].setString(2, descriptionValue);

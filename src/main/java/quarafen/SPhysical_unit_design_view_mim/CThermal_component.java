@@ -21,8 +21,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Thermal component entity. Its attribute fields a0 to a10 sit in three parts of the complex
- * value, and a8 and a11 have no field.
+ * Thermal component entity. Its attribute fields sit in three parts of the complex value, and the
+ * two redeclared slots (related_product_definition, identified_item) have no field.
  */
 public class CThermal_component extends CAssembly_component implements EThermal_component {
 
@@ -73,7 +73,7 @@ public static EAttribute attributeName(EProduct_definition type) throws SdaiExce
 }
 
 public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 }
 /**
  * Related_product_definition is not stored, so there is nothing to search and this always throws.
@@ -102,7 +102,7 @@ public void unsetRelated_product_definition(EProduct_definition_relationship typ
 	throw new SdaiException(280);
 }
 public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	return d1$;
+	return relatedProductDefinitionDerived;
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -125,7 +125,7 @@ public void unsetDefinition(EProperty_definition type) throws SdaiException {
 	throw new SdaiException(280);
 }
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-	return d3$;
+	return definitionAttribute;
 }
 
 public boolean testId(EProperty_definition type) throws SdaiException {
@@ -139,7 +139,7 @@ public String getId(EProperty_definition type) throws SdaiException {
 	return getId((EProperty_definition)null, _context).getString();
 }
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	return d2$;
+	return idAttribute;
 }
 
 /**
@@ -152,27 +152,27 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 	a1 = null;
 	a2 = unset_instance(a2);
 	a3 = unset_instance(a3);
-	a4 = null; 
-	a5 = null;
-	a6 = null;
-	a7 = unset_instance(a7);
-	a9 = null;
-	a10 = null;
+	idValue = null; 
+	nameValue = null;
+	descriptionValue = null;
+	relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+	name = null;
+	description = null;
   } else {
 	a0 = complexValue.entityValues[2].getString(0);
 	a1 = complexValue.entityValues[2].getString(1);
 	a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
 	a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
-	a4 = complexValue.entityValues[3].getString(0);
-	a5 = complexValue.entityValues[3].getString(1);
-	a6 = complexValue.entityValues[3].getString(2);
-	a7 = complexValue.entityValues[3].getInstance(3, this, a7$);
-	// Slot 4 of part 3 has no field. It is only checked against redefined attribute a8$; slot 2 of
-	// part 5 is handled the same way with a11$.
-	complexValue.entityValues[3].values[4].checkRedefine(this, a8$);
-	a9 = complexValue.entityValues[5].getString(0);
-	a10 = complexValue.entityValues[5].getString(1);
-	complexValue.entityValues[5].values[2].checkRedefine(this, a11$);
+	idValue = complexValue.entityValues[3].getString(0);
+	nameValue = complexValue.entityValues[3].getString(1);
+	descriptionValue = complexValue.entityValues[3].getString(2);
+	relatingProductDefinitionValue = complexValue.entityValues[3].getInstance(3, this, relatingProductDefinitionAttr);
+	// Slot 4 of part 3 has no field. It is only checked against redefined attribute redefinedAttr; slot 2
+	// of part 5 is handled the same way with identifiedItemAttribute.
+	complexValue.entityValues[3].values[4].checkRedefine(this, redefinedAttr);
+	name = complexValue.entityValues[5].getString(0);
+	description = complexValue.entityValues[5].getString(1);
+	complexValue.entityValues[5].values[2].checkRedefine(this, identifiedItemAttribute);
   }
 }
 
@@ -181,15 +181,15 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[2].setString(1, a1);
 		complexValue.entityValues[2].setInstance(2, a2);
 		complexValue.entityValues[2].setInstance(3, a3);
-		complexValue.entityValues[3].setString(0, a4);
-		complexValue.entityValues[3].setString(1, a5);
-		complexValue.entityValues[3].setString(2, a6);
-		complexValue.entityValues[3].setInstance(3, a7);
+		complexValue.entityValues[3].setString(0, idValue);
+		complexValue.entityValues[3].setString(1, nameValue);
+		complexValue.entityValues[3].setString(2, descriptionValue);
+		complexValue.entityValues[3].setInstance(3, relatingProductDefinitionValue);
 		// The slots without a field get a fixed tag instead of a value, matching the checkRedefine
 		// calls in setAll.
 		complexValue.entityValues[3].values[4].tag = 12;
-		complexValue.entityValues[5].setString(0, a9);
-		complexValue.entityValues[5].setString(1, a10);
+		complexValue.entityValues[5].setString(0, name);
+		complexValue.entityValues[5].setString(1, description);
 		complexValue.entityValues[5].values[2].tag = 12;
 	}
 }

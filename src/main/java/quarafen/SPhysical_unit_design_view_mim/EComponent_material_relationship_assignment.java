@@ -1,9 +1,10 @@
 package quarafen.SPhysical_unit_design_view_mim;
 
+import quarafen.SBasic_attribute_schema.ERole_association;
 import quarafen.SManagement_resources_schema.EGroup_assignment;
 import quarafen.lang.SdaiException;
 
-public interface EComponent_material_relationship_assignment extends EGroup_assignment {
+public interface EComponent_material_relationship_assignment extends EGroup_assignment, ERole_association {
 	boolean testItems(EComponent_material_relationship_assignment type) throws SdaiException;
 	AComponent_material_relationship_assignment_item getItems(EComponent_material_relationship_assignment type) throws SdaiException;
 	AComponent_material_relationship_assignment_item createItems(EComponent_material_relationship_assignment type) throws SdaiException;
