@@ -64,14 +64,14 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 	 * Both usedin methods query the same inherited attribute, so they return the same instances.
 	 */
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
 
 	/**
 	 * Message_contents_group shares storage with assigned_group, so this searches that attribute.
 	 */
 	public static int usedinMessage_contents_group(EContaining_message type, EMessage_contents_group instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinItems(EContaining_message type, EStructured_message instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -154,7 +154,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 	}
 
 	/**
-	 * A null av resets every attribute. Otherwise slot 0 fills items and slot 1 fills derivedFrom,
+	 * A null av resets every attribute. Otherwise slot 0 fills items and slot 1 fills assigned_group,
 	 * and getAll must write the same slots.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -162,7 +162,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 			// A null items fails instanceof, so unsetAll is called only on an existing aggregate.
 			if (items instanceof CAggregate) items.unsetAll();
 			items = null;
-			derivedFrom = unset_instance(derivedFrom);
+			a0 = unset_instance(a0);
 			return;
 		}
 		{
@@ -170,18 +170,18 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 			);
 		}
 		{
-		derivedFrom	 = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr
+		a0	 = av.entityValues[1].getInstance(0, this, a0$
 			);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		{
-			// The slot order matches setAll: 0 is items and 1 is derivedFrom.
+			// The slot order matches setAll: 0 is items and 1 is assigned_group.
 			av.entityValues[0].setInstanceAggregate(0, items);
 		}
 		{
-			av.entityValues[1].setInstance(0, derivedFrom);
+			av.entityValues[1].setInstance(0, a0);
 		}
 	}
 	
