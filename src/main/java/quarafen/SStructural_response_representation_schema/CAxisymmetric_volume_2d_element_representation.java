@@ -84,7 +84,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
                                   AEntity result)
     throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
       }
 
     public static int usedinContext_of_items(ERepresentation type,
@@ -93,7 +93,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
                                   AEntity result)
     throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
       }
 
     /**
@@ -126,7 +126,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
       {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
       }
 
     /**
@@ -158,7 +158,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
       {
-        return assembliesAttr;
+        return d1$;
       }
 
     /**
@@ -171,7 +171,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
                                       AEntity result)
     throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
       }
 
 	/**
@@ -333,28 +333,28 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 			angleProperty = unset_instance(angleProperty);
 			material = unset_instance(material);
 			// Only a CAggregate is emptied in place. Any other value is simply dropped.
-			if (nodeList instanceof CAggregate)
+			if (node_list instanceof CAggregate)
 				{
-				nodeList.unsetAll();
+				node_list.unsetAll();
 				}
-			nodeList = null;
-			derivedFrom = null;
-			if (productDescription instanceof CAggregate)
+			node_list = null;
+			a0 = null;
+			if (a1 instanceof CAggregate)
 				{
-				productDescription.unsetAll();
+				a1.unsetAll();
 				}
-			productDescription = null;
-			formation = unset_instance(formation);
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 			}
 		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttr);
 		elementDescriptor = av.entityValues[0].getInstance(1, this, elementDescriptorAttr);
 		angleProperty = av.entityValues[0].getInstance(2, this, anglePropertyAttr);
 		material = av.entityValues[0].getInstance(3, this, materialAttr);
-		nodeList = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, nodeListAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
-		productDescription = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, descriptionAttr, this);
-		formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+		node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, node_list_ATT, this);
+		a0 = av.entityValues[2].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
 		}
 
 	/**
@@ -367,10 +367,10 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 		av.entityValues[0].setInstance(1, elementDescriptor);
 		av.entityValues[0].setInstance(2, angleProperty);
 		av.entityValues[0].setInstance(3, material);
-		av.entityValues[1].setInstanceAggregate(0, nodeList);
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setInstanceAggregate(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[1].setInstanceAggregate(0, node_list);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
 		}
 
 	

@@ -75,7 +75,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	                               ERepresentation_item instance, ASdaiModel	domain, AEntity result)
 	throws SdaiException
 	{
-		return  ((CEntity)instance).makeUsedin(definition, descriptionAttr,
+		return  ((CEntity)instance).makeUsedin(definition, a1$,
 		 domain, result);
 	}
 
@@ -93,7 +93,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	                               ERepresentation_context instance, ASdaiModel	domain, AEntity result)
 	throws SdaiException
 	{
-		return  ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute,
+		return  ((CEntity)instance).makeUsedin(definition, a2$,
 		 domain, result);
 	}
 
@@ -126,7 +126,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	public static EAttribute attributeId(ERepresentation type)
 	throws SdaiException
 	{
-		return  assignedEffectivityAssignmentDerived;
+		return  d0$;
 	}
 
 
@@ -156,7 +156,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	public static EAttribute attributeDescription(ERepresentation type)
 	throws SdaiException
 	{
-		return  assembliesAttr;
+		return  d1$;
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	                               ENode_representation instance, ASdaiModel	domain, AEntity result)
 	throws SdaiException
 	{
-		return  ((CEntity)instance).makeUsedin(definition, nodeListAttribute,
+		return  ((CEntity)instance).makeUsedin(definition, node_list_ATT,
 		 domain, result);
 	}
 
@@ -371,14 +371,14 @@ public class CCurve_3d_element_representation extends CElement_representation im
 			elementDescriptor = unset_instance(elementDescriptor);
 			property = unset_instance(property);
 			material = unset_instance(material);
-			if ( nodeList instanceof CAggregate)
-			    nodeList.unsetAll();
-			nodeList = null;	
-			derivedFrom = null;
-			if ( productDescription instanceof CAggregate)
-			    productDescription.unsetAll();
-			productDescription = null;	
-			formation = unset_instance(formation);
+			if ( node_list instanceof CAggregate)
+			    node_list.unsetAll();
+			node_list = null;	
+			a0 = null;
+			if ( a1 instanceof CAggregate)
+			    a1.unsetAll();
+			a1 = null;	
+			a2 = unset_instance(a2);
 		}
 		else
 		{
@@ -389,10 +389,10 @@ public class CCurve_3d_element_representation extends CElement_representation im
 			elementDescriptor = av.entityValues[0].getInstance(1, this, elementDescriptorAttribute);
 			property = av.entityValues[0].getInstance(2, this, propertyAttribute);
 			material = av.entityValues[0].getInstance(3, this, materialAttribute);
-			nodeList = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, nodeListAttribute, this);
-			derivedFrom = av.entityValues[2].getString(0);
-			productDescription = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, descriptionAttr, this);
-			formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+			node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, node_list_ATT, this);
+			a0 = av.entityValues[2].getString(0);
+			a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+			a2 = av.entityValues[2].getInstance(2, this, a2$);
 		}
 	}
 
@@ -404,10 +404,10 @@ public class CCurve_3d_element_representation extends CElement_representation im
 		av.entityValues[0].setInstance(1, elementDescriptor);
 		av.entityValues[0].setInstance(2, property);
 		av.entityValues[0].setInstance(3, material);
-		av.entityValues[1].setInstanceAggregate(0, nodeList);
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setInstanceAggregate(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[1].setInstanceAggregate(0, node_list);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
 	}
 
     // WHERE

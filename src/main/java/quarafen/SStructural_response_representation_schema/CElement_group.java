@@ -61,10 +61,10 @@ public class CElement_group extends quarafen.SStructural_response_representation
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return assigned_effectivity_assignment_DERIVED;
+		return d0$;
 	}
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_ATT, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinElements(EElement_group type, EElement_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -112,16 +112,16 @@ public class CElement_group extends quarafen.SStructural_response_representation
 			}
 			elements = null;
 			formation = unset_instance(formation);
-			derived_from = null;
-			product_description = null;
+			a0 = null;
+			a1 = null;
 			return;
 		}
 
 		elements = (AElement_representation) av.entityValues[0].getInstanceAggregate(0,elements_ATT,this);
 
-		formation = av.entityValues[1].getInstance(0, this, alternate_land_definition_ATT);
-		derived_from = av.entityValues[2].getString(0);
-		product_description = av.entityValues[2].getString(1);
+		formation = av.entityValues[1].getInstance(0, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
 	}
 
 	/**
@@ -132,8 +132,8 @@ public class CElement_group extends quarafen.SStructural_response_representation
 		av.entityValues[0].setInstanceAggregate(0, elements);
 
 		av.entityValues[1].setInstance(0, formation);
-		av.entityValues[2].setString(0, derived_from);
-		av.entityValues[2].setString(1, product_description);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
 	}
 
 	/**

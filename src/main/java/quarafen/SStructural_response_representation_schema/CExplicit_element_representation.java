@@ -67,11 +67,11 @@ public class CExplicit_element_representation extends CElement_representation im
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Passes descriptionAttr as the attribute to search through, with this entity's
 		// definition.
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 //id
@@ -94,7 +94,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	return getId((ERepresentation)null, _context).getString();
 	}
 
-	public static EAttribute attributeId(ERepresentation type) throws SdaiException { return idDerivedAttr;
+	public static EAttribute attributeId(ERepresentation type) throws SdaiException { return d0$;
 	}
 
 //description
@@ -113,11 +113,11 @@ public class CExplicit_element_representation extends CElement_representation im
 	return getDescription((ERepresentation)null, _context).getString();
 	}
 
-	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException { return descriptionDerivedAttr;
+	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException { return d1$;
 	}
 
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
 	}
 
 
@@ -162,32 +162,32 @@ public class CExplicit_element_representation extends CElement_representation im
    protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears the inherited fields as well as model ref and matrix.
 		if (av == null) { 
-			if (nodeList instanceof CAggregate) ((CAggregate)nodeList).unsetAll();
-			nodeList =null; 
+			if (node_list instanceof CAggregate) ((CAggregate)node_list).unsetAll();
+			node_list =null; 
 			modelRef = unset_instance(modelRef); 
 			matrix = unset_instance(matrix); 
-			derivedFrom =null; 
-			if (productDescription instanceof CAggregate) ((CAggregate)productDescription).unsetAll();
-			productDescription =null; 
-			formation = unset_instance(formation); 
+			a0 =null; 
+			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
+			a1 =null; 
+			a2 = unset_instance(a2); 
 			return; 
 		}
 		// Same part and position layout that getAll writes back.
-		nodeList =(ANode_representation) av.entityValues[0].getInstanceAggregate(0,nodeListAttribute,this);
+		node_list =(ANode_representation) av.entityValues[0].getInstanceAggregate(0,node_list_ATT,this);
 		modelRef =av.entityValues[1].getInstance(0,this,modelRefAttr);
 		matrix =av.entityValues[1].getInstance(1,this,matrixAttr);
-		derivedFrom =av.entityValues[2].getString(0);
-		productDescription =(ARepresentation_item) av.entityValues[2].getInstanceAggregate(1,descriptionAttr,this);
-		formation =av.entityValues[2].getInstance(2,this,alternateLandDefinitionAttribute);
+		a0 =av.entityValues[2].getString(0);
+		a1 =(ARepresentation_item) av.entityValues[2].getInstanceAggregate(1,a1$,this);
+		a2 =av.entityValues[2].getInstance(2,this,a2$);
     }
 
    protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, nodeList);
+		av.entityValues[0].setInstanceAggregate(0, node_list);
 		av.entityValues[1].setInstance(0, modelRef);
 		av.entityValues[1].setInstance(1, matrix);
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setInstanceAggregate(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
     }	
 
 //WHERE rules 

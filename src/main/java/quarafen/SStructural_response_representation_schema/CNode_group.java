@@ -58,12 +58,12 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, 
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, modelRefAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinNodes(ENode_group type, ENode_representation instance, ASdaiModel domain, 
@@ -98,9 +98,9 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			modelRef = unset_instance(modelRef);
-			name = null;
-			description = null;
+			formation = unset_instance(formation);
+			a0 = null;
+			a1 = null;
 			// The instanceof check also skips a null aggregate. Members are unset before the field
 			// is dropped.
 			if (nodes instanceof CAggregate) {
@@ -112,16 +112,16 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 
 		// Partial layout: [0] holds modelRef, [1] holds name and description, and [2] holds nodes.
 		// getAll must write the same slots.
-		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttribute);
-		name = av.entityValues[1].getString(0);
-		description = av.entityValues[1].getString(1);
+		formation = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
 		nodes = (ANode_representation)av.entityValues[2].getInstanceAggregate(0, nodesAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, modelRef);
-		av.entityValues[1].setString(0, name);
-		av.entityValues[1].setString(1, description);
+		av.entityValues[0].setInstance(0, formation);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
 		av.entityValues[2].setInstanceAggregate(0, nodes);
 	}
 

@@ -56,7 +56,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	static public int usedinItems(ERepresentation type,
 			ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain,result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain,result);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	static public int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain,result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain,result);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
 	public static EAttribute attributeId(ERepresentation type)
 			throws SdaiException {
-				return idDerivedAttribute;
+				return d0$;
 	}
 
 	/**
@@ -123,13 +123,13 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
 	public static EAttribute attributeDescription(ERepresentation type)
 			throws SdaiException {
-				return descriptionDerivedAttribute;
+				return d1$;
 	}
 
 	static public int usedinNode_list(EElement_representation type,
 			ENode_representation instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain,result);
+		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain,result);
 	}
 
 	/**
@@ -316,33 +316,33 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values == null) {
-	if (nodeList instanceof CAggregate)
-		((CAggregate)nodeList).unsetAll();
-	nodeList = null;
+	if (node_list instanceof CAggregate)
+		((CAggregate)node_list).unsetAll();
+	node_list = null;
 	modelRef = unset_instance(modelRef);
 	elementDescriptor = unset_instance(elementDescriptor);
 	property = unset_instance(property);
 	depthProperty = unset_instance(depthProperty);
 	material = unset_instance(material);
 	// derivedFrom holds a String, so it is set to null rather than passed through unset_instance.
-	derivedFrom = null;
-	if (productDescription instanceof CAggregate)
-		((CAggregate)productDescription).unsetAll();
-	productDescription = null;
-	formation = unset_instance(formation);
+	a0 = null;
+	if (a1 instanceof CAggregate)
+		((CAggregate)a1).unsetAll();
+	a1 = null;
+	a2 = unset_instance(a2);
 	} else {
 		// The entityValues slots are fixed: 0 holds the element_representation part, 1 holds this
 		// entity's five attributes in declaration order, and 2 holds the three representation
 		// fields. getAll must write the same slot and index for each field.
-		nodeList = ((ANode_representation)values.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this));
+		node_list = ((ANode_representation)values.entityValues[0].getInstanceAggregate(0, node_list_ATT, this));
 		modelRef = values.entityValues[1].getInstance(0, this, modelRefAttribute);
 		elementDescriptor = values.entityValues[1].getInstance(1, this, elementDescriptorAttribute);
 		property = values.entityValues[1].getInstance(2, this, propertyAttribute);
 		depthProperty = values.entityValues[1].getInstance(3, this, depthPropertyAttribute);
 		material = values.entityValues[1].getInstance(4, this, materialAttribute);
-		derivedFrom = values.entityValues[2].getString(0);
-		productDescription = ((ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, descriptionAttr, this));
-		formation = values.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+		a0 = values.entityValues[2].getString(0);
+		a1 = ((ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, a1$, this));
+		a2 = values.entityValues[2].getInstance(2, this, a2$);
 		}
 	}
 
@@ -351,15 +351,15 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	 * it from.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setInstanceAggregate(0, nodeList);
+		values.entityValues[0].setInstanceAggregate(0, node_list);
 	values.entityValues[1].setInstance(0, modelRef);
 	values.entityValues[1].setInstance(1, elementDescriptor);
 	values.entityValues[1].setInstance(2, property);
 	values.entityValues[1].setInstance(3, depthProperty);
 	values.entityValues[1].setInstance(4, material);
-	values.entityValues[2].setString(0, derivedFrom);
-	values.entityValues[2].setInstanceAggregate(1, productDescription);
-	values.entityValues[2].setInstance(2, formation);
+	values.entityValues[2].setString(0, a0);
+	values.entityValues[2].setInstanceAggregate(1, a1);
+	values.entityValues[2].setInstance(2, a2);
 	} 
 
 	static Class elementRepresentationClass;

@@ -95,7 +95,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * them to result.
 	 */
 	public static int usedinItems( ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * context, adding them to result.
 	 */
 	public static int usedinContext_of_items( ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	}
 
 	public static EAttribute attributeId( ERepresentation type ) throws SdaiException {
-		return idDerivedAttribute;
+		return d0$;
 	}
 
 	/**
@@ -150,11 +150,11 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	}
 
 	public static EAttribute attributeDescription( ERepresentation type ) throws SdaiException {
-		return descriptionDerivedAttribute;
+		return d1$;
 	}
 
 	public static int usedinNode_list( EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
 	}
 
 	/**
@@ -290,45 +290,45 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 */
 	protected void setAll( ComplexEntityValue av ) throws SdaiException {
 		if( av == null ) {
-			if( nodeList instanceof CAggregate ) nodeList.unsetAll();
-			nodeList = null;
+			if( node_list instanceof CAggregate ) node_list.unsetAll();
+			node_list = null;
 			modelRef = unset_instance(modelRef);
 			elementDescriptor = unset_instance(elementDescriptor);
 			property = unset_instance(property);
 			depthProperty = unset_instance(depthProperty);
 			material = unset_instance(material);
-			derivedFrom = null;
-			if( productDescription instanceof CAggregate ) productDescription.unsetAll();
-			productDescription = null;
-			formation = unset_instance(formation);
+			a0 = null;
+			if( a1 instanceof CAggregate ) a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		// entityValues[0] holds the element_representation part, [1] this entity's five
 		// attributes, and [2] the representation part. The slot order must match getAll.
-		nodeList = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
+		node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
 		elementDescriptor = av.entityValues[1].getInstance(1, this, elementDescriptorAttribute);
 		property = av.entityValues[1].getInstance(2, this, propertyAttribute);
 		depthProperty = av.entityValues[1].getInstance(3, this, depthPropertyAttribute);
 		material = av.entityValues[1].getInstance(4, this, materialAttribute);
-		derivedFrom = av.entityValues[2].getString(0);
-		productDescription = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, descriptionAttr, this);
-		formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[2].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
 	}
 
 	/**
 	 * Writes the same slots that setAll reads. Any change to one must be mirrored in the other.
 	 */
 	protected void getAll( ComplexEntityValue av ) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, nodeList);
+		av.entityValues[0].setInstanceAggregate(0, node_list);
 		av.entityValues[1].setInstance(0, modelRef);
 		av.entityValues[1].setInstance(1, elementDescriptor);
 		av.entityValues[1].setInstance(2, property);
 		av.entityValues[1].setInstance(3, depthProperty);
 		av.entityValues[1].setInstance(4, material);
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setInstanceAggregate(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
 	}
 
 	/**

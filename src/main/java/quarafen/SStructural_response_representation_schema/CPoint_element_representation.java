@@ -73,13 +73,13 @@ public class CPoint_element_representation extends CElement_representation imple
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result)
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, descriptionAttr, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
   }
 
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result)
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
   }
 
   /**
@@ -111,7 +111,7 @@ public class CPoint_element_representation extends CElement_representation imple
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return d0$;
   }
 
   /**
@@ -141,13 +141,13 @@ public class CPoint_element_representation extends CElement_representation imple
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return assembliesAttr;
+    return d1$;
   }
 
   public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result)
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, nodeListAttribute, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, node_list_ATT, domain, result);
   }
 
   public static int usedinModel_ref(EPoint_element_representation type, EFea_model instance, ASdaiModel domain, AEntity result)
@@ -231,26 +231,26 @@ public class CPoint_element_representation extends CElement_representation imple
   {
     if(av == null)
     {
-      if(nodeList instanceof CAggregate) nodeList.unsetAll();
-      nodeList = null;
+      if(node_list instanceof CAggregate) node_list.unsetAll();
+      node_list = null;
       modelRef = unset_instance(modelRef);
       if(matrixSet instanceof CAggregate) matrixSet.unsetAll();
       matrixSet = null;
-      derivedFrom = null;
-      if(productDescription instanceof CAggregate) productDescription.unsetAll();
-      productDescription = null;
-      formation = unset_instance(formation);
+      a0 = null;
+      if(a1 instanceof CAggregate) a1.unsetAll();
+      a1 = null;
+      a2 = unset_instance(a2);
       return;
     }
     // entityValues slots hold the partial entities of the complex value: 0 carries node_list, 1
     // this entity's own attributes, 2 the representation attributes. The slot and position pairs
     // must stay the same as in getAll, or values shift between attributes.
-    nodeList = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
+    node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
     modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
     matrixSet = (APoint_element_matrix)av.entityValues[1].getInstanceAggregate(1, matrixSetAttribute, this);
-    derivedFrom = av.entityValues[2].getString(0);
-    productDescription = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, descriptionAttr, this);
-    formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+    a0 = av.entityValues[2].getString(0);
+    a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+    a2 = av.entityValues[2].getInstance(2, this, a2$);
   }
 
   /**
@@ -258,12 +258,12 @@ public class CPoint_element_representation extends CElement_representation imple
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[0].setInstanceAggregate(0, nodeList);
+    av.entityValues[0].setInstanceAggregate(0, node_list);
     av.entityValues[1].setInstance(0, modelRef);
     av.entityValues[1].setInstanceAggregate(1, matrixSet);
-    av.entityValues[2].setString(0, derivedFrom);
-    av.entityValues[2].setInstanceAggregate(1, productDescription);
-    av.entityValues[2].setInstance(2, formation);
+    av.entityValues[2].setString(0, a0);
+    av.entityValues[2].setInstanceAggregate(1, a1);
+    av.entityValues[2].setInstance(2, a2);
   }
 
   // WR1 point_element_represent

@@ -76,7 +76,7 @@ public class CSubstructure_element_representation extends
   {
     // og_type is never read and only selects the overload. The lookup uses the items attribute
     // inherited from representation.
-    return ((CEntity)og).makeUsedin(definition, itemsAttribute, r_domain, result);
+    return ((CEntity)og).makeUsedin(definition, a1$, r_domain, result);
   }
 
   /**
@@ -89,7 +89,7 @@ public class CSubstructure_element_representation extends
    */
   public static int usedinContext_of_items(ERepresentation og_type, ERepresentation_context og, ASdaiModel r_domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)og).makeUsedin(definition, contextOfItemsAttribute, r_domain, result);
+    return ((CEntity)og).makeUsedin(definition, a2$, r_domain, result);
   }
 
   /**
@@ -139,7 +139,7 @@ public class CSubstructure_element_representation extends
   {
     // The derived attribute is returned, in line with testId throwing and getId computing the
     // value.
-    return idDerivedAttribute;
+    return d0$;
   }
 
   /**
@@ -181,7 +181,7 @@ public class CSubstructure_element_representation extends
    */
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return descriptionDerivedAttribute;
+    return d1$;
   }
 
   /**
@@ -194,7 +194,7 @@ public class CSubstructure_element_representation extends
    */
   public static int usedinNode_list(EElement_representation og_type, ENode_representation og, ASdaiModel r_domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)og).makeUsedin(definition, nodeListAttribute, r_domain, result);
+    return ((CEntity)og).makeUsedin(definition, node_list_ATT, r_domain, result);
   }
 
   /**
@@ -361,15 +361,15 @@ public class CSubstructure_element_representation extends
 	{
       // Aggregates are emptied before the reference is dropped, so their elements are released
       // too. A value that is not a CAggregate is simply dropped.
-      if (nodeList instanceof CAggregate) nodeList.unsetAll();
-		nodeList = null;
+      if (node_list instanceof CAggregate) node_list.unsetAll();
+		node_list = null;
 		// id is a plain string, so clearing it is just a null.
-		id =
+		a0 =
       null;
-      if (items instanceof CAggregate) items.unsetAll();
-		items = null;
+      if (a1 instanceof CAggregate) a1.unsetAll();
+		a1 = null;
 		// Single references go through unset_instance, matching the setters, not a bare null.
-		contextOfItems = unset_instance(contextOfItems);
+		a2 = unset_instance(a2);
 		modelRef = unset_instance(modelRef);
 		substructureModelRef = unset_instance(substructureModelRef);
 		return;
@@ -377,10 +377,10 @@ public class CSubstructure_element_representation extends
     // Partial values are indexed per entity. Index 0 holds node_list; index 1 holds id, items and
     // context_of_items; index 2 holds the two references declared here. These indices and
     // positions must match getAll exactly, or values land in the wrong attribute.
-    nodeList = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
-	id = av.entityValues[1].getString(0);
-    items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-	contextOfItems = av.entityValues[1].getInstance(2, this, contextOfItemsAttribute);
+    node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
+	a0 = av.entityValues[1].getString(0);
+    a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+	a2 = av.entityValues[1].getInstance(2, this, a2$);
 	modelRef = av.entityValues[2].getInstance(0, this, modelRefAttribute);
 	substructureModelRef = av.entityValues[2].getInstance(1, this, substructureModelRefAttribute);
   }
@@ -395,10 +395,10 @@ public class CSubstructure_element_representation extends
   {
     // Same layout as setAll: index 0 for node_list, 1 for the representation attributes, 2 for
     // this type's references.
-    av.entityValues[0].setInstanceAggregate(0,nodeList);
-    av.entityValues[1].setString(0,id);
-    av.entityValues[1].setInstanceAggregate(1,items);
-    av.entityValues[1].setInstance(2,contextOfItems);
+    av.entityValues[0].setInstanceAggregate(0,node_list);
+    av.entityValues[1].setString(0,a0);
+    av.entityValues[1].setInstanceAggregate(1,a1);
+    av.entityValues[1].setInstance(2,a2);
     av.entityValues[2].setInstance(0,modelRef);
     av.entityValues[2].setInstance(1,substructureModelRef);
   }

@@ -58,16 +58,16 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, feaModelAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 	public static int usedinElements(EElement_group type, EElement_representation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elements_ATT, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -77,25 +77,25 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 			// Only a CAggregate is emptied before the reference is dropped.
 			if (elements instanceof CAggregate) elements.unsetAll();
 			elements = null;
-			feaModel = unset_instance(feaModel);
-			primaryName = null;
-			secondaryName = null;
+			formation = unset_instance(formation);
+			a0 = null;
+			a1 = null;
 			return;
 		}
 		// The values are spread over three partials: elements in [0], the fea model in [1], and
 		// both names in [2]. getAll mirrors this layout.
-		elements = (AElement_representation)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
-		feaModel = av.entityValues[1].getInstance(0, this, feaModelAttr);
-		primaryName = av.entityValues[2].getString(0);
-		secondaryName = av.entityValues[2].getString(1);
+		elements = (AElement_representation)av.entityValues[0].getInstanceAggregate(0, elements_ATT, this);
+		formation = av.entityValues[1].getInstance(0, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, elements);
-		av.entityValues[1].setInstance(0, feaModel);
-		av.entityValues[2].setString(0, primaryName);
-		av.entityValues[2].setString(1, secondaryName);
+		av.entityValues[1].setInstance(0, formation);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
 	}
 
 

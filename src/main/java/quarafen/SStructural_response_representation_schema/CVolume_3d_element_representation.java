@@ -72,12 +72,12 @@ public class CVolume_3d_element_representation extends CElement_representation
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException	
 	{
-		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException	
 	{
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class CVolume_3d_element_representation extends CElement_representation
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return idAttribute;
+		return d0$;
 	}
 
 	/**
@@ -129,12 +129,12 @@ public class CVolume_3d_element_representation extends CElement_representation
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return descriptionAttribute;
+		return d1$;
 	}
 
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException	
 	{
-		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
 	}
 
 	public static int usedinModel_ref(EVolume_3d_element_representation type, EFea_model_3d instance, ASdaiModel domain, AEntity result) throws SdaiException	
@@ -237,14 +237,14 @@ public class CVolume_3d_element_representation extends CElement_representation
 		{
 			// Aggregate members are unset before the field is dropped. Any other value is simply
 			// discarded.
-			if (nodeList instanceof CAggregate)
-				nodeList.unsetAll();
-			nodeList=null;
-			name=null;
-			if (items instanceof CAggregate)
-				items.unsetAll();
-			items=null;
-			contextOfItems=unset_instance(contextOfItems);
+			if (node_list instanceof CAggregate)
+				node_list.unsetAll();
+			node_list=null;
+			a0=null;
+			if (a1 instanceof CAggregate)
+				a1.unsetAll();
+			a1=null;
+			a2=unset_instance(a2);
 
 			modelRef=unset_instance(modelRef);
 			elementDescriptor=unset_instance(elementDescriptor);
@@ -254,10 +254,10 @@ public class CVolume_3d_element_representation extends CElement_representation
 		{
 			// Slot 0 holds node_list, slot 1 holds name, items and context_of_items, and slot 2
 			// holds this entity's own three references, in declaration order.
-			nodeList=(ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
-			name=av.entityValues[1].getString(0);
-			items=(ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-			contextOfItems=av.entityValues[1].getInstance(2, this, contextOfItemsAttribute);
+			node_list=(ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
+			a0=av.entityValues[1].getString(0);
+			a1=(ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+			a2=av.entityValues[1].getInstance(2, this, a2$);
 
 			modelRef=av.entityValues[2].getInstance(0, this, modelRefAttribute);
 			elementDescriptor=av.entityValues[2].getInstance(1, this, elementDescriptorAttribute);
@@ -271,10 +271,10 @@ public class CVolume_3d_element_representation extends CElement_representation
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstanceAggregate(0, nodeList);
-		av.entityValues[1].setString(0, name);
-		av.entityValues[1].setInstanceAggregate(1, items);
-		av.entityValues[1].setInstance(2, contextOfItems);
+		av.entityValues[0].setInstanceAggregate(0, node_list);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
 
 		av.entityValues[2].setInstance(0, modelRef);
 		av.entityValues[2].setInstance(1, elementDescriptor);

@@ -1,0 +1,6 @@
+package quarafen.SMaterial_property_representation_schema;
+
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+
+public interface EMaterial_property_representation extends EProperty_definition_representation {
+}

@@ -1,0 +1,10 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.CAggregate;
+
+/**
+ * Aggregation class of aggregates of aggregates of volume_element_purpose (select members).
+ */
+public class AaVolume_element_purpose extends CAggregate
+{
+}

@@ -1,0 +1,69 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.SGroup_schema.CGroup;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * FEA_GROUP: a group of one fea_model, model_ref, held in formation (the name the element and node
+ * groups read). Partials: fea_group (model_ref) in slot 0, group (name, description) in slot 1.
+ */
+public class CFea_group extends CGroup implements EFea_group {
+	public static final CEntity_definition definition = initEntityDefinition(CFea_group.class, SStructural_response_representation_schema.ss);
+	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 2);
+	protected Object formation;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (formation == old) {
+			formation = newer;
+		}
+	}
+
+	public boolean testModel_ref(EFea_group type) throws SdaiException {
+		return test_instance(formation);
+	}
+
+	public EFea_model getModel_ref(EFea_group type) throws SdaiException {
+		return (EFea_model) get_instance(formation);
+	}
+
+	public void setModel_ref(EFea_group type, EFea_model value) throws SdaiException {
+		formation = set_instance(formation, value);
+	}
+
+	public void unsetModel_ref(EFea_group type) throws SdaiException {
+		formation = unset_instance(formation);
+	}
+
+	public static EAttribute attributeModel_ref(EFea_group type) throws SdaiException {
+		return alternateLandDefinitionAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			formation = unset_instance(formation);
+			a0 = null;
+			a1 = null;
+			return;
+		}
+		formation = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, formation);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+	}
+}

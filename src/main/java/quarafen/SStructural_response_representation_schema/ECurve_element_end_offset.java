@@ -1,0 +1,6 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+public interface ECurve_element_end_offset extends EEntity {
+}

@@ -1,0 +1,6 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation_item;
+
+public interface EFea_material_property_representation_item extends ERepresentation_item {
+}

@@ -1,0 +1,4 @@
+package quarafen.SStructural_response_representation_schema;
+
+public interface EPlane_curve_2d_element_descriptor extends EElement_descriptor {
+}

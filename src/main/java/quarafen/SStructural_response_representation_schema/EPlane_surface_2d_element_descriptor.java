@@ -1,0 +1,10 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.SdaiException;
+
+public interface EPlane_surface_2d_element_descriptor extends EElement_descriptor {
+	boolean testPurpose(EPlane_surface_2d_element_descriptor type) throws SdaiException;
+	AaSurface_element_purpose getPurpose(EPlane_surface_2d_element_descriptor type) throws SdaiException;
+	AaSurface_element_purpose createPurpose(EPlane_surface_2d_element_descriptor type) throws SdaiException;
+	void unsetPurpose(EPlane_surface_2d_element_descriptor type) throws SdaiException;
+}

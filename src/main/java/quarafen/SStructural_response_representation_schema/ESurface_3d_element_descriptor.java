@@ -1,0 +1,4 @@
+package quarafen.SStructural_response_representation_schema;
+
+public interface ESurface_3d_element_descriptor extends EElement_descriptor {
+}

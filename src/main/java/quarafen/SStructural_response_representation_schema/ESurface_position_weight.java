@@ -1,0 +1,6 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+public interface ESurface_position_weight extends EEntity {
+}
