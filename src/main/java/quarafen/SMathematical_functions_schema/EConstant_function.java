@@ -1,0 +1,53 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EGeneric_literal;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EConstant_function extends EMaths_function, EGeneric_literal {
+	int testSole_output(EConstant_function type) throws SdaiException;
+	EEntity getSole_output(EConstant_function type) throws SdaiException;
+	void setSole_output(EConstant_function type, EEntity value) throws SdaiException;
+	double getSole_output(EConstant_function type, EMaths_number node) throws SdaiException;
+	void setSole_output(EConstant_function type, double value, EMaths_number node) throws SdaiException;
+	double getSole_output(EConstant_function type, EMaths_real node) throws SdaiException;
+	void setSole_output(EConstant_function type, double value, EMaths_real node) throws SdaiException;
+	int getSole_output(EConstant_function type, EMaths_integer node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, EMaths_integer node) throws SdaiException;
+	int getSole_output(EConstant_function type, EMaths_logical node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, EMaths_logical node) throws SdaiException;
+	boolean getSole_output(EConstant_function type, EMaths_boolean node) throws SdaiException;
+	void setSole_output(EConstant_function type, boolean value, EMaths_boolean node) throws SdaiException;
+	String getSole_output(EConstant_function type, EMaths_string node) throws SdaiException;
+	void setSole_output(EConstant_function type, String value, EMaths_string node) throws SdaiException;
+	Binary getSole_output(EConstant_function type, EMaths_binary node) throws SdaiException;
+	void setSole_output(EConstant_function type, Binary value, EMaths_binary node) throws SdaiException;
+	int getSole_output(EConstant_function type, EElementary_space_enumerators node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, EElementary_space_enumerators node) throws SdaiException;
+	int getSole_output(EConstant_function type, EOrdering_type node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, EOrdering_type node) throws SdaiException;
+	int getSole_output(EConstant_function type, ELower_upper node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, ELower_upper node) throws SdaiException;
+	int getSole_output(EConstant_function type, ESymmetry_type node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, ESymmetry_type node) throws SdaiException;
+	int getSole_output(EConstant_function type, EElementary_function_enumerators node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, EElementary_function_enumerators node) throws SdaiException;
+	int getSole_output(EConstant_function type, EOpen_closed node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, EOpen_closed node) throws SdaiException;
+	int getSole_output(EConstant_function type, ESpace_constraint_type node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, ESpace_constraint_type node) throws SdaiException;
+	int getSole_output(EConstant_function type, ERepackage_options node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, ERepackage_options node) throws SdaiException;
+	int getSole_output(EConstant_function type, EExtension_options node) throws SdaiException;
+	void setSole_output(EConstant_function type, int value, EExtension_options node) throws SdaiException;
+	AAtom_based_value getSole_output(EConstant_function type, EAtom_based_tuple node) throws SdaiException;
+	AAtom_based_value createSole_output(EConstant_function type, EAtom_based_tuple node) throws SdaiException;
+	AMaths_value getSole_output(EConstant_function type, EMaths_tuple node) throws SdaiException;
+	AMaths_value createSole_output(EConstant_function type, EMaths_tuple node) throws SdaiException;
+	void unsetSole_output(EConstant_function type) throws SdaiException;
+	boolean testSource_of_domain(EConstant_function type) throws SdaiException;
+	EEntity getSource_of_domain(EConstant_function type) throws SdaiException;
+	void setSource_of_domain(EConstant_function type, EEntity value) throws SdaiException;
+	void unsetSource_of_domain(EConstant_function type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EMultiple_arity_generic_expression;
+import quarafen.lang.SdaiException;
+
+public interface ESeries_composed_function extends EMaths_function, EMultiple_arity_generic_expression {
+}
