@@ -86,7 +86,7 @@ public class CPartial_derivative_function extends
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException
 	{
-		return domainAttr;
+		return assignedEffectivityAssignmentDerived;
 	}
 
 	/**

@@ -1,0 +1,111 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.A_integer;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Abstract table function: index_base (0 or 1) and the shape of the table.
+ */
+public class CExplicit_table_function extends CMaths_function
+	implements EExplicit_table_function
+{
+	public static final CEntity_definition definition = initEntityDefinition(CExplicit_table_function.class, SMathematical_functions_schema.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer)
+		throws SdaiException
+	{
+		super.changeReferences(old, newer);
+	}
+
+	protected static final CExplicit_attribute indexBaseAttribute = initExplicitAttribute(definition, 0);
+	protected int derivedFrom;
+
+	public boolean testIndex_base(EExplicit_table_function type) throws SdaiException
+	{
+		return test_integer(derivedFrom);
+	}
+
+	public int getIndex_base(EExplicit_table_function type) throws SdaiException
+	{
+		return get_integer(derivedFrom);
+	}
+
+	public void setIndex_base(EExplicit_table_function type, int value) throws SdaiException
+	{
+		derivedFrom = set_integer(value);
+	}
+
+	public void unsetIndex_base(EExplicit_table_function type) throws SdaiException
+	{
+		derivedFrom = unset_integer();
+	}
+
+	public static EAttribute attributeIndex_base(EExplicit_table_function type) throws SdaiException
+	{
+		return indexBaseAttribute;
+	}
+
+	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
+	protected A_integer productDescription;
+
+	public boolean testShape(EExplicit_table_function type) throws SdaiException
+	{
+		return test_aggregate(productDescription);
+	}
+
+	public A_integer getShape(EExplicit_table_function type) throws SdaiException
+	{
+		return (A_integer)get_aggregate(productDescription);
+	}
+
+	public A_integer createShape(EExplicit_table_function type) throws SdaiException
+	{
+		productDescription = create_aggregate_integer(productDescription, descriptionAttr, 0);
+		return productDescription;
+	}
+
+	public void unsetShape(EExplicit_table_function type) throws SdaiException
+	{
+		unset_aggregate(productDescription);
+		productDescription = null;
+	}
+
+	public static EAttribute attributeShape(EExplicit_table_function type) throws SdaiException
+	{
+		return descriptionAttr;
+	}
+
+	protected void setAll(ComplexEntityValue av)
+		throws SdaiException
+	{
+		if (av == null) {
+			derivedFrom = Integer.MIN_VALUE;
+			if (productDescription instanceof CAggregate) {
+				productDescription.unsetAll();
+			}
+			productDescription = null;
+			return;
+		}
+		derivedFrom = av.entityValues[0].getInteger(0);
+		productDescription = av.entityValues[0].getIntegerAggregate(1, descriptionAttr, this);
+	}
+
+	protected void getAll(ComplexEntityValue av)
+		throws SdaiException
+	{
+		av.entityValues[0].setInteger(0, derivedFrom);
+		av.entityValues[0].setIntegerAggregate(1, productDescription);
+	}
+}
