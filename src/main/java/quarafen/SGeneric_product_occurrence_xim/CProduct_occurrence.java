@@ -1,9 +1,14 @@
 package quarafen.SGeneric_product_occurrence_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SAssembly_structure_xim.AProduct_occurrence_definition_relationship_armx;
+import quarafen.SAssembly_structure_xim.CProduct_occurrence_definition_relationship_armx;
 import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
@@ -17,8 +22,24 @@ public class CProduct_occurrence extends CProduct_view_definition implements EPr
 
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_occurrence.class, SGeneric_product_occurrence_xim.ss);
 
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/**
+	 * The inverse occurrence_contexts: the product_occurrence_definition_relationship_armx
+	 * instances of domain whose related_view is this occurrence.
+	 */
+	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
+		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i0$);
+		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
+		return result;
+	}
+
+	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
+		return i0$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
