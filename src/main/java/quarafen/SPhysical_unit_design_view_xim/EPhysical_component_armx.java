@@ -1,0 +1,6 @@
+package quarafen.SPhysical_unit_design_view_xim;
+
+import quarafen.SPhysical_unit_design_view_mim.EPhysical_component;
+
+public interface EPhysical_component_armx extends EAssembly_component_armx, EPhysical_component {
+}
