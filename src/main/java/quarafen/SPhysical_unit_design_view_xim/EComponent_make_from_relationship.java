@@ -1,0 +1,6 @@
+package quarafen.SPhysical_unit_design_view_xim;
+
+import quarafen.SProduct_structure_schema.EMake_from_usage_option;
+
+public interface EComponent_make_from_relationship extends EMake_from_usage_option {
+}
