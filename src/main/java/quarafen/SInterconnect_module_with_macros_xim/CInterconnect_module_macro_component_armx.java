@@ -123,7 +123,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeDefined_version(
 			EProduct_view_definition type) throws SdaiException {
-		return definedVersion;
+		return d3$;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -167,7 +167,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeInitial_context(
 			EProduct_view_definition type) throws SdaiException {
-		return initialContext;
+		return d2$;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -194,7 +194,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
-		return productDefinitionName;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(
@@ -230,7 +230,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		return additionalCharacterization;
+		return d1$;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -239,7 +239,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 		// Delegates to makeUsedin, which looks within domain for instances of this entity whose
 		// additional contexts refer to instance and adds them to result.
 		return ((CEntity) instance).makeUsedin(definition,
-				additionalContextsAttr, domain, result);
+				additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinDerived_from(
@@ -247,7 +247,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 			EProduct_view_definition instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		// Same as usedinAdditional_contexts, but it follows the derived_from attribute instead.
-		return ((CEntity) instance).makeUsedin(definition, derivedFromAttr,
+		return ((CEntity) instance).makeUsedin(definition, a6$,
 				domain, result);
 	}
 
@@ -281,7 +281,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeName(EProperty_definition type)
 			throws SdaiException {
-		return propertyDefinitionName;
+		return d5$;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -317,7 +317,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 			throws SdaiException {
-		return propertyDefinition;
+		return d7$;
 	}
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -369,7 +369,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
-		return propertyDefinitionId;
+		return d4$;
 	}
 
 	public boolean testId(EProduct_definition_relationship type)
@@ -408,7 +408,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 			throws SdaiException {
-		return relationshipId;
+		return d12$;
 	}
 
 	public boolean testName(EProduct_definition_relationship type)
@@ -443,7 +443,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
 			throws SdaiException {
-		return relationshipName;
+		return d13$;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type)
@@ -477,7 +477,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		return relationshipDescription;
+		return d14$;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -528,7 +528,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		return relatingProductDefinition;
+		return d15$;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -569,7 +569,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		return relatedProductDefinition;
+		return d6$;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type)
@@ -597,7 +597,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
-		return assemblies;
+		return d8$;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type)
@@ -624,7 +624,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type)
 			throws SdaiException {
-		return groups;
+		return d9$;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type)
@@ -658,7 +658,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		return versions;
+		return d10$;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type)
@@ -690,7 +690,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		return product;
+		return d11$;
 	}
 
 	public AInterconnect_module_macro_component_join_terminal_armx 
@@ -719,50 +719,50 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// a null value clears every stored attribute
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
-			descriptionText = null;
-			productId = null;
-			productName = null;
-			productViewFormation = unset_instance(productViewFormation);
-			productViewContext = unset_instance(productViewContext);
-			relationId = null;
-			relationName = null;
-			relationDescription = null;
-			relatingDefinition = unset_instance(relatingDefinition);
-			relatedDefinition = unset_instance(relatedDefinition);
-			contextName = null;
+			a6 = unset_instance(a6);
+			a10 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
 			// The members of the aggregate are cleared first, and only then is the field dropped.
 			if (additionalContexts instanceof CAggregate) ((CAggregate) additionalContexts)
 					.unsetAll();
 			additionalContexts = null;
-			formationId = null;
-			formationVersion = null;
-			formationProduct = unset_instance(formationProduct);
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
 			return;
 		}
-		derivedFrom = av.entityValues[4].getInstance(0,
-					this, derivedFromAttr);
-		descriptionText = av.entityValues[7].getString(0);
-		productId = av.entityValues[11].getString(0);
-		productName = av.entityValues[11].getString(1);
+		a6 = av.entityValues[4].getInstance(0,
+					this, a6$);
+		a10 = av.entityValues[7].getString(0);
+		a0 = av.entityValues[11].getString(0);
+		a1 = av.entityValues[11].getString(1);
 		// These slots are only passed to checkRedefine, not copied into a field. Their values come
 		// from the derived getters of this class.
-		av.entityValues[11].values[2].checkRedefine(this, productViewFormationAttr);
-		av.entityValues[11].values[3].checkRedefine(this, productViewContextAttr);
-		av.entityValues[12].values[0].checkRedefine(this, relationIdAttr);
-		av.entityValues[12].values[1].checkRedefine(this, relationNameAttr);
-		av.entityValues[12].values[2].checkRedefine(this, relationDescriptionAttr);
-		av.entityValues[12].values[3].checkRedefine(this, relatingDefinitionAttr);
-		av.entityValues[12].values[4].checkRedefine(this, relatedDefinitionAttr);
-		av.entityValues[15].values[0].checkRedefine(this, contextNameAttr);
+		av.entityValues[11].values[2].checkRedefine(this, a2$);
+		av.entityValues[11].values[3].checkRedefine(this, a3$);
+		av.entityValues[12].values[0].checkRedefine(this, a11$);
+		av.entityValues[12].values[1].checkRedefine(this, a12$);
+		av.entityValues[12].values[2].checkRedefine(this, a13$);
+		av.entityValues[12].values[3].checkRedefine(this, a14$);
+		av.entityValues[12].values[4].checkRedefine(this, a15$);
+		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// The additional contexts aggregate is bound to this instance through
-		// additionalContextsAttr, so later usedin queries on that attribute can find it.
+		// additionalContextsAttribute, so later usedin queries on that attribute can find it.
 		additionalContexts =
 		  (AProduct_definition_context) av.entityValues[15].getInstanceAggregate(1,
-					additionalContextsAttr, this);
-		av.entityValues[16].values[0].checkRedefine(this, formationIdAttr);
-		formationVersion = av.entityValues[16].getString(1);
-		av.entityValues[16].values[2].checkRedefine(this, formationProductAttr);
+					additionalContextsAttribute, this);
+		av.entityValues[16].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[16].getString(1);
+		av.entityValues[16].values[2].checkRedefine(this, a9$);
 	}
 
 	/**
@@ -771,47 +771,47 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	 * carry no value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setInstance(0, derivedFrom);
-		av.entityValues[7].setString(0, descriptionText);
-		av.entityValues[11].setString(0, productId);
-		av.entityValues[11].setString(1, productName);
+		av.entityValues[4].setInstance(0, a6);
+		av.entityValues[7].setString(0, a10);
+		av.entityValues[11].setString(0, a0);
+		av.entityValues[11].setString(1, a1);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setInstance(2, productViewFormation);
+			av.entityValues[11].setInstance(2, a2);
 		} else {
 			av.entityValues[11].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setInstance(3, productViewContext);
+			av.entityValues[11].setInstance(3, a3);
 		} else {
 			av.entityValues[11].values[3].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(0, relationId);
+			av.entityValues[12].setString(0, a11);
 		} else {
 			av.entityValues[12].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(1, relationName);
+			av.entityValues[12].setString(1, a12);
 		} else {
 			av.entityValues[12].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(2, relationDescription);
+			av.entityValues[12].setString(2, a13);
 		} else {
 			av.entityValues[12].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setInstance(3, relatingDefinition);
+			av.entityValues[12].setInstance(3, a14);
 		} else {
 			av.entityValues[12].values[3].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setInstance(4, relatedDefinition);
+			av.entityValues[12].setInstance(4, a15);
 		} else {
 			av.entityValues[12].values[4].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[15].setString(0, contextName);
+			av.entityValues[15].setString(0, additionalCharacterization);
 		} else {
 			av.entityValues[15].values[0].tag = 12;
 		}
@@ -819,13 +819,13 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 		// flag says.
 		av.entityValues[15].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[16].setString(0, formationId);
+			av.entityValues[16].setString(0, a7);
 		} else {
 			av.entityValues[16].values[0].tag = 12;
 		}
-		av.entityValues[16].setString(1, formationVersion);
+		av.entityValues[16].setString(1, a8);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[16].setInstance(2, formationProduct);
+			av.entityValues[16].setInstance(2, a9);
 		} else {
 			av.entityValues[16].values[2].tag = 12;
 		}
