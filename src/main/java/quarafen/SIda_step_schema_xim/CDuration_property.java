@@ -141,7 +141,7 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
       // Positions 1 and 2 of the second partial value hold the redeclared name and description.
       // They are checked against the redeclaration rather than read into fields.
       complexEntityValue.entityValues[1].values[1].checkRedefine(this, redeclaredAttribute);
-      complexEntityValue.entityValues[1].values[2].checkRedefine(this, definitionAttribute);
+      complexEntityValue.entityValues[1].values[2].checkRedefine(this, descriptionAttribute);
       // The third partial value holds allowed_unit, description_x, property_source and version_id
       // at positions 0 to 3. getAll must write the same positions.
       allowedUnit = (AUnit)complexEntityValue.entityValues[2].getInstanceAggregate(0, allowedUnitAttribute, this);

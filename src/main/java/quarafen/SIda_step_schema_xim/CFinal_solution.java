@@ -93,15 +93,15 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
 
   public static EAttribute attributeOf_product(EProduct_definition_formation type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return d0$;
   }
 
 
   public static int usedinBase_element(EAlternative_solution type, EEntity instance,
     ASdaiModel modelDependents, AEntity result) throws SdaiException
   {
-    // This searches by derived_from_attr, the same attribute setAll uses to read relationshipId.
-    return ((CEntity) instance).makeUsedin(definition, derived_from_attr, modelDependents, result);
+    // This searches by a4$, the same attribute setAll uses to read a4.
+    return ((CEntity) instance).makeUsedin(definition, a4$, modelDependents, result);
   }
 
 
@@ -213,44 +213,44 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
   {
     if (entityValue == null)
       {
-    frameOfReference = null;
-    relationshipId = unset_instance(relationshipId);
+    a3 = null;
+    a4 = unset_instance(a4);
     if (finalSpecification instanceof CAggregate)
       {
         finalSpecification.unsetAll();
       }
     finalSpecification = null;
     finalStatus = null;
-    derivedFrom = null;
-    productDescription = null;
-    formation = unset_instance(formation);
+    a0 = null;
+    a1 = null;
+    a2 = unset_instance(a2);
     return;
       }
-    frameOfReference = entityValue.entityValues[0].getString(0);
-    relationshipId = entityValue.entityValues[0].getInstance(1, this, derived_from_attr);
+    a3 = entityValue.entityValues[0].getString(0);
+    a4 = entityValue.entityValues[0].getInstance(1, this, a4$);
     finalSpecification = (AFinal_definition_select) entityValue.entityValues[1].getInstanceAggregate(
       0, finalSpecificationAttribute, this);
     finalStatus = entityValue.entityValues[1].getString(1);
-    derivedFrom = entityValue.entityValues[2].getString(0);
-    productDescription = entityValue.entityValues[2].getString(1);
-    // The third slot is only checked against the redefinition and never stored in formation.
-    entityValue.entityValues[2].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
+    a0 = entityValue.entityValues[2].getString(0);
+    a1 = entityValue.entityValues[2].getString(1);
+    // The third slot is only checked against the redefinition and never stored in a2.
+    entityValue.entityValues[2].values[2].checkRedefine(this, a2$);
   }
 
 
   protected void getAll(ComplexEntityValue entityValue) throws SdaiException
   {
-    entityValue.entityValues[0].setString(0, frameOfReference);
-    entityValue.entityValues[0].setInstance(1, relationshipId);
+    entityValue.entityValues[0].setString(0, a3);
+    entityValue.entityValues[0].setInstance(1, a4);
     entityValue.entityValues[1].setInstanceAggregate(0, finalSpecification);
     entityValue.entityValues[1].setString(1, finalStatus);
-    entityValue.entityValues[2].setString(0, derivedFrom);
-    entityValue.entityValues[2].setString(1, productDescription);
-    // formation is written only for a substitute instance. Otherwise the slot carries tag 12 and
+    entityValue.entityValues[2].setString(0, a0);
+    entityValue.entityValues[2].setString(1, a1);
+    // a2 is written only for a substitute instance. Otherwise the slot carries tag 12 and
     // no value.
     if (entityValue.xim_special_substitute_instance)
       {
-    entityValue.entityValues[2].setInstance(2, formation);
+    entityValue.entityValues[2].setInstance(2, a2);
       }
     else
       {

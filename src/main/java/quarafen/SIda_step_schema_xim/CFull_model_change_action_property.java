@@ -89,7 +89,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
 
   public static EAttribute attributeDescription(EAction_property type) throws SdaiException
   {
-    return descriptionDerivedAttribute;
+    return descriptionAttribute8;
   }
 
 
@@ -97,15 +97,15 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
     ASdaiModel modelDependents, AEntity result) throws SdaiException
   {
     // usedinDefinition and usedinIs_describing search the same attribute, so they find the same
-    // referencing instances. setAll reads formation through that attribute.
-    return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, modelDependents, result);
+    // referencing instances. setAll reads definitionValue through that attribute.
+    return ((CEntity) instance).makeUsedin(definition, definitionAttribute, modelDependents, result);
   }
 
 
   public static int usedinIs_describing(EModel_change__action_property type, EEntity instance,
     ASdaiModel modelDependents, AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, modelDependents, result);
+    return ((CEntity) instance).makeUsedin(definition, definitionAttribute, modelDependents, result);
   }
 
 
@@ -230,7 +230,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
 
 
   /**
-   * entityValues[0] holds derived from, a redefined description and formation. [1] holds
+   * entityValues[0] holds derived from, a redefined description and definitionValue. [1] holds
    * related_description and added_element. [2] holds id, description_x with its select number, and
    * deleted elements. A null value resets all fields, clears both aggregates' members and sets the
    * selector back to 0.
@@ -239,9 +239,9 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
   {
     if (entityValue == null)
       {
-    derivedFrom = null;
-    productDescription = null;
-    formation = unset_instance(formation);
+    name = null;
+    description = null;
+    definitionValue = unset_instance(definitionValue);
     relatedDescription = unset_instance(relatedDescription);
     if (addedElement instanceof CAggregate)
       {
@@ -258,11 +258,11 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
     deletedElements = null;
     return;
       }
-    derivedFrom = entityValue.entityValues[0].getString(0);
-    // The description slot is only checked against the redefinition. productDescription is not
+    name = entityValue.entityValues[0].getString(0);
+    // The description slot is only checked against the redefinition. description is not
     // changed here.
-    entityValue.entityValues[0].values[1].checkRedefine(this, productDescriptionAttribute);
-    formation = entityValue.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
+    entityValue.entityValues[0].values[1].checkRedefine(this, attribute1Descriptor);
+    definitionValue = entityValue.entityValues[0].getInstance(2, this, definitionAttribute);
     relatedDescription = entityValue.entityValues[1].getInstance(0, this, relatedDescriptionAttribute);
     addedElement = (ARepresentation_item) entityValue.entityValues[1].getInstanceAggregate(1, addedElementAttribute, this);
     idValue = entityValue.entityValues[2].getString(0);
@@ -276,18 +276,18 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
 
   protected void getAll(ComplexEntityValue entityValue) throws SdaiException
   {
-    entityValue.entityValues[0].setString(0, derivedFrom);
-    // productDescription is written only for a substitute instance. Otherwise the slot carries tag
+    entityValue.entityValues[0].setString(0, name);
+    // description is written only for a substitute instance. Otherwise the slot carries tag
     // 12 and no value.
     if (entityValue.xim_special_substitute_instance)
       {
-    entityValue.entityValues[0].setString(1, productDescription);
+    entityValue.entityValues[0].setString(1, description);
       }
     else
       {
     entityValue.entityValues[0].values[1].tag = 12;
       }
-    entityValue.entityValues[0].setInstance(2, formation);
+    entityValue.entityValues[0].setInstance(2, definitionValue);
     entityValue.entityValues[1].setInstance(0, relatedDescription);
     entityValue.entityValues[1].setInstanceAggregate(1, addedElement);
     entityValue.entityValues[2].setString(0, idValue);

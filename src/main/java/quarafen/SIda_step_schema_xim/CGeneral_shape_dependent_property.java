@@ -104,13 +104,13 @@ public class CGeneral_shape_dependent_property extends
 
 
     /**
-     * Finds users of the instance through descriptionAttr. setAll also uses that attribute for the
-     * aggregate kept in productDescription.
+     * Finds users of the instance through a1$. setAll also uses that attribute for the
+     * aggregate kept in a1.
      */
     public static int usedinItems(ERepresentation type,
                                   ERepresentation_item instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, descriptionAttr,
+        return ((CEntity) instance).makeUsedin(definition, a1$,
                 domain, result);
     }
 
@@ -196,7 +196,7 @@ public class CGeneral_shape_dependent_property extends
 
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException {
-        return idDerivedAttr;
+        return d0$;
     }
 
 
@@ -223,7 +223,7 @@ public class CGeneral_shape_dependent_property extends
 
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException {
-        return descriptionDerivedAttr;
+        return d1$;
     }
 
 
@@ -314,24 +314,24 @@ public class CGeneral_shape_dependent_property extends
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             propertyValue = unset_instance(propertyValue);
-            derivedFrom = null;
+            a0 = null;
             // The items aggregate is emptied before the reference is dropped, so its members do
             // not keep the old contents.
-            if (productDescription instanceof CAggregate) {
-                ((CAggregate) productDescription).unsetAll();
+            if (a1 instanceof CAggregate) {
+                ((CAggregate) a1).unsetAll();
             }
-            productDescription = null;
-            formation = unset_instance(formation);
+            a1 = null;
+            a2 = unset_instance(a2);
             descriptionX = null;
             describedElement = unset_instance(describedElement);
             return;
         }
-        // Slot layout: [0] property_value; [1] derivedFrom, items and context_of_items; [2]
+        // Slot layout: [0] property_value; [1] a0, items and context_of_items; [2]
         // descriptionX and describedElement.
         propertyValue = av.entityValues[0].getInstance(0, this, propertyValueAttribute);
-        derivedFrom = av.entityValues[1].getString(0);
-        productDescription = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, descriptionAttr, this);
-        // Slot 2 is only checked against the redefinition and never stored. formation therefore
+        a0 = av.entityValues[1].getString(0);
+        a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
+        // Slot 2 is only checked against the redefinition and never stored. a2 therefore
         // keeps its previous value on load, although the null branch clears it.
         av.entityValues[1].values[2].checkRedefine(this, representedItemAttr);//context_of_items - redeclared as derived
         descriptionX = av.entityValues[2].getString(0);
@@ -341,12 +341,12 @@ public class CGeneral_shape_dependent_property extends
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstance(0, propertyValue);
-        av.entityValues[1].setString(0, derivedFrom);
-        av.entityValues[1].setInstanceAggregate(1, productDescription);
-        // Only a special substitute instance writes formation into slot 2. Otherwise the slot is
+        av.entityValues[1].setString(0, a0);
+        av.entityValues[1].setInstanceAggregate(1, a1);
+        // Only a special substitute instance writes a2 into slot 2. Otherwise the slot is
         // tagged 12 to match the derived redeclaration.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstance(2, formation);
+            av.entityValues[1].setInstance(2, a2);
         } else {
             av.entityValues[1].values[2].tag = 12;//context_of_items - redeclared as derived
         }

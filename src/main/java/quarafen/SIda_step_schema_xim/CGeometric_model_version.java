@@ -60,8 +60,8 @@ public class CGeometric_model_version extends CShape_representation implements E
     public static int usedinItems(ERepresentation type,
                                   ERepresentation_item instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        // Finds users through descriptionAttr, the attribute setAll uses for the items aggregate.
-        return ((CEntity) instance).makeUsedin(definition, descriptionAttr,
+        // Finds users through a1$, the attribute setAll uses for the items aggregate.
+        return ((CEntity) instance).makeUsedin(definition, a1$,
                 domain, result);
     }
 
@@ -71,8 +71,8 @@ public class CGeometric_model_version extends CShape_representation implements E
                                              AEntity result)
             throws SdaiException {
         // Unlike the general shape dependent property, context_of_items stays explicit here. It is
-        // looked up through representedItemAttr, the attribute setAll uses to load formation.
-        return ((CEntity) instance).makeUsedin(definition, representedItemAttr,
+        // looked up through a2$, the attribute setAll uses to load a2.
+        return ((CEntity) instance).makeUsedin(definition, a2$,
                 domain, result);
     }
 
@@ -98,7 +98,7 @@ public class CGeometric_model_version extends CShape_representation implements E
 
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException {
-        return idDerivedAttr;
+        return d0$;
     }
 
 
@@ -123,7 +123,7 @@ public class CGeometric_model_version extends CShape_representation implements E
 
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException {
-        return descriptionDerivedAttr;
+        return d1$;
     }
 
 
@@ -164,30 +164,30 @@ public class CGeometric_model_version extends CShape_representation implements E
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             versionId = null;
-            derivedFrom = null;
-            if (productDescription instanceof CAggregate) {
-                ((CAggregate) productDescription).unsetAll();
+            a0 = null;
+            if (a1 instanceof CAggregate) {
+                ((CAggregate) a1).unsetAll();
             }
-            productDescription = null;
-            formation = unset_instance(formation);
+            a1 = null;
+            a2 = unset_instance(a2);
             return;
         }
-        // Slot [0] holds version_id. Slot [1] holds derivedFrom, the items aggregate, and
-        // formation at position 2.
+        // Slot [0] holds version_id. Slot [1] holds a0, the items aggregate, and
+        // a2 at position 2.
         versionId = av.entityValues[0].getString(0);
-        derivedFrom = av.entityValues[1].getString(0);
-        productDescription = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, descriptionAttr, this);
-        formation = av.entityValues[1].getInstance(2, this, representedItemAttr);
+        a0 = av.entityValues[1].getString(0);
+        a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
+        a2 = av.entityValues[1].getInstance(2, this, a2$);
 
     }
 
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setString(0, versionId);
-        av.entityValues[1].setString(0, derivedFrom);
-        av.entityValues[1].setInstanceAggregate(1, productDescription);
-        // formation is always written, because context_of_items is not redeclared in this class.
-        av.entityValues[1].setInstance(2, formation);
+        av.entityValues[1].setString(0, a0);
+        av.entityValues[1].setInstanceAggregate(1, a1);
+        // a2 is always written, because context_of_items is not redeclared in this class.
+        av.entityValues[1].setInstance(2, a2);
     }
 
     static Class loadClass(String className) {

@@ -93,12 +93,12 @@ public class CIncremental_model_change_action_property
 
 	public static int usedinDefinition(EAction_property type, EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 	public static int usedinIs_describing(EModel_change__action_property type, EEntity instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 	public static int usedinDescription_x(EModel_change__action_property type,
@@ -212,15 +212,15 @@ public class CIncremental_model_change_action_property
 
 	/**
 	 * A null av clears every attribute, inherited ones included. Otherwise slot 0 holds
-	 * derivedFrom, the redefined value 1 and formation. Slot 1 holds basis_model and
+	 * name, the redefined value 1 and definitionValue. Slot 1 holds basis_model and
 	 * added_element. Slot 2 holds id, description_x and the deleted elements. getAll writes the
 	 * same layout.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
+			this.name = null;
+			description = null;
+			definitionValue = unset_instance(definitionValue);
 			basisModel = unset_instance(basisModel);
 			// instanceof also skips a null field. The aggregate is emptied before the reference is
 			// dropped.
@@ -237,12 +237,12 @@ public class CIncremental_model_change_action_property
 			deletedElements = null;
 			return;
 		}
-		this.derivedFrom = av.entityValues[0].getString(0);
-		// Slot 1 is checked against the redefinition but never read, so productDescription keeps
+		this.name = av.entityValues[0].getString(0);
+		// Slot 1 is checked against the redefinition but never read, so description keeps
 		// its previous value.
 		av.entityValues[0].values[1].checkRedefine(this,
 				attribute1Descriptor);
-		formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
+		definitionValue = av.entityValues[0].getInstance(2, this, definitionAttribute);
 		basisModel = av.entityValues[1].getInstance(0, this, basisModelAttribute);
 		addedElement = (AModel_change_element_select) av.entityValues[1].getInstanceAggregate(1, addedElementAttribute, this);
 		idValue = av.entityValues[2].getString(0);
@@ -253,15 +253,15 @@ public class CIncremental_model_change_action_property
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, this.derivedFrom);
-		// Only a xim special substitute instance writes productDescription into slot 1.
+		av.entityValues[0].setString(0, this.name);
+		// Only a xim special substitute instance writes description into slot 1.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(1, productDescription);
+			av.entityValues[0].setString(1, description);
 		} else {
 			// value 1 is redefined in this entity
 			av.entityValues[0].values[1].tag = 12;
 		}
-		av.entityValues[0].setInstance(2, formation);
+		av.entityValues[0].setInstance(2, definitionValue);
 		av.entityValues[1].setInstance(0, basisModel);
 		av.entityValues[1].setInstanceAggregate(1, addedElement);
 		av.entityValues[2].setString(0, idValue);

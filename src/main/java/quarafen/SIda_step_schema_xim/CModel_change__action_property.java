@@ -26,7 +26,7 @@ import quarafen.lang.Value;
 /**
  * Model-change specialization of action_property. Its own attributes id, description_x and
  * deleted_element sit in explicit slots 3 to 5. The inherited description is redefined as derived,
- * and is_describing reuses the inherited definition slot a2.
+ * and is_describing reuses the inherited definition slot definitionValue.
  */
 public class CModel_change__action_property
   extends CAction_property
@@ -139,7 +139,7 @@ public class CModel_change__action_property
   public static int usedinDefinition(EAction_property type, EEntity instance,
     ASdaiModel domain, AEntity result)
     throws SdaiException {
-    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, definitionAttribute, domain, result);
   }
 
   /**
@@ -149,7 +149,7 @@ public class CModel_change__action_property
   public static int usedinIs_describing(EModel_change__action_property type, EEntity instance,
     ASdaiModel domain, AEntity result)
     throws SdaiException {
-    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, definitionAttribute, domain, result);
   }
 
   /**
@@ -302,9 +302,9 @@ public class CModel_change__action_property
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
   if (av == null) {
-    a0 = null;
-    a1 = null;
-    a2 = unset_instance(a2);
+    name = null;
+    description = null;
+    definitionValue = unset_instance(definitionValue);
     idValue = null;
     descriptionX = unset_select(descriptionX);
     descriptionXSelector = 0;
@@ -314,10 +314,10 @@ public class CModel_change__action_property
     }
     deletedElements = null;
   } else {
-    a0 = av.entityValues[0].getString(0);
-    // Slot 1 is not read into a1; it is only checked against the redefined descriptor at index 1.
+    name = av.entityValues[0].getString(0);
+    // Slot 1 is not read into description; it is only checked against the redefined descriptor at index 1.
     av.entityValues[0].values[1].checkRedefine(this, attribute1Descriptor);
-    a2 = av.entityValues[0].getInstance(2, this, a2$);
+    definitionValue = av.entityValues[0].getInstance(2, this, definitionAttribute);
     idValue = av.entityValues[1].getString(0);
     descriptionX =
       av.entityValues[1].getMixed(1, descriptionXAttribute,
@@ -328,15 +328,15 @@ public class CModel_change__action_property
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-  av.entityValues[0].setString(0, a0);
-  // a1 is exported only for substitute instances; otherwise slot 1 is marked with tag 12 and a1 is
+  av.entityValues[0].setString(0, name);
+  // description is exported only for substitute instances; otherwise slot 1 is marked with tag 12 and description is
   // left out.
   if (av.xim_special_substitute_instance) {
-    av.entityValues[0].setString(1, a1);
+    av.entityValues[0].setString(1, description);
   } else {
     av.entityValues[0].values[1].tag = 12;
   }
-  av.entityValues[0].setInstance(2, a2);
+  av.entityValues[0].setInstance(2, definitionValue);
   av.entityValues[1].setString(0, idValue);
   av.entityValues[1].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
   av.entityValues[1].setInstanceAggregate(2, deletedElements);

@@ -56,21 +56,21 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
     }
 
 	/**
-	 * Items are held in productDescription, which setAll reads through descriptionAttr, so the
+	 * Items are held in a1, which setAll reads through a1$, so the
 	 * search must use the same handle.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 	ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, owningModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, owningModel, result);
 	}
 
 	/**
-	 * The context is held in formation, which setAll reads through
-	 * alternateLandDefinitionAttribute, hence that handle here.
+	 * The context is held in a2, which setAll reads through
+	 * a2$, hence that handle here.
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
 	ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, owningModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, owningModel, result);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -88,7 +88,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public static int usedinDefinition(EModel_property_value type, EProperty instance,
@@ -162,19 +162,19 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
     protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			definitionRef = unset_instance(definitionRef);
-			derivedFrom = null;
-			if (productDescription instanceof CAggregate) ((CAggregate)productDescription).unsetAll();
-            productDescription = null;
-			formation = unset_instance(formation);
+			a0 = null;
+			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
+            a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 
 		// Slot 0 holds this entity's definition. Slot 1 holds the inherited attributes: the
-		// derivedFrom string, the item aggregate, then the context.
+		// a0 string, the item aggregate, then the context.
 		definitionRef = av.entityValues[0].getInstance(0, this, definitionAttr);
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, descriptionAttr, this);
-		formation = av.entityValues[1].getInstance(2, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
     }
 
     /**
@@ -182,8 +182,8 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, definitionRef);
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setInstanceAggregate(1, productDescription);
-		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
     }
 }

@@ -74,7 +74,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	  
 	  
 	  public static EAttribute attributeName(EAction type) throws SdaiException {
-	    return d1$;
+	    return nameAttribute9;
 	  }
 
 	  
@@ -105,7 +105,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 		
 		public static EAttribute attributeDescription(
 				EAction type) throws SdaiException {
-			return d2$;
+			return descriptionAttribute9;
 		}
 	
 		
@@ -114,7 +114,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	  * Used in Domain: EAction_method.used_in
 	  */ 
 	 public static int usedinChosen_method(EAction type, EAction_method ruser, ASdaiModel domain, AEntity result) throws SdaiException {
-	    return ((CEntity)ruser).makeUsedin(definition,a2$,domain,result);
+	    return ((CEntity)ruser).makeUsedin(definition,chosenMethodAttribute,domain,result);
 	 }
   
 		public boolean testId(EAction type) throws SdaiException {
@@ -138,7 +138,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
   
   public static EAttribute attributeId(
       EAction type) throws SdaiException {
-    return d0$;
+    return idAttribute;
   } // end  attributeID
   
   
@@ -147,7 +147,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	  */
 
 public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_assignment ruser, ASdaiModel domain, AEntity result) throws SdaiException {
-   return ((CEntity)ruser).makeUsedin(definition,a4$,domain,result);
+   return ((CEntity)ruser).makeUsedin(definition,nameTranslatedAttribute,domain,result);
  }
 
   
@@ -161,7 +161,7 @@ public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_a
 	      ASdaiModel domain,
 	      AEntity result)
 	      throws SdaiException {
-	    return ((CEntity)ruser).makeUsedin(definition,a5$,domain,result);
+	    return ((CEntity)ruser).makeUsedin(definition,descriptionTranslatedAttribute,domain,result);
 	  }
 
 
@@ -172,7 +172,7 @@ public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_a
    */
   public static int usedinProduced_output(EProcess_plan_armx type, EPart_version ruser, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)ruser).makeUsedin(definition,a6$,domain,result);
+    return ((CEntity)ruser).makeUsedin(definition,producedOutputAttribute,domain,result);
   }
   
   
@@ -220,61 +220,61 @@ public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_a
   
 	protected void setAll(ComplexEntityValue _value) throws SdaiException {
 	    if (_value == null){
-		      a0 = null;
-		      a1 = null;
-		      a2 = unset_instance(a2);
-		      a3 = null;
+		      name = null;
+		      description = null;
+		      chosenMethod = unset_instance(chosenMethod);
+		      planId = null;
 		      
-		      a4 = unset_select(a4);
-		      a4$$ = 0;
-		      a5 = unset_select(a5);
-		      a5$$ = 0;
+		      nameTranslated = unset_select(nameTranslated);
+		      nameTranslatedSelect = 0;
+		      descriptionTranslated = unset_select(descriptionTranslated);
+		      descriptionTranslatedSelect = 0;
 
 		      // The aggregate is emptied before the reference is dropped, so its members are
 		      // detached from this instance.
-		      if (a6 instanceof CAggregate) ((CAggregate)a6).unsetAll();
-		      a6 = null;		      
+		      if (producedOutput instanceof CAggregate) ((CAggregate)producedOutput).unsetAll();
+		      producedOutput = null;		      
 		      
 		      version_id = null;
 	  } else {
-			// a0 and a1 are not stored from the value; checkRedefine is called on them instead.
+			// name and description are not stored from the value; checkRedefine is called on them instead.
 			// getAll writes these two only for a substitute instance, so setAll and getAll must
 			// agree on this.
-			_value.entityValues[0].values[0].checkRedefine(this,a0$);
-			_value.entityValues[0].values[1].checkRedefine(this,a1$);
-			// Slot layout: entityValues[0] holds a0..a2, [1] holds a3..a6, and [2] holds
+			_value.entityValues[0].values[0].checkRedefine(this,nameAttribute);
+			_value.entityValues[0].values[1].checkRedefine(this,descriptionAttribute);
+			// Slot layout: entityValues[0] holds name..chosenMethod, [1] holds planId..producedOutput, and [2] holds
 			// version_id. getAll writes the same positions, so a change here must be mirrored
 			// there.
-			a2 = _value.entityValues[0].getInstance(2,this,a2$);
-			a3 = _value.entityValues[1].getString(0);
+			chosenMethod = _value.entityValues[0].getInstance(2,this,chosenMethodAttribute);
+			planId = _value.entityValues[1].getString(0);
 
-			a4 = _value.entityValues[1].getMixed(1,a4$,this);
+			nameTranslated = _value.entityValues[1].getMixed(1,nameTranslatedAttribute,this);
 			// getSelectNumber takes no index, so it must follow its own getMixed call directly.
-			// Swapping it with the next pair would give a4$$ the selection of a5.
-			a4$$ = _value.entityValues[1].getSelectNumber();
-			a5 = _value.entityValues[1].getMixed(2,a5$,this);
-			a5$$ = _value.entityValues[1].getSelectNumber();	
+			// Swapping it with the next pair would give nameTranslatedSelect the selection of descriptionTranslated.
+			nameTranslatedSelect = _value.entityValues[1].getSelectNumber();
+			descriptionTranslated = _value.entityValues[1].getMixed(2,descriptionTranslatedAttribute,this);
+			descriptionTranslatedSelect = _value.entityValues[1].getSelectNumber();	
 			
-			a6 = (APart_version)_value.entityValues[1].getInstanceAggregate(3,a6$,this);
+			producedOutput = (APart_version)_value.entityValues[1].getInstanceAggregate(3,producedOutputAttribute,this);
 			version_id = _value.entityValues[2].getString(0);
 	    } // else
 	  }
 	  
 	  protected void getAll(ComplexEntityValue _value) throws SdaiException {
 		    // the first two values are only written for a substitute instance, otherwise tagged as unset
-		    if (_value.xim_special_substitute_instance) _value.entityValues[0].setString(0,a0);
+		    if (_value.xim_special_substitute_instance) _value.entityValues[0].setString(0,name);
 		    else _value.entityValues[0].values[0].tag = 12;
-		    if (_value.xim_special_substitute_instance) _value.entityValues[0].setString(1,a1);
+		    if (_value.xim_special_substitute_instance) _value.entityValues[0].setString(1,description);
 		    else _value.entityValues[0].values[1].tag = 12;
-		    _value.entityValues[0].setInstance(2,a2);
+		    _value.entityValues[0].setInstance(2,chosenMethod);
 
-		    _value.entityValues[1].setString(0,a3);
+		    _value.entityValues[1].setString(0,planId);
 		    
-		    _value.entityValues[1].setMixed(1,a4,
-                    a4$,a4$$);
-		    _value.entityValues[1].setMixed(2,a5,
-                    a5$,a5$$);	 		    
-		    _value.entityValues[1].setInstanceAggregate(3,a6); 
+		    _value.entityValues[1].setMixed(1,nameTranslated,
+                    nameTranslatedAttribute,nameTranslatedSelect);
+		    _value.entityValues[1].setMixed(2,descriptionTranslated,
+                    descriptionTranslatedAttribute,descriptionTranslatedSelect);	 		    
+		    _value.entityValues[1].setInstanceAggregate(3,producedOutput); 
 		    _value.entityValues[2].setString(0,version_id);
 	  }
 	

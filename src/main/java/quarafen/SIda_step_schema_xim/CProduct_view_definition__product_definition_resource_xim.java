@@ -162,7 +162,7 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	    AEntity result)
 	                   throws SdaiException {
 
-	  return ((CEntity)ring).makeUsedin(definition,a5$,domain,result);
+	  return ((CEntity)ring).makeUsedin(definition,additionalContextsAttribute,domain,result);
 	}// end of additional_context
 
  	public boolean testName(EAction_resource ptype) throws SdaiException {
@@ -295,14 +295,14 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
       a1 = null;
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);     
-      a4 = null;
-      if(a5 instanceof CAggregate) ((CAggregate)a5).unsetAll();
-      a5 = null;
+      additionalCharacterization = null;
+      if(additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
+      additionalContexts = null;
           
           
      } else {
       // Slot layout: entityValues[0] holds this entity's four attributes, [1] holds a0..a3, and
-      // [3] holds a4 and a5. getAll writes the same positions; neither method reads or writes [2].
+      // [3] holds additionalCharacterization and additionalContexts. getAll writes the same positions; neither method reads or writes [2].
       name = _value.entityValues[0].getString(0);
        description = _value.entityValues[0].getString(1);
        usage = (ASupported_item)_value.entityValues[0].getInstanceAggregate(2,usageAttribute,this);
@@ -313,8 +313,8 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	      a1 = _value.entityValues[1].getString(1);
 	      a2 = _value.entityValues[1].getInstance(2,this,a2$);
 	      a3 = _value.entityValues[1].getInstance(3,this,a3$);
-	      a4 = _value.entityValues[3].getString(0);
-	      a5 = (AProduct_definition_context)_value.entityValues[3].getInstanceAggregate(1,a5$,this);
+	      additionalCharacterization = _value.entityValues[3].getString(0);
+	      additionalContexts = (AProduct_definition_context)_value.entityValues[3].getInstanceAggregate(1,additionalContextsAttribute,this);
      }
 
  }
@@ -330,8 +330,8 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	      _value.entityValues[1].setInstance(2,a2);
 	      _value.entityValues[1].setInstance(3,a3);
 	     
-	      _value.entityValues[3].setString(0,a4);
-	      _value.entityValues[3].setInstanceAggregate(1,a5);
+	      _value.entityValues[3].setString(0,additionalCharacterization);
+	      _value.entityValues[3].setInstanceAggregate(1,additionalContexts);
  }
 
 /**

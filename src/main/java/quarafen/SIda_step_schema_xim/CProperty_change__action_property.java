@@ -277,7 +277,7 @@ public class CProperty_change__action_property
 		if (av == null) {
 			name = null;
 			description = null;
-			definitionInstance = unset_instance(definitionInstance);
+			definitionValue = unset_instance(definitionValue);
 			// unsetAll runs only when an aggregate exists; a never-created aggregate is just
 			// nulled.
 			if (addedProperty instanceof CAggregate)
@@ -297,7 +297,7 @@ public class CProperty_change__action_property
 			// entityValues[0] holds the action_property values (name, description, definition).
 			// entityValues[1] holds added_property, deleted_property, description_x and id in
 			// slots 0 to 3.
-			definitionInstance = av.entityValues[0].getInstance(2,this,definitionAttribute);
+			definitionValue = av.entityValues[0].getInstance(2,this,definitionAttribute);
 			addedProperty = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(0,addedPropertyAttribute,this);
 			deletedProperty = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1,deletedPropertyAttribute,this);
 			descriptionX = (Object)av.entityValues[1].getMixed(2,descriptionXAttribute,this);
@@ -316,7 +316,7 @@ public class CProperty_change__action_property
 			av.entityValues[0].setString(1,description);
 		else
 			av.entityValues[0].values[1].tag = 12;
-		av.entityValues[0].setInstance(2,definitionInstance);
+		av.entityValues[0].setInstance(2,definitionValue);
 		av.entityValues[1].setInstanceAggregate(0,addedProperty);
 		av.entityValues[1].setInstanceAggregate(1,deletedProperty);
 		av.entityValues[1].setMixed(2,descriptionX,descriptionXAttribute,descriptionXSelector);

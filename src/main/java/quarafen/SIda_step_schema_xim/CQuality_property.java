@@ -104,7 +104,7 @@ public class CQuality_property extends CProperty implements EQuality_property {
 	}
 
 	public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException {
-		return d0$;
+		return descriptionAttribute7;
 	}
 
 
@@ -112,63 +112,63 @@ public class CQuality_property extends CProperty implements EQuality_property {
 	 * The instance must be a CEntity; any other implementation fails this cast.
 	 */
 	public static int usedinAllowed_unit(EProperty type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, allowedUnitAttribute, domain, result);
 	}
 
 	public static int usedinDescription_x(EProperty type, EAttribute_translation_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, descriptionXAttribute, domain, result);
 	}
 
 	public static int usedinProperty_source(EProperty type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, propertySourceAttribute, domain, result);
 	}
 
 	/**
 	 * Slots 0 to 2 of entityValues[0] and slots 0 to 3 of entityValues[1] must line up with
 	 * getAll. Slots 1 and 2 of the first are only checked against their redeclarations and are
-	 * never read into a1 or a2.
+	 * never read into name or description.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears every field. The aggregate is emptied before its reference is
 		// dropped, and the select number goes back to 0 with its value.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			if (a3 instanceof CAggregate) a3.unsetAll();
-			a3 = null;
-			a4 = unset_select(a4);
-			a4$$ = 0;
-			a5 = unset_instance(a5);
-			a6 = null;
+			id = null;
+			name = null;
+			description = null;
+			if (allowedUnit instanceof CAggregate) allowedUnit.unsetAll();
+			allowedUnit = null;
+			descriptionX = unset_select(descriptionX);
+			descriptionXSelector = 0;
+			propertySource = unset_instance(propertySource);
+			versionId = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
+		id = av.entityValues[0].getString(0);
 		av.entityValues[0].values[1].checkRedefine(this, redeclaredAttr);
-		av.entityValues[0].values[2].checkRedefine(this, a2$);
-		a3 = (AUnit) av.entityValues[1].getInstanceAggregate(0, a3$, this);
-		a4 = av.entityValues[1].getMixed(1, a4$, this);
+		av.entityValues[0].values[2].checkRedefine(this, descriptionAttribute);
+		allowedUnit = (AUnit) av.entityValues[1].getInstanceAggregate(0, allowedUnitAttribute, this);
+		descriptionX = av.entityValues[1].getMixed(1, descriptionXAttribute, this);
 		// The select number is read straight after getMixed so that it belongs to that value.
-		a4$$ = av.entityValues[1].getSelectNumber();
-		a5 = av.entityValues[1].getInstance(2, this, a5$);
-		a6 = av.entityValues[1].getString(3);
+		descriptionXSelector = av.entityValues[1].getSelectNumber();
+		propertySource = av.entityValues[1].getInstance(2, this, propertySourceAttribute);
+		versionId = av.entityValues[1].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(0, id);
 		// the redeclared attributes are only written for substitute instances
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(1, a1);
+			av.entityValues[0].setString(1, name);
 		else 
 			av.entityValues[0].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(2, a2);
+			av.entityValues[0].setString(2, description);
 		else 
 			av.entityValues[0].values[2].tag = 12;
-		av.entityValues[1].setInstanceAggregate(0, a3);
-		av.entityValues[1].setMixed(1, a4, a4$, a4$$);
-		av.entityValues[1].setInstance(2, a5);
-		av.entityValues[1].setString(3, a6);
+		av.entityValues[1].setInstanceAggregate(0, allowedUnit);
+		av.entityValues[1].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
+		av.entityValues[1].setInstance(2, propertySource);
+		av.entityValues[1].setString(3, versionId);
 	}
 
 	static Class cQualityPropertyClass;

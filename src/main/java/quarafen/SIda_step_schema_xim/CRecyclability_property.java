@@ -144,9 +144,9 @@ public class CRecyclability_property extends CProperty implements ERecyclability
   // reference is dropped.
   if (av == null)
   {
-   derivedFrom = null;
-   productDescription = null;
-   formation = null;
+   id = null;
+   name = null;
+   description = null;
    if (allowedUnit instanceof CAggregate)
     allowedUnit.unsetAll();
    allowedUnit = null;
@@ -157,11 +157,11 @@ public class CRecyclability_property extends CProperty implements ERecyclability
    versionId = null;
    return;
   }
-  derivedFrom = av.entityValues[0].getString(0);
+  id = av.entityValues[0].getString(0);
   // Slots 1 and 2 of the first partial value are redefined here, so they are only checked, not
   // stored.
   av.entityValues[0].values[1].checkRedefine(this, nameExplicitAttribute);
-  av.entityValues[0].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
+  av.entityValues[0].values[2].checkRedefine(this, descriptionAttribute);
   allowedUnit = (AUnit)av.entityValues[1].getInstanceAggregate(0, allowedUnitAttribute, this);
   descriptionX = av.entityValues[1].getMixed(1, descriptionXAttribute, this);
   // The selector is kept with descriptionX and passed back with it to setMixed in getAll.
@@ -172,15 +172,15 @@ public class CRecyclability_property extends CProperty implements ERecyclability
 
  protected void getAll(ComplexEntityValue av) throws SdaiException
  {
-  av.entityValues[0].setString(0, derivedFrom);
-  // Only a substitute instance writes productDescription and formation. Otherwise the slots get
+  av.entityValues[0].setString(0, id);
+  // Only a substitute instance writes name and description. Otherwise the slots get
   // tag 12 and no value.
   if (av.xim_special_substitute_instance)
-   av.entityValues[0].setString(1, productDescription);
+   av.entityValues[0].setString(1, name);
   else 
    av.entityValues[0].values[1].tag = 12;
   if (av.xim_special_substitute_instance)
-   av.entityValues[0].setString(2, formation);
+   av.entityValues[0].setString(2, description);
   else 
    av.entityValues[0].values[2].tag = 12;
   av.entityValues[1].setInstanceAggregate(0, allowedUnit);

@@ -124,9 +124,9 @@ public class CRetention_period extends CRetention implements ERetention_period
 
 	public static int usedinChosen_method(EAction type, EAction_method instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// This finds instances of this definition whose retainedActionAttribute refers to the
+		// This finds instances of this definition whose chosenMethodAttribute refers to the
 		// given method.
-		return ((CEntity)instance).makeUsedin(definition, retainedActionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, chosenMethodAttribute, domain, result);
 	}
 
 	public boolean testId(EAction type) throws SdaiException
@@ -339,8 +339,8 @@ public class CRetention_period extends CRetention implements ERetention_period
 	}
 
 	/**
-	 * A null av clears every field, including the inherited retentionCode, retentionNote and
-	 * retainedAction. Otherwise the inherited values are read from entityValues[0] and this
+	 * A null av clears every field, including the inherited name, description and
+	 * chosenMethod. Otherwise the inherited values are read from entityValues[0] and this
 	 * entity's own values from entityValues[2]. The slot positions must match getAll exactly.
 	 */
 	protected void setAll(ComplexEntityValue av)
@@ -348,9 +348,9 @@ public class CRetention_period extends CRetention implements ERetention_period
 	{
 		if (av == null)
 		{
-			retentionCode = null;
-			retentionNote = null;
-			retainedAction = unset_instance(retainedAction);
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
 			startDefinition = unset_instance(startDefinition);
 			earliestEndDefinition = unset_instance(earliestEndDefinition);
 			latestEndDefinition = unset_instance(latestEndDefinition);
@@ -366,11 +366,11 @@ public class CRetention_period extends CRetention implements ERetention_period
 		}
 		else
 		{
-			retentionCode = av.entityValues[0].getString(0);
+			name = av.entityValues[0].getString(0);
 			// Slot 1 of the inherited part is not stored in a field. It is only checked against
 			// nameAttribute11, because that attribute is redefined for this entity.
 			av.entityValues[0].values[1].checkRedefine(this, nameAttribute11);
-			retainedAction = av.entityValues[0].getInstance(2, this, retainedActionAttribute);
+			chosenMethod = av.entityValues[0].getInstance(2, this, chosenMethodAttribute);
 			startDefinition = av.entityValues[2].getInstance(0, this, startDefinitionAttribute);
 			earliestEndDefinition = av.entityValues[2].getInstance(1, this, earliestEndDefinitionAttribute);
 			latestEndDefinition = av.entityValues[2].getInstance(2, this, latestEndDefinitionAttribute);
@@ -386,19 +386,19 @@ public class CRetention_period extends CRetention implements ERetention_period
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setString(0, retentionCode);
-		// retentionNote is written back only for special substitute instances. In all other cases
+		av.entityValues[0].setString(0, name);
+		// description is written back only for special substitute instances. In all other cases
 		// slot 1 gets a tag instead of a value, which is the counterpart of the checkRedefine read
 		// in setAll.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[0].setString(1, retentionNote);
+			av.entityValues[0].setString(1, description);
 		}
 		else
 		{
 			av.entityValues[0].values[1].tag = 12;
 		}
-		av.entityValues[0].setInstance(2, retainedAction);
+		av.entityValues[0].setInstance(2, chosenMethod);
 		av.entityValues[2].setInstance(0, startDefinition);
 		av.entityValues[2].setInstance(1, earliestEndDefinition);
 		av.entityValues[2].setInstance(2, latestEndDefinition);

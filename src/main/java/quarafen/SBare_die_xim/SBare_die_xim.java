@@ -1,0 +1,17 @@
+package quarafen.SBare_die_xim;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SBare_die_xim extends SSuper
+{
+	public static final SSuper ss = SSuper.initSuper(new SBare_die_xim());
+
+	/**
+	 * The instance is created from the class returned by findXClass for c, not from c itself.
+	 */
+	protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException
+	{
+		return super.makeInstanceX(findXClass(c));
+	}
+}

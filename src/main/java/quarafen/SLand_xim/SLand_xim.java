@@ -1,0 +1,17 @@
+package quarafen.SLand_xim;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+public class SLand_xim extends SSuper
+{
+	public static final SSuper ss = SSuper.initSuper(new SLand_xim());
+
+	/**
+	 * The instance is created from the class returned by findXClass for c, not from c itself.
+	 */
+	protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException
+	{
+		return super.makeInstanceX(findXClass(c));
+	}
+}
