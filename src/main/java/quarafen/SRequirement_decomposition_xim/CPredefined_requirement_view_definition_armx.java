@@ -161,7 +161,7 @@ public static EAttribute attributeName(EProduct_definition type) throws SdaiExce
 }
 
 public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)(instance)).makeUsedin(definition, a5$, domain, result);
+  return ((CEntity)(instance)).makeUsedin(definition, additionalContextsAttribute, domain, result);
 }
 
 public static int usedinRequired_analytical_representation(EPredefined_requirement_view_definition_armx type, EAnalytical_model_application instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -331,11 +331,11 @@ protected void setAll(ComplexEntityValue av)  throws SdaiException {
     a1=null;
     a2=unset_instance(a2);
     a3=unset_instance(a3);
-    a4=null;
-    if (a5 instanceof CAggregate) {
-      ((CAggregate)a5).unsetAll();
+    additionalCharacterization=null;
+    if (additionalContexts instanceof CAggregate) {
+      ((CAggregate)additionalContexts).unsetAll();
     }
-    a5=null;
+    additionalContexts=null;
     return;
   }
   // Group 1 holds this entity's own explicit attributes in the order analytical representation,
@@ -352,8 +352,8 @@ protected void setAll(ComplexEntityValue av)  throws SdaiException {
   av.entityValues[2].values[1].checkRedefine(this, redefinedAttribute);
   a2=av.entityValues[2].getInstance(2, this, a2$);
   a3=av.entityValues[2].getInstance(3, this, a3$);
-  a4=av.entityValues[3].getString(0);
-  a5=(AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a5$, this);
+  additionalCharacterization=av.entityValues[3].getString(0);
+  additionalContexts=(AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 }
 
 protected void getAll(ComplexEntityValue av)  throws SdaiException {
@@ -374,8 +374,8 @@ protected void getAll(ComplexEntityValue av)  throws SdaiException {
   }
   av.entityValues[2].setInstance(2, a2);
   av.entityValues[2].setInstance(3, a3);
-  av.entityValues[3].setString(0, a4);
-  av.entityValues[3].setInstanceAggregate(1, a5);
+  av.entityValues[3].setString(0, additionalCharacterization);
+  av.entityValues[3].setInstanceAggregate(1, additionalContexts);
 }
 // life_cycle_stage of the frame of reference must be one of the listed stages
 public int rPredefined_requirement_view_definition_armxWr3(SdaiContext _context) throws SdaiException {

@@ -1,0 +1,123 @@
+package quarafen.SRequirement_decomposition_xim;
+
+import quarafen.SAnalytical_model_xim.AAnalytical_model_application;
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SFunctional_specification_mim.AFunctional_specification;
+import quarafen.SProduction_rule_xim.EComplex_clause_armx;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for constraint_occurrence, a predefined_requirement_view_definition_armx with the
+ * complex clause it stands for (logical_relation). Partials: constraint_occurrence [0],
+ * predefined_requirement_view_definition [1], predefined_requirement_view_definition_armx [2],
+ * product_definition [3], product_view_definition [4], requirement_view_definition [5].
+ */
+public class CConstraint_occurrence extends CPredefined_requirement_view_definition_armx implements EConstraint_occurrence {
+	public static final CEntity_definition definition = initEntityDefinition(CConstraint_occurrence.class, SRequirement_decomposition_xim.ss);
+	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 10);
+	protected Object propertyDescription;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (propertyDescription == old) {
+			propertyDescription = newer;
+		}
+	}
+
+	public static int usedinLogical_relation(EConstraint_occurrence type, EComplex_clause_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+	}
+
+	public boolean testLogical_relation(EConstraint_occurrence type) throws SdaiException {
+		return test_instance(propertyDescription);
+	}
+
+	public EComplex_clause_armx getLogical_relation(EConstraint_occurrence type) throws SdaiException {
+		return (EComplex_clause_armx)get_instance(propertyDescription);
+	}
+
+	public void setLogical_relation(EConstraint_occurrence type, EComplex_clause_armx value) throws SdaiException {
+		propertyDescription = set_instance(propertyDescription, value);
+	}
+
+	public void unsetLogical_relation(EConstraint_occurrence type) throws SdaiException {
+		propertyDescription = unset_instance(propertyDescription);
+	}
+
+	public static EAttribute attributeLogical_relation(EConstraint_occurrence type) throws SdaiException {
+		return propertyDescriptionAttr;
+	}
+
+	/**
+	 * The supertype's groups move up by one, behind this entity's own partial at index 0.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			propertyDescription = unset_instance(propertyDescription);
+			if (requiredAnalyticalRepresentation instanceof CAggregate) {
+				((CAggregate)requiredAnalyticalRepresentation).unsetAll();
+			}
+			requiredAnalyticalRepresentation = null;
+			if (requiredFunctionalSpecification instanceof CAggregate) {
+				((CAggregate)requiredFunctionalSpecification).unsetAll();
+			}
+			requiredFunctionalSpecification = null;
+			requiredCharacteristic = unset_instance(requiredCharacteristic);
+			requiredMaterial = unset_instance(requiredMaterial);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				((CAggregate)additionalContexts).unsetAll();
+			}
+			additionalContexts = null;
+			return;
+		}
+		propertyDescription = av.entityValues[0].getInstance(0, this, propertyDescriptionAttr);
+		requiredAnalyticalRepresentation = (AAnalytical_model_application)av.entityValues[2].getInstanceAggregate(0, requiredAnalyticalRepresentationAttribute, this);
+		requiredFunctionalSpecification = (AFunctional_specification)av.entityValues[2].getInstanceAggregate(1, requiredFunctionalSpecificationAttribute, this);
+		requiredCharacteristic = av.entityValues[2].getInstance(2, this, requiredCharacteristicAttribute);
+		requiredMaterial = av.entityValues[2].getInstance(3, this, requiredMaterialAttribute);
+		a0 = av.entityValues[3].getString(0);
+		// description is derived in the supertype, so its slot is only checked
+		av.entityValues[3].values[1].checkRedefine(this, redefinedAttribute);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		additionalCharacterization = av.entityValues[4].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, propertyDescription);
+		av.entityValues[2].setInstanceAggregate(0, requiredAnalyticalRepresentation);
+		av.entityValues[2].setInstanceAggregate(1, requiredFunctionalSpecification);
+		av.entityValues[2].setInstance(2, requiredCharacteristic);
+		av.entityValues[2].setInstance(3, requiredMaterial);
+		av.entityValues[3].setString(0, a0);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[3].setString(1, a1);
+		} else {
+			av.entityValues[3].values[1].tag = 12;
+		}
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[4].setString(0, additionalCharacterization);
+		av.entityValues[4].setInstanceAggregate(1, additionalContexts);
+	}
+}
