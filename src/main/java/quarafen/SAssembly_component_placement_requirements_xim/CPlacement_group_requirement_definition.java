@@ -201,7 +201,7 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	ASdaiModel domain, 
 	AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -401,13 +401,13 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 			description = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			a4 = null;
-			// When a5 holds an aggregate, its members are unset through the aggregate before the
+			additionalCharacterization = null;
+			// When additionalContexts holds an aggregate, its members are unset through the aggregate before the
 			// field is dropped, not only detached by nulling the field.
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
 			}
-			a5 = null;
+			additionalContexts = null;
 			return;
 		}
 		// Slots 3, 4 and 5 of the complex value and the member positions inside them must match
@@ -421,8 +421,8 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 		description = av.entityValues[4].getString(2);
 		relatingProductDefinition = av.entityValues[4].getInstance(3, this, relatingProductDefinitionAttribute);
 		av.entityValues[4].values[4].checkRedefine(this, relatedProductDefinitionAttribute);
-		a4 = av.entityValues[5].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
+		additionalCharacterization = av.entityValues[5].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -446,8 +446,8 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 		} else {
 			av.entityValues[4].values[4].tag = 12;
 		}
-		av.entityValues[5].setString(0, a4);
-		av.entityValues[5].setInstanceAggregate(1, a5);
+		av.entityValues[5].setString(0, additionalCharacterization);
+		av.entityValues[5].setInstanceAggregate(1, additionalContexts);
 	}
 
 	/**

@@ -1,0 +1,53 @@
+package quarafen.SAssembly_component_placement_requirements_xim;
+
+import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for component_group_assignment, a product_definition_relationship that stores
+ * nothing of its own. Partials: component_group_assignment [0], product_definition_relationship [1].
+ */
+public class CComponent_group_assignment extends CProduct_definition_relationship implements EComponent_group_assignment {
+
+	public static final CEntity_definition definition = initEntityDefinition(CComponent_group_assignment.class, SAssembly_component_placement_requirements_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getString(2);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[1].getInstance(4, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setInstance(4, a4);
+	}
+}

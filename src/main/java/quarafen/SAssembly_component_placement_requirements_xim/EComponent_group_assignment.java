@@ -1,0 +1,6 @@
+package quarafen.SAssembly_component_placement_requirements_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface EComponent_group_assignment extends EProduct_definition_relationship {
+}
