@@ -1,0 +1,6 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.lang.EEntity;
+
+public interface EDatum_plane extends EEntity {
+}

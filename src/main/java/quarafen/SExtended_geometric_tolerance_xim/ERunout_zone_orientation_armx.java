@@ -1,0 +1,6 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SShape_tolerance_schema.ERunout_zone_orientation;
+
+public interface ERunout_zone_orientation_armx extends ERunout_zone_orientation {
+}

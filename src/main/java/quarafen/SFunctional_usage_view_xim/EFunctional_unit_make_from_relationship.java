@@ -1,0 +1,6 @@
+package quarafen.SFunctional_usage_view_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface EFunctional_unit_make_from_relationship extends EProduct_definition_relationship {
+}

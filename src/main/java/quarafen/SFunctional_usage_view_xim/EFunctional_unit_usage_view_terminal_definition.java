@@ -1,0 +1,6 @@
+package quarafen.SFunctional_usage_view_xim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+
+public interface EFunctional_unit_usage_view_terminal_definition extends EShape_aspect {
+}

@@ -1,0 +1,6 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface EChange__product_definition_relationship extends EProduct_definition_relationship {
+}
