@@ -31,7 +31,7 @@ import quarafen.lang.Value;
 
 /**
  * Functional unit definition. It stores id_x, description and additional characterization, plus
- * the inherited product definition and view fields a0 to a5. Name, definition, described element
+ * the inherited product definition and view fields a0 to a3, additionalCharacterization and additionalContexts. Name, definition, described element
  * and id are derived, and their setters always throw.
  */
 public class CFunctional_unit_definition extends CInformation_definition
@@ -127,7 +127,7 @@ public class CFunctional_unit_definition extends CInformation_definition
  public static int usedinAdditional_contexts(EProduct_view_definition type,
    EProduct_definition_context inst, ASdaiModel domain, AEntity result)
    throws SdaiException {
-  return ((CEntity)inst).makeUsedin(definition,a5$,domain,result);
+  return ((CEntity)inst).makeUsedin(definition,additionalContextsAttribute,domain,result);
  }
 
  public boolean testName(EProperty_definition type) throws SdaiException {
@@ -275,11 +275,11 @@ public class CFunctional_unit_definition extends CInformation_definition
    a1 = null;
    a2=unset_instance(a2);
    a3=unset_instance(a3);
-   a4 = null;
+   super.additionalCharacterization = null;
    // The old aggregate is emptied before the reference is dropped, so it holds no links to context
    // instances.
-   if (a5 instanceof CAggregate) a5.unsetAll();
-   a5 = null;
+   if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+   additionalContexts = null;
    additionalCharacterization=null;
    description = null;
    describedElement=unset_instance(describedElement);
@@ -291,8 +291,8 @@ public class CFunctional_unit_definition extends CInformation_definition
    a1 = v.entityValues[4].getString(1);
    a2=v.entityValues[4].getInstance(2,this,a2$);
    a3=v.entityValues[4].getInstance(3,this,a3$);
-   a4 = v.entityValues[6].getString(0);
-   a5=(AProduct_definition_context)v.entityValues[6].getInstanceAggregate(1,a5$,this);
+   super.additionalCharacterization = v.entityValues[6].getString(0);
+   additionalContexts=(AProduct_definition_context)v.entityValues[6].getInstanceAggregate(1,additionalContextsAttribute,this);
    // Additional characterization and described element are redefined by this entity. Their stored
    // slots are only checked and never loaded, so these fields stay as they are.
    v.entityValues[7].values[0].checkRedefine(this,additionalCharacterizationAttribute);
@@ -307,8 +307,8 @@ public class CFunctional_unit_definition extends CInformation_definition
   v.entityValues[4].setString(1,a1);
   v.entityValues[4].setInstance(2,a2);
   v.entityValues[4].setInstance(3,a3);
-  v.entityValues[6].setString(0,a4);
-  v.entityValues[6].setInstanceAggregate(1,a5);
+  v.entityValues[6].setString(0,super.additionalCharacterization);
+  v.entityValues[6].setInstanceAggregate(1,additionalContexts);
   // redefined attributes are written only for special substitute instances
   if (v.xim_special_substitute_instance)
    v.entityValues[7].setString(0,additionalCharacterization);
