@@ -1,7 +1,9 @@
 package quarafen.SPart_occurrence_xim;
 
-import quarafen.lang.EEntity;
-import quarafen.lang.SdaiException;
+import quarafen.SGeneric_product_occurrence_xim.EProduct_occurrence;
 
-public interface EPart_occurrence extends EEntity {
+/**
+ * The entity part_occurrence: a product_occurrence of a part.
+ */
+public interface EPart_occurrence extends EProduct_occurrence {
 }
