@@ -1,7 +1,10 @@
 package quarafen.SProduct_class_mim;
 
-import quarafen.lang.EEntity;
-import quarafen.lang.SdaiException;
+import quarafen.SProduct_concept_schema.EProduct_concept;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
 
-public interface EProduct_class extends EEntity {
+/**
+ * The entity product_class: a product_concept that is also a characterized_object.
+ */
+public interface EProduct_class extends EProduct_concept, ECharacterized_object {
 }
