@@ -1402,7 +1402,8 @@ public class Value {
 					e.getAll(all);
 					boolean found = false, named = false;
 					for (EntityValue p : all.entityValues) {
-						if (entity != null && !p.definition.getName().equals(entity)) {
+						// an ARM entity whose name a MIM entity also has is generated as <name>_armx
+						if (entity != null && !p.definition.getName().equals(entity) && !p.definition.getName().equals(entity + "_armx")) {
 							continue;
 						}
 						named = true;
