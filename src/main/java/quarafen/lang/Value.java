@@ -277,12 +277,9 @@ public class Value {
 		throw new SdaiException(SdaiException.VT_NVLD, "not a logical");
 	}
 
-	public boolean getBoolean() throws SdaiException {
-		int l = getLogical();
-		if (l == UNKNOWN) {
-			throw notSet();
-		}
-		return l == TRUE;
+	/** A boolean as the generated fields keep it: 1 FALSE, 2 TRUE; 0 when unset. */
+	public int getBoolean() throws SdaiException {
+		return tag == UNSET ? 0 : getLogical();
 	}
 
 	public Binary getBinary() throws SdaiException {
@@ -383,7 +380,7 @@ public class Value {
 	 * A slot of a whole value that the owner's entity redeclares as derived: it may hold no value
 	 * (getAll marks it REDECLARED), as a derived attribute cannot be written.
 	 */
-	public void checkRedefine(CEntity owner, CExplicit_attribute attribute) throws SdaiException {
+	public void checkRedefine(EEntity owner, CExplicit_attribute attribute) throws SdaiException {
 		if (tag != REDECLARED && tag != UNSET) {
 			throw new SdaiException(SdaiException.AT_NVLD, "a value for an attribute derived in " + owner.getInstanceType());
 		}

@@ -39,7 +39,7 @@ class FValid_basis_curve_in_2d_wireframeTest {
 	}
 
 	boolean valid(CCurve curve) throws SdaiException {
-		return new FValid_basis_curve_in_2d_wireframe().run(context, Value.alloc(CCurve.definition).set(context, curve)).getBoolean();
+		return new FValid_basis_curve_in_2d_wireframe().run(context, Value.alloc(CCurve.definition).set(context, curve)).getBoolean() == 2;
 	}
 
 	@Test

@@ -37,7 +37,7 @@ class FMsf_surface_checkTest {
 	}
 
 	boolean check(Object surface) throws SdaiException {
-		return new FMsf_surface_check().run(context, Value.alloc(CRepresentation_item.definition).set(context, surface)).getBoolean();
+		return new FMsf_surface_check().run(context, Value.alloc(CRepresentation_item.definition).set(context, surface)).getBoolean() == 2;
 	}
 
 	@Test

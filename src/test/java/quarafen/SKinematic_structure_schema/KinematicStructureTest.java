@@ -67,11 +67,11 @@ class KinematicStructureTest {
 		// it) and counts the mechanisms built on that structure: none, one, two.
 		Value link = Value.alloc(CKinematic_link.definition).set(context, l2);
 		assertSame(structure, joint.getStructure(null, context.domain));
-		assertEquals(false, new FUnique_link_usage().run(context, link).getBoolean());
+		assertEquals(1, new FUnique_link_usage().run(context, link).getBoolean());
 		mechanism();
-		assertEquals(true, new FUnique_link_usage().run(context, link).getBoolean());
+		assertEquals(2, new FUnique_link_usage().run(context, link).getBoolean());
 		mechanism();
-		assertEquals(false, new FUnique_link_usage().run(context, link).getBoolean());
+		assertEquals(1, new FUnique_link_usage().run(context, link).getBoolean());
 	}
 
 	@Test
