@@ -1,7 +1,8 @@
 package quarafen.SFabrication_technology_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 
-public interface EEquivalent_stackup_model_definition extends EEntity
+public interface EEquivalent_stackup_model_definition extends EProduct_definition, EProduct_definition_relationship
 {
 }

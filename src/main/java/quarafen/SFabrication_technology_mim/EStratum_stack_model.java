@@ -1,7 +1,8 @@
 package quarafen.SFabrication_technology_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 
-public interface EStratum_stack_model extends EEntity
+public interface EStratum_stack_model extends EProduct_definition, EProduct_definition_shape
 {
 }

@@ -1,0 +1,8 @@
+package quarafen.SFabrication_technology_mim;
+
+import quarafen.SMaterial_property_definition_schema.EProperty_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EStratum_technology_occurrence_relationship extends EProperty_definition, EProperty_definition_relationship
+{
+}
