@@ -47,10 +47,10 @@ public class CAltered_package_terminal extends CPackage_terminal
 	
 	/**
 	 * The type argument only picks this overload. Collects instances of this entity that refer to
-	 * instance through alternateLandDefinitionAttribute within domain into result.
+	 * instance through a2$ within domain into result.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws SdaiException 500, whatever the argument.
@@ -68,32 +68,32 @@ public class CAltered_package_terminal extends CPackage_terminal
 		return getId((EShape_aspect)null,_context).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	/**
 	 * A null av resets every field: strings to null, the instance to unset, and the logical to 0.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-		  derivedFrom = null;
-		  productDescription = null;
-		  formation = unset_instance(formation);
-		  frameOfReference = 0;
+		  a0 = null;
+		  a1 = null;
+		  a2 = unset_instance(a2);
+		  a3 = 0;
 		} else {
 			// The slot index and the positions 0 to 3 must match getAll, or values land in the
 			// wrong attributes.
-			derivedFrom = av.entityValues[3].getString(0);
-			productDescription = av.entityValues[3].getString(1);
-			formation = av.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[3].getLogical(3);
+			a0 = av.entityValues[3].getString(0);
+			a1 = av.entityValues[3].getString(1);
+			a2 = av.entityValues[3].getInstance(2, this, a2$);
+			a3 = av.entityValues[3].getLogical(3);
 		}
 	}
 	/** @exclude */ protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
-		av.entityValues[3].setString(0, derivedFrom);
-		av.entityValues[3].setString(1, productDescription);
-		av.entityValues[3].setInstance(2, formation);
-		av.entityValues[3].setLogical(3, frameOfReference);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setLogical(3, a3);
 	}
 	static Class loadClass(String className) {
 		try {
