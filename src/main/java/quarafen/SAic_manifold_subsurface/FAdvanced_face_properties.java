@@ -27,7 +27,7 @@ public class FAdvanced_face_properties {
 			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context,2)).check(context,ExpressTypes.BOOLEAN_TYPE);
 		}else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.SUBFACE","AIC_MANIFOLD_SUBSURFACE"),nonvarTestFace.typeOfV(context)).getLogical() == 2) {
 			// a subface has the properties of its parent face
-			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,new FAdvanced_face_properties().run(context,nonvarTestFace.groupReference(context,(subfaceClass == null ? (subfaceClass = classForName("quarafen.STopology_schema.CSubface")) : subfaceClass)).getAttribute(CSubface.attributeParent_face((SdaiContext ) null), context))).check(context,ExpressTypes.BOOLEAN_TYPE);
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,new FAdvanced_face_properties().run(context,nonvarTestFace.groupReference(context,(subfaceClass == null ? (subfaceClass = classForName("quarafen.STopology_schema.CSubface")) : subfaceClass)).getAttribute(CSubface.attributeParent_face((quarafen.STopology_schema.ESubface) null), context))).check(context,ExpressTypes.BOOLEAN_TYPE);
 		}else {
 			// A face that is neither an advanced face nor a subface gets the value 1, not the 2
 			// returned for an advanced face.
