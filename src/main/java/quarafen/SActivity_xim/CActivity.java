@@ -15,6 +15,9 @@ public class CActivity extends CAction implements EActivity {
 	public static final CEntity_definition definition = initEntityDefinition(CActivity.class, SActivity_xim.ss);
 	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 0);
 	protected String idX;
+	/** The second string of activity's partial value, which the subtypes' readers carry as relationshipId. */
+	protected static final CExplicit_attribute relationshipIdAttribute = initExplicitAttribute(definition, 1);
+	protected String relationshipId;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -49,12 +52,14 @@ public class CActivity extends CAction implements EActivity {
 			description = null;
 			chosenMethod = unset_instance(chosenMethod);
 			idX = null;
+			relationshipId = null;
 			return;
 		}
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
 		chosenMethod = av.entityValues[0].getInstance(2, this, chosenMethodAttribute);
 		idX = av.entityValues[1].getString(0);
+		relationshipId = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -62,5 +67,6 @@ public class CActivity extends CAction implements EActivity {
 		av.entityValues[0].setString(1, description);
 		av.entityValues[0].setInstance(2, chosenMethod);
 		av.entityValues[1].setString(0, idX);
+		av.entityValues[1].setString(1, relationshipId);
 	}
 }
