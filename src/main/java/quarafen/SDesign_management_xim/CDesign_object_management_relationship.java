@@ -29,12 +29,14 @@ public class CDesign_object_management_relationship extends CActivity implements
 			description = null;
 			chosenMethod = unset_instance(chosenMethod);
 			idX = null;
+			relationshipId = null;
 			return;
 		}
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
 		chosenMethod = av.entityValues[0].getInstance(2, this, chosenMethodAttribute);
 		idX = av.entityValues[1].getString(0);
+		relationshipId = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -42,5 +44,6 @@ public class CDesign_object_management_relationship extends CActivity implements
 		av.entityValues[0].setString(1, description);
 		av.entityValues[0].setInstance(2, chosenMethod);
 		av.entityValues[1].setString(0, idX);
+		av.entityValues[1].setString(1, relationshipId);
 	}
 }

@@ -170,7 +170,7 @@ public class CView_dependent_design_object_management_relationship
 
 	/**
 	 * A null value resets every field this entity holds, including the supertype ones. Otherwise
-	 * fields are read by position: entityValues[0] slots 1-2, [1] slots 0-1, [5] slots 0-1. These
+	 * fields are read by position: entityValues[0] slots 1-2, [1] slots 0-1, [4] slots 0-1. These
 	 * positions must stay in step with getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -190,8 +190,8 @@ public class CView_dependent_design_object_management_relationship
         	chosenMethod = av.entityValues[0].getInstance(2,this,chosenMethodAttribute);
         	idX = av.entityValues[1].getString(0);
         	relationshipId = av.entityValues[1].getString(1);
-        	previousDesign = av.entityValues[5].getInstance(0,this,previousDesignAttribute);
-        	currentDesign = av.entityValues[5].getInstance(1,this,currentDesignAttribute);
+        	previousDesign = av.entityValues[4].getInstance(0,this,previousDesignAttribute);
+        	currentDesign = av.entityValues[4].getInstance(1,this,currentDesignAttribute);
 		}
 	}
 
@@ -208,8 +208,8 @@ public class CView_dependent_design_object_management_relationship
 		av.entityValues[0].setInstance(2,chosenMethod);
 		av.entityValues[1].setString(0,idX);
 		av.entityValues[1].setString(1,relationshipId);
-		av.entityValues[5].setInstance(0,previousDesign);
-		av.entityValues[5].setInstance(1,currentDesign);
+		av.entityValues[4].setInstance(0,previousDesign);
+		av.entityValues[4].setInstance(1,currentDesign);
 	}
 
 	/**
