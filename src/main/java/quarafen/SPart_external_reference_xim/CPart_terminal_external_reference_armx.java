@@ -117,7 +117,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
 */
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
     {
-        return d1$;
+        return productDefinitionalAttr;
     }
 
 /**
@@ -174,7 +174,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
         a1 = null;
         a2 = unset_instance(a2);
         a3 = 0;
-        a4 = null;
+        idX = null;
       } else {
         // Slot 2 is read by position 0 to 3, and slot 3 holds a single string.
         a0 = val.entityValues[2].getString(0);
@@ -184,7 +184,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
         // Position 3 is only checked for redefinition against a3$. It is not copied into a3.
         val.entityValues[2].values[3].
           checkRedefine(this, a3$);
-        a4 = val.entityValues[3].getString(0);
+        idX = val.entityValues[3].getString(0);
       }
     }
 
@@ -203,7 +203,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
       } else {
         val.entityValues[2].values[3].tag = 12;
       }
-      val.entityValues[3].setString(0, a4);
+      val.entityValues[3].setString(0, idX);
     }
 
 
