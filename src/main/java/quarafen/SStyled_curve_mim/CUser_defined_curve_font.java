@@ -103,7 +103,7 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
 
     public static int usedinPattern_list(ECurve_style_font type, ECurve_style_font_pattern instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition,descriptionAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition,patternListAttribute, domain, result);
     }
 
     public boolean testName(ERepresentation_item type) throws SdaiException
@@ -200,21 +200,21 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
     {
         if (av == null)
         {
-            derivedFrom = null;
-            if (productDescription instanceof CAggregate)
+            fontName = null;
+            if (patternList instanceof CAggregate)
             {
-                ((CAggregate)productDescription).unsetAll();
+                ((CAggregate)patternList).unsetAll();
             }
-            productDescription = null;
+            patternList = null;
             mappingSource = unset_instance(mappingSource);
             mappingTarget = unset_instance(mappingTarget);
             name = null;
         }
         else
         {
-            derivedFrom = av.entityValues[0].getString(0);
-            productDescription = (ACurve_style_font_pattern)av.entityValues[0]
-                .getInstanceAggregate(1, descriptionAttr, this);
+            fontName = av.entityValues[0].getString(0);
+            patternList = (ACurve_style_font_pattern)av.entityValues[0]
+                .getInstanceAggregate(1, patternListAttribute, this);
             mappingSource = av.entityValues[2].getInstance(0, this, mappingSourceAttribute);
             mappingTarget = av.entityValues[2].getInstance(1, this, mappingTargetAttribute);
             name = av.entityValues[3].getString(0);
@@ -227,8 +227,8 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString(0, derivedFrom);
-        av.entityValues[0].setInstanceAggregate(1, productDescription);
+        av.entityValues[0].setString(0, fontName);
+        av.entityValues[0].setInstanceAggregate(1, patternList);
         av.entityValues[2].setInstance(0, mappingSource);
         av.entityValues[2].setInstance(1, mappingTarget);
         av.entityValues[3].setString(0, name);
