@@ -83,7 +83,7 @@ public class CCurve_appearance extends CCurve_style
 
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException {
-        return d0$;
+        return assignedEffectivityAssignmentDerived;
     }
 
     public boolean testName(ECurve_style type) throws SdaiException {
@@ -126,20 +126,20 @@ public class CCurve_appearance extends CCurve_style
     }
 
     /**
-     * usedinCurve_font and usedinFont search the same slot, a1$, so they return the same users.
-     * The width pair (a2$) and the colour pair (a3$) work the same way.
+     * usedinCurve_font and usedinFont search the same slot, curveFontAttribute, so they return the same users.
+     * The width pair (curveWidthAttribute) and the colour pair (curveColourAttribute) work the same way.
      */
     public static int usedinCurve_font(
         ECurve_style type, EEntity inst, ASdaiModel domain, AEntity result)
         throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, a1$,
+        return ((CEntity)inst).makeUsedin(definition, curveFontAttribute,
                                           domain, result);
     }
 
     public static int usedinFont(
         ECurve_appearance type, EEntity inst, ASdaiModel domain, AEntity result)
         throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, a1$,
+        return ((CEntity)inst).makeUsedin(definition, curveFontAttribute,
                                           domain, result);
     }
 
@@ -167,14 +167,14 @@ public class CCurve_appearance extends CCurve_style
     public static int usedinCurve_width(
         ECurve_style type, EEntity inst, ASdaiModel domain, AEntity result)
         throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, a2$,
+        return ((CEntity)inst).makeUsedin(definition, curveWidthAttribute,
                                           domain, result);
     }
 
     public static int usedinWidth(
         ECurve_appearance type, EEntity inst, ASdaiModel domain, AEntity result)
         throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, a2$,
+        return ((CEntity)inst).makeUsedin(definition, curveWidthAttribute,
                                           domain, result);
     }
 
@@ -222,14 +222,14 @@ public class CCurve_appearance extends CCurve_style
     public static int usedinCurve_colour(
         ECurve_style type, EColour inst, ASdaiModel domain, AEntity result)
         throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, a3$,
+        return ((CEntity)inst).makeUsedin(definition, curveColourAttribute,
                                           domain, result);
     }
 
     public static int usedinColour(
         ECurve_appearance type, EColour inst, ASdaiModel domain, AEntity result)
         throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, a3$,
+        return ((CEntity)inst).makeUsedin(definition, curveColourAttribute,
                                           domain, result);
     }
 
@@ -263,25 +263,25 @@ public class CCurve_appearance extends CCurve_style
 
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            a0 = null;
-            a1 = unset_instance(a1);
-            a2 = unset_select(a2);
+            name = null;
+            curveFont = unset_instance(curveFont);
+            curveWidth = unset_select(curveWidth);
             // Select number 0 goes with the unset width, so getAll writes no stale select type.
-            a2$$ = 0;
-            a3 = unset_instance(a3);
+            curveWidthSelect = 0;
+            curveColour = unset_instance(curveColour);
         } else {
             // Slot 0 is only checked against the redeclared name and is never copied in, since the
             // name comes from derivation.
             value.entityValues[1].values[0].checkRedefine(this, explicitName);
-            a1 = value.entityValues[1].getInstance(
-                1, this, a1$);
-            a2 = value.entityValues[1].getMixed(
-                2, a2$, this);
+            curveFont = value.entityValues[1].getInstance(
+                1, this, curveFontAttribute);
+            curveWidth = value.entityValues[1].getMixed(
+                2, curveWidthAttribute, this);
             // Records which select member the width holds, so getAll can write the mixed value
             // back with the same type.
-            a2$$ = value.entityValues[1].getSelectNumber();
-            a3 = value.entityValues[1].getInstance(
-                3, this, a3$);
+            curveWidthSelect = value.entityValues[1].getSelectNumber();
+            curveColour = value.entityValues[1].getInstance(
+                3, this, curveColourAttribute);
         }
     }
 
@@ -289,13 +289,13 @@ public class CCurve_appearance extends CCurve_style
     	// Only a substitute instance writes the stored name. Otherwise slot 0 gets no value and is
     	// tagged 12.
     	if (value.xim_special_substitute_instance) {
-    	    value.entityValues[1].setString(0, a0);
+    	    value.entityValues[1].setString(0, name);
     	} else {
             value.entityValues[1].values[0].tag = 12;
     	}
-        value.entityValues[1].setInstance(1, a1);
-        value.entityValues[1].setMixed(2, a2, a2$, 
-                                       a2$$);
-        value.entityValues[1].setInstance(3, a3);
+        value.entityValues[1].setInstance(1, curveFont);
+        value.entityValues[1].setMixed(2, curveWidth, curveWidthAttribute, 
+                                       curveWidthSelect);
+        value.entityValues[1].setInstance(3, curveColour);
     }
 }

@@ -45,7 +45,7 @@ public class CCurve_font extends CCurve_style_font
         super.changeReferences(old, nev);
         // The pattern list aggregate is held here as well, so its members are redirected in
         // addition to the inherited references.
-        changeReferencesAggregate(a1, old, nev);
+        changeReferencesAggregate(patternList, old, nev);
     }
 
     /**
@@ -73,7 +73,7 @@ public class CCurve_font extends CCurve_style_font
 
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException {
-        return d0$;
+        return assignedEffectivityAssignmentDerived;
     }
 
     public boolean testCurve_font_name(ECurve_font type) throws SdaiException {
@@ -155,28 +155,28 @@ public class CCurve_font extends CCurve_style_font
 
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            a0 = null;
+            fontName = null;
             // An existing aggregate is cleared before the field is dropped. A value that is not a
             // CAggregate is simply discarded.
-            if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+            if (patternList instanceof CAggregate) {
+				patternList.unsetAll();
 			}
-            a1 = null;
+            patternList = null;
         } else {
             // Slot 0 is copied in, but slot 1 is only checked against the redeclared list and
             // never read.
-            a0 = value.entityValues[1].getString(0);
+            fontName = value.entityValues[1].getString(0);
             value.entityValues[1].values[1].checkRedefine(
                 this, patternListAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[1].setString(0, a0);
+        value.entityValues[1].setString(0, fontName);
         // Only a substitute instance writes the pattern aggregate. Otherwise slot 1 is tagged 12
         // and gets no value.
         if (value.xim_special_substitute_instance) {
-        	value.entityValues[1].setInstanceAggregate(1, a1);
+        	value.entityValues[1].setInstanceAggregate(1, patternList);
 		} else {
 			value.entityValues[1].values[1].tag = 12;
 		}

@@ -66,7 +66,7 @@ public class CCurve_font_pattern extends CCurve_style_font_pattern
 
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException {
-        return d0$;
+        return assignedEffectivityAssignmentDerived;
     }
 
     public boolean testOn_segment(ECurve_font_pattern type) throws SdaiException {
@@ -119,13 +119,13 @@ public class CCurve_font_pattern extends CCurve_style_font_pattern
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
         	// NaN marks both lengths as cleared. 0.0 would read as a real zero-length segment.
-        	a0 = Double.NaN;
-        	a1 = Double.NaN;
+        	visibleSegmentLength = Double.NaN;
+        	invisibleSegmentLength = Double.NaN;
         } else {
             // Reads slots 0 and 1 in the same order that getAll writes them.
-            a0 =
+            visibleSegmentLength =
                 value.entityValues[1].getDouble(0);
-            a1 =
+            invisibleSegmentLength =
                 value.entityValues[1].getDouble(1);
         }
     }
@@ -133,8 +133,8 @@ public class CCurve_font_pattern extends CCurve_style_font_pattern
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         // Writes both slots unconditionally, so a cleared instance passes NaN on as is.
         value.entityValues[1].setDouble(
-            0, a0);
+            0, visibleSegmentLength);
         value.entityValues[1].setDouble(
-            1, a1);
+            1, invisibleSegmentLength);
     }
 }
