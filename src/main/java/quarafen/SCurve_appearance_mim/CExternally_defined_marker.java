@@ -38,7 +38,7 @@ public class CExternally_defined_marker extends CExternally_defined_symbol imple
 	public static int usedinSource(EExternally_defined_item type, EExternal_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The type argument only selects this overload. The search runs through makeUsedin on
 		// instance, limited to domain, and fills result.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, sourceAttribute, domain, result);
 	}
 	protected String a2;
 
@@ -65,24 +65,24 @@ public static EAttribute attributeName(EPre_defined_item type) throws SdaiExcept
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// A null value resets every attribute to unset and sets the select number back to 0.
 	if (av == null){
-		a0 = unset_select(a0); 
-		a0$$ = 0;
-		a1 = unset_instance(a1);
+		itemId = unset_select(itemId); 
+		itemIdSelectNumber = 0;
+		source = unset_instance(source);
 		a2 = null;
 		return;
 	}
 	// The name comes from partial value 3, while the rest comes from 0. getAll writes to the same
 	// slots, so the indices must change together.
-	a0 = av.entityValues[0].getMixed(0, a0$, this);
-	a0$$ = av.entityValues[0].getSelectNumber();
-	a1 = av.entityValues[0].getInstance(1, this, a1$);
+	itemId = av.entityValues[0].getMixed(0, itemIdAttribute, this);
+	itemIdSelectNumber = av.entityValues[0].getSelectNumber();
+	source = av.entityValues[0].getInstance(1, this, sourceAttribute);
 	a2 = av.entityValues[3].getString(0);
 	
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[0].setMixed(0, a0, a0$, a0$$);
-	av.entityValues[0].setInstance(1, a1);
+	av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
+	av.entityValues[0].setInstance(1, source);
 	av.entityValues[3].setString(0, a2);
 }
 }

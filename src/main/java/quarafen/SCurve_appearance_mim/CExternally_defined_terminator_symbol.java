@@ -29,24 +29,24 @@ public class CExternally_defined_terminator_symbol extends CExternally_defined_s
 	}
 
 	public static int usedinSource(EExternally_defined_item type, EExternal_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, sourceAttribute, domain, result);
 	}
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// Null resets both values to unset and the select number to 0.
 	if (av == null){
-		a0 = unset_select(a0); 
-		a0$$ = 0;
-		a1 = unset_instance(a1);
+		itemId = unset_select(itemId); 
+		itemIdSelectNumber = 0;
+		source = unset_instance(source);
 		return;
 	}
-	// getAll hands a0$$ back to setMixed together with a0, so both must be restored here.
-	a0 = av.entityValues[0].getMixed(0, a0$, this);
-	a0$$ = av.entityValues[0].getSelectNumber();
-	a1 = av.entityValues[0].getInstance(1, this, a1$);
+	// getAll hands itemIdSelectNumber back to setMixed together with itemId, so both must be restored here.
+	itemId = av.entityValues[0].getMixed(0, itemIdAttribute, this);
+	itemIdSelectNumber = av.entityValues[0].getSelectNumber();
+	source = av.entityValues[0].getInstance(1, this, sourceAttribute);
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[0].setMixed(0, a0, a0$, a0$$);
-	av.entityValues[0].setInstance(1, a1);
+	av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
+	av.entityValues[0].setInstance(1, source);
 }
 }

@@ -29,14 +29,14 @@ public class CPre_defined_point_marker_symbol extends CPre_defined_marker implem
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// Null clears the string directly rather than through an unset helper.
 	if (av == null){
-		a0 = null;
+		name = null;
 		return;
 	}
-	a0 = av.entityValues[0].getString(0);
+	name = av.entityValues[0].getString(0);
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[0].setString(0, a0);
+	av.entityValues[0].setString(0, name);
 }
 
 // Rule: the name must be one of the listed point marker names

@@ -31,14 +31,14 @@ public class CPre_defined_terminator_symbol extends CPre_defined_symbol implemen
  */
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av == null){
-		a0 = null;
+		name = null;
 		return;
 	}
-	a0 = av.entityValues[0].getString(0);
+	name = av.entityValues[0].getString(0);
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[0].setString(0, a0);
+	av.entityValues[0].setString(0, name);
 }
 
 // Rule: the name must be one of the listed terminator names
@@ -64,7 +64,7 @@ public int rPre_defined_terminator_symbolWr1 (SdaiContext _context) throws SdaiE
 	_elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"filled triangle"));
 	
 	// The name is fetched through the generic attribute lookup with the predefined item attribute,
-	// not read from a0. The result is a three-state LOGICAL returned as an int.
+	// not read from name. The result is a three-state LOGICAL returned as an int.
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE)
 	
 	.set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE)

@@ -67,7 +67,7 @@ public class CVector_style extends CCurve_style implements EVector_style {
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return d0$;
+		return assignedEffectivityAssignmentDerived;
 	}
 
 	/**
@@ -75,15 +75,15 @@ public class CVector_style extends CCurve_style implements EVector_style {
 	 * attribute. The type argument only selects the overload.
 	 */
 	public static int usedinCurve_font(ECurve_style type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, curveFontAttribute, domain, result);
 	}
 
 	public static int usedinCurve_width(ECurve_style type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, curveWidthAttribute, domain, result);
 	}
 
 	public static int usedinCurve_colour(ECurve_style type, EColour instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, curveColourAttribute, domain, result);
 	}
 	protected String a4;
 
@@ -110,31 +110,31 @@ public static EAttribute attributeName(EPre_defined_item type) throws SdaiExcept
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// Null resets every value. The select number goes back to 0.
 	if (av == null){
-		a0 = null;
-		a1 = unset_instance(a1);
-		a2 = unset_select(a2);
-		a2$$ = 0;
-		a3 = unset_instance(a3);
+		name = null;
+		curveFont = unset_instance(curveFont);
+		curveWidth = unset_select(curveWidth);
+		curveWidthSelect = 0;
+		curveColour = unset_instance(curveColour);
 		a4 = null;
 		return;
 	}
 	// Curve style values come from partial value 0 and the name from partial value 2. getAll
 	// writes the same slots, so the indices must stay in step.
-	a0 = av.entityValues[0].getString(0);
-	a1 = av.entityValues[0].getInstance(1, this, a1$);
-	a2 = av.entityValues[0].getMixed(2, a2$, this);
-	// a2$$ is passed back to setMixed alongside a2 in getAll, so it is restored together with a2
+	name = av.entityValues[0].getString(0);
+	curveFont = av.entityValues[0].getInstance(1, this, curveFontAttribute);
+	curveWidth = av.entityValues[0].getMixed(2, curveWidthAttribute, this);
+	// curveWidthSelect is passed back to setMixed alongside curveWidth in getAll, so it is restored together with curveWidth
 	// here.
-	a2$$ = av.entityValues[0].getSelectNumber();
-	a3 = av.entityValues[0].getInstance(3, this, a3$);
+	curveWidthSelect = av.entityValues[0].getSelectNumber();
+	curveColour = av.entityValues[0].getInstance(3, this, curveColourAttribute);
 	a4 = av.entityValues[2].getString(0);
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[0].setString(0, a0);
-	av.entityValues[0].setInstance(1, a1);
-	av.entityValues[0].setMixed(2, a2, a2$, a2$$);
-	av.entityValues[0].setInstance(3, a3);
+	av.entityValues[0].setString(0, name);
+	av.entityValues[0].setInstance(1, curveFont);
+	av.entityValues[0].setMixed(2, curveWidth, curveWidthAttribute, curveWidthSelect);
+	av.entityValues[0].setInstance(3, curveColour);
 	av.entityValues[2].setString(0, a4);
 }
 
