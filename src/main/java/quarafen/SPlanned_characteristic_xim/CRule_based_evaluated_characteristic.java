@@ -201,7 +201,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    }
    public static EAttribute attributeId(ERepresentation type) throws SdaiException
    {
-      return representationIdDerived;
+      return d0$;
    }
 
    //derived description of representation entity, computed by get_description_value
@@ -220,7 +220,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    }
    public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
    {
-      return representationDescriptionDerived;
+      return d1$;
    }
 
    
@@ -282,12 +282,12 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    
    public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
    {
-      return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
    }
    
    public static int usedinPlanned_product_data(EEvaluated_characteristic_armx type, EPlanned_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException
    {
-      return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
    }
 
    public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -377,15 +377,15 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
             associatedMakeFrom.unsetAll();
          associatedMakeFrom = null;
          evaluationType = 0;
-         representationName = null;
-         if (representationItems instanceof CAggregate)
-            representationItems.unsetAll();
-         representationItems = null;
-         representationContext = unset_instance(representationContext);
-         relationshipName = null;
-         relationshipDescription = null;
-         contextOfItems = unset_instance(contextOfItems);
-         rep2 = unset_instance(rep2);
+         a0 = null;
+         if (a1 instanceof CAggregate)
+            a1.unsetAll();
+         a1 = null;
+         a2 = unset_instance(a2);
+         a3 = null;
+         a4 = null;
+         a5 = unset_instance(a5);
+         a6 = unset_instance(a6);
          evaluatingRule = unset_instance(evaluatingRule);
       }
       else
@@ -396,15 +396,15 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
          associatedMakeFrom = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1, associatedMakeFromAttr, this);
          evaluationType = av.entityValues[1].getEnumeration(2, evaluationTypeAttr);
          // attributes derived in this entity are only checked against their redefinition
-         av.entityValues[2].values[0].checkRedefine(this, representationNameAttr);
-         av.entityValues[2].values[1].checkRedefine(this, representationItemsAttr);
-         av.entityValues[2].values[2].checkRedefine(this, representationContextAttr);
-         av.entityValues[3].values[0].checkRedefine(this, relationshipNameAttr);
-         av.entityValues[3].values[1].checkRedefine(this, relationshipDescriptionAttr);
+         av.entityValues[2].values[0].checkRedefine(this, a0$);
+         av.entityValues[2].values[1].checkRedefine(this, a1$);
+         av.entityValues[2].values[2].checkRedefine(this, a2$);
+         av.entityValues[3].values[0].checkRedefine(this, a3$);
+         av.entityValues[3].values[1].checkRedefine(this, a4$);
          // context_of_items is read and stored even though the other relationship attributes
          // around it are only checked.
-         contextOfItems = av.entityValues[3].getInstance(2, this, contextOfItemsAttr);
-         av.entityValues[3].values[3].checkRedefine(this, rep2Attr);
+         a5 = av.entityValues[3].getInstance(2, this, a5$);
+         av.entityValues[3].values[3].checkRedefine(this, a6$);
          // evaluating_rule is the single value of entityValues[4].
          evaluatingRule = av.entityValues[4].getInstance(0, this, evaluatingRuleAttribute);
       }
@@ -420,30 +420,30 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
       av.entityValues[1].setEnumeration(2, evaluationType, evaluationTypeAttr);
       // derived attributes are written only for the special substitute instance, otherwise tagged 12
       if (av.xim_special_substitute_instance)
-         av.entityValues[2].setString(0, representationName);
+         av.entityValues[2].setString(0, a0);
       else
          av.entityValues[2].values[0].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[2].setInstanceAggregate(1, representationItems);
+         av.entityValues[2].setInstanceAggregate(1, a1);
       else
          av.entityValues[2].values[1].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[2].setInstance(2, representationContext);
+         av.entityValues[2].setInstance(2, a2);
       else
          av.entityValues[2].values[2].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[3].setString(0, relationshipName);
+         av.entityValues[3].setString(0, a3);
       else
          av.entityValues[3].values[0].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[3].setString(1, relationshipDescription);
+         av.entityValues[3].setString(1, a4);
       else
          av.entityValues[3].values[1].tag = 12;
-      // contextOfItems and evaluatingRule are written for every instance, not only for the
+      // a5 and evaluatingRule are written for every instance, not only for the
       // substitute.
-      av.entityValues[3].setInstance(2, contextOfItems);
+      av.entityValues[3].setInstance(2, a5);
       if (av.xim_special_substitute_instance)
-         av.entityValues[3].setInstance(3, rep2);
+         av.entityValues[3].setInstance(3, a6);
       else
          av.entityValues[3].values[3].tag = 12;
       av.entityValues[4].setInstance(0, evaluatingRule);

@@ -1,0 +1,22 @@
+package quarafen.SPlanned_characteristic_xim;
+
+import quarafen.SMeasure_representation_xim.AProperty_value_representation;
+import quarafen.SPlanned_characteristic_mim.EEvaluated_characteristic;
+import quarafen.lang.SdaiException;
+
+public interface EEvaluated_characteristic_armx extends EEvaluated_characteristic {
+	boolean testEvaluation_result(EEvaluated_characteristic_armx type) throws SdaiException;
+	int getEvaluation_result(EEvaluated_characteristic_armx type) throws SdaiException;
+	void setEvaluation_result(EEvaluated_characteristic_armx type, int value) throws SdaiException;
+	void unsetEvaluation_result(EEvaluated_characteristic_armx type) throws SdaiException;
+
+	boolean testProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException;
+	AProperty_value_representation getProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException;
+	AProperty_value_representation createProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException;
+	void unsetProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException;
+
+	boolean testEvaluation_type(EEvaluated_characteristic_armx type) throws SdaiException;
+	int getEvaluation_type(EEvaluated_characteristic_armx type) throws SdaiException;
+	void setEvaluation_type(EEvaluated_characteristic_armx type, int value) throws SdaiException;
+	void unsetEvaluation_type(EEvaluated_characteristic_armx type) throws SdaiException;
+}
