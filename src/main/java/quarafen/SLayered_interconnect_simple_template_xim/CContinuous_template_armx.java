@@ -75,7 +75,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -103,7 +103,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -148,22 +148,22 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// This and usedinDefined_version query the same attribute a6$ under two supertype names,
+		// This and usedinDefined_version query the same attribute formationAttribute under two supertype names,
 		// so both return the same referencing instances.
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 	
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Frame of reference and initial context likewise share a7$.
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		// Frame of reference and initial context likewise share frameOfReferenceAttribute.
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -182,15 +182,15 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d2$;
+		return nameAttribute12;
 	}
 	
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 	
 	public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 	}
 	
 	/** Set all attributes.
@@ -200,39 +200,39 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 		// Instance references go through unset_instance and aggregates are emptied before being
 		// dropped. Plain fields are just nulled.
 		if (av == null) {
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
-			a8 = null;
-			if (a9 instanceof CAggregate) {
-				a9.unsetAll();
+			idX = null;
+			productId = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
 			}
-			a9 = null;
+			additionalContexts = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			if (a10 instanceof CAggregate) {
-				a10.unsetAll();
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
 			}
-			a10 = null;
+			physicalCharacteristic = null;
 		} else {
 			// Each entityValues index selects one supertype's partition of the complex value.
 			// These indices must match the partition order of the entity definition.
-			a3 = av.entityValues[4].getString(0);
-			a4 = av.entityValues[6].getString(0);
-			a5 = av.entityValues[6].getString(1);
-			a6 = av.entityValues[6].getInstance(2,this,a6$);
-			a7 = av.entityValues[6].getInstance(3,this,a7$);
-			a8 = av.entityValues[8].getString(0);
-			a9 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1,a9$,this);
+			idX = av.entityValues[4].getString(0);
+			productId = av.entityValues[6].getString(0);
+			productDescription = av.entityValues[6].getString(1);
+			formation = av.entityValues[6].getInstance(2,this,formationAttribute);
+			frameOfReference = av.entityValues[6].getInstance(3,this,frameOfReferenceAttribute);
+			additionalCharacterization = av.entityValues[8].getString(0);
+			additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1,additionalContextsAttribute,this);
 			// Slots 0 and 2 of partition 9 are redefined, so they are only checked and never
 			// copied into a0 or a2.
 			av.entityValues[9].values[0].checkRedefine(this,a0$);
 			a1 = av.entityValues[9].getString(1);
 			av.entityValues[9].values[2].checkRedefine(this,a2$);
-			a10 = (ACorrelated_or_independent)av.entityValues[10].getInstanceAggregate(0,a10$,this);
+			physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[10].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 		}
 	}
 	
@@ -240,13 +240,13 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	 * @param av set of values to be filled.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0,a3);
-		av.entityValues[6].setString(0,a4);
-		av.entityValues[6].setString(1,a5);
-		av.entityValues[6].setInstance(2,a6);
-		av.entityValues[6].setInstance(3,a7);
-		av.entityValues[8].setString(0,a8);
-		av.entityValues[8].setInstanceAggregate(1,a9);
+		av.entityValues[4].setString(0,idX);
+		av.entityValues[6].setString(0,productId);
+		av.entityValues[6].setString(1,productDescription);
+		av.entityValues[6].setInstance(2,formation);
+		av.entityValues[6].setInstance(3,frameOfReference);
+		av.entityValues[8].setString(0,additionalCharacterization);
+		av.entityValues[8].setInstanceAggregate(1,additionalContexts);
 		// a0 and a2 are written only for a special substitute instance. Otherwise the slots are
 		// tagged 12 instead of receiving a value, matching setAll, which never reads them.
 		if (av.xim_special_substitute_instance) {
@@ -260,7 +260,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 		} else {
 			av.entityValues[9].values[2].tag = 12;
 		}
-		av.entityValues[10].setInstanceAggregate(0,a10);
+		av.entityValues[10].setInstanceAggregate(0,physicalCharacteristic);
 	}
 	
 	// RULE wr1: every shape must be of exactly one of the listed representation types

@@ -103,7 +103,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
 		// This returns the inherited property name attribute, so lookups by attribute see the
 		// stored one.
-		return propertyNameAttribute;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -129,7 +129,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return propertyDefinitionAttribute;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -170,7 +170,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -196,7 +196,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return nameXAttribute;
+		return descriptionAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
@@ -238,7 +238,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return productNameAttribute;
+		return nameAttribute12;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
@@ -328,21 +328,21 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 			constantDiameterPassage = unset_instance(constantDiameterPassage);
 			taperedPassage = unset_instance(taperedPassage);
 			passageTechnology = unset_instance(passageTechnology);
-			description = null;
-			productName = null;
-			substituteName = null;
+			idX = null;
+			productId = null;
+			productDescription = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
-			productDescription = null;
+			additionalCharacterization = null;
 			// An aggregate is emptied through unsetAll before the reference is dropped, and only
 			// when it is a CAggregate. Any other value is simply discarded.
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			secondaryName = null;
-			secondaryLabel = null;
-			linkedInstance = unset_instance(linkedInstance);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -353,18 +353,18 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 			constantDiameterPassage = av.entityValues[3].getInstance(0, this, constantDiameterPassageAttribute);
 			taperedPassage = av.entityValues[3].getInstance(1, this, taperedPassageAttribute);
 			passageTechnology = av.entityValues[7].getInstance(0, this, passageTechnologyAttribute);
-			description = av.entityValues[8].getString(0);
-			productName = av.entityValues[10].getString(0);
-			// The redefined slots are only checked, never read. substituteName, secondaryName and
-			// linkedInstance therefore keep their current field values when a value is loaded.
-			av.entityValues[10].values[1].checkRedefine(this, substituteNameAttribute);
+			idX = av.entityValues[8].getString(0);
+			productId = av.entityValues[10].getString(0);
+			// The redefined slots are only checked, never read. productDescription, a0 and
+			// a2 therefore keep their current field values when a value is loaded.
+			av.entityValues[10].values[1].checkRedefine(this, descriptionAttribute);
 			formation = av.entityValues[10].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
-			productDescription = av.entityValues[12].getString(0);
+			additionalCharacterization = av.entityValues[12].getString(0);
 			additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
-			av.entityValues[13].values[0].checkRedefine(this, secondaryNameAttribute);
-			secondaryLabel = av.entityValues[13].getString(1);
-			av.entityValues[13].values[2].checkRedefine(this, linkedInstanceAttribute);
+			av.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
+			a1 = av.entityValues[13].getString(1);
+			av.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
@@ -373,11 +373,11 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 		av.entityValues[3].setInstance(0, constantDiameterPassage);
 		av.entityValues[3].setInstance(1, taperedPassage);
 		av.entityValues[7].setInstance(0, passageTechnology);
-		av.entityValues[8].setString(0, description);
-		av.entityValues[10].setString(0, productName);
+		av.entityValues[8].setString(0, idX);
+		av.entityValues[10].setString(0, productId);
 		// Redefined attributes are only written out for substitute instances
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[10].setString(1, substituteName);
+			av.entityValues[10].setString(1, productDescription);
 		} else {
 			// For instances that are not substitutes, the redefined slot is only marked by its tag
 			// and the field value is left out. setAll matches this by checking the redefinition
@@ -386,16 +386,16 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 		}
 		av.entityValues[10].setInstance(2, formation);
 		av.entityValues[10].setInstance(3, frameOfReference);
-		av.entityValues[12].setString(0, productDescription);
+		av.entityValues[12].setString(0, additionalCharacterization);
 		av.entityValues[12].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[13].setString(0, secondaryName);
+			av.entityValues[13].setString(0, a0);
 		} else {
 			av.entityValues[13].values[0].tag = 12;
 		}
-		av.entityValues[13].setString(1, secondaryLabel);
+		av.entityValues[13].setString(1, a1);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[13].setInstance(2, linkedInstance);
+			av.entityValues[13].setInstance(2, a2);
 		} else {
 			av.entityValues[13].values[2].tag = 12;
 		}

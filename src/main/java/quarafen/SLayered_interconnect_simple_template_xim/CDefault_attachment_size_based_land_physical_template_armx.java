@@ -94,7 +94,7 @@ public void unsetName(EProperty_definition type) throws SdaiException {
 }
 								
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-	return propertyNameAttribute;
+	return nameAttribute;
 }
 								
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -160,7 +160,7 @@ public String getId(EProperty_definition type) throws SdaiException {
 }
 								
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	return idAttribute;
+	return d0$;
 }
 								
 public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -224,7 +224,7 @@ public String getName(EProduct_definition type) throws SdaiException {
 }
 								
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	return productNameAttribute;
+	return nameAttribute12;
 }
 								
 public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -501,19 +501,19 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 	// A null complex value resets every stored attribute. Aggregates are emptied through unsetAll
 	// before the reference is dropped, but only when they are CAggregate instances.
 	if (complexValue == null) {
+		idX = null;
 		productId = null;
-		formationId = null;
-		formationDescription = null;
+		productDescription = null;
 		formation = unset_instance(formation);
 		frameOfReference = unset_instance(frameOfReference);
-		templateName = null;
+		additionalCharacterization = null;
 		if (additionalContexts instanceof CAggregate) {
 			additionalContexts.unsetAll();
 		}
 		additionalContexts = null;
-		redefinedName = null;
-		redefinedDescription = null;
-		redefinedDescribedElement = unset_instance(redefinedDescribedElement);
+		a0 = null;
+		a1 = null;
+		a2 = unset_instance(a2);
 		shapeAspectName = null;
 		shapeAspectDescription = null;
 		ofShape = unset_instance(ofShape);
@@ -524,61 +524,61 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 			connectionArea.unsetAll();
 		}
 		connectionArea = null;
-		if (physicalCharacteristics instanceof CAggregate) {
-			physicalCharacteristics.unsetAll();
+		if (physicalCharacteristic instanceof CAggregate) {
+			physicalCharacteristic.unsetAll();
 		}
-		physicalCharacteristics = null;
+		physicalCharacteristic = null;
 		return;
 	}
 	// The entityValues indices pick the member entities of the complex value, and the second index
 	// picks the attribute slot inside one. They must match getAll slot for slot, or values land in
 	// the wrong fields.
-	productId = complexValue.entityValues[6].getString(0);
-	formationId = complexValue.entityValues[10].getString(0);
+	idX = complexValue.entityValues[6].getString(0);
+	productId = complexValue.entityValues[10].getString(0);
 	// Redefined slots are not read into fields; checkRedefine only validates the incoming value
-	// against the attribute, so formationDescription keeps its old value here.
+	// against the attribute, so productDescription keeps its old value here.
 	complexValue.entityValues[10].values[1].checkRedefine(this, formationDescriptionAttribute);
 	formation = complexValue.entityValues[10].getInstance(2,this,formationAttribute);
 	frameOfReference = complexValue.entityValues[10].getInstance(3,this,frameOfReferenceAttribute);
-	templateName = complexValue.entityValues[12].getString(0);
+	additionalCharacterization = complexValue.entityValues[12].getString(0);
 	additionalContexts = (AProduct_definition_context)complexValue.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
-	complexValue.entityValues[13].values[0].checkRedefine(this, redefinedNameAttribute);
-	redefinedDescription = complexValue.entityValues[13].getString(1);
-	complexValue.entityValues[13].values[2].checkRedefine(this, redefinedDescribedElementAttribute);
+	complexValue.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
+	a1 = complexValue.entityValues[13].getString(1);
+	complexValue.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
 	complexValue.entityValues[14].values[0].checkRedefine(this, shapeAspectNameAttribute);
 	shapeAspectDescription = complexValue.entityValues[14].getString(1);
 	complexValue.entityValues[14].values[2].checkRedefine(this, ofShapeAttribute);
 	complexValue.entityValues[14].values[3].checkRedefine(this, productDefinitionalAttribute);
 	complexValue.entityValues[15].values[0].checkRedefine(this, elementNameAttribute);
 	connectionArea = (AConnection_zone)complexValue.entityValues[16].getInstanceAggregate(0, connectionAreaAttribute, this);
-	physicalCharacteristics = (ACorrelated_or_independent)complexValue.entityValues[23].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	physicalCharacteristic = (ACorrelated_or_independent)complexValue.entityValues[23].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 }
 								
 protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-	complexValue.entityValues[6].setString(0,productId);
-	complexValue.entityValues[10].setString(0,formationId);
+	complexValue.entityValues[6].setString(0,idX);
+	complexValue.entityValues[10].setString(0,productId);
 	// Substitute instances carry real values in the redefined slots. Normal instances mark those
 	// slots with tag 12 so the derived value takes their place.
 	if (complexValue.xim_special_substitute_instance) {
-		complexValue.entityValues[10].setString(1,formationDescription);
+		complexValue.entityValues[10].setString(1,productDescription);
 	} else {
 		// Outside substitute-instance mode this slot gets tag 12 instead of the stored string, so
-		// formationDescription is written out only for substitute instances. The same pattern
+		// productDescription is written out only for substitute instances. The same pattern
 		// repeats below for every redefined slot.
 		complexValue.entityValues[10].values[1].tag = 12;
 	}
 	complexValue.entityValues[10].setInstance(2,formation);
 	complexValue.entityValues[10].setInstance(3,frameOfReference);
-	complexValue.entityValues[12].setString(0,templateName);
+	complexValue.entityValues[12].setString(0,additionalCharacterization);
 	complexValue.entityValues[12].setInstanceAggregate(1, additionalContexts);
 	if (complexValue.xim_special_substitute_instance) {
-		complexValue.entityValues[13].setString(0,redefinedName);
+		complexValue.entityValues[13].setString(0,a0);
 	} else {
 		complexValue.entityValues[13].values[0].tag = 12;
 	}
-	complexValue.entityValues[13].setString(1,redefinedDescription);
+	complexValue.entityValues[13].setString(1,a1);
 	if (complexValue.xim_special_substitute_instance) {
-		complexValue.entityValues[13].setInstance(2,redefinedDescribedElement);
+		complexValue.entityValues[13].setInstance(2,a2);
 	} else {
 		complexValue.entityValues[13].values[2].tag = 12;
 	}
@@ -604,7 +604,7 @@ protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[15].values[0].tag = 12;
 	}
 	complexValue.entityValues[16].setInstanceAggregate(0, connectionArea);
-	complexValue.entityValues[23].setInstanceAggregate(0, physicalCharacteristics);
+	complexValue.entityValues[23].setInstanceAggregate(0, physicalCharacteristic);
 }
 								
 	// Entity definition, attribute descriptors and stored attribute values

@@ -79,7 +79,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type) 
 			 throws quarafen.lang.SdaiException {
-		return propertyNameAttribute;
+		return nameAttribute;
 	}
 	public boolean testDefinition(EProperty_definition type) throws quarafen.lang.SdaiException {
 		throw new quarafen.lang.SdaiException(500);
@@ -146,7 +146,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 
 	public static quarafen.dictionary.EAttribute attributeId(EProperty_definition type) 
 			 throws quarafen.lang.SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 	public boolean testName_x(EProduct_view_definition type) throws quarafen.lang.SdaiException {
 		throw new quarafen.lang.SdaiException(500);
@@ -215,7 +215,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition type) 
 			 throws quarafen.lang.SdaiException {
-		return productNameAttribute;
+		return nameAttribute12;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
@@ -237,23 +237,23 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		// dropped.
 		if (av == null) {
 			propertyDefinition = unset_instance(propertyDefinition);
+			idX = null;
 			productId = null;
-			formationId = null;
-			formationDescription = null;
+			productDescription = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
-			templateName = null;
+			additionalCharacterization = null;
 			if (additionalContexts instanceof quarafen.lang.CAggregate) {
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			redefinedName = null;
-			redefinedDescription = null;
-			redefinedDescribedElement = unset_instance(redefinedDescribedElement);
-			if (physicalCharacteristics instanceof quarafen.lang.CAggregate) {
-				physicalCharacteristics.unsetAll();
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof quarafen.lang.CAggregate) {
+				physicalCharacteristic.unsetAll();
 			}
-			physicalCharacteristics = null;
+			physicalCharacteristic = null;
 			return;
 		}
 		// entityValues indices select the supertype slots of the complex value and must match the
@@ -261,8 +261,8 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		propertyDefinition = 
 			av.entityValues[3].getInstance(0,
 				this, id_attr);
-		productId = av.entityValues[8].getString(0);
-		formationId = av.entityValues[12].getString(0);
+		idX = av.entityValues[8].getString(0);
+		productId = av.entityValues[12].getString(0);
 		// This slot is redefined, so it is checked rather than read into a field.
 		av.entityValues[12].values[1].checkRedefine(this, redefinedTextAttribute);
 		formation = 
@@ -271,17 +271,17 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		frameOfReference = 
 			av.entityValues[12].getInstance(3,
 				this, frameOfReferenceAttribute);
-		templateName = av.entityValues[14].getString(0);
+		additionalCharacterization = av.entityValues[14].getString(0);
 		additionalContexts = 
 			(AProduct_definition_context)av.entityValues[14].getInstanceAggregate(1,
 				additionalContextsAttribute, this);
-		// Redefined slot, checked rather than read, so redefinedName is not changed here.
-		av.entityValues[15].values[0].checkRedefine(this, redefinedNameAttribute);
-		redefinedDescription = av.entityValues[15].getString(1);
-		// Redefined slot, checked rather than read, so redefinedDescribedElement is not changed
+		// Redefined slot, checked rather than read, so a0 is not changed here.
+		av.entityValues[15].values[0].checkRedefine(this, redefinedAttribute);
+		a1 = av.entityValues[15].getString(1);
+		// Redefined slot, checked rather than read, so a2 is not changed
 		// here.
-		av.entityValues[15].values[2].checkRedefine(this, redefinedDescribedElementAttribute);
-		physicalCharacteristics = 
+		av.entityValues[15].values[2].checkRedefine(this, substituteAttribute);
+		physicalCharacteristic = 
 			(ACorrelated_or_independent)av.entityValues[22].getInstanceAggregate(0,
 				physicalCharacteristicAttribute, this);
 	}
@@ -289,11 +289,11 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	protected void getAll(quarafen.lang.ComplexEntityValue av)
 			throws quarafen.lang.SdaiException {
 		av.entityValues[3].setInstance(0, propertyDefinition);
-		av.entityValues[8].setString(0, productId);
-		av.entityValues[12].setString(0, formationId);
+		av.entityValues[8].setString(0, idX);
+		av.entityValues[12].setString(0, productId);
 		// redefined attributes are written only for substitute instances
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(1, formationDescription);
+			av.entityValues[12].setString(1, productDescription);
 		} else {
 			// Outside substitute instances the slot gets only a tag, the same one used at the
 			// other two redefined slots below, and no value.
@@ -301,23 +301,23 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		}
 		av.entityValues[12].setInstance(2, formation);
 		av.entityValues[12].setInstance(3, frameOfReference);
-		av.entityValues[14].setString(0, templateName);
+		av.entityValues[14].setString(0, additionalCharacterization);
 		av.entityValues[14].setInstanceAggregate(1,
 			additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			// Written only for substitute instances, as the comment above the first check states.
-			av.entityValues[15].setString(0, redefinedName);
+			av.entityValues[15].setString(0, a0);
 		} else {
 			av.entityValues[15].values[0].tag = 12;
 		}
-		av.entityValues[15].setString(1, redefinedDescription);
+		av.entityValues[15].setString(1, a1);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[15].setInstance(2, redefinedDescribedElement);
+			av.entityValues[15].setInstance(2, a2);
 		} else {
 			av.entityValues[15].values[2].tag = 12;
 		}
 		av.entityValues[22].setInstanceAggregate(0,
-			physicalCharacteristics);
+			physicalCharacteristic);
 	}
 
 	public int rDefault_plated_passage_based_land_physical_template_armxWr2(quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {

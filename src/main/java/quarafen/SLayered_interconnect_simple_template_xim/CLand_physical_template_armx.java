@@ -82,7 +82,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return propertyNameAttribute;
+		return nameAttribute;
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -152,7 +152,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException{
-		return idAttribute;
+		return d0$;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -195,7 +195,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException{
-		return productNameAttribute;
+		return nameAttribute12;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -249,61 +249,61 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
+            idX = null;
             productId = null;
-            formationId = null;
-            formationDescription = null;
+            productDescription = null;
             formation = unset_instance(formation);
             frameOfReference = unset_instance(frameOfReference);
-            templateName = null;
+            additionalCharacterization = null;
             // Aggregates are emptied before the reference is dropped, but only when they are
             // CAggregate instances.
             if (additionalContexts instanceof CAggregate)
                 additionalContexts.unsetAll();
             additionalContexts = null;
-            redefinedName = null;
-            redefinedDescription = null;
-            redefinedDescribedElement = unset_instance(redefinedDescribedElement);
-            if (physicalCharacteristics instanceof CAggregate)
-                physicalCharacteristics.unsetAll();
-            physicalCharacteristics = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            if (physicalCharacteristic instanceof CAggregate)
+                physicalCharacteristic.unsetAll();
+            physicalCharacteristic = null;
         } else {
-            productId = av.entityValues[4].getString(0);
-            formationId = av.entityValues[8].getString(0);
-            formationDescription = av.entityValues[8].getString(1);
+            idX = av.entityValues[4].getString(0);
+            productId = av.entityValues[8].getString(0);
+            productDescription = av.entityValues[8].getString(1);
             formation = av.entityValues[8].getInstance(2, this, formationAttribute);
             frameOfReference = av.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
-            templateName = av.entityValues[10].getString(0);
+            additionalCharacterization = av.entityValues[10].getString(0);
             additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
             // The redefined name and described element are not read back. Their slots only pass
-            // through checkRedefine, so redefinedName and redefinedDescribedElement are not
+            // through checkRedefine, so a0 and a2 are not
             // assigned in this branch.
-            av.entityValues[11].values[0].checkRedefine(this, redefinedNameAttribute);
-            redefinedDescription = av.entityValues[11].getString(1);
-            av.entityValues[11].values[2].checkRedefine(this, redefinedDescribedElementAttribute);
-            physicalCharacteristics = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+            av.entityValues[11].values[0].checkRedefine(this, redefinedAttribute);
+            a1 = av.entityValues[11].getString(1);
+            av.entityValues[11].values[2].checkRedefine(this, substituteAttribute);
+            physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
     }
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[4].setString(0, productId);
-        av.entityValues[8].setString(0, formationId);
-        av.entityValues[8].setString(1, formationDescription);
+        av.entityValues[4].setString(0, idX);
+        av.entityValues[8].setString(0, productId);
+        av.entityValues[8].setString(1, productDescription);
         av.entityValues[8].setInstance(2, formation);
         av.entityValues[8].setInstance(3, frameOfReference);
-        av.entityValues[10].setString(0, templateName);
+        av.entityValues[10].setString(0, additionalCharacterization);
         av.entityValues[10].setInstanceAggregate(1, additionalContexts);
         // The redefined name is written only for a special substitute instance. Otherwise the slot
         // gets tag 12 instead of a value, and the described element at slot 2 follows the same
         // pattern.
         if (av.xim_special_substitute_instance)
-            av.entityValues[11].setString(0, redefinedName);
+            av.entityValues[11].setString(0, a0);
         else
         	av.entityValues[11].values[0].tag = 12;
-        av.entityValues[11].setString(1, redefinedDescription);
+        av.entityValues[11].setString(1, a1);
         if (av.xim_special_substitute_instance)
-            av.entityValues[11].setInstance(2, redefinedDescribedElement);
+            av.entityValues[11].setInstance(2, a2);
         else
         	av.entityValues[11].values[2].tag = 12;
-        av.entityValues[18].setInstanceAggregate(0, physicalCharacteristics);
+        av.entityValues[18].setInstanceAggregate(0, physicalCharacteristic);
     }     
 
 	/**

@@ -86,7 +86,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return propertyNameAttribute;
+		return nameAttribute;
 	}
 //	derived attribute: Definition
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -165,7 +165,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 	/**
@@ -208,24 +208,24 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Adds to result the instances of this entity in domain that refer to instance through
-		// connection_area_attribute. Instance must be a CEntity, or the cast throws
+		// formationAttribute. Instance must be a CEntity, or the cast throws
 		// ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 	/**
-	 * Frame_of_reference and Initial_context both look up through alternate_land_definition_attr.
+	 * Frame_of_reference and Initial_context both look up through frameOfReferenceAttribute.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -235,9 +235,9 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	protected static final CExplicit_attribute redefinedStringAttribute = CEntity.initExplicitAttribute(CMaterial_removal_feature_template_armx.definition,5);
 	public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Physical_characteristic is looked up through propertyDescriptionAttr. Any EEntity is
+		// Physical_characteristic is looked up through physicalCharacteristicAttribute. Any EEntity is
 		// accepted, but it must still be a CEntity.
-		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 	}
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
@@ -258,12 +258,12 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return productNameAttribute;
+		return nameAttribute12;
 	}
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Additional_contexts is looked up through descriptionAttribute.
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result);
+		// Additional_contexts is looked up through additionalContextsAttribute.
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 	/**
 	 * A null value clears every field. Each aggregate is emptied with unsetAll before its
@@ -273,33 +273,33 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if( entityValue == null ) {
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = null;
-			if (propertyName instanceof CAggregate) propertyName.unsetAll(); propertyName = null;
-			derivedFrom = null;
+			idX = null;
+			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
-			if (propertyDescription instanceof CAggregate) propertyDescription.unsetAll(); propertyDescription = null;
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll(); additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll(); physicalCharacteristic = null;
 		} else {
-			frameOfReference = entityValue.entityValues[4].getString(0);
-			relationshipId = entityValue.entityValues[8].getString(0);
+			idX = entityValue.entityValues[4].getString(0);
+			productId = entityValue.entityValues[8].getString(0);
 			// Position 1 of component 8 is redefined here, so it is only checked and
-			// relationshipName is not loaded from it.
+			// productDescription is not loaded from it.
 			entityValue.entityValues[8].values[1].checkRedefine(this,redefinedStringAttribute);
-			relationshipDescription = entityValue.entityValues[8].getInstance(2,this,connection_area_attribute);
-			relatingProductDefinition = entityValue.entityValues[8].getInstance(3,this,alternate_land_definition_attr);
-			relatedProductDefinition = entityValue.entityValues[10].getString(0);
-			propertyName = (AProduct_definition_context)entityValue.entityValues[10].getInstanceAggregate(1,descriptionAttribute,this);
+			formation = entityValue.entityValues[8].getInstance(2,this,formationAttribute);
+			frameOfReference = entityValue.entityValues[8].getInstance(3,this,frameOfReferenceAttribute);
+			additionalCharacterization = entityValue.entityValues[10].getString(0);
+			additionalContexts = (AProduct_definition_context)entityValue.entityValues[10].getInstanceAggregate(1,additionalContextsAttribute,this);
 			// Positions 0 and 2 of component 11 are handled like position 1 of component 8:
-			// checkRedefine only, with no assignment to derivedFrom or formation.
-			entityValue.entityValues[11].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-			productDescription = entityValue.entityValues[11].getString(1);
-			entityValue.entityValues[11].values[2].checkRedefine(this,alternateLandDefinitionAttribute);
-			propertyDescription = (ACorrelated_or_independent)entityValue.entityValues[16].getInstanceAggregate(0,propertyDescriptionAttr,this);
+			// checkRedefine only, with no assignment to a0 or formation.
+			entityValue.entityValues[11].values[0].checkRedefine(this,redefinedAttribute);
+			a1 = entityValue.entityValues[11].getString(1);
+			entityValue.entityValues[11].values[2].checkRedefine(this,substituteAttribute);
+			physicalCharacteristic = (ACorrelated_or_independent)entityValue.entityValues[16].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 		}
 	}
 
@@ -308,20 +308,20 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	 * one side without the other shifts attributes between components.
 	 */
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[4].setString(0,frameOfReference);
-		entityValue.entityValues[8].setString(0,relationshipId);
+		entityValue.entityValues[4].setString(0,idX);
+		entityValue.entityValues[8].setString(0,productId);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[8].setString(1,relationshipName);} else {entityValue.entityValues[8].values[1].tag = 12;}
-		entityValue.entityValues[8].setInstance(2,relationshipDescription);
-		entityValue.entityValues[8].setInstance(3,relatingProductDefinition);
-		entityValue.entityValues[10].setString(0,relatedProductDefinition);
-		entityValue.entityValues[10].setInstanceAggregate(1,propertyName);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[8].setString(1,productDescription);} else {entityValue.entityValues[8].values[1].tag = 12;}
+		entityValue.entityValues[8].setInstance(2,formation);
+		entityValue.entityValues[8].setInstance(3,frameOfReference);
+		entityValue.entityValues[10].setString(0,additionalCharacterization);
+		entityValue.entityValues[10].setInstanceAggregate(1,additionalContexts);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setString(0,derivedFrom);} else {entityValue.entityValues[11].values[0].tag = 12;}
-		entityValue.entityValues[11].setString(1,productDescription);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setString(0,a0);} else {entityValue.entityValues[11].values[0].tag = 12;}
+		entityValue.entityValues[11].setString(1,a1);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setInstance(2,formation);} else {entityValue.entityValues[11].values[2].tag = 12;}
-		entityValue.entityValues[16].setInstanceAggregate(0,propertyDescription);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setInstance(2,a2);} else {entityValue.entityValues[11].values[2].tag = 12;}
+		entityValue.entityValues[16].setInstanceAggregate(0,physicalCharacteristic);
 	}
 
 	// WR1: SIZEOF(shapes of the Geometric_template_armx group) > 0

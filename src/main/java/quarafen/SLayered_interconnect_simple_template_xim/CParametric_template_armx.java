@@ -79,7 +79,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return propertyNameAttribute;
+		return nameAttribute;
 	}
 //	derived attribute: Definition
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -159,35 +159,35 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Fills result with instances of this entity in domain that refer to instance via
-		// connection_area_attribute. A non-CEntity instance fails the cast.
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		// formationAttribute. A non-CEntity instance fails the cast.
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Frame_of_reference and Initial_context share alternate_land_definition_attr.
-		return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		// Frame_of_reference and Initial_context share frameOfReferenceAttribute.
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 	public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Any EEntity is accepted by type, but it must be a CEntity at runtime.
-		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 	}
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
@@ -207,7 +207,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return productNameAttribute;
+		return nameAttribute12;
 	}
 	/**
 	 * A null value clears all fields. Aggregates are emptied with unsetAll and instance references
@@ -215,35 +215,35 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if( entityValue == null ) {
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = null;
-			// The null assignment is a separate statement from the if, so propertyName is always
-			// cleared.
-			if (propertyName instanceof CAggregate) propertyName.unsetAll(); propertyName = null;
-			derivedFrom = null;
+			idX = null;
+			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
-			if (propertyDescription instanceof CAggregate) propertyDescription.unsetAll(); propertyDescription = null;
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			// The null assignment is a separate statement from the if, so additionalContexts is always
+			// cleared.
+			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll(); additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll(); physicalCharacteristic = null;
 		} else {
 			// Component 4 gives the relationship id, name, description and relating definition in
 			// positions 0 to 3. Unlike the material removal template, position 1 is loaded here.
-			frameOfReference = entityValue.entityValues[0].getString(0);
-			relationshipId = entityValue.entityValues[4].getString(0);
-			relationshipName  = entityValue.entityValues[4].getString(1);
-			relationshipDescription = entityValue.entityValues[4].getInstance(2,this,connection_area_attribute);
-			relatingProductDefinition = entityValue.entityValues[4].getInstance(3,this,alternate_land_definition_attr);
-			relatedProductDefinition = entityValue.entityValues[6].getString(0);
-			propertyName = (AProduct_definition_context)entityValue.entityValues[6].getInstanceAggregate(1,descriptionAttribute,this);
+			idX = entityValue.entityValues[0].getString(0);
+			productId = entityValue.entityValues[4].getString(0);
+			productDescription  = entityValue.entityValues[4].getString(1);
+			formation = entityValue.entityValues[4].getInstance(2,this,formationAttribute);
+			frameOfReference = entityValue.entityValues[4].getInstance(3,this,frameOfReferenceAttribute);
+			additionalCharacterization = entityValue.entityValues[6].getString(0);
+			additionalContexts = (AProduct_definition_context)entityValue.entityValues[6].getInstanceAggregate(1,additionalContextsAttribute,this);
 			// Positions 0 and 2 of component 7 are redefined. They are only checked, and
-			// derivedFrom and formation are left as they are.
-			entityValue.entityValues[7].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-			productDescription = entityValue.entityValues[7].getString(1);
-			entityValue.entityValues[7].values[2].checkRedefine(this,alternateLandDefinitionAttribute);
-			propertyDescription = (ACorrelated_or_independent)entityValue.entityValues[8].getInstanceAggregate(0,propertyDescriptionAttr,this);
+			// a0 and formation are left as they are.
+			entityValue.entityValues[7].values[0].checkRedefine(this,redefinedAttribute);
+			a1 = entityValue.entityValues[7].getString(1);
+			entityValue.entityValues[7].values[2].checkRedefine(this,substituteAttribute);
+			physicalCharacteristic = (ACorrelated_or_independent)entityValue.entityValues[8].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 		}
 	}
 
@@ -251,20 +251,20 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	 * Mirrors setAll position by position, so any index change must be made in both methods.
 	 */
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setString(0,frameOfReference);
-		entityValue.entityValues[4].setString(0,relationshipId);
+		entityValue.entityValues[0].setString(0,idX);
+		entityValue.entityValues[4].setString(0,productId);
 		// Written unconditionally here, because position 1 of component 4 is not redefined in this
 		// entity.
-		entityValue.entityValues[4].setString(1,relationshipName);
-		entityValue.entityValues[4].setInstance(2,relationshipDescription);
-		entityValue.entityValues[4].setInstance(3,relatingProductDefinition);
-		entityValue.entityValues[6].setString(0,relatedProductDefinition);
-		entityValue.entityValues[6].setInstanceAggregate(1,propertyName);
+		entityValue.entityValues[4].setString(1,productDescription);
+		entityValue.entityValues[4].setInstance(2,formation);
+		entityValue.entityValues[4].setInstance(3,frameOfReference);
+		entityValue.entityValues[6].setString(0,additionalCharacterization);
+		entityValue.entityValues[6].setInstanceAggregate(1,additionalContexts);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setString(0,derivedFrom);} else {entityValue.entityValues[7].values[0].tag = 12;}
-		entityValue.entityValues[7].setString(1,productDescription);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setString(0,a0);} else {entityValue.entityValues[7].values[0].tag = 12;}
+		entityValue.entityValues[7].setString(1,a1);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setInstance(2,formation);} else {entityValue.entityValues[7].values[2].tag = 12;}
-		entityValue.entityValues[8].setInstanceAggregate(0,propertyDescription);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setInstance(2,a2);} else {entityValue.entityValues[7].values[2].tag = 12;}
+		entityValue.entityValues[8].setInstanceAggregate(0,physicalCharacteristic);
 	}
 }

@@ -94,7 +94,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-	    return assembliesAttr;
+	    return nameAttribute;
 		}
 		
 		public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -123,7 +123,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-	    return descriptionAttr;
+	    return definitionAttribute;
 		}
 		
 		public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -169,7 +169,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	    return assignedEffectivityAssignmentDerived;
+	    return d0$;
 		}
 		
 		/**
@@ -178,22 +178,22 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		 */
 		public static int usedinFormation
 	(EProduct_definition type,EProduct_definition_formation o,ASdaiModel domain,AEntity result) throws SdaiException {
-	    return ((CEntity)o).makeUsedin(definition,connection_area_attribute,domain,result);
+	    return ((CEntity)o).makeUsedin(definition,formationAttribute,domain,result);
 		}
 	
 		public static int usedinDefined_version
 	(EProduct_view_definition type,EProduct_definition_formation o,ASdaiModel domain,AEntity result) throws SdaiException {
-	    return ((CEntity)o).makeUsedin(definition,connection_area_attribute,domain,result);
+	    return ((CEntity)o).makeUsedin(definition,formationAttribute,domain,result);
 		}
 	
 		public static int usedinFrame_of_reference
 	(EProduct_definition type,EProduct_definition_context o,ASdaiModel domain,AEntity result) throws SdaiException {
-	    return ((CEntity)o).makeUsedin(definition,alternate_land_definition_attr,domain,result);
+	    return ((CEntity)o).makeUsedin(definition,frameOfReferenceAttribute,domain,result);
 		}
 	
 		public static int usedinInitial_context
 	(EProduct_view_definition type,EProduct_definition_context o,ASdaiModel domain,AEntity result) throws SdaiException {
-	    return ((CEntity)o).makeUsedin(definition,alternate_land_definition_attr,domain,result);
+	    return ((CEntity)o).makeUsedin(definition,frameOfReferenceAttribute,domain,result);
 		}
 	
 		public boolean testName(EProduct_definition type) throws SdaiException {
@@ -214,7 +214,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	    return derivedOfShape;
+	    return nameAttribute12;
 		}
 		
 		public static int usedinAdditional_contexts
@@ -224,7 +224,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 	
 		public static int usedinPhysical_characteristic
 	(ETemplate_definition type,EEntity o,ASdaiModel domain,AEntity result) throws SdaiException {
-	    return ((CEntity)o).makeUsedin(definition,propertyDescriptionAttr,domain,result);
+	    return ((CEntity)o).makeUsedin(definition,physicalCharacteristicAttribute,domain,result);
 		}
 	
 		/**
@@ -273,70 +273,70 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 	 */
 	protected void setAll(ComplexEntityValue genValue) throws SdaiException {
 		if(genValue == null) {
-			frameOfReference = null;
+			idX = null;
 			// Cleared with unset_instance rather than null, matching the other instance
 			// references.
 			ofCharacter = unset_instance(ofCharacter);
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = null;
-			// Aggregates are emptied before the reference is released.
-			if(propertyName instanceof CAggregate) {
-				propertyName.unsetAll();
-			}
-			propertyName = null;
-			derivedFrom = null;
+			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
-			if(propertyDescription instanceof CAggregate) {
-				propertyDescription.unsetAll();
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			// Aggregates are emptied before the reference is released.
+			if(additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
 			}
-			propertyDescription = null;
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if(physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
+			}
+			physicalCharacteristic = null;
 			return;
 		}
-		frameOfReference = genValue.entityValues[0].getString(0);
+		idX = genValue.entityValues[0].getString(0);
 		// of_character sits in slot 0 of entityValues[3] and is bound to this instance through its
 		// attribute.
 		ofCharacter = genValue.entityValues[3].getInstance(0,this,ofCharacterAttribute);
-		relationshipId = genValue.entityValues[4].getString(0);
-		relationshipName = genValue.entityValues[4].getString(1);
-		relationshipDescription = genValue.entityValues[4].getInstance(2,this,connection_area_attribute);
-		relatingProductDefinition = genValue.entityValues[4].getInstance(3,this,alternate_land_definition_attr);
-		relatedProductDefinition = genValue.entityValues[6].getString(0);
-		propertyName = (AProduct_definition_context)genValue.entityValues[6].getInstanceAggregate(1,descriptionAttribute,this);
+		productId = genValue.entityValues[4].getString(0);
+		productDescription = genValue.entityValues[4].getString(1);
+		formation = genValue.entityValues[4].getInstance(2,this,formationAttribute);
+		frameOfReference = genValue.entityValues[4].getInstance(3,this,frameOfReferenceAttribute);
+		additionalCharacterization = genValue.entityValues[6].getString(0);
+		additionalContexts = (AProduct_definition_context)genValue.entityValues[6].getInstanceAggregate(1,descriptionAttribute,this);
 		// Slots 0 and 2 of entityValues[7] are redefined here. They are checked only and never
-		// stored into derivedFrom or formation.
-		genValue.entityValues[7].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-		productDescription = genValue.entityValues[7].getString(1);
-		genValue.entityValues[7].values[2].checkRedefine(this,alternateLandDefinitionAttribute);
-		propertyDescription = (ACorrelated_or_independent)genValue.entityValues[8].getInstanceAggregate(0,propertyDescriptionAttr,this);
+		// stored into a0 or formation.
+		genValue.entityValues[7].values[0].checkRedefine(this,redefinedAttribute);
+		a1 = genValue.entityValues[7].getString(1);
+		genValue.entityValues[7].values[2].checkRedefine(this,substituteAttribute);
+		physicalCharacteristic = (ACorrelated_or_independent)genValue.entityValues[8].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue genValue) throws SdaiException {
-		genValue.entityValues[0].setString(0,frameOfReference);
+		genValue.entityValues[0].setString(0,idX);
 		genValue.entityValues[3].setInstance(0,ofCharacter);
-		genValue.entityValues[4].setString(0,relationshipId);
-		genValue.entityValues[4].setString(1,relationshipName);
-		genValue.entityValues[4].setInstance(2,relationshipDescription);
-		genValue.entityValues[4].setInstance(3,relatingProductDefinition);
-		genValue.entityValues[6].setString(0,relatedProductDefinition);
-		genValue.entityValues[6].setInstanceAggregate(1,propertyName);
-		// Only a substitute instance exports derivedFrom and formation. Otherwise just the slot
+		genValue.entityValues[4].setString(0,productId);
+		genValue.entityValues[4].setString(1,productDescription);
+		genValue.entityValues[4].setInstance(2,formation);
+		genValue.entityValues[4].setInstance(3,frameOfReference);
+		genValue.entityValues[6].setString(0,additionalCharacterization);
+		genValue.entityValues[6].setInstanceAggregate(1,additionalContexts);
+		// Only a substitute instance exports a0 and formation. Otherwise just the slot
 		// tag is set.
 		if(genValue.xim_special_substitute_instance) {
-			genValue.entityValues[7].setString(0,derivedFrom);
+			genValue.entityValues[7].setString(0,a0);
 		}else {
 			genValue.entityValues[7].values[0].tag = 12;
 		}
-		genValue.entityValues[7].setString(1,productDescription);
+		genValue.entityValues[7].setString(1,a1);
 		if(genValue.xim_special_substitute_instance) {
-			genValue.entityValues[7].setInstance(2,formation);
+			genValue.entityValues[7].setInstance(2,a2);
 		}else {
 			genValue.entityValues[7].values[2].tag = 12;
 		}
-		genValue.entityValues[8].setInstanceAggregate(0,propertyDescription);
+		genValue.entityValues[8].setInstanceAggregate(0,physicalCharacteristic);
 	}
 
 	/**

@@ -84,7 +84,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 
 	/* derived attribute override */
@@ -111,7 +111,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	/* derived attribute override */
@@ -158,24 +158,24 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	public static int usedinFormation(EProduct_definition type,EProduct_definition_formation from, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity instance = (CEntity) from;
 		// from must be a CEntity implementation or the cast throws ClassCastException. Formation
-		// and defined_version both search a6$, so they report the same referencing instances.
-		return instance.makeUsedin(definition, a6$, domain, result);
+		// and defined_version both search formationAttribute, so they report the same referencing instances.
+		return instance.makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,EProduct_definition_formation from, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity instance = (CEntity) from;
-		return instance.makeUsedin(definition, a6$, domain, result);
+		return instance.makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context from, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity instance = (CEntity) from;
-		// Frame_of_reference and initial_context share a7$ in the same way.
-		return instance.makeUsedin(definition, a7$, domain, result);
+		// Frame_of_reference and initial_context share frameOfReferenceAttribute in the same way.
+		return instance.makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,EProduct_definition_context from, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity instance = (CEntity) from;
-		return instance.makeUsedin(definition, a7$, domain, result);
+		return instance.makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -193,21 +193,21 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d2$;
+		return nameAttribute12;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
 			EProduct_definition_context from, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		CEntity instance = (CEntity) from;
-		return instance.makeUsedin(definition, a9$, domain, result);
+		return instance.makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinPhysical_characteristic(ETemplate_definition type,
 			EEntity from, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		CEntity instance = (CEntity) from;
-		return instance.makeUsedin(definition, a10$, domain, result);
+		return instance.makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue inst) throws SdaiException {
@@ -215,50 +215,50 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 		if (inst == null) {
 			// Aggregates are emptied with unsetAll before the reference is dropped. Instance
 			// fields go through unset_instance rather than a plain null.
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
-			a8 = null;
-			if (a9 instanceof CAggregate) {
-				a9.unsetAll();
+			idX = null;
+			productId = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
 			}
-			a9 = null;
+			additionalContexts = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			if (a10 instanceof CAggregate) {
-				a10.unsetAll();
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
 			}
-			a10 = null;
+			physicalCharacteristic = null;
 			return;
 		}
-		// Indices differ from the continuous subclass: here a3 is slot 0 of entry 0 rather than
-		// entry 4, and a10 is in entry 8 rather than 14. getAll must use the same positions.
-		a3 = inst.entityValues[0].getString(0);
-		a4 = inst.entityValues[2].getString(0);
-		a5 = inst.entityValues[2].getString(1);
-		a6 = inst.entityValues[2].getInstance(2, this, a6$);
-		a7 = inst.entityValues[2].getInstance(3, this, a7$);
-		a8 = inst.entityValues[4].getString(0);
-		a9 = (AProduct_definition_context) inst.entityValues[4].getInstanceAggregate(1, a9$, this);
+		// Indices differ from the continuous subclass: here idX is slot 0 of entry 0 rather than
+		// entry 4, and physicalCharacteristic is in entry 8 rather than 14. getAll must use the same positions.
+		idX = inst.entityValues[0].getString(0);
+		productId = inst.entityValues[2].getString(0);
+		productDescription = inst.entityValues[2].getString(1);
+		formation = inst.entityValues[2].getInstance(2, this, formationAttribute);
+		frameOfReference = inst.entityValues[2].getInstance(3, this, frameOfReferenceAttribute);
+		additionalCharacterization = inst.entityValues[4].getString(0);
+		additionalContexts = (AProduct_definition_context) inst.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
 		// Slots 0 and 2 of entry 5 are redefined, so they are only checked here and never loaded
 		// into a0 or a2.
 		inst.entityValues[5].values[0].checkRedefine(this, a0$);
 		a1 = inst.entityValues[5].getString(1);
 		inst.entityValues[5].values[2].checkRedefine(this, a2$);
-		a10 = (ACorrelated_or_independent) inst.entityValues[8].getInstanceAggregate(0, a10$, this);
+		physicalCharacteristic = (ACorrelated_or_independent) inst.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue inst) throws SdaiException {
-		inst.entityValues[0].setString(0, a3);
-		inst.entityValues[2].setString(0, a4);
-		inst.entityValues[2].setString(1, a5);
-		inst.entityValues[2].setInstance(2, a6);
-		inst.entityValues[2].setInstance(3, a7);
-		inst.entityValues[4].setString(0, a8);
-		inst.entityValues[4].setInstanceAggregate(1, a9);
+		inst.entityValues[0].setString(0, idX);
+		inst.entityValues[2].setString(0, productId);
+		inst.entityValues[2].setString(1, productDescription);
+		inst.entityValues[2].setInstance(2, formation);
+		inst.entityValues[2].setInstance(3, frameOfReference);
+		inst.entityValues[4].setString(0, additionalCharacterization);
+		inst.entityValues[4].setInstanceAggregate(1, additionalContexts);
 		// The two redefined slots get real values only for an xim special substitute instance;
 		// otherwise only their tag is set to 12.
 		if (inst.xim_special_substitute_instance) {
@@ -272,7 +272,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 		} else {
 			inst.entityValues[5].values[2].tag = 12;
 		}
-		inst.entityValues[8].setInstanceAggregate(0, a10);
+		inst.entityValues[8].setInstanceAggregate(0, physicalCharacteristic);
 	}
 
 	static Class classForName(String className) {

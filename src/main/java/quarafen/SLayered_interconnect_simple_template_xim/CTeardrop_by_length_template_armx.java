@@ -97,7 +97,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 	public void unsetName(EProperty_definition type) throws SdaiException
 		{ throw new SdaiException(280); }
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
-		{ return assembliesAttr; }
+		{ return nameAttribute; }
 
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -117,7 +117,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 		{ throw new SdaiException(280); }
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
-		{ return descriptionAttr; }
+		{ return definitionAttribute; }
 
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
@@ -148,7 +148,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 		return	getId((EProperty_definition)null, context).getString();
 	}
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
-		{ return assignedEffectivityAssignmentDerived; }
+		{ return d0$; }
 
 
     /**
@@ -157,19 +157,19 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
                                       ASdaiModel domain, AEntity result) throws SdaiException
-      { return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result); }
+      { return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result); }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance,
                                             ASdaiModel domain, AEntity result) throws SdaiException
-      { return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result); }
+      { return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result); }
 
   public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance,
                                              ASdaiModel domain, AEntity result) throws SdaiException
-    { return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result); }
+    { return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result); }
 
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
                                           ASdaiModel domain, AEntity result) throws SdaiException
-    { return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result); }
+    { return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result); }
 
     public boolean testName(EProduct_definition type) throws SdaiException
         { throw new SdaiException(500); }
@@ -181,12 +181,12 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
         return	getName((EProduct_definition)null, context).getString();
     }
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException
-      { return derivedOfShape; }
+      { return nameAttribute12; }
 
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException
-      { return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result); }
+      { return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result); }
 
     /**
      * Same lookup as the other usedin methods, but instance may be any entity, because the
@@ -194,7 +194,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
      */
     public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance,
                                                     ASdaiModel domain, AEntity result) throws SdaiException
-      { return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result); }
+      { return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result); }
 
   // ATTRIBUTE teardrop_taper_start_distance : length_measure_with_unit
   protected static final CExplicit_attribute teardropTaperStartDistanceAttribute;
@@ -270,59 +270,59 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 	{
 		if (av == null)
 		{
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = null;
-			// Aggregate members are unset before the field is dropped, so the aggregate's own
-			// contents are released as well as the reference to it.
-			if (propertyName instanceof CAggregate)
-			{ propertyName.unsetAll(); }
-			propertyName = null;
-			derivedFrom = null;
+			idX = null;
+			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			// Aggregate members are unset before the field is dropped, so the aggregate's own
+			// contents are released as well as the reference to it.
+			if (additionalContexts instanceof CAggregate)
+			{ additionalContexts.unsetAll(); }
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			teardropTaperStartDistance = unset_instance(teardropTaperStartDistance);
 			teardropTaperEndDistance = unset_instance(teardropTaperEndDistance);
-			if (propertyDescription instanceof CAggregate)
-			{ propertyDescription.unsetAll(); }
-			propertyDescription = null;
+			if (physicalCharacteristic instanceof CAggregate)
+			{ physicalCharacteristic.unsetAll(); }
+			physicalCharacteristic = null;
 		}
 		else
 		{
-			frameOfReference =
+			idX =
 				av.entityValues[0].getString(0);
-			relationshipId =
+			productId =
 				av.entityValues[4].getString(0);
-			relationshipName =
-				av.entityValues[4].getString(1);
-			relationshipDescription =
-				av.entityValues[4].getInstance(2, this, connection_area_attribute);
-			relatingProductDefinition =
-				av.entityValues[4].getInstance(3, this, alternate_land_definition_attr);
-			relatedProductDefinition =
-				av.entityValues[6].getString(0);
-			propertyName =
-				(AProduct_definition_context)av.entityValues[6].getInstanceAggregate
-					(1, descriptionAttribute, this);
-            // Slots 0 and 2 of partial 7 are redeclared in this entity, so they are only checked
-            // here, never stored. derivedFrom and formation therefore keep their current values on
-            // this path and are cleared only when av is null.
-            av.entityValues[7].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
 			productDescription =
+				av.entityValues[4].getString(1);
+			formation =
+				av.entityValues[4].getInstance(2, this, formationAttribute);
+			frameOfReference =
+				av.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
+			additionalCharacterization =
+				av.entityValues[6].getString(0);
+			additionalContexts =
+				(AProduct_definition_context)av.entityValues[6].getInstanceAggregate
+					(1, additionalContextsAttribute, this);
+            // Slots 0 and 2 of partial 7 are redeclared in this entity, so they are only checked
+            // here, never stored. a0 and formation therefore keep their current values on
+            // this path and are cleared only when av is null.
+            av.entityValues[7].values[0].checkRedefine(this, redefinedAttribute);
+			a1 =
 				av.entityValues[7].getString(1);
-            av.entityValues[7].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
+            av.entityValues[7].values[2].checkRedefine(this, substituteAttribute);
 			// The two teardrop distances sit at positions 0 and 1 of partial 11, in the same order
 			// as their attribute indices 11 and 12 in the definition.
 			teardropTaperStartDistance =
 				av.entityValues[11].getInstance(0, this, teardropTaperStartDistanceAttribute);
 			teardropTaperEndDistance =
 				av.entityValues[11].getInstance(1, this, teardropTaperEndDistanceAttribute);
-			propertyDescription =
+			physicalCharacteristic =
 				(ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate
-					(0, propertyDescriptionAttr, this);
+					(0, physicalCharacteristicAttribute, this);
 		}
 	}
 
@@ -331,17 +331,17 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, frameOfReference);
-		av.entityValues[4].setString(0, relationshipId);
-		av.entityValues[4].setString(1, relationshipName);
-		av.entityValues[4].setInstance(2, relationshipDescription);
-		av.entityValues[4].setInstance(3, relatingProductDefinition);
-		av.entityValues[6].setString(0, relatedProductDefinition);
-		av.entityValues[6].setInstanceAggregate(1, propertyName);
+		av.entityValues[0].setString(0, idX);
+		av.entityValues[4].setString(0, productId);
+		av.entityValues[4].setString(1, productDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
+		av.entityValues[6].setString(0, additionalCharacterization);
+		av.entityValues[6].setInstanceAggregate(1, additionalContexts);
 		// redeclared attributes are only written for substitute instances
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[7].setString(0, derivedFrom);
+			av.entityValues[7].setString(0, a0);
 		}
 		else
 		{
@@ -349,10 +349,10 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 			// matching the checkRedefine call that setAll makes on the same slot.
 			av.entityValues[7].values[0].tag = 12;
         }
-		av.entityValues[7].setString(1, productDescription);
+		av.entityValues[7].setString(1, a1);
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[7].setInstance(2, formation);
+            av.entityValues[7].setInstance(2, a2);
         }
         else
         {
@@ -363,7 +363,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
         // them.
         av.entityValues[11].setInstance(0, teardropTaperStartDistance);
 		av.entityValues[11].setInstance(1, teardropTaperEndDistance);
-		av.entityValues[14].setInstanceAggregate(0, propertyDescription);
+		av.entityValues[14].setInstanceAggregate(0, physicalCharacteristic);
 	}
 
   // WR1: the template is not used as the shape of a planar, 3D or non-planar 2D template shape model

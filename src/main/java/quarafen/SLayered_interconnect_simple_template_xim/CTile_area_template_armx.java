@@ -122,7 +122,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * this class.
      */
     public static EAttribute attributeName(final EProperty_definition eProperty_definition) throws SdaiException {
-        return derivedPropertyNameAttribute;
+        return nameAttribute;
     }
     
     /**
@@ -152,7 +152,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public static EAttribute attributeDefinition(final EProperty_definition eProperty_definition) throws SdaiException {
-        return derivedDefinitionAttribute;
+        return definitionAttribute;
     }
     
     public boolean testDescribed_element(final EItem_shape eItem_shape) throws SdaiException {
@@ -202,7 +202,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public static EAttribute attributeId(final EProperty_definition eProperty_definition) throws SdaiException {
-        return derivedIdAttribute;
+        return d0$;
     }
     
     /**
@@ -210,11 +210,11 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * defined-version attribute. The first argument only selects the overload.
      */
     public static int usedinFormation(final EProduct_definition eProduct_definition, final EProduct_definition_formation eProduct_definition_formation, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_formation).makeUsedin(definition, definedVersionAttribute, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_formation).makeUsedin(definition, formationAttribute, aSdaiModel, aEntity);
     }
     
     public static int usedinDefined_version(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_formation eProduct_definition_formation, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_formation).makeUsedin(definition, definedVersionAttribute, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_formation).makeUsedin(definition, formationAttribute, aSdaiModel, aEntity);
     }
     
     /**
@@ -222,11 +222,11 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * referencing instances.
      */
     public static int usedinFrame_of_reference(final EProduct_definition eProduct_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_context).makeUsedin(definition, initialContextAttribute, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_context).makeUsedin(definition, frameOfReferenceAttribute, aSdaiModel, aEntity);
     }
     
     public static int usedinInitial_context(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_context).makeUsedin(definition, initialContextAttribute, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_context).makeUsedin(definition, frameOfReferenceAttribute, aSdaiModel, aEntity);
     }
     
     public boolean testName(final EProduct_definition eProduct_definition) throws SdaiException {
@@ -246,7 +246,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public static EAttribute attributeName(final EProduct_definition eProduct_definition) throws SdaiException {
-        return derivedProductNameAttribute;
+        return nameAttribute12;
     }
     
     public static int usedinAdditional_contexts(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
@@ -389,25 +389,25 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
         if (complexEntityValue == null) {
             this.propertyDefinition = this.unset_instance(this.propertyDefinition);
             this.shapeAspectName = this.unset_instance(this.shapeAspectName);
-            this.frameOfReference = null;
-            this.relationshipId = null;
-            this.relationshipName = null;
-            this.relationshipDescription = this.unset_instance(this.relationshipDescription);
-            this.relatingProductDefinition = this.unset_instance(this.relatingProductDefinition);
-            this.relatedProductDefinition = null;
-            // propertyName may be null or a non-library aggregate, so only a CAggregate is emptied
-            // before the reference is cleared.
-            if (this.propertyName instanceof CAggregate) {
-                this.propertyName.unsetAll();
-            }
-            this.propertyName = null;
-            this.derivedFrom = null;
+            this.idX = null;
+            this.productId = null;
             this.productDescription = null;
             this.formation = this.unset_instance(this.formation);
-            if (this.propertyDescription instanceof CAggregate) {
-                this.propertyDescription.unsetAll();
+            this.frameOfReference = this.unset_instance(this.frameOfReference);
+            this.additionalCharacterization = null;
+            // additionalContexts may be null or a non-library aggregate, so only a CAggregate is emptied
+            // before the reference is cleared.
+            if (this.additionalContexts instanceof CAggregate) {
+                this.additionalContexts.unsetAll();
             }
-            this.propertyDescription = null;
+            this.additionalContexts = null;
+            this.a0 = null;
+            this.a1 = null;
+            this.a2 = this.unset_instance(this.a2);
+            if (this.physicalCharacteristic instanceof CAggregate) {
+                this.physicalCharacteristic.unsetAll();
+            }
+            this.physicalCharacteristic = null;
             this.fillTemplate = this.unset_instance(this.fillTemplate);
             this.startPlacement = this.unset_instance(this.startPlacement);
             this.firstRepeatFactor = this.unset_instance(this.firstRepeatFactor);
@@ -419,21 +419,21 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
         // are neither read nor written here.
         this.propertyDefinition = complexEntityValue.entityValues[1].getInstance(0, this, outerBoundaryStyleAttribute);
         this.shapeAspectName = complexEntityValue.entityValues[1].getInstance(1, this, innerBoundaryStyleAttribute);
-        this.frameOfReference = complexEntityValue.entityValues[2].getString(0);
-        this.relationshipId = complexEntityValue.entityValues[6].getString(0);
-        this.relationshipName = complexEntityValue.entityValues[6].getString(1);
-        this.relationshipDescription = complexEntityValue.entityValues[6].getInstance(2, this, definedVersionAttribute);
-        this.relatingProductDefinition = complexEntityValue.entityValues[6].getInstance(3, this, initialContextAttribute);
-        this.relatedProductDefinition = complexEntityValue.entityValues[8].getString(0);
-        this.propertyName = (AProduct_definition_context)complexEntityValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+        this.idX = complexEntityValue.entityValues[2].getString(0);
+        this.productId = complexEntityValue.entityValues[6].getString(0);
+        this.productDescription = complexEntityValue.entityValues[6].getString(1);
+        this.formation = complexEntityValue.entityValues[6].getInstance(2, this, formationAttribute);
+        this.frameOfReference = complexEntityValue.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+        this.additionalCharacterization = complexEntityValue.entityValues[8].getString(0);
+        this.additionalContexts = (AProduct_definition_context)complexEntityValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
         // Slot 0 of record 9 is not loaded into a field. It is only checked against the redefined
-        // attribute, so derivedFrom keeps whatever value it already held.
-        complexEntityValue.entityValues[9].values[0].checkRedefine(this, derivedFromAttribute);
-        this.productDescription = complexEntityValue.entityValues[9].getString(1);
+        // attribute, so a0 keeps whatever value it already held.
+        complexEntityValue.entityValues[9].values[0].checkRedefine(this, redefinedAttribute);
+        this.a1 = complexEntityValue.entityValues[9].getString(1);
         // Slot 2 of record 9 is treated like slot 0: only checked, never stored, so formation is
         // unchanged by a load.
         complexEntityValue.entityValues[9].values[2].checkRedefine(this, formationAttribute);
-        this.propertyDescription = (ACorrelated_or_independent)complexEntityValue.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+        this.physicalCharacteristic = (ACorrelated_or_independent)complexEntityValue.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         this.fillTemplate = complexEntityValue.entityValues[11].getInstance(0, this, CTile_area_template_armx.fillTemplateAttribute);
         this.startPlacement = complexEntityValue.entityValues[11].getInstance(1, this, CTile_area_template_armx.startPlacementAttribute);
         this.firstRepeatFactor = complexEntityValue.entityValues[11].getInstance(2, this, CTile_area_template_armx.firstRepeatFactorAttribute);
@@ -448,31 +448,31 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         complexEntityValue.entityValues[1].setInstance(0, this.propertyDefinition);
         complexEntityValue.entityValues[1].setInstance(1, this.shapeAspectName);
-        complexEntityValue.entityValues[2].setString(0, this.frameOfReference);
-        complexEntityValue.entityValues[6].setString(0, this.relationshipId);
-        complexEntityValue.entityValues[6].setString(1, this.relationshipName);
-        complexEntityValue.entityValues[6].setInstance(2, this.relationshipDescription);
-        complexEntityValue.entityValues[6].setInstance(3, this.relatingProductDefinition);
-        complexEntityValue.entityValues[8].setString(0, this.relatedProductDefinition);
-        complexEntityValue.entityValues[8].setInstanceAggregate(1, this.propertyName);
-        // derivedFrom and formation are written out only for a substitute instance. Otherwise
+        complexEntityValue.entityValues[2].setString(0, this.idX);
+        complexEntityValue.entityValues[6].setString(0, this.productId);
+        complexEntityValue.entityValues[6].setString(1, this.productDescription);
+        complexEntityValue.entityValues[6].setInstance(2, this.formation);
+        complexEntityValue.entityValues[6].setInstance(3, this.frameOfReference);
+        complexEntityValue.entityValues[8].setString(0, this.additionalCharacterization);
+        complexEntityValue.entityValues[8].setInstanceAggregate(1, this.additionalContexts);
+        // a0 and formation are written out only for a substitute instance. Otherwise
         // their slots get tag 12 and carry no field value, which mirrors the check-only handling
         // in setAll.
         if (complexEntityValue.xim_special_substitute_instance) {
-            complexEntityValue.entityValues[9].setString(0, this.derivedFrom);
+            complexEntityValue.entityValues[9].setString(0, this.a0);
         }
         else {
             complexEntityValue.entityValues[9].values[0].tag = 12;
         }
-        complexEntityValue.entityValues[9].setString(1, this.productDescription);
+        complexEntityValue.entityValues[9].setString(1, this.a1);
         if (complexEntityValue.xim_special_substitute_instance) {
-            complexEntityValue.entityValues[9].setInstance(2, this.formation);
+            complexEntityValue.entityValues[9].setInstance(2, this.a2);
         }
         else {
             complexEntityValue.entityValues[9].values[2].tag = 12;
         }
         // The aggregate is passed as held. Unlike setAll, no null or type check is done here.
-        complexEntityValue.entityValues[10].setInstanceAggregate(0, this.propertyDescription);
+        complexEntityValue.entityValues[10].setInstanceAggregate(0, this.physicalCharacteristic);
         complexEntityValue.entityValues[11].setInstance(0, this.fillTemplate);
         complexEntityValue.entityValues[11].setInstance(1, this.startPlacement);
         complexEntityValue.entityValues[11].setInstance(2, this.firstRepeatFactor);

@@ -89,7 +89,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return propertyDefinitionNameAttribute;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition property_definition) throws SdaiException {
@@ -116,7 +116,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return definitionDerivedAttribute;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape item_shape) throws SdaiException {
@@ -158,7 +158,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return idDerivedAttribute;
+        return d0$;
     }
 
     public boolean testName_x(EProduct_view_definition product_view_definition) throws SdaiException {
@@ -194,19 +194,19 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
      * attribute gives the same answer, whatever the type argument is.
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation domain_class, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) domain_class).makeUsedin(definition, connection_area_attribute, model, result);
+        return ((CEntity) domain_class).makeUsedin(definition, formationAttribute, model, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation domain_class, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) domain_class).makeUsedin(definition, connection_area_attribute, model, result);
+        return ((CEntity) domain_class).makeUsedin(definition, formationAttribute, model, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context domain_class, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) domain_class).makeUsedin(definition, alternate_land_definition_attr, model, result);
+        return ((CEntity) domain_class).makeUsedin(definition, frameOfReferenceAttribute, model, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context domain_class, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) domain_class).makeUsedin(definition, alternate_land_definition_attr, model, result);
+        return ((CEntity) domain_class).makeUsedin(definition, frameOfReferenceAttribute, model, result);
     }
 
     public boolean testName(EProduct_definition product_definition) throws SdaiException {
@@ -226,7 +226,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return productDefinitionNameAttribute;
+        return nameAttribute12;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context domain_class, ASdaiModel model, AEntity result) throws SdaiException {
@@ -234,7 +234,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity domain_class, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) domain_class).makeUsedin(definition, propertyDescriptionAttr, model, result);
+        return ((CEntity) domain_class).makeUsedin(definition, physicalCharacteristicAttribute, model, result);
     }
 
     public static int usedinTrace_style(ETrace_template_armx type, ECurve_style_parameters domain_class, ASdaiModel model, AEntity result) throws SdaiException {
@@ -274,44 +274,44 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
      */
     protected void setAll(ComplexEntityValue complexEntity) throws SdaiException {
         if (complexEntity == null) {
-            this.frameOfReference = null;
-            this.relationshipId = null;
-            this.relationshipName = null;
-            this.relationshipDescription = unset_instance(this.relationshipDescription);
-            this.relatingProductDefinition = unset_instance(this.relatingProductDefinition);
-            this.relatedProductDefinition = null;
-            // Aggregate fields have their members unset before the reference is dropped. Instance
-            // fields go through unset_instance rather than plain assignment of null.
-            if (this.propertyName instanceof CAggregate) {
-                this.propertyName.unsetAll();
-            }
-            this.propertyName = null;
-            this.derivedFrom = null;
+            this.idX = null;
+            this.productId = null;
             this.productDescription = null;
             this.formation = unset_instance(this.formation);
-            if (this.propertyDescription instanceof CAggregate) {
-                this.propertyDescription.unsetAll();
+            this.frameOfReference = unset_instance(this.frameOfReference);
+            this.additionalCharacterization = null;
+            // Aggregate fields have their members unset before the reference is dropped. Instance
+            // fields go through unset_instance rather than plain assignment of null.
+            if (this.additionalContexts instanceof CAggregate) {
+                this.additionalContexts.unsetAll();
             }
-            this.propertyDescription = null;
+            this.additionalContexts = null;
+            this.a0 = null;
+            this.a1 = null;
+            this.a2 = unset_instance(this.a2);
+            if (this.physicalCharacteristic instanceof CAggregate) {
+                this.physicalCharacteristic.unsetAll();
+            }
+            this.physicalCharacteristic = null;
             this.traceStyle = unset_instance(this.traceStyle);
             return;
         }
-        this.frameOfReference = complexEntity.entityValues[0].getString(0);
-        this.relationshipId = complexEntity.entityValues[4].getString(0);
+        this.idX = complexEntity.entityValues[0].getString(0);
+        this.productId = complexEntity.entityValues[4].getString(0);
         // Position 1 of slot 4 is not stored in a field here. It is only checked against the
         // redefinition of descriptionAttribute.
         complexEntity.entityValues[4].values[1].checkRedefine(this, descriptionAttribute);
-        this.relationshipDescription = complexEntity.entityValues[4].getInstance(2, this, connection_area_attribute);
-        this.relatingProductDefinition = complexEntity.entityValues[4].getInstance(3, this, alternate_land_definition_attr);
-        this.relatedProductDefinition = complexEntity.entityValues[6].getString(0);
-        this.propertyName = (AProduct_definition_context) complexEntity.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
+        this.formation = complexEntity.entityValues[4].getInstance(2, this, formationAttribute);
+        this.frameOfReference = complexEntity.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
+        this.additionalCharacterization = complexEntity.entityValues[6].getString(0);
+        this.additionalContexts = (AProduct_definition_context) complexEntity.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
         // As with slot 4 position 1, slot 7 positions 0 and 2 are only checked against their
-        // redefining attributes. productDescription, between them, is the only value read from
+        // redefining attributes. a1, between them, is the only value read from
         // slot 7.
-        complexEntity.entityValues[7].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-        this.productDescription = complexEntity.entityValues[7].getString(1);
-        complexEntity.entityValues[7].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
-        this.propertyDescription = (ACorrelated_or_independent) complexEntity.entityValues[8].getInstanceAggregate(0, propertyDescriptionAttr, this);
+        complexEntity.entityValues[7].values[0].checkRedefine(this, redefinedAttribute);
+        this.a1 = complexEntity.entityValues[7].getString(1);
+        complexEntity.entityValues[7].values[2].checkRedefine(this, substituteAttribute);
+        this.physicalCharacteristic = (ACorrelated_or_independent) complexEntity.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         this.traceStyle = complexEntity.entityValues[10].getInstance(0, this, traceStyleAttribute);
     }
 
@@ -320,32 +320,32 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
      * setAll reads. Any field added to one method needs the matching position in the other.
      */
     protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
-        complexEntity.entityValues[0].setString(0, this.frameOfReference);
-        complexEntity.entityValues[4].setString(0, this.relationshipId);
+        complexEntity.entityValues[0].setString(0, this.idX);
+        complexEntity.entityValues[4].setString(0, this.productId);
         // Positions 4/1, 7/0 and 7/2 carry a real value only for a XIM special substitute
         // instance. Otherwise the position gets tag 12 instead of a value. These are the same
         // three positions that setAll only passes to checkRedefine and never stores.
         if (complexEntity.xim_special_substitute_instance) {
-            complexEntity.entityValues[4].setString(1, this.relationshipName);
+            complexEntity.entityValues[4].setString(1, this.productDescription);
         } else {
             complexEntity.entityValues[4].values[1].tag = 12;
         }
-        complexEntity.entityValues[4].setInstance(2, this.relationshipDescription);
-        complexEntity.entityValues[4].setInstance(3, this.relatingProductDefinition);
-        complexEntity.entityValues[6].setString(0, this.relatedProductDefinition);
-        complexEntity.entityValues[6].setInstanceAggregate(1, this.propertyName);
+        complexEntity.entityValues[4].setInstance(2, this.formation);
+        complexEntity.entityValues[4].setInstance(3, this.frameOfReference);
+        complexEntity.entityValues[6].setString(0, this.additionalCharacterization);
+        complexEntity.entityValues[6].setInstanceAggregate(1, this.additionalContexts);
         if (complexEntity.xim_special_substitute_instance) {
-            complexEntity.entityValues[7].setString(0, this.derivedFrom);
+            complexEntity.entityValues[7].setString(0, this.a0);
         } else {
             complexEntity.entityValues[7].values[0].tag = 12;
         }
-        complexEntity.entityValues[7].setString(1, this.productDescription);
+        complexEntity.entityValues[7].setString(1, this.a1);
         if (complexEntity.xim_special_substitute_instance) {
-            complexEntity.entityValues[7].setInstance(2, this.formation);
+            complexEntity.entityValues[7].setInstance(2, this.a2);
         } else {
             complexEntity.entityValues[7].values[2].tag = 12;
         }
-        complexEntity.entityValues[8].setInstanceAggregate(0, this.propertyDescription);
+        complexEntity.entityValues[8].setInstanceAggregate(0, this.physicalCharacteristic);
         complexEntity.entityValues[10].setInstance(0, this.traceStyle);
     }
 

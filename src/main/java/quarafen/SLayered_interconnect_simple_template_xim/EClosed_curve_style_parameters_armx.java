@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface EClosed_curve_style_parameters_armx extends ECurve_style_parameters {
+}

@@ -1,0 +1,11 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.SFabrication_technology_xim.EPassage_technology_armx;
+import quarafen.lang.SdaiException;
+
+public interface EDefault_passage_based_land_physical_template_armx extends ELand_physical_template_armx {
+	boolean testOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException;
+	EPassage_technology_armx getOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException;
+	void setOf_passage_technology(EDefault_passage_based_land_physical_template_armx type, EPassage_technology_armx value) throws SdaiException;
+	void unsetOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException;
+}

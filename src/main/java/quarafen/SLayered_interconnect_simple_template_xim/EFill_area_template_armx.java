@@ -1,0 +1,14 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EFill_area_template_armx extends EParametric_template_armx {
+	boolean testOuter_boundary_style(EFill_area_template_armx type) throws SdaiException;
+	EClosed_curve_style_parameters_armx getOuter_boundary_style(EFill_area_template_armx type) throws SdaiException;
+	void setOuter_boundary_style(EFill_area_template_armx type, EClosed_curve_style_parameters_armx value) throws SdaiException;
+	void unsetOuter_boundary_style(EFill_area_template_armx type) throws SdaiException;
+	boolean testInner_boundary_style(EFill_area_template_armx type) throws SdaiException;
+	EClosed_curve_style_parameters_armx getInner_boundary_style(EFill_area_template_armx type) throws SdaiException;
+	void setInner_boundary_style(EFill_area_template_armx type, EClosed_curve_style_parameters_armx value) throws SdaiException;
+	void unsetInner_boundary_style(EFill_area_template_armx type) throws SdaiException;
+}

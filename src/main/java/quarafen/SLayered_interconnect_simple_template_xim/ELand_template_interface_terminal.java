@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface ELand_template_interface_terminal extends ELand_template_terminal_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+
+public interface ELand_template_terminal_armx extends EShape_aspect {
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface EStratum_feature_template_armx extends ESingle_stratum_template_armx {
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface ETeardrop_template_armx extends EParametric_template_armx, ESingle_stratum_template_armx {
+}
