@@ -91,15 +91,15 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return descriptionAttr;
+		return descriptionAttribute;
   }
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  	return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+  	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -127,7 +127,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return assembliesAttr;
+		return productDefinitionalAttr;
   }
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -147,7 +147,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
   }
 
 	public boolean testSurface_conditions(EConnection_zone type) throws SdaiException {
@@ -176,7 +176,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
 	public static EAttribute attributeSurface_conditions(EConnection_zone type) throws SdaiException {
-		return derivedOfShape;
+		return surfaceConditionsAttribute;
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
@@ -291,11 +291,11 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 		if (av == null) {
 			name = null;
 			description = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
-			relationshipId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
 			return;
 		}
 		// Slot indexes 0, 2, 5 and 6 must match the ones getAll writes, or values end up in the
@@ -303,13 +303,13 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
 		connectionZoneCategory = av.entityValues[2].getEnumerationAggregate(0, connectionZoneCategoryAttribute, this);
-		derivedFrom = av.entityValues[5].getString(0);
+		a0 = av.entityValues[5].getString(0);
 		// Slots 1 and 3 of this part are redefined by this entity, so they are only checked
 		// against the redefinition and never stored in a field.
-		av.entityValues[5].values[1].checkRedefine(this, shapeAspectDescriptionAttr );
-		formation = av.entityValues[5].getInstance(2, this, alternateLandDefinitionAttribute);
-		av.entityValues[5].values[3].checkRedefine(this, alternateLandDefinitionAttr );
-		relationshipId = av.entityValues[6].getString(0);
+		av.entityValues[5].values[1].checkRedefine(this, descriptionAttribute );
+		a2 = av.entityValues[5].getInstance(2, this, a2$);
+		av.entityValues[5].values[3].checkRedefine(this, productDefinitionalAttr );
+		idX = av.entityValues[6].getString(0);
 	}
 	
 	/**
@@ -320,14 +320,14 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
 		av.entityValues[2].setEnumerationAggregate(0, connectionZoneCategory, connectionZoneCategoryAttribute);
-		av.entityValues[5].setString(0, derivedFrom);
+		av.entityValues[5].setString(0, a0);
 		// tag 12 marks a value redefined in this entity
-		if (av.xim_special_substitute_instance) av.entityValues[5].setString(1, productDescription);
+		if (av.xim_special_substitute_instance) av.entityValues[5].setString(1, a1);
     else av.entityValues[5].values[1].tag = 12;
-		av.entityValues[5].setInstance(2, formation);
-		if (av.xim_special_substitute_instance) av.entityValues[5].setLogical(3, frameOfReference);
+		av.entityValues[5].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) av.entityValues[5].setLogical(3, a3);
     else av.entityValues[5].values[3].tag = 12;
-		av.entityValues[6].setString(0, relationshipId);
+		av.entityValues[6].setString(0, idX);
 	}
 	
 	/**
