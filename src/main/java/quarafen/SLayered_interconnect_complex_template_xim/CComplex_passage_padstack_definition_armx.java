@@ -111,7 +111,7 @@ public class CComplex_passage_padstack_definition_armx
     public static EAttribute attributeName(EProperty_definition type)
             throws SdaiException {
 
-        return d1$;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type)
@@ -149,7 +149,7 @@ public class CComplex_passage_padstack_definition_armx
     public static EAttribute attributeDefinition(EProperty_definition type)
             throws SdaiException {
 
-        return d3$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type)
@@ -212,25 +212,25 @@ public class CComplex_passage_padstack_definition_armx
     }
 
     /**
-     * Formation and defined_version both search through a6$, so they return the same instances.
+     * Formation and defined_version both search through formationAttribute, so they return the same instances.
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     /**
-     * Frame_of_reference and initial_context share a7$ and give the same result.
+     * Frame_of_reference and initial_context share frameOfReferenceAttribute and give the same result.
      */
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type)
@@ -256,15 +256,15 @@ public class CComplex_passage_padstack_definition_armx
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
 
-        return d2$;
+        return nameAttribute12;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
     }
 
     public boolean testEmpty(EStructured_template_armx type)
@@ -295,7 +295,7 @@ public class CComplex_passage_padstack_definition_armx
     public static EAttribute attributeEmpty(EStructured_template_armx type)
             throws SdaiException {
 
-        return d4$;
+        return derivedEmpty;
     }
 
     public static int usedinStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -324,41 +324,41 @@ public class CComplex_passage_padstack_definition_armx
     @Override
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a3 = null;
+            this.idX = null;
             this.a11 = 0;
-            this.a4 = null;
-            this.a5 = null;
-            this.a6 = unset_instance(a6);
-            this.a7 = unset_instance(a7);
-            this.a8 = null;
-            if (this.a9 instanceof CAggregate) {
-                this.a9.unsetAll();
+            this.productId = null;
+            this.productDescription = null;
+            this.formation = unset_instance(formation);
+            this.frameOfReference = unset_instance(frameOfReference);
+            this.additionalCharacterization = null;
+            if (this.additionalContexts instanceof CAggregate) {
+                this.additionalContexts.unsetAll();
             }
-            this.a9 = null;
+            this.additionalContexts = null;
             this.a0 = null;
             this.a1 = null;
             this.a2 = unset_instance(a2);
             this.a12 = unset_instance(a12);
-            if (this.a10 instanceof CAggregate) {
-                this.a10.unsetAll();
+            if (this.physicalCharacteristic instanceof CAggregate) {
+                this.physicalCharacteristic.unsetAll();
             }
-            this.a10 = null;
+            this.physicalCharacteristic = null;
         } else {
-            this.a3 = av.entityValues[0 + 4].getString(0);
+            this.idX = av.entityValues[0 + 4].getString(0);
             this.a11 = av.entityValues[0 + 6].getEnumeration(0, a11$);
-            this.a4 = av.entityValues[0 + 12].getString(0);
-            this.a5 = av.entityValues[0 + 12].getString(1);
-            this.a6 = av.entityValues[0 + 12].getInstance(2, this, a6$);
-            this.a7 = av.entityValues[0 + 12].getInstance(3, this, a7$);
-            this.a8 = av.entityValues[0 + 14].getString(0);
-            this.a9 = (AProduct_definition_context) av.entityValues[0 + 14].getInstanceAggregate(1, a9$, this);
+            this.productId = av.entityValues[0 + 12].getString(0);
+            this.productDescription = av.entityValues[0 + 12].getString(1);
+            this.formation = av.entityValues[0 + 12].getInstance(2, this, formationAttribute);
+            this.frameOfReference = av.entityValues[0 + 12].getInstance(3, this, frameOfReferenceAttribute);
+            this.additionalCharacterization = av.entityValues[0 + 14].getString(0);
+            this.additionalContexts = (AProduct_definition_context) av.entityValues[0 + 14].getInstanceAggregate(1, additionalContextsAttribute, this);
             // This slot is only checked against its redefinition; nothing is stored into a0.
             av.entityValues[0 + 15].values[0].checkRedefine(this, a0$);
             this.a1 = av.entityValues[0 + 15].getString(1);
             // As with a0, the a2 slot is checked but not copied.
             av.entityValues[0 + 15].values[2].checkRedefine(this, a2$);
             this.a12 = av.entityValues[0 + 17].getInstance(0, this, a12$);
-            this.a10 = (ACorrelated_or_independent) av.entityValues[0 + 20].getInstanceAggregate(0, a10$, this);
+            this.physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[0 + 20].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
     }
 
@@ -368,14 +368,14 @@ public class CComplex_passage_padstack_definition_armx
      */
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0 + 4].setString(0, this.a3);
+        av.entityValues[0 + 4].setString(0, this.idX);
         av.entityValues[0 + 6].setEnumeration(0, this.a11, a11$);
-        av.entityValues[0 + 12].setString(0, this.a4);
-        av.entityValues[0 + 12].setString(1, this.a5);
-        av.entityValues[0 + 12].setInstance(2, this.a6);
-        av.entityValues[0 + 12].setInstance(3, this.a7);
-        av.entityValues[0 + 14].setString(0, this.a8);
-        av.entityValues[0 + 14].setInstanceAggregate(1, this.a9);
+        av.entityValues[0 + 12].setString(0, this.productId);
+        av.entityValues[0 + 12].setString(1, this.productDescription);
+        av.entityValues[0 + 12].setInstance(2, this.formation);
+        av.entityValues[0 + 12].setInstance(3, this.frameOfReference);
+        av.entityValues[0 + 14].setString(0, this.additionalCharacterization);
+        av.entityValues[0 + 14].setInstanceAggregate(1, this.additionalContexts);
         // Redefined attributes are only written for substitute instances
         if (av.xim_special_substitute_instance) {
             av.entityValues[0 + 15].setString(0, this.a0);
@@ -389,7 +389,7 @@ public class CComplex_passage_padstack_definition_armx
             av.entityValues[0 + 15].values[2].tag = 12;
         }
         av.entityValues[0 + 17].setInstance(0, this.a12);
-        av.entityValues[0 + 20].setInstanceAggregate(0, this.a10);
+        av.entityValues[0 + 20].setInstanceAggregate(0, this.physicalCharacteristic);
     }
 
     // Where rule: no template is an inter-stratum feature template location or a stratum specific template location

@@ -89,7 +89,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	}
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return nameAttribute;
     }
 
 	public boolean testDefinition(EProperty_definition type)
@@ -120,7 +120,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	}
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -176,8 +176,8 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 							AEntity result)
 							throws SdaiException {
 		// Formation and defined_version are one stored attribute under two role names, so both
-		// search on a6$. Frame_of_reference and initial_context likewise share a7$.
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		// search on formationAttribute. Frame_of_reference and initial_context likewise share frameOfReferenceAttribute.
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,
@@ -185,7 +185,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 							ASdaiModel domain,
 							AEntity result)
 							throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type,
@@ -193,7 +193,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 							ASdaiModel domain,
 							AEntity result)
 							throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -201,7 +201,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 							ASdaiModel domain,
 							AEntity result)
 							throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type)
@@ -222,7 +222,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	}
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d2$;
+        return nameAttribute12;
     }
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -230,7 +230,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 							ASdaiModel domain,
 							AEntity result)
 							throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinPhysical_characteristic(ETemplate_definition type,
@@ -238,7 +238,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 							ASdaiModel domain,
 							AEntity result)
 							throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 	}
 
 	public boolean testEmpty(EStructured_template_armx type)
@@ -263,7 +263,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	}
 
     public static EAttribute attributeEmpty(EStructured_template_armx type) throws SdaiException {
-        return d4$;
+        return derivedEmpty;
     }
 
     /**
@@ -275,22 +275,22 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
     protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 
-			a3 = null;
+			idX = null;
 
 			a11 = 0;
 
-			a4 = null;
+			productId = null;
 
-			a5 = null;
+			productDescription = null;
 
-			a6 = unset_instance(a6);
+			formation = unset_instance(formation);
 
-			a7 = unset_instance(a7);
+			frameOfReference = unset_instance(frameOfReference);
 
-			a8 = null;
+			additionalCharacterization = null;
 
-			if (a9 instanceof CAggregate) ((CAggregate)a9).unsetAll();
-			a9 = null;
+			if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
+			additionalContexts = null;
 
 			a0 = null;
 
@@ -298,26 +298,26 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 			a2 = unset_instance(a2);
 
-			if (a10 instanceof CAggregate) ((CAggregate)a10).unsetAll();
-			a10 = null;
+			if (physicalCharacteristic instanceof CAggregate) ((CAggregate)physicalCharacteristic).unsetAll();
+			physicalCharacteristic = null;
 
 			return;
 		}
-		a3 = av.entityValues[2].getString(0);
+		idX = av.entityValues[2].getString(0);
 
 		a11 = av.entityValues[6].getEnumeration(0, a11$);
 
-		a4 = av.entityValues[8].getString(0);
+		productId = av.entityValues[8].getString(0);
 
-		a5 = av.entityValues[8].getString(1);
+		productDescription = av.entityValues[8].getString(1);
 
-		a6 = av.entityValues[8].getInstance(2, this, a6$);
+		formation = av.entityValues[8].getInstance(2, this, formationAttribute);
 
-		a7 = av.entityValues[8].getInstance(3, this, a7$);
+		frameOfReference = av.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
 
-		a8 = av.entityValues[10].getString(0);
+		additionalCharacterization = av.entityValues[10].getString(0);
 
-		a9 = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, a9$, this);
+		additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
 
 		// Slots 0 and 2 of entityValues[11] are passed to checkRedefine and never copied into a0
 		// or a2.
@@ -326,7 +326,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 		av.entityValues[11].values[2].checkRedefine(this, a2$);
 
-		a10 = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, a10$, this);
+		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 
 	}
 
@@ -334,21 +334,21 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	 * This is the mirror of setAll; every position written here must be the one read there.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a3);
+		av.entityValues[2].setString(0, idX);
 
 		av.entityValues[6].setEnumeration(0, a11, a11$);
 
-		av.entityValues[8].setString(0, a4);
+		av.entityValues[8].setString(0, productId);
 
-		av.entityValues[8].setString(1, a5);
+		av.entityValues[8].setString(1, productDescription);
 
-		av.entityValues[8].setInstance(2, a6);
+		av.entityValues[8].setInstance(2, formation);
 
-		av.entityValues[8].setInstance(3, a7);
+		av.entityValues[8].setInstance(3, frameOfReference);
 
-		av.entityValues[10].setString(0, a8);
+		av.entityValues[10].setString(0, additionalCharacterization);
 
-		av.entityValues[10].setInstanceAggregate(1, a9);
+		av.entityValues[10].setInstanceAggregate(1, additionalContexts);
 
 		// The two redefined slots are written only for a special substitute instance. Otherwise
 		// only their tag is set to 12.
@@ -358,7 +358,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 		if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(2, a2);
 		else av.entityValues[11].values[2].tag = 12;
-		av.entityValues[16].setInstanceAggregate(0, a10);
+		av.entityValues[16].setInstanceAggregate(0, physicalCharacteristic);
 
 	}
 

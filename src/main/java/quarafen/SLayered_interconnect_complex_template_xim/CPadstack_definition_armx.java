@@ -101,7 +101,7 @@ public void unsetName(EProperty_definition type) throws SdaiException
 
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 {
-	return propertyName;
+	return nameAttribute;
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -135,7 +135,7 @@ public void unsetDefinition(EProperty_definition type) throws SdaiException
 
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 {
-	return propertyDefinition;
+	return definitionAttribute;
 }
 
 public boolean testDescribed_element(EItem_shape type) throws SdaiException
@@ -189,7 +189,7 @@ public String getId(EProperty_definition type) throws SdaiException
 
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 {
-	return propertyId;
+	return d0$;
 }
 
 public static int usedinFormation(EProduct_definition type, 
@@ -249,7 +249,7 @@ public String getName(EProduct_definition type) throws SdaiException
 
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 {
-	return productName;
+	return nameAttribute12;
 }
 
 public static int usedinAdditional_contexts(EProduct_view_definition type, 
@@ -290,7 +290,7 @@ public int getEmpty(EStructured_template_armx type) throws SdaiException
 
 public static EAttribute attributeEmpty(EStructured_template_armx type) throws SdaiException
 {
-	return emptyAttribute;
+	return derivedEmpty;
 }
 
 /**
@@ -302,9 +302,9 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	if (av == null)
 	{
 		idX = null;
-		location = 0;
-		id = null;
-		description = null;
+		a11 = 0;
+		productId = null;
+		productDescription = null;
 		formation = unset_instance(formation);
 		frameOfReference = unset_instance(frameOfReference);
 		additionalCharacterization = null;
@@ -313,9 +313,9 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 			additionalContexts.unsetAll();
 		}
 		additionalContexts = null;
-		redefinedName = null;
-		propertyDescription = null;
-		redefinedDescribedElement = unset_instance(redefinedDescribedElement);
+		a0 = null;
+		a1 = null;
+		a2 = unset_instance(a2);
 		if (physicalCharacteristic instanceof CAggregate)
 		{
 			physicalCharacteristic.unsetAll();
@@ -326,19 +326,19 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// Each index selects a partial entity within the complex value. These indices must match the
 	// ones written in getAll, or values land in the wrong slots.
 	idX = av.entityValues[2].getString(0);
-	location = av.entityValues[4].getEnumeration(0, locationAttribute);
-	id = av.entityValues[8].getString(0);
-	description = av.entityValues[8].getString(1);
+	a11 = av.entityValues[4].getEnumeration(0, a11$);
+	productId = av.entityValues[8].getString(0);
+	productDescription = av.entityValues[8].getString(1);
 	formation = av.entityValues[8].getInstance(2, this, formationAttribute);
 	frameOfReference = av.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
 	additionalCharacterization = av.entityValues[10].getString(0);
 	additionalContexts = (AProduct_definition_context)av.entityValues[10].
 			getInstanceAggregate(1, additionalContextsAttribute, this);
-	(av.entityValues[11].values[0]).checkRedefine(this, redefinedNameAttribute);
+	(av.entityValues[11].values[0]).checkRedefine(this, redefinedAttribute);
 	// Name and described_element in slot 11 are redefined, so they are only checked against the
 	// redefinition and never loaded into fields.
-	propertyDescription = av.entityValues[11].getString(1);
-	(av.entityValues[11].values[2]).checkRedefine(this, redefinedDescribedElementAttribute);
+	a1 = av.entityValues[11].getString(1);
+	(av.entityValues[11].values[2]).checkRedefine(this, substituteAttribute);
 	physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].
 			getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 }
@@ -346,9 +346,9 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 protected void getAll(ComplexEntityValue av) throws SdaiException
 {
 	av.entityValues[2].setString(0, idX);
-	av.entityValues[4].setEnumeration(0, location, locationAttribute);
-	av.entityValues[8].setString(0, id);
-	av.entityValues[8].setString(1, description);
+	av.entityValues[4].setEnumeration(0, a11, a11$);
+	av.entityValues[8].setString(0, productId);
+	av.entityValues[8].setString(1, productDescription);
 	av.entityValues[8].setInstance(2, formation);
 	av.entityValues[8].setInstance(3, frameOfReference);
 	av.entityValues[10].setString(0, additionalCharacterization);
@@ -357,16 +357,16 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 	// gets tag 12 and no value.
 	if (av.xim_special_substitute_instance)
 	{
-		av.entityValues[11].setString(0, redefinedName);
+		av.entityValues[11].setString(0, a0);
 	}
 	else
 	{
 		(av.entityValues[11].values[0]).tag = 12;
 	}
-	av.entityValues[11].setString(1, propertyDescription);
+	av.entityValues[11].setString(1, a1);
 	if (av.xim_special_substitute_instance)
 	{
-		av.entityValues[11].setInstance(2, redefinedDescribedElement);
+		av.entityValues[11].setInstance(2, a2);
 	}
 	else
 	{

@@ -62,11 +62,11 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	 * referencing instances.
 	 */
 	public static int usedinFormation(EProduct_definition type,EProduct_definition_formation instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,connection_area_attribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,formationAttribute,domain,result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,EProduct_definition_formation instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,connection_area_attribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,formationAttribute,domain,result);
 	}
 
 	/**
@@ -74,11 +74,11 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	 * results.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type,EProduct_definition_context instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternate_land_definition_attr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,frameOfReferenceAttribute,domain,result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternate_land_definition_attr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,frameOfReferenceAttribute,domain,result);
 	}
 
 	/**
@@ -102,14 +102,14 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getName((EProduct_definition)null,_context).getString();
 	}
-	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return productNameAttr; }
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return nameAttribute12; }
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,descriptionAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result);
 	}
 
 	public static int usedinPhysical_characteristic(ETemplate_definition type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,propertyDescriptionAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,physicalCharacteristicAttribute,domain,result);
 	}
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
@@ -132,7 +132,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getEmpty((EStructured_template_armx)null,_context).getLogical();
 	}
-	public static EAttribute attributeEmpty(EStructured_template_armx type) throws SdaiException { return emptyAttr; }
+	public static EAttribute attributeEmpty(EStructured_template_armx type) throws SdaiException { return derivedEmpty; }
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(500);
@@ -156,7 +156,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	public void unsetName(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(280);
 	}
-	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return assembliesAttr; }
+	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return nameAttribute; }
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(500);
@@ -177,7 +177,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(280);
 	}
-	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return descriptionAttr; }
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return definitionAttribute; }
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		throw new SdaiException(500);
@@ -212,7 +212,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getId((EProperty_definition)null,_context).getString();
 	}
-	public static EAttribute attributeId(EProperty_definition type) throws SdaiException { return assignedEffectivityAssignmentDerived; }
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException { return d0$; }
 
 	/**
 	 * Builds a new aggregate on each call. It holds the CInter_stratum_feature_template_location
@@ -231,56 +231,56 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		// Aggregates are emptied before their reference is dropped. Instance slots go through
 		// unset_instance rather than being set directly to null.
 		if (av == null) {
-			frameOfReference = null;
-			propertyDefinition = 0;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = null;
-			if (propertyName instanceof CAggregate) propertyName.unsetAll();
-			propertyName = null;
-			derivedFrom = null;
+			idX = null;
+			a11 = 0;
+			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
-			if (propertyDescription instanceof CAggregate) propertyDescription.unsetAll();
-			propertyDescription = null;
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll();
+			physicalCharacteristic = null;
 			return;
 		}
 		// Each entityValues index is one partial entity of the complex value. The slot positions
 		// here must mirror getAll exactly, or values land in the wrong attribute on a round trip.
-		frameOfReference = av.entityValues[2].getString(0);
-		propertyDefinition = av.entityValues[4].getEnumeration(0,id_attr);
-		relationshipId = av.entityValues[10].getString(0);
-		relationshipName = av.entityValues[10].getString(1);
-		relationshipDescription = av.entityValues[10].getInstance(2, this, connection_area_attribute);
-		relatingProductDefinition = av.entityValues[10].getInstance(3, this, alternate_land_definition_attr);
-		relatedProductDefinition = av.entityValues[12].getString(0);
-		propertyName = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1,descriptionAttribute,this);
+		idX = av.entityValues[2].getString(0);
+		a11 = av.entityValues[4].getEnumeration(0,a11$);
+		productId = av.entityValues[10].getString(0);
+		productDescription = av.entityValues[10].getString(1);
+		formation = av.entityValues[10].getInstance(2, this, formationAttribute);
+		frameOfReference = av.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
+		additionalCharacterization = av.entityValues[12].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1,additionalContextsAttribute,this);
 		// Slots 0 and 2 of partial 13 are redefined. Only checkRedefine is called on them, and no
 		// value is read.
-		av.entityValues[13].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-		productDescription = av.entityValues[13].getString(1);
-		av.entityValues[13].values[2].checkRedefine(this,alternateLandDefinitionAttribute);
-		propertyDescription = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0,propertyDescriptionAttr,this);
+		av.entityValues[13].values[0].checkRedefine(this,redefinedAttribute);
+		a1 = av.entityValues[13].getString(1);
+		av.entityValues[13].values[2].checkRedefine(this,substituteAttribute);
+		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0,frameOfReference);
-		av.entityValues[4].setEnumeration(0,propertyDefinition,id_attr);
-		av.entityValues[10].setString(0,relationshipId);
-		av.entityValues[10].setString(1,relationshipName);
-		av.entityValues[10].setInstance(2,relationshipDescription);
-		av.entityValues[10].setInstance(3,relatingProductDefinition);
-		av.entityValues[12].setString(0,relatedProductDefinition);
-		av.entityValues[12].setInstanceAggregate(1,propertyName);
+		av.entityValues[2].setString(0,idX);
+		av.entityValues[4].setEnumeration(0,a11,a11$);
+		av.entityValues[10].setString(0,productId);
+		av.entityValues[10].setString(1,productDescription);
+		av.entityValues[10].setInstance(2,formation);
+		av.entityValues[10].setInstance(3,frameOfReference);
+		av.entityValues[12].setString(0,additionalCharacterization);
+		av.entityValues[12].setInstanceAggregate(1,additionalContexts);
 		// The redefined slots are written only for XIM substitute instances. Otherwise their tag
 		// is set to 12 instead of a value.
-		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0,derivedFrom);
+		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0,a0);
 		else av.entityValues[13].values[0].tag = 12;
-		av.entityValues[13].setString(1,productDescription);
-		if (av.xim_special_substitute_instance) av.entityValues[13].setInstance(2,formation);
+		av.entityValues[13].setString(1,a1);
+		if (av.xim_special_substitute_instance) av.entityValues[13].setInstance(2,a2);
 		else av.entityValues[13].values[2].tag = 12;
-		av.entityValues[16].setInstanceAggregate(0,propertyDescription);
+		av.entityValues[16].setInstanceAggregate(0,physicalCharacteristic);
 	}
 	/**
 	 * Rule WR1 is NOT(A XOR B). A: the reference_isft template is a structured inter-stratum

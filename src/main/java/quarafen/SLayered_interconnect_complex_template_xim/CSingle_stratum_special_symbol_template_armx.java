@@ -103,7 +103,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public static EAttribute attributeName(EProperty_definition type) throws
             SdaiException {
-        return d1$;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws
@@ -146,7 +146,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws
             SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws
@@ -216,15 +216,15 @@ public class CSingle_stratum_special_symbol_template_armx extends
     }
 
     /**
-     * formation and defined_version map to the same stored attribute a6$, so both usedin queries
-     * return the same references. The same holds for a7$ below.
+     * formation and defined_version map to the same stored attribute formationAttribute, so both usedin queries
+     * return the same references. The same holds for frameOfReferenceAttribute below.
      */
     public static int usedinFormation(EProduct_definition type,
                                       EProduct_definition_formation instance,
                                       ASdaiModel domain,
                                       AEntity result) throws
             SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$,
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute,
                                               domain,
                                               result);
 
@@ -235,7 +235,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
                                             ASdaiModel domain,
                                             AEntity result) throws
             SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$,
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute,
                                               domain,
                                               result);
 
@@ -246,7 +246,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
                                                ASdaiModel domain,
                                                AEntity result) throws
             SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a7$,
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute,
                                               domain,
                                               result);
 
@@ -257,7 +257,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
                                             ASdaiModel domain,
                                             AEntity result) throws
             SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a7$,
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute,
                                               domain,
                                               result);
 
@@ -292,7 +292,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public static EAttribute attributeName(EProduct_definition type) throws
             SdaiException {
-        return d2$;
+        return nameAttribute12;
     }
 
     /**
@@ -304,7 +304,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
                                                 ASdaiModel domain,
                                                 AEntity result) throws
             SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a9$,
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute,
                                               domain,
                                               result);
 
@@ -316,7 +316,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
     public static int usedinPhysical_characteristic(ETemplate_definition type,
             EEntity instance, ASdaiModel domain, AEntity result) throws
             SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 
     }
 
@@ -358,7 +358,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public static EAttribute attributeEmpty(EStructured_template_armx type) throws
             SdaiException {
-        return d4$;
+        return derivedEmpty;
     }
 
     /**
@@ -367,56 +367,56 @@ public class CSingle_stratum_special_symbol_template_armx extends
      */
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
         if (complexValue == null) {
-            a3 = null;
-            a4 = null;
-            a5 = null;
-            a6 = unset_instance(a6);
-            a7 = unset_instance(a7);
-            a8 = null;
+            idX = null;
+            productId = null;
+            productDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            additionalCharacterization = null;
             // The aggregate is emptied before the field is dropped, so the old aggregate is left
             // holding no members.
-            if (a9 instanceof CAggregate) {
-                a9.unsetAll();
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            a9 = null;
+            additionalContexts = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
-            if (a10 instanceof CAggregate) {
-                a10.unsetAll();
+            if (physicalCharacteristic instanceof CAggregate) {
+                physicalCharacteristic.unsetAll();
             }
-            a10 = null;
+            physicalCharacteristic = null;
         } else {
-            a3 = complexValue.entityValues[2].getString(0);
-            a4 = complexValue.entityValues[4].getString(0);
-            a5 = complexValue.entityValues[4].getString(1);
-            a6 = complexValue.entityValues[4].
+            idX = complexValue.entityValues[2].getString(0);
+            productId = complexValue.entityValues[4].getString(0);
+            productDescription = complexValue.entityValues[4].getString(1);
+            formation = complexValue.entityValues[4].
                  getInstance(2,
-                             this, a6$);
-            a7 = complexValue.entityValues[4].
+                             this, formationAttribute);
+            frameOfReference = complexValue.entityValues[4].
                  getInstance(3,
-                             this, a7$);
-            a8 = complexValue.entityValues[6].getString(0);
-            a9 = (AProduct_definition_context)
-                 complexValue.entityValues[6].getInstanceAggregate(1, a9$, this);
+                             this, frameOfReferenceAttribute);
+            additionalCharacterization = complexValue.entityValues[6].getString(0);
+            additionalContexts = (AProduct_definition_context)
+                 complexValue.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of this partial entity are only checked against their redefinition and
             // are not copied into a0 and a2.
             complexValue.entityValues[7].values[0].checkRedefine(this, a0$);
             a1 = complexValue.entityValues[7].getString(1);
             complexValue.entityValues[7].values[2].checkRedefine(this, a2$);
-            a10 = (ACorrelated_or_independent)
-                  complexValue.entityValues[18].getInstanceAggregate(0, a10$, this);
+            physicalCharacteristic = (ACorrelated_or_independent)
+                  complexValue.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
     }
 
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-        complexValue.entityValues[2].setString(0, a3);
-        complexValue.entityValues[4].setString(0, a4);
-        complexValue.entityValues[4].setString(1, a5);
-        complexValue.entityValues[4].setInstance(2, a6);
-        complexValue.entityValues[4].setInstance(3, a7);
-        complexValue.entityValues[6].setString(0, a8);
-        complexValue.entityValues[6].setInstanceAggregate(1, a9);
+        complexValue.entityValues[2].setString(0, idX);
+        complexValue.entityValues[4].setString(0, productId);
+        complexValue.entityValues[4].setString(1, productDescription);
+        complexValue.entityValues[4].setInstance(2, formation);
+        complexValue.entityValues[4].setInstance(3, frameOfReference);
+        complexValue.entityValues[6].setString(0, additionalCharacterization);
+        complexValue.entityValues[6].setInstanceAggregate(1, additionalContexts);
         // Slots 0 and 2 are written from a0 and a2 only for an xim special substitute instance.
         // Otherwise only their tag is set, to 12.
         if (complexValue.xim_special_substitute_instance) {
@@ -430,7 +430,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
         } else {
             complexValue.entityValues[7].values[2].tag = 12;
         }
-        complexValue.entityValues[18].setInstanceAggregate(0, a10);
+        complexValue.entityValues[18].setInstanceAggregate(0, physicalCharacteristic);
     }
 
     /**

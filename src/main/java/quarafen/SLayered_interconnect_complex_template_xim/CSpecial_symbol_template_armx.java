@@ -87,7 +87,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 
 	public static EAttribute attributeName(EProperty_definition type)
 				throws SdaiException {
-		return assembliesAttr;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -176,7 +176,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 
 	public static EAttribute attributeId(EProperty_definition type)
 		throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinFormation(EProduct_definition type, 
@@ -246,7 +246,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 		// A null value clears the instance. Owned aggregates are emptied with unsetAll before the
 		// reference is dropped, and instance references go through unset_instance.
 		if(av == null) {
-			firstEntityString = null;
+			idX = null;
 			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
@@ -255,9 +255,9 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 			if(additionalContexts instanceof CAggregate)
 				additionalContexts.unsetAll();
 			additionalContexts = null;
-			derivedFrom = null;
-			propertyDescription = null;
-			definitionTarget = unset_instance(definitionTarget);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			if(physicalCharacteristic instanceof CAggregate)
 				physicalCharacteristic.unsetAll();
 			physicalCharacteristic = null;
@@ -265,7 +265,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 		}
 		// The entityValues indexes follow the layout of the complex entity value and must match
 		// the slots written in getAll. Entries 1, 3, 6 and 7 are not read here.
-		firstEntityString = av.entityValues[0].getString(0);
+		idX = av.entityValues[0].getString(0);
 		productId = av.entityValues[2].getString(0);
 		productDescription = av.entityValues[2].getString(1);
 		formation = av.entityValues[2].getInstance(2,this,formationAttribute);
@@ -273,18 +273,18 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 		additionalCharacterization = av.entityValues[4].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,additionalContextsAttribute,this);
 		// redeclared attributes are only checked, not stored
-		av.entityValues[5].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-		propertyDescription = av.entityValues[5].getString(1);
-		av.entityValues[5].values[2].checkRedefine(this,definitionTargetAttribute);
+		av.entityValues[5].values[0].checkRedefine(this,redefinedAttribute);
+		a1 = av.entityValues[5].getString(1);
+		av.entityValues[5].values[2].checkRedefine(this,substituteAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[8].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 	}
 
 	/**
-	 * derivedFrom and definitionTarget are never loaded by setAll from a value. So they reach the
+	 * a0 and a2 are never loaded by setAll from a value. So they reach the
 	 * output only as set elsewhere, and only for special substitute instances.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,firstEntityString);
+		av.entityValues[0].setString(0,idX);
 		av.entityValues[2].setString(0,productId);
 		av.entityValues[2].setString(1,productDescription);
 		av.entityValues[2].setInstance(2,formation);
@@ -293,14 +293,14 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 		av.entityValues[4].setInstanceAggregate(1,additionalContexts);
 		// redeclared attributes are written only for special substitute instances
 		if(av.xim_special_substitute_instance)
-			av.entityValues[5].setString(0,derivedFrom);
+			av.entityValues[5].setString(0,a0);
 		else
 			av.entityValues[5].values[0].tag = 12;
-		av.entityValues[5].setString(1,propertyDescription);
-		// As for slot 0 of entry 5, definitionTarget is written only for special substitute
+		av.entityValues[5].setString(1,a1);
+		// As for slot 0 of entry 5, a2 is written only for special substitute
 		// instances; otherwise the slot is only tagged with 12.
 		if(av.xim_special_substitute_instance)
-			av.entityValues[5].setInstance(2,definitionTarget);
+			av.entityValues[5].setInstance(2,a2);
 		else
 			av.entityValues[5].values[2].tag = 12;
 		av.entityValues[8].setInstanceAggregate(0,physicalCharacteristic);

@@ -100,7 +100,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return d1$;
+    return nameAttribute;
   }
 
 
@@ -129,7 +129,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d3$;
+    return definitionAttribute;
   }
 
 
@@ -181,37 +181,37 @@ public class CStructured_template_armx extends CGeometric_template_armx
 
   /**
    * The product_definition and product_view_definition views of formation both search the same
-   * attribute a6$.
+   * attribute formationAttribute.
    */
   public static int usedinFormation(EProduct_definition type,
       EProduct_definition_formation instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a6$, domain, result);
+      definition, formationAttribute, domain, result);
   }
 
   public static int usedinDefined_version(EProduct_view_definition type,
       EProduct_definition_formation instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a6$, domain, result);
+      definition, formationAttribute, domain, result);
   }
 
   /**
-   * frame_of_reference and initial_context likewise share a7$.
+   * frame_of_reference and initial_context likewise share frameOfReferenceAttribute.
    */
   public static int usedinFrame_of_reference(EProduct_definition type,
       EProduct_definition_context instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a7$, domain, result);
+      definition, frameOfReferenceAttribute, domain, result);
   }
 
   public static int usedinInitial_context(EProduct_view_definition type,
       EProduct_definition_context instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a7$, domain, result);
+      definition, frameOfReferenceAttribute, domain, result);
   }
 
 
@@ -233,21 +233,21 @@ public class CStructured_template_armx extends CGeometric_template_armx
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d2$;
+    return nameAttribute12;
   }
 
   public static int usedinAdditional_contexts(EProduct_view_definition type,
       EProduct_definition_context instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a9$, domain, result);
+      definition, additionalContextsAttribute, domain, result);
   }
 
   public static int usedinPhysical_characteristic(ETemplate_definition type,
       EEntity instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a10$, domain, result);
+      definition, physicalCharacteristicAttribute, domain, result);
   }
 
 
@@ -299,38 +299,38 @@ public class CStructured_template_armx extends CGeometric_template_armx
    */
   protected void setAll(ComplexEntityValue _cev) throws SdaiException {
     if (_cev == null) {
-      a3= null;
-      a4= null;
-      a5= null;
-      a6= unset_instance(a6);
-      a7= unset_instance(a7);
-      a8= null;
-      if (a9 instanceof CAggregate) {
-        a9.unsetAll();
+      idX= null;
+      productId= null;
+      productDescription= null;
+      formation= unset_instance(formation);
+      frameOfReference= unset_instance(frameOfReference);
+      additionalCharacterization= null;
+      if (additionalContexts instanceof CAggregate) {
+        additionalContexts.unsetAll();
       }
-      a9 = null;
+      additionalContexts = null;
       a0= null;
       a1= null;
       a2= unset_instance(a2);
-      if (a10 instanceof CAggregate) {
-        a10.unsetAll();
+      if (physicalCharacteristic instanceof CAggregate) {
+        physicalCharacteristic.unsetAll();
       }
-      a10 = null;
+      physicalCharacteristic = null;
     } else {
-      a3= _cev.entityValues[2].getString(0);
-      a4= _cev.entityValues[4].getString(0);
-      a5= _cev.entityValues[4].getString(1);
-      a6= _cev.entityValues[4].getInstance(2, this, a6$);
-      a7= _cev.entityValues[4].getInstance(3, this, a7$);
-      a8= _cev.entityValues[6].getString(0);
-      a9= (AProduct_definition_context)(_cev.entityValues[6].getInstanceAggregate(1, a9$, this));
+      idX= _cev.entityValues[2].getString(0);
+      productId= _cev.entityValues[4].getString(0);
+      productDescription= _cev.entityValues[4].getString(1);
+      formation= _cev.entityValues[4].getInstance(2, this, formationAttribute);
+      frameOfReference= _cev.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
+      additionalCharacterization= _cev.entityValues[6].getString(0);
+      additionalContexts= (AProduct_definition_context)(_cev.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this));
       // Slots 0 and 2 of entity value 7 are not copied into a0 and a2. They only go through
       // checkRedefine against their attributes, matching the derived getters that refuse set and
       // unset.
       _cev.entityValues[7].values[0].checkRedefine(this, a0$);
 a1= _cev.entityValues[7].getString(1);
       _cev.entityValues[7].values[2].checkRedefine(this, a2$);
-      a10= (ACorrelated_or_independent)(_cev.entityValues[10].getInstanceAggregate(0, a10$, this));
+      physicalCharacteristic= (ACorrelated_or_independent)(_cev.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this));
     }
   }
 
@@ -339,13 +339,13 @@ a1= _cev.entityValues[7].getString(1);
    * change together.
    */
   protected void getAll(ComplexEntityValue _cev) throws SdaiException {
-    _cev.entityValues[2].setString(0, a3);
-    _cev.entityValues[4].setString(0, a4);
-    _cev.entityValues[4].setString(1, a5);
-    _cev.entityValues[4].setInstance(2, a6);
-    _cev.entityValues[4].setInstance(3, a7);
-    _cev.entityValues[6].setString(0, a8);
-    _cev.entityValues[6].setInstanceAggregate(1, a9);
+    _cev.entityValues[2].setString(0, idX);
+    _cev.entityValues[4].setString(0, productId);
+    _cev.entityValues[4].setString(1, productDescription);
+    _cev.entityValues[4].setInstance(2, formation);
+    _cev.entityValues[4].setInstance(3, frameOfReference);
+    _cev.entityValues[6].setString(0, additionalCharacterization);
+    _cev.entityValues[6].setInstanceAggregate(1, additionalContexts);
     // a0 and a2 are written only for a special substitute instance. Otherwise only the slot tag is
     // set to 12.
     if (_cev.xim_special_substitute_instance) {
@@ -359,7 +359,7 @@ a1= _cev.entityValues[7].getString(1);
     } else {
       _cev.entityValues[7].values[2].tag = 12;
     }
-    _cev.entityValues[10].setInstanceAggregate(0, a10);
+    _cev.entityValues[10].setInstanceAggregate(0, physicalCharacteristic);
   }
 
   static Class structuredTemplateArmxClass;

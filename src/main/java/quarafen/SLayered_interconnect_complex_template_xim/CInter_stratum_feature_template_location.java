@@ -1,0 +1,53 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * The location of an inter-stratum feature template in a structured template. It adds no
+ * attributes of its own. Partials: inter_stratum_feature_template_location,
+ * product_definition_relationship, template_location_in_structured_template.
+ */
+public class CInter_stratum_feature_template_location extends CTemplate_location_in_structured_template implements EInter_stratum_feature_template_location {
+	public static final CEntity_definition definition = initEntityDefinition(CInter_stratum_feature_template_location.class, SLayered_interconnect_complex_template_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public static int usedinRelating_product_definition(EInter_stratum_feature_template_location type, EStructured_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			placementStatus = 0;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getString(2);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		placementStatus = av.entityValues[2].getEnumeration(0, placementStatusAttribute);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[2].setEnumeration(0, placementStatus, placementStatusAttribute);
+	}
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+public interface EInter_stratum_feature_template_location extends ETemplate_location_in_structured_template {
+}

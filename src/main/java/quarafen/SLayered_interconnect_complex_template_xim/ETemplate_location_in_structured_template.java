@@ -1,0 +1,11 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.lang.SdaiException;
+
+public interface ETemplate_location_in_structured_template extends EProduct_definition_relationship {
+	boolean testPlacement_status(ETemplate_location_in_structured_template type) throws SdaiException;
+	int getPlacement_status(ETemplate_location_in_structured_template type) throws SdaiException;
+	void setPlacement_status(ETemplate_location_in_structured_template type, int value) throws SdaiException;
+	void unsetPlacement_status(ETemplate_location_in_structured_template type) throws SdaiException;
+}
