@@ -1,0 +1,26 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
+
+import quarafen.SProduct_property_definition_schema.CShape_aspect;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A terminal of a printed connector component through which it connects to a mating part; a
+ * shape aspect of the component (of_shape).
+ */
+public class CPrinted_connector_component_interface_terminal extends CShape_aspect implements EPrinted_connector_component_interface_terminal {
+	public static final CEntity_definition definition = initEntityDefinition(CPrinted_connector_component_interface_terminal.class, SLayered_interconnect_module_with_printed_component_design_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public static int usedinOf_shape(EPrinted_connector_component_interface_terminal type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+}

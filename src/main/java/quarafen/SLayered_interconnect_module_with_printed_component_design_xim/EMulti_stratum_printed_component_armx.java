@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
+
+public interface EMulti_stratum_printed_component_armx extends EPrinted_component_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
+
+import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
+
+public interface EPrinted_component_armx extends EAssembly_component_armx {
+}
