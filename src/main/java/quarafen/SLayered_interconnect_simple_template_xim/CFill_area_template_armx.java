@@ -4,7 +4,11 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.lang.AEntity;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.InverseEntity;
@@ -12,7 +16,8 @@ import quarafen.lang.SdaiException;
 
 /**
  * A parametric template of a filled area, with the closed curve styles of its outer and inner
- * boundary (fields under the names tile_area_template_armx reads).
+ * boundary (fields under the names tile_area_template_armx reads). Its whole values are laid out
+ * as tile_area_template_armx's, without that entity's own partial, which comes last.
  */
 public class CFill_area_template_armx extends CParametric_template_armx implements EFill_area_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CFill_area_template_armx.class, SLayered_interconnect_simple_template_xim.ss);
@@ -79,5 +84,69 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 
 	public static EAttribute attributeInner_boundary_style(EFill_area_template_armx type) throws SdaiException {
 		return innerBoundaryStyleAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			propertyDefinition = unset_instance(propertyDefinition);
+			shapeAspectName = unset_instance(shapeAspectName);
+			idX = null;
+			productId = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
+			}
+			physicalCharacteristic = null;
+			return;
+		}
+		propertyDefinition = av.entityValues[1].getInstance(0, this, outerBoundaryStyleAttribute);
+		shapeAspectName = av.entityValues[1].getInstance(1, this, innerBoundaryStyleAttribute);
+		idX = av.entityValues[2].getString(0);
+		productId = av.entityValues[6].getString(0);
+		productDescription = av.entityValues[6].getString(1);
+		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
+		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+		additionalCharacterization = av.entityValues[8].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[9].values[0].checkRedefine(this, redefinedAttribute);
+		a1 = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, substituteAttribute);
+		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstance(0, propertyDefinition);
+		av.entityValues[1].setInstance(1, shapeAspectName);
+		av.entityValues[2].setString(0, idX);
+		av.entityValues[6].setString(0, productId);
+		av.entityValues[6].setString(1, productDescription);
+		av.entityValues[6].setInstance(2, formation);
+		av.entityValues[6].setInstance(3, frameOfReference);
+		av.entityValues[8].setString(0, additionalCharacterization);
+		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[9].setString(0, a0);
+		}
+		else {
+			av.entityValues[9].values[0].tag = 12;
+		}
+		av.entityValues[9].setString(1, a1);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[9].setInstance(2, a2);
+		}
+		else {
+			av.entityValues[9].values[2].tag = 12;
+		}
+		av.entityValues[10].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }
