@@ -1650,7 +1650,8 @@ public class Value {
 	private static Value selectCase(CEntity e, Class<?> cls, String name, SdaiContext context) throws SdaiException {
 		for (Method m : cls.getMethods()) {
 			Class<?>[] p = m.getParameterTypes();
-			if (!m.getName().equalsIgnoreCase("get" + name) || p.length != 2 || !p[1].isInterface()
+			// the case's type: an E interface, or an E class for an enumeration
+			if (!m.getName().equalsIgnoreCase("get" + name) || p.length != 2 || !p[1].getPackageName().startsWith("quarafen.S")
 					|| !p[1].getSimpleName().startsWith("E")) {
 				continue;
 			}
