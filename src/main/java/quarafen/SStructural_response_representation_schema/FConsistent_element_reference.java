@@ -32,7 +32,7 @@ public class FConsistent_element_reference
 			new String[] { "CURVE_3D_ELEMENT_REPRESENTATION", "AXISYMMETRIC_CURVE_2D_ELEMENT_REPRESENTATION", "PLANE_CURVE_2D_ELEMENT_REPRESENTATION" } }
 	};
 
-	Value _nonvar__e_aspect; // _st_element_aspect
+	Value _nonvar__e_aspect; // Generic
 	Value _nonvar__e_element; // CElement_representation
 
 	Value _e_srrs; // STRING_TYPE
@@ -42,7 +42,7 @@ public class FConsistent_element_reference
 
 	public Value run(SdaiContext _context, Value _e_aspect, Value _e_element) throws SdaiException
 	{
-		_nonvar__e_aspect = Value.alloc(SStructural_response_representation_schema._st_element_aspect).set(_e_aspect);
+		_nonvar__e_aspect = Value.alloc(ExpressTypes.GENERIC_TYPE).set(_e_aspect);
 		_nonvar__e_element = Value.alloc(CElement_representation.definition).set(_e_element);
 
 		_e_srrs = Value.alloc(ExpressTypes.STRING_TYPE);
