@@ -140,27 +140,27 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 				styleContext.unsetAll();
 			}
 			styleContext = null;
-			frameOfReference = unset_instance(frameOfReference);
+			overRiddenStyle = unset_instance(overRiddenStyle);
 			derivedFrom = null;
-			if (productDescription instanceof CAggregate)
+			if (styles instanceof CAggregate)
 			{
-				productDescription.unsetAll();
+				styles.unsetAll();
 			}
-			productDescription = null;
-			formation = unset_instance(formation);
+			styles = null;
+			item = unset_instance(item);
 			return;
 		}
 		// The slot and position indexes must stay the same as in getAll. Slot 4 carries two
 		// attributes: position 0 is the styles aggregate and position 1 is the item.
 		styleContext = (AStyle_context_select)av.entityValues[0].getInstanceAggregate(
 			0, styleContextAttribute, this);
-		frameOfReference = av.entityValues[2].getInstance(
+		overRiddenStyle = av.entityValues[2].getInstance(
 			0, this, overRiddenStyleAttribute);
 		derivedFrom = av.entityValues[3].getString(
 			0);
-		productDescription = (APresentation_style_assignment)av.entityValues[4].getInstanceAggregate(
+		styles = (APresentation_style_assignment)av.entityValues[4].getInstanceAggregate(
 			0, stylesAttribute, this);
-		formation = av.entityValues[4].getInstance(
+		item = av.entityValues[4].getInstance(
 			1, this, itemAttribute);
 	}
 
@@ -172,13 +172,13 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 		av.entityValues[0].setInstanceAggregate(
 			0, styleContext);
 		av.entityValues[2].setInstance(
-			0, frameOfReference);
+			0, overRiddenStyle);
 		av.entityValues[3].setString(
 			0, derivedFrom);
 		av.entityValues[4].setInstanceAggregate(
-			0, productDescription);
+			0, styles);
 		av.entityValues[4].setInstance(
-			1, formation);
+			1, item);
 	}
 
 	/** Local rules

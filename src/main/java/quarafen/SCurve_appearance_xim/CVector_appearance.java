@@ -140,36 +140,36 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 
 	public static int usedinCurve_font(ECurve_style type, EEntity results, ASdaiModel domain, AEntity result_set) throws SdaiException
 	{
-		return ((CEntity)results).makeUsedin(definition, descriptionAttr, domain, result_set);
+		return ((CEntity)results).makeUsedin(definition, curveFontAttribute, domain, result_set);
 	}
 
 	public static int usedinFont(ECurve_appearance type, EEntity results, ASdaiModel domain, AEntity result_set) throws SdaiException
 	{
-		return ((CEntity)results).makeUsedin(definition, descriptionAttr, domain, result_set);
+		return ((CEntity)results).makeUsedin(definition, curveFontAttribute, domain, result_set);
 	}
 
 	public static int usedinCurve_width(ECurve_style type, EEntity results, ASdaiModel domain, AEntity result_set) throws SdaiException
 	{
-		return ((CEntity)results).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result_set);
+		return ((CEntity)results).makeUsedin(definition, curveWidthAttribute, domain, result_set);
 	}
 
 	public static int usedinWidth(ECurve_appearance type, EEntity results, ASdaiModel domain, AEntity result_set) throws SdaiException
 	{
-		return ((CEntity)results).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result_set);
+		return ((CEntity)results).makeUsedin(definition, curveWidthAttribute, domain, result_set);
 	}
 
 	public static int usedinCurve_colour(ECurve_style type, EColour results, ASdaiModel domain, AEntity result_set) throws SdaiException
 	{
-		return ((CEntity)results).makeUsedin(definition, alternateLandDefinitionAttr, domain, result_set);
+		return ((CEntity)results).makeUsedin(definition, curveColourAttribute, domain, result_set);
 	}
 
 	public static int usedinColour(ECurve_appearance type, EColour results, ASdaiModel domain, AEntity result_set) throws SdaiException
 	{
-		return ((CEntity)results).makeUsedin(definition, alternateLandDefinitionAttr, domain, result_set);
+		return ((CEntity)results).makeUsedin(definition, curveColourAttribute, domain, result_set);
 	}
 
 	/**
-	 * The pre_defined_item name is stored in name5. It is separate from explicitNameValue and from
+	 * The pre_defined_item name is stored in name5. It is separate from name and from
 	 * the derived curve_style name.
 	 */
 	public boolean testName(EPre_defined_item type) throws SdaiException
@@ -241,11 +241,11 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 		// through unset_string.
 		if(av == null)
 		{
-			explicitNameValue = null;
-			productDescription = unset_instance(productDescription);
-			formation = unset_select(formation);
-			formationSelect = 0;
-			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			curveFont = unset_instance(curveFont);
+			curveWidth = unset_select(curveWidth);
+			curveWidthSelect = 0;
+			curveColour = unset_instance(curveColour);
 			name5 = null;
 			terminatorType = unset_instance(terminatorType);
 		}
@@ -254,12 +254,12 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 			// The explicit name slot is only checked against the redefinition. Its value is not
 			// copied into a field here.
 			av.entityValues[1].values[0].checkRedefine(this, explicitName);
-			productDescription = av.entityValues[1].getInstance(1, this, descriptionAttr);
-			formation = av.entityValues[1].getMixed( 2, alternateLandDefinitionAttribute, this);
-			// Read directly after formation, so the select number stays paired with the value.
+			curveFont = av.entityValues[1].getInstance(1, this, curveFontAttribute);
+			curveWidth = av.entityValues[1].getMixed( 2, curveWidthAttribute, this);
+			// Read directly after curveWidth, so the select number stays paired with the value.
 			// getAll writes both back together through setMixed.
-			formationSelect = av.entityValues[1].getSelectNumber();
-			frameOfReference = av.entityValues[1].getInstance(3, this, alternateLandDefinitionAttr);
+			curveWidthSelect = av.entityValues[1].getSelectNumber();
+			curveColour = av.entityValues[1].getInstance(3, this, curveColourAttribute);
 			name5 = av.entityValues[3].getString(0);
 			terminatorType = av.entityValues[6].getInstance(0, this, terminatorTypeAttribute);
 		}
@@ -267,19 +267,19 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		// Only a substitute instance writes explicitNameValue. Otherwise slot 0 is only tagged and
+		// Only a substitute instance writes name. Otherwise slot 0 is only tagged and
 		// no string is written.
 		if(av.xim_special_substitute_instance)
 		{
-			av.entityValues[1].setString(0, explicitNameValue);
+			av.entityValues[1].setString(0, name);
 		}
 		else
 		{
 			av.entityValues[1].values[0].tag = 12;
 		}
-		av.entityValues[1].setInstance(1, productDescription);
-		av.entityValues[1].setMixed(2, formation, alternateLandDefinitionAttribute, formationSelect);
-		av.entityValues[1].setInstance(3, frameOfReference);
+		av.entityValues[1].setInstance(1, curveFont);
+		av.entityValues[1].setMixed(2, curveWidth, curveWidthAttribute, curveWidthSelect);
+		av.entityValues[1].setInstance(3, curveColour);
 		av.entityValues[3].setString(0, name5);
 		av.entityValues[6].setInstance(0, terminatorType);
 	}
