@@ -81,7 +81,7 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 	throws SdaiException {
-		return derivedDimAttribute;
+		return dimAttribute;
 	}
 
 	public static int usedinUsing_sketch(EImplicit_planar_curve type,
@@ -120,7 +120,7 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 
 	public static EAttribute attributeCurve_plane(EImplicit_planar_curve type)
 	throws SdaiException {
-		return derivedCurvePlaneAttribute;
+		return curvePlaneAttribute;
 	}
 
 	public static int usedinSilhouetted_model(EImplicit_silhouette_curve type,

@@ -53,13 +53,13 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 	public static int usedinItems(ERepresentation type,
 				     ERepresentation_item instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
 				     ERepresentation_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testId(ERepresentation type)
@@ -85,7 +85,7 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 
 	public static EAttribute attributeId(ERepresentation type)
 	throws SdaiException {
-		return derivedIdAttribute;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type)
@@ -108,7 +108,7 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 
 	public static EAttribute attributeDescription(ERepresentation type)
 	throws SdaiException {
-		return derivedDescriptionAttribute;
+		return d1$;
 	}
 
 	public boolean testNeutral_sketch_semantics(ENeutral_sketch_representation type)
@@ -141,26 +141,26 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 			// The items aggregate is unset before its reference is dropped, but only when it is a
 			// CAggregate.
 			neutralSketchSemantics = 0;
-			derivedFrom = null;
-			if ( productDescription instanceof CAggregate)
-				productDescription.unsetAll();
-			productDescription = null;
-			formation = unset_instance(formation);
+			a0 = null;
+			if ( a1 instanceof CAggregate)
+				a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		// Group 0 holds the enumeration; group 1 holds a string, the items aggregate and an
 		// instance, in that order.
 		neutralSketchSemantics = av.entityValues[0].getEnumeration(0, neutralSketchSemanticsAttribute);
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, descriptionAttr, this);
-		formation = av.entityValues[1].getInstance(2, this, alternateLandDefinitionAttribute);
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, neutralSketchSemantics, neutralSketchSemanticsAttribute);
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setInstanceAggregate(1, productDescription);
-		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
 	}
 
 	/**
