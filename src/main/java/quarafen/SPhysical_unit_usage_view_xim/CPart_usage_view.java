@@ -1,0 +1,238 @@
+package quarafen.SPhysical_unit_usage_view_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SPart_view_definition_xim.CPart_view_definition;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * The entity part_usage_view: a part_view_definition that is also the AIM physical_unit and an
+ * item_shape describing itself. Partials: item_shape 0 (id_x, a9), part_usage_view 1,
+ * part_view_definition 2, physical_unit 3, product_definition 4 (a0-a3), product_definition_shape
+ * 5, product_view_definition 6, property_definition 7 (name a6 derived, description a7,
+ * definition a8 derived).
+ */
+public class CPart_usage_view extends CPart_view_definition implements EPart_usage_view {
+
+	public static final CEntity_definition definition = initEntityDefinition(CPart_usage_view.class, SPhysical_unit_usage_view_xim.ss);
+
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+	protected String a6;
+	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
+	protected String a7;
+	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
+	protected Object a8;
+	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
+	protected String a9;
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a8 == old) a8 = newer;
+	}
+
+	private SdaiContext context() throws SdaiException {
+		return findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	}
+
+	// property_definition.id: the id_x of the item_shape
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(a9$));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		return getId((EProperty_definition)null, context()).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d1$;
+	}
+
+	// property_definition.name: unset
+
+	public boolean testName(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public String getName(EProperty_definition type) throws SdaiException {
+		return getName((EProperty_definition)null, context()).getString();
+	}
+
+	public void setName(EProperty_definition type, String value) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	public void unsetName(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
+		return d2$;
+	}
+
+	// property_definition.description
+
+	public boolean testDescription(EProperty_definition type) throws SdaiException {
+		return test_string(a7);
+	}
+
+	public String getDescription(EProperty_definition type) throws SdaiException {
+		return get_string(a7);
+	}
+
+	public void setDescription(EProperty_definition type, String value) throws SdaiException {
+		a7 = set_string(value);
+	}
+
+	public void unsetDescription(EProperty_definition type) throws SdaiException {
+		a7 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
+		return a7$;
+	}
+
+	// property_definition.definition and item_shape.described_element: the view itself
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		return getDefinition((EProperty_definition)null, context()).getInstance();
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return d3$;
+	}
+
+	public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	public Value getDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	public EEntity getDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
+		return getDescribed_element((quarafen.SShape_property_assignment_xim.EItem_shape)null, context()).getInstance();
+	}
+
+	public void setDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type, EEntity value) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	public void unsetDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	// item_shape.id_x
+
+	public boolean testId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
+		return test_string(a9);
+	}
+
+	public String getId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
+		return get_string(a9);
+	}
+
+	public void setId_x(quarafen.SShape_property_assignment_xim.EItem_shape type, String value) throws SdaiException {
+		a9 = set_string(value);
+	}
+
+	public void unsetId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
+		a9 = unset_string();
+	}
+
+	public static EAttribute attributeId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
+		return a9$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a9 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a6 = null;
+			a7 = null;
+			a8 = unset_instance(a8);
+			return;
+		}
+		a9 = av.entityValues[0].getString(0);
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		additionalCharacterization = av.entityValues[6].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[7].values[0].checkRedefine(this, a6$);
+		a7 = av.entityValues[7].getString(1);
+		av.entityValues[7].values[2].checkRedefine(this, a8$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a9);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[6].setString(0, additionalCharacterization);
+		av.entityValues[6].setInstanceAggregate(1, additionalContexts);
+		// name and definition are derived: their slots carry values only for a substitute instance.
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[7].setString(0, a6);
+			av.entityValues[7].setInstance(2, a8);
+		} else {
+			av.entityValues[7].values[0].tag = 12;
+			av.entityValues[7].values[2].tag = 12;
+		}
+		av.entityValues[7].setString(1, a7);
+	}
+}
