@@ -139,7 +139,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testName(
@@ -321,10 +321,10 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			if (a5 instanceof CAggregate)
-				a5.unsetAll();
-			a5 = null;
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate)
+				additionalContexts.unsetAll();
+			additionalContexts = null;
 			a6 = null;
 			a7 = null;
 			a8 = unset_instance(a8);
@@ -332,14 +332,14 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		else
 		{			
 			// The indices select partial entity values of the complex instance: [2] holds a9, [6]
-			// holds a0 to a3, [8] holds a4 and a5, and [9] holds a6 to a8.
+			// holds a0 to a3, [8] holds additionalCharacterization and additionalContexts, and [9] holds a6 to a8.
 			a9 = av.entityValues[2].getString(0);
 			a0 = av.entityValues[6].getString(0);
 			a1 = av.entityValues[6].getString(1);
 			a2 = av.entityValues[6].getInstance(2, this, a2$);		
 			a3 = av.entityValues[6].getInstance(3, this, a3$);
-			a4 = av.entityValues[8].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, a5$, this);
+			additionalCharacterization = av.entityValues[8].getString(0);
+			additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// a6 and a8 are redefined in this type, so their incoming values are only checked and
 			// not stored.
 			av.entityValues[9].values[0].checkRedefine(this, a6$);
@@ -355,8 +355,8 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		av.entityValues[6].setString(1, a1);
 		av.entityValues[6].setInstance(2, a2);
 		av.entityValues[6].setInstance(3, a3);
-		av.entityValues[8].setString(0, a4);
-		av.entityValues[8].setInstanceAggregate(1, a5);
+		av.entityValues[8].setString(0, additionalCharacterization);
+		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		// a6 and a8 are written only for substitute instances; otherwise their slots are given tag
 		// 12 in place of a value.
 		if (av.xim_special_substitute_instance)

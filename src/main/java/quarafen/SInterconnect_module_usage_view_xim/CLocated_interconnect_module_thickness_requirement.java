@@ -61,10 +61,10 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		if (a0 == old)
-			a0 = newer;
-		if (a1 == old)
-			a1 = newer;
+		if (characterizedDefinition == old)
+			characterizedDefinition = newer;
+		if (usedRepresentation == old)
+			usedRepresentation = newer;
 		if (a2 == old)
 			a2 = newer;
 		if (a3 == old)
@@ -210,7 +210,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		return d0$;
+		return descriptionAttribute;
 	}
 
 	public boolean testName(
@@ -243,7 +243,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		return d1$;
+		return nameAttribute;
 	}
 
 	public static int usedinReference_location(
@@ -364,11 +364,11 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{ 
-		// A null value unsets all four references, including the redefined a0 and a1.
+		// A null value unsets all four references, including the redefined characterizedDefinition and usedRepresentation.
 		if (av == null)
 		{
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			characterizedDefinition = unset_instance(characterizedDefinition);
+			usedRepresentation = unset_instance(usedRepresentation);
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		}
@@ -378,7 +378,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 			// is reference_location and position 1 is thickness_requirement.
 			a2 = av.entityValues[0].getInstance(0, this, a2$);
 			a3 = av.entityValues[0].getInstance(1, this, a3$);
-			// a0 and a1 come from the supertype's partial value [1]. They are redefined here, so
+			// characterizedDefinition and usedRepresentation come from the supertype's partial value [1]. They are redefined here, so
 			// they are checked and not assigned.
 			av.entityValues[1].values[0].checkRedefine(this, a0$);
 			av.entityValues[1].values[1].checkRedefine(this, a1$);
@@ -389,14 +389,14 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 	{
 		av.entityValues[0].setInstance(0, a2);
 		av.entityValues[0].setInstance(1, a3);
-		// As in setAll, a0 and a1 are written only for substitute instances; otherwise their slots
+		// As in setAll, characterizedDefinition and usedRepresentation are written only for substitute instances; otherwise their slots
 		// get tag 12.
 		if (av.xim_special_substitute_instance)
-			av.entityValues[1].setInstance(0, a0);
+			av.entityValues[1].setInstance(0, characterizedDefinition);
 		else
 			av.entityValues[1].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[1].setInstance(1, a1);
+			av.entityValues[1].setInstance(1, usedRepresentation);
 		else
 			av.entityValues[1].values[1].tag = 12;
 	}
