@@ -92,7 +92,8 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 
 	/**
 	 * The value of any attribute, read through its generated accessor (a derived one is computed):
-	 * a String, boxed number, Binary, entity instance or aggregate; null when unset.
+	 * a String, boxed number, Binary, entity instance or aggregate, or a Value for a select's case
+	 * of a defined type; null when unset.
 	 */
 	public Object get(EAttribute attribute) throws SdaiException {
 		Method m;
@@ -124,9 +125,10 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		}
 	}
 
-	/** The case a select attribute holds, read as Value reads it. */
+	/** The case a select attribute holds, as a Value that keeps the case's defined type; null when unset. */
 	private Object selectCase(EAttribute attribute) throws SdaiException {
-		return Value.alloc().set(null, this).getAttribute(attribute, null).toJava(Object.class);
+		Value v = Value.alloc().set(null, this).getAttribute(attribute, null);
+		return v.getActualJavaType() == Value.UNSET ? null : v;
 	}
 
 	/** The generated get&lt;Attr&gt;(E&lt;entity&gt;) accessor of an attribute (inverse ones take a domain too). */

@@ -127,7 +127,9 @@ public class Value {
 		if (other.context != null && this.context == null) {
 			this.context = other.context;
 		}
-		if (declaredType == null) {
+		if (declaredType == null || (other.declaredType instanceof EDefined_type
+				&& (declaredType == ExpressTypes.GENERIC_TYPE || declaredType instanceof EDefined_type))) {
+			// a select's value keeps the defined type of the case it holds
 			declaredType = other.declaredType;
 		} else if (tag == INTEGER && declaredType == ExpressTypes.REAL_TYPE) {
 			tag = REAL;
