@@ -1,9 +1,11 @@
 package quarafen.SPart_template_xim;
 
+import quarafen.SPart_template_mim.EPart_template_definition;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.SShape_property_assignment_xim.EItem_shape;
 import quarafen.lang.SdaiException;
 
-public interface ETemplate_definition extends EItem_shape {
+public interface ETemplate_definition extends EItem_shape, EPart_template_definition, EProduct_view_definition {
 	boolean testPhysical_characteristic(ETemplate_definition type) throws SdaiException;
 	ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException;
 	ACorrelated_or_independent createPhysical_characteristic(ETemplate_definition type) throws SdaiException;
