@@ -114,12 +114,12 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
 
   /**
    * Moves references held by this instance from one instance to another, comparing by identity.
-   * Only unitComponent, upper_limit and lower_limit are examined here.
+   * Only a2 (unit_component), upper_limit and lower_limit are examined here.
    */
   protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
   {
-    if (unitComponent == from)
-      unitComponent = to;
+    if (a2 == from)
+      a2 = to;
     if (upper_limit == from)
       upper_limit = to;
     if (lower_limit == from)
@@ -926,12 +926,12 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
     // limits.
     if (em == null)
     {
-      valueComponent = unset_select(valueComponent);
+      a1 = unset_select(a1);
       // The select tag is reset together with the select value, so no stale tag stays paired with
       // an unset value.
-      valueComponentTag = 0;
-      unitComponent = unset_instance(unitComponent);
-      itemName = null;
+      a1$$ = 0;
+      a2 = unset_instance(a2);
+      derivedFrom = null;
       upper_limit = unset_instance(upper_limit);
       lower_limit = unset_instance(lower_limit);
     }
@@ -961,15 +961,15 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
     // set. Otherwise the slot gets tag 12 and no value. Each of the three inherited slots follows
     // this same rule.
     if (em.xim_special_substitute_instance)
-      em.entityValues[1].setMixed(0, valueComponent, CUpper_lower_limit.valueComponentAttr, valueComponentTag);
+      em.entityValues[1].setMixed(0, a1, CUpper_lower_limit.valueComponentAttr, a1$$);
     else
       em.entityValues[1].values[0].tag = 12;
     if (em.xim_special_substitute_instance)
-      em.entityValues[1].setInstance(1, unitComponent);
+      em.entityValues[1].setInstance(1, a2);
     else
       em.entityValues[1].values[1].tag = 12;
     if (em.xim_special_substitute_instance)
-      em.entityValues[2].setString(0, itemName);
+      em.entityValues[2].setString(0, derivedFrom);
     else
       em.entityValues[2].values[0].tag = 12;
     // The two limit references are always written, whatever the substitute flag says, so they

@@ -121,7 +121,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * exact old object is swapped.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (formation == old) formation = newer;
+		if (a2 == old) a2 = newer;
 		if (frameOfReference == old) frameOfReference = newer;
 		if (relationshipId == old) relationshipId = newer;
 	}
@@ -830,15 +830,15 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null av resets every field this class touches, including the inherited
-		// productDescription, formation, derivedFrom and descriptionAttrState. A field added to
+		// a1, a2, derivedFrom and a1$$. A field added to
 		// setAll or getAll needs a reset here too.
 		if (av == null) {
-			productDescription = unset_select(productDescription);
+			a1 = unset_select(a1);
 			
-			// Clearing the state counter alone is not enough. getAll passes descriptionAttrState
-			// to setMixed together with productDescription, so the two are reset as a pair.
-			descriptionAttrState = 0;
-			formation = unset_instance(formation);
+			// Clearing the state counter alone is not enough. getAll passes a1$$
+			// to setMixed together with a1, so the two are reset as a pair.
+			a1$$ = 0;
+			a2 = unset_instance(a2);
 			
 			derivedFrom = null;
 			frameOfReference = unset_instance(frameOfReference);
@@ -870,13 +870,13 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 		// values written out. Every other instance gets tag 12 in each inherited slot instead, so
 		// the three blocks below must keep the same flag test.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setMixed(0, productDescription, descriptionAttr, descriptionAttrState);
+			av.entityValues[1].setMixed(0, a1, descriptionAttr, a1$$);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}
 		
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(1, formation);
+			av.entityValues[1].setInstance(1, a2);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}
