@@ -27,7 +27,7 @@ public class CDs_characterizable_product_category extends CProduct_category
 			CDs_characterizable_product_category.class,
 					SDecision_support_mim.ss);
 	/**
-	 * Positions 2 and 3 follow the two parent values a0 and a1 that setAll fills.
+	 * Positions 2 and 3 follow the two parent values (product_category's name and description) that setAll fills.
 	 */
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
 			definition, 2);
@@ -70,7 +70,7 @@ public class CDs_characterizable_product_category extends CProduct_category
 	}
 
 	public static EAttribute attributeId(EProduct_category type) throws SdaiException {
-		return d0$;
+		return identifierAttribute;
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
@@ -114,28 +114,28 @@ public class CDs_characterizable_product_category extends CProduct_category
 	}
 
 	/**
-	 * A null value clears all four strings. Slot 0 holds name and description and slot 2 holds a0
-	 * and a1, and getAll must use the same slots and positions.
+	 * A null value clears all four strings. Slot 0 holds name and description and slot 2 holds product_category's name
+	 * and description, and getAll must use the same slots and positions.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			name = null;
 			description = null;
-			a0 = null;
-			a1 = null;
+			super.name = null;
+			super.description = null;
 		} else {
 			name = av.entityValues[0].getString(0);
 			description = av.entityValues[0].getString(1);
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
+			super.name = av.entityValues[2].getString(0);
+			super.description = av.entityValues[2].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, super.name);
+		av.entityValues[2].setString(1, super.description);
 	}
 
 }

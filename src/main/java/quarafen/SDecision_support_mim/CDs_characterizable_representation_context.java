@@ -24,7 +24,7 @@ public class CDs_characterizable_representation_context extends
 			CDs_characterizable_representation_context.class,
 					SDecision_support_mim.ss);
 	/**
-	 * Positions 2 and 3 follow the two parent values a0 and a1 that setAll fills, so they must
+	 * Positions 2 and 3 follow the two parent values (context_identifier and context_type) that setAll fills, so they must
 	 * shift if the parent gains attributes.
 	 */
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
@@ -89,28 +89,28 @@ public class CDs_characterizable_representation_context extends
 	}
 
 	/**
-	 * A null value clears all four strings. Slot 0 holds name and description and slot 2 holds a0
-	 * and a1. getAll writes the same layout, so the two methods must change together.
+	 * A null value clears all four strings. Slot 0 holds name and description and slot 2 holds context_identifier
+	 * and context_type. getAll writes the same layout, so the two methods must change together.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			name = null;
 			description = null;
-			a0 = null;
-			a1 = null;
+			derivedFrom = null;
+			productDescription = null;
 		} else {
 			name = av.entityValues[0].getString(0);
 			description = av.entityValues[0].getString(1);
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
+			derivedFrom = av.entityValues[2].getString(0);
+			productDescription = av.entityValues[2].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(1, productDescription);
 	}
 
 }

@@ -86,19 +86,19 @@ public class CDs_characterizable_representation_item extends CRepresentation_ite
 	
 	/**
 	 * A null value clears every field. Otherwise slot 0 positions 0 and 1 give name and
-	 * description, and slot 2 position 0 gives a0. Slot 1 is not touched.
+	 * description, and slot 2 position 0 gives representation_item's name. Slot 1 is not touched.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
  		if ( av == null ) {
  			name = null;
  			description = null;
- 			a0 = null;
+ 			derivedFrom = null;
  			return;
 		}
 
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
-		a0 = av.entityValues[2].getString(0);
+		derivedFrom = av.entityValues[2].getString(0);
 	}
 
 	/**
@@ -107,6 +107,6 @@ public class CDs_characterizable_representation_item extends CRepresentation_ite
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, derivedFrom);
 	}
 }
