@@ -65,24 +65,24 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 	}
 
 	/**
-	 * This fills result with the instances of this entity in domain whose a1$ attribute refers to
+	 * This fills result with the instances of this entity in domain whose styles attribute refers to
 	 * instance, and returns the int from makeUsedin.
 	 */
 	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment instance,
 	                                                                 ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, stylesAttribute, domain, result);
 	}
 
 	/**
-	 * This does the same as usedinStyles, but matches through the a2$ attribute.
+	 * This does the same as usedinStyles, but matches through the item attribute.
 	 */
 	public static int usedinItem(EStyled_item type, ERepresentation_item instance,
 	                                                                 ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemAttribute, domain, result);
 	}
 
 	/**
@@ -93,20 +93,20 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 	{
 		if( av == null )
 		{
-			a0 = null;
+			derivedFrom = null;
 			// The old aggregate is emptied before the field is dropped, so its members are not
 			// left attached to it.
-			if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if(styles instanceof CAggregate) ((CAggregate)styles).unsetAll();
+			styles = null;
+			item = unset_instance(item);
 		}
 		else
 		{
 			// The slot numbers and member indices must match getAll, which writes the same
 			// positions. Changing one side without the other would shift the fields between slots.
-			a0 = av.entityValues[2].getString(0);
-			a1 = (APresentation_style_assignment)av.entityValues[3].getInstanceAggregate(0, a1$, this);
-			a2 = av.entityValues[3].getInstance(1, this, a2$);
+			derivedFrom = av.entityValues[2].getString(0);
+			styles = (APresentation_style_assignment)av.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);
+			item = av.entityValues[3].getInstance(1, this, itemAttribute);
 		}
 	}
 
@@ -115,9 +115,9 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(0, a1);
-		av.entityValues[3].setInstance(1, a2);
+		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[3].setInstanceAggregate(0, styles);
+		av.entityValues[3].setInstance(1, item);
 	}
 
 	// In the rules below, getActualJavaType() 11 marks an unset aggregate and getLogical() 2 means TRUE.
