@@ -79,10 +79,10 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	}
 
 	/**
-	 * Same search as usedinFormation, but through a7$.
+	 * Same search as usedinFormation, but through relating_product_definition.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition inst, ASdaiModel dm, AEntity result) throws SdaiException {
-    return ((CEntity) inst).makeUsedin(definition, a7$, dm, result);
+    return ((CEntity) inst).makeUsedin(definition, relatingProductDefinitionAttr, dm, result);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
    	throw new SdaiException(280);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d1$;
+		return relatedProductDefinitionDerived;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -147,7 +147,7 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
    	throw new SdaiException(280);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-  	return d3$;
+  	return definitionAttribute;
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return idAttribute;
 	}
 
 	/**
@@ -183,12 +183,12 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a9 = null;
-			a10 = null;
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 		} else {
 			// Stored values are read from entityValues 3, 4 and 6, and each index must match
 			// getAll.
@@ -196,16 +196,16 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 			a1 = av.entityValues[3].getString(1);
 			a2 = av.entityValues[3].getInstance(2, this, a2$);
 			a3 = av.entityValues[3].getInstance(3, this, a3$);
-			a4 = av.entityValues[4].getString(0);
-			a5 = av.entityValues[4].getString(1);
-			a6 = av.entityValues[4].getString(2);
-			a7 = av.entityValues[4].getInstance(3, this, a7$);
+			idValue = av.entityValues[4].getString(0);
+			nameValue = av.entityValues[4].getString(1);
+			descriptionValue = av.entityValues[4].getString(2);
+			relatingProductDefinitionValue = av.entityValues[4].getInstance(3, this, relatingProductDefinitionAttr);
 			// Slot 4 here and slot 2 of entityValues[6] have no field; they are only checked with
 			// checkRedefine.
-			av.entityValues[4].values[4].checkRedefine(this, a8$);
-			a9 = av.entityValues[6].getString(0);
-			a10 = av.entityValues[6].getString(1);
-			av.entityValues[6].values[2].checkRedefine(this, a11$);
+			av.entityValues[4].values[4].checkRedefine(this, redefinedAttr);
+			name = av.entityValues[6].getString(0);
+			description = av.entityValues[6].getString(1);
+			av.entityValues[6].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}
 
@@ -214,15 +214,15 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 		av.entityValues[3].setString(1, a1);
 		av.entityValues[3].setInstance(2, a2);
 		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[4].setString(0, a4);
-		av.entityValues[4].setString(1, a5);
-		av.entityValues[4].setString(2, a6);
-		av.entityValues[4].setInstance(3, a7);
+		av.entityValues[4].setString(0, idValue);
+		av.entityValues[4].setString(1, nameValue);
+		av.entityValues[4].setString(2, descriptionValue);
+		av.entityValues[4].setInstance(3, relatingProductDefinitionValue);
 		// Slots without a field get tag 12 instead of a value, which pairs with the checkRedefine
 		// checks in setAll.
 		av.entityValues[4].values[4].tag = 12;
-		av.entityValues[6].setString(0, a9);
-		av.entityValues[6].setString(1, a10);
+		av.entityValues[6].setString(0, name);
+		av.entityValues[6].setString(1, description);
 		av.entityValues[6].values[2].tag = 12;
 	}
 }
