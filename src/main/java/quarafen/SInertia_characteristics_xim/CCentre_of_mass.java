@@ -108,7 +108,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException
 	{
-		return d3$;
+		return contextOfItemsAttr;
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException
@@ -160,7 +160,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	public static int usedinDescribed_element(EShape_dependent_property_representation type, EEntity instance,
 			ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, describedElementAttr, domain, result);
 	}
 
 	public boolean testProperty_representation(EShape_dependent_property_representation type) throws SdaiException
@@ -182,7 +182,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	public static EAttribute attributeProperty_representation(EShape_dependent_property_representation type) throws SdaiException
 	{
-		return d2$;
+		return propertyRepresentationAttr;
 	}
 
 	/**
@@ -196,15 +196,15 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
 			a1 = null;
 			a2 = unset_instance(a2);
-			a3 = null;
-			a4 = unset_instance(a4);
+			descriptionX = null;
+			describedElement = unset_instance(describedElement);
 		} else {
 			a0 = av.entityValues[1].getString(0);
 			a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
 			// a2 is not stored; its slot is only checked for a redefinition against a2$.
 			av.entityValues[1].values[2].checkRedefine(this, a2$);
-			a3 = av.entityValues[2].getString(0);
-			a4 = av.entityValues[2].getInstance(1, this, a4$);
+			descriptionX = av.entityValues[2].getString(0);
+			describedElement = av.entityValues[2].getInstance(1, this, describedElementAttr);
 		}
 	}
 
@@ -219,8 +219,8 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 		} else {
 			av.entityValues[1].values[2].tag = 12;
 		}
-		av.entityValues[2].setString(0, a3);
-		av.entityValues[2].setInstance(1, a4);
+		av.entityValues[2].setString(0, descriptionX);
+		av.entityValues[2].setInstance(1, describedElement);
 	}
 
 	// explicit defined and WHERE rule(s)

@@ -181,7 +181,7 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 
 	/**
 	 * Loads values from av, or clears them when av is null. Slot [0][0] is only checked against
-	 * a1$; [1] holds inertia_values and common_unit; [2][0] holds a0.
+	 * a1$; [1] holds inertia_values and common_unit; [2][0] holds representation_item's name.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -189,12 +189,12 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 			// Also resets the a1$$ marker that getAll passes along with a1.
 			a1 = unset_select(a1); a1$$ = 0;
 			a3 = unset_instance(a3);
-			a0 = null;
+			derivedFrom = null;
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this, a1$);
 			a2 = (A_double)av.entityValues[1].getDoubleAggregate(0, a2$, this);
 			a3 = av.entityValues[1].getInstance(1, this, a3$);
-			a0 = av.entityValues[2].getString(0);
+			derivedFrom = av.entityValues[2].getString(0);
 		}
 	}
 
@@ -208,7 +208,7 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 		}
 		av.entityValues[1].setDoubleAggregate(0, a2);
 		av.entityValues[1].setInstance(1, a3);
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, derivedFrom);
 	}
 
 	/**

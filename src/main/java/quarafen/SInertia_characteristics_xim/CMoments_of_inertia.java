@@ -58,7 +58,7 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, itemsAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition, a1$,domain,result);
 	}
 
 
@@ -106,7 +106,7 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-		return contextOfItemsAttribute;
+		return contextOfItemsAttr;
 	}
 
 
@@ -133,7 +133,7 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idAttribute;
+		return d0$;
 	}
 
 
@@ -158,13 +158,13 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionAttribute;
+		return d1$;
 	}
 
 
 	public static int usedinDescribed_element(EShape_dependent_property_representation type, EEntity instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, describedElementAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition, describedElementAttr,domain,result);
 	}
 
 
@@ -189,7 +189,7 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	public static EAttribute attributeProperty_representation(EShape_dependent_property_representation type) throws SdaiException {
-		return propertyRepresentationAttribute;
+		return propertyRepresentationAttr;
 	}
 
 	
@@ -199,39 +199,39 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			name = null;
-  			if (items instanceof CAggregate)
-  				items.unsetAll();
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
-			description = null;
+			a0 = null;
+  			if (a1 instanceof CAggregate)
+  				a1.unsetAll();
+			a1 = null;
+			a2 = unset_instance(a2);
+			descriptionX = null;
 			describedElement = unset_instance(describedElement);			
 			return;
 		}
 		
 		// Slot 2 carries name, items and context of items, and slot 3 carries description and
 		// described element; getAll writes the same positions, so both must change together.
-		name = av.entityValues[2].getString(0);
-		items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, itemsAttribute, this);
+		a0 = av.entityValues[2].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
 		// context_of_items is only checked against its redefinition here and is never stored.
-		av.entityValues[2].values[2].checkRedefine(this, contextOfItemsRedefine);
+		av.entityValues[2].values[2].checkRedefine(this, representedItemAttr);
 				
-		description = av.entityValues[3].getString(0);
-		describedElement = av.entityValues[3].getInstance(1, this, describedElementAttribute);			
+		descriptionX = av.entityValues[3].getString(0);
+		describedElement = av.entityValues[3].getInstance(1, this, describedElementAttr);			
 	}
 
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, name);
-		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
     		// The context of items is written only in substitute-instance mode; otherwise the slot
     		// gets tag 12 and no value.
     		if (av.xim_special_substitute_instance)
-			av.entityValues[2].setInstance(2, contextOfItems);
+			av.entityValues[2].setInstance(2, a2);
     		else
    			av.entityValues[2].values[2].tag = 12;
 			
-		av.entityValues[3].setString(0, description);
+		av.entityValues[3].setString(0, descriptionX);
 		av.entityValues[3].setInstance(1, describedElement);
 	}
 
