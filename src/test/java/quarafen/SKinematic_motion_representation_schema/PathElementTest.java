@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SMeasure_schema.EParameter_value;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
@@ -30,6 +31,23 @@ class PathElementTest {
 		// both ends placed by the same translation
 		end.getControl_transform(null).setTranslation_component(null, origin);
 		assertEquals(1, path.rCurve_based_pathWr1(context));
+	}
+
+	@Test
+	void pathElementParametersMustIncrease() throws SdaiException {
+		SdaiModel model = SdaiSession.openSession().createRepository("r", null).createSdaiModel("motion", SKinematic_motion_representation_schema.class);
+		SdaiContext context = model.getRepository().getSession().getSdaiContext();
+		EPath_node start = node(model, translation(model, 0, 0, 0));
+		EPath_node end = node(model, translation(model, 10, 0, 0));
+		CCurve_based_path path = (CCurve_based_path) model.createEntityInstance(CCurve_based_path.class);
+		path.setNode_from(null, start);
+		path.setNode_to(null, end);
+		// t_parameter is a select; its parameter_value case must stay known as one for TYPEOF
+		start.setT_parameter(null, 0.0, (EParameter_value) null);
+		end.setT_parameter(null, 1.0, (EParameter_value) null);
+		assertEquals(2, path.rPath_elementWr2(context));
+		end.setT_parameter(null, -1.0, (EParameter_value) null);
+		assertEquals(1, path.rPath_elementWr2(context));
 	}
 
 	private static ETranslation translation(SdaiModel model, double x, double y, double z) throws SdaiException {
