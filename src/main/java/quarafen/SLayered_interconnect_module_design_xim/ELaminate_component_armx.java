@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.ELaminate_component;
+import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
+
+public interface ELaminate_component_armx extends EAssembly_component_armx, ELaminate_component {
+}
