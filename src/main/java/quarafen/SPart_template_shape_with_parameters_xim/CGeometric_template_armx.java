@@ -80,7 +80,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public static EAttribute attributeName(EProperty_definition a_type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition a_type) throws SdaiException {
@@ -105,7 +105,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition a_type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape a_type) throws SdaiException {
@@ -151,25 +151,25 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	/**
-	 * Formation and defined_version share slot a6$, so both overloads return the same users.
+	 * Formation and defined_version share slot formationAttribute, so both overloads return the same users.
 	 */
 	public static int usedinFormation(EProduct_definition a_type, EProduct_definition_formation a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a6$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, formationAttribute, a_domain, a_result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition a_type, EProduct_definition_formation a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a6$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, formationAttribute, a_domain, a_result);
 	}
 
 	/**
-	 * Frame_of_reference and initial_context share slot a7$.
+	 * Frame_of_reference and initial_context share slot frameOfReferenceAttribute.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition a_type, EProduct_definition_context a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a7$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, frameOfReferenceAttribute, a_domain, a_result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition a_type, EProduct_definition_context a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a7$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, frameOfReferenceAttribute, a_domain, a_result);
 	}
 
 	public boolean testName(EProduct_definition a_type) throws SdaiException {
@@ -190,18 +190,18 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public static EAttribute attributeName(EProduct_definition a_type) throws SdaiException {
-		return d2$;
+		return nameAttribute12;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition a_type, EProduct_definition_context a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a9$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, additionalContextsAttribute, a_domain, a_result);
 	}
 
 	/**
 	 * a_class is cast to CEntity, so it must be a CEntity.
 	 */
 	public static int usedinPhysical_characteristic(ETemplate_definition a_type, EEntity a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a10$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, physicalCharacteristicAttribute, a_domain, a_result);
 	}
 
 	@Override
@@ -218,57 +218,57 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	/**
-	 * On null, the aggregates a9 and a10 are emptied before being dropped, but only if they are
+	 * On null, the aggregates additionalContexts and physicalCharacteristic are emptied before being dropped, but only if they are
 	 * CAggregate instances.
 	 */
 	@Override
 	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
 		if (a_value == null) {
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
-			a8 = null;
-			if (a9 instanceof CAggregate) {
-				a9.unsetAll();
+			idX = null;
+			productId = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
 			}
-			a9 = null;
+			additionalContexts = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			if (a10 instanceof CAggregate) {
-				a10.unsetAll();
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
 			}
-			a10 = null;
+			physicalCharacteristic = null;
 			return;
 		}
-		// Layout: block 2 holds a3; block 4 holds a4 to a7; block 6 holds a8 and a9; block 7 holds
-		// a0, a1 and a2; block 8 holds a10.
-		this.a3 = a_value.entityValues[2].getString(0);
-		this.a4 = a_value.entityValues[4].getString(0);
-		this.a5 = a_value.entityValues[4].getString(1);
-		this.a6 = a_value.entityValues[4].getInstance(2, this, a6$);
-		this.a7 = a_value.entityValues[4].getInstance(3, this, a7$);
-		this.a8 = a_value.entityValues[6].getString(0);
-		this.a9 = (AProduct_definition_context) a_value.entityValues[6].getInstanceAggregate(1, a9$, this);
+		// Layout: block 2 holds idX; block 4 holds productId to frameOfReference; block 6 holds additionalCharacterization and additionalContexts; block 7 holds
+		// a0, a1 and a2; block 8 holds physicalCharacteristic.
+		this.idX = a_value.entityValues[2].getString(0);
+		this.productId = a_value.entityValues[4].getString(0);
+		this.productDescription = a_value.entityValues[4].getString(1);
+		this.formation = a_value.entityValues[4].getInstance(2, this, formationAttribute);
+		this.frameOfReference = a_value.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
+		this.additionalCharacterization = a_value.entityValues[6].getString(0);
+		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
 		// Slots 0 and 2 of block 7 are redefined attributes, so setAll checks them instead of
 		// reading them.
 		a_value.entityValues[7].values[0].checkRedefine(this, a0$);
 		this.a1 = a_value.entityValues[7].getString(1);
 		a_value.entityValues[7].values[2].checkRedefine(this, a2$);
-		this.a10 = (ACorrelated_or_independent) a_value.entityValues[8].getInstanceAggregate(0, a10$, this);
+		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
-		a_value.entityValues[2].setString(0, this.a3);
-		a_value.entityValues[4].setString(0, this.a4);
-		a_value.entityValues[4].setString(1, this.a5);
-		a_value.entityValues[4].setInstance(2, this.a6);
-		a_value.entityValues[4].setInstance(3, this.a7);
-		a_value.entityValues[6].setString(0, this.a8);
-		a_value.entityValues[6].setInstanceAggregate(1, this.a9);
+		a_value.entityValues[2].setString(0, this.idX);
+		a_value.entityValues[4].setString(0, this.productId);
+		a_value.entityValues[4].setString(1, this.productDescription);
+		a_value.entityValues[4].setInstance(2, this.formation);
+		a_value.entityValues[4].setInstance(3, this.frameOfReference);
+		a_value.entityValues[6].setString(0, this.additionalCharacterization);
+		a_value.entityValues[6].setInstanceAggregate(1, this.additionalContexts);
 		// a0 and a2 are written only for a special substitute instance. Otherwise those slots get
 		// the redefine tag.
 		if (a_value.xim_special_substitute_instance) {
@@ -282,7 +282,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 		} else {
 			a_value.entityValues[7].values[2].tag = 12;
 		}
-		a_value.entityValues[8].setInstanceAggregate(0, this.a10);
+		a_value.entityValues[8].setInstanceAggregate(0, this.physicalCharacteristic);
 	}
 
 	// Rule WR1: no user of this template may be a shape_representation other than a part_template_shape_model.
