@@ -1,0 +1,21 @@
+package quarafen.SPart_template_shape_with_parameters_xim;
+
+import quarafen.SProduct_property_representation_schema.AShape_representation_relationship;
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.lang.SdaiException;
+
+public interface EPart_template_shape_model extends EShape_representation {
+	boolean testShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+	AGeometric_template_armx getShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+	AGeometric_template_armx createShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+	void unsetShape_characterized_definition(EPart_template_shape_model type) throws SdaiException;
+	boolean testShape_environment(EPart_template_shape_model type) throws SdaiException;
+	int getShape_environment(EPart_template_shape_model type) throws SdaiException;
+	void setShape_environment(EPart_template_shape_model type, int value) throws SdaiException;
+	void unsetShape_environment(EPart_template_shape_model type) throws SdaiException;
+	boolean testShape_material_condition(EPart_template_shape_model type) throws SdaiException;
+	int getShape_material_condition(EPart_template_shape_model type) throws SdaiException;
+	void setShape_material_condition(EPart_template_shape_model type, int value) throws SdaiException;
+	void unsetShape_material_condition(EPart_template_shape_model type) throws SdaiException;
+	AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException;
+}
