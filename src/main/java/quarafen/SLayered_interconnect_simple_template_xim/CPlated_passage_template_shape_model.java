@@ -156,7 +156,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-		return d2$;
+		return d3$;
 	}
 
 	public boolean testData_qualification(EPlated_passage_template_shape_model type) throws SdaiException {
