@@ -93,7 +93,7 @@ public class CDefault_via_definition
     public static EAttribute attributeName(EProperty_definition type)
         throws SdaiException
     {
-        return d1$;
+        return nameAttribute;
     }
 
     //  property_definition
@@ -318,7 +318,7 @@ public class CDefault_via_definition
         {
             a4                            = null;
             a5                            = null;
-            a3                            = null;
+            idX                            = null;
             a6                            = unset_instance(a6);
             a7                            = unset_instance(a7);
             a8                            = Double.NaN;
@@ -342,7 +342,7 @@ public class CDefault_via_definition
         // A redefined attribute has no field of its own; its incoming slot is only checked against
         // the redefinition.
         av.entityValues[0].values[1].checkRedefine(this, a5$);
-        a3                            = av.entityValues[2].getString(0);
+        idX                            = av.entityValues[2].getString(0);
         a6                            = av.entityValues[4].getInstance(0, this, a6$);
         a7                            = av.entityValues[4].getInstance(1, this, a7$);
         a8                            = av.entityValues[4].getDouble(2);
@@ -372,7 +372,7 @@ public class CDefault_via_definition
         {
             av.entityValues[0].values[1].tag = 12;
         }
-        av.entityValues[2].setString(0, a3);
+        av.entityValues[2].setString(0, idX);
         av.entityValues[4].setInstance(0, a6);
         av.entityValues[4].setInstance(1, a7);
         av.entityValues[4].setDouble(2, a8);

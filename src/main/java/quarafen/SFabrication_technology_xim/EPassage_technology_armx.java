@@ -1,0 +1,49 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SDocument_definition_xim.ADocument_definition;
+import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
+import quarafen.SMeasure_schema.ELength_measure_with_unit;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SShape_property_assignment_xim.EItem_shape;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EPassage_technology_armx extends EItem_shape, ECharacterized_object {
+	boolean testAs_finished_deposition_thickness(EPassage_technology_armx type) throws SdaiException;
+	ELength_tolerance_characteristic getAs_finished_deposition_thickness(EPassage_technology_armx type) throws SdaiException;
+	void setAs_finished_deposition_thickness(EPassage_technology_armx type, ELength_tolerance_characteristic value) throws SdaiException;
+	void unsetAs_finished_deposition_thickness(EPassage_technology_armx type) throws SdaiException;
+	boolean testAs_finished_passage_extent(EPassage_technology_armx type) throws SdaiException;
+	EEntity getAs_finished_passage_extent(EPassage_technology_armx type) throws SdaiException;
+	void setAs_finished_passage_extent(EPassage_technology_armx type, EEntity value) throws SdaiException;
+	void unsetAs_finished_passage_extent(EPassage_technology_armx type) throws SdaiException;
+	boolean testMinimum_finished_size(EPassage_technology_armx type) throws SdaiException;
+	ELength_measure_with_unit getMinimum_finished_size(EPassage_technology_armx type) throws SdaiException;
+	void setMinimum_finished_size(EPassage_technology_armx type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetMinimum_finished_size(EPassage_technology_armx type) throws SdaiException;
+	boolean testPlated_passage(EPassage_technology_armx type) throws SdaiException;
+	boolean getPlated_passage(EPassage_technology_armx type) throws SdaiException;
+	void setPlated_passage(EPassage_technology_armx type, boolean value) throws SdaiException;
+	void unsetPlated_passage(EPassage_technology_armx type) throws SdaiException;
+	boolean testMinimum_fabrication_allowance(EPassage_technology_armx type) throws SdaiException;
+	ELength_measure_with_unit getMinimum_fabrication_allowance(EPassage_technology_armx type) throws SdaiException;
+	void setMinimum_fabrication_allowance(EPassage_technology_armx type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetMinimum_fabrication_allowance(EPassage_technology_armx type) throws SdaiException;
+	boolean testMinimum_finished_feature_size(EPassage_technology_armx type) throws SdaiException;
+	ELength_measure_with_unit getMinimum_finished_feature_size(EPassage_technology_armx type) throws SdaiException;
+	void setMinimum_finished_feature_size(EPassage_technology_armx type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetMinimum_finished_feature_size(EPassage_technology_armx type) throws SdaiException;
+	boolean testSupported_external_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	ELength_measure_with_unit getSupported_external_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	void setSupported_external_minimum_annular_ring(EPassage_technology_armx type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetSupported_external_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	boolean testSupported_internal_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	ELength_measure_with_unit getSupported_internal_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	void setSupported_internal_minimum_annular_ring(EPassage_technology_armx type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetSupported_internal_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	boolean testUnsupported_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	ELength_measure_with_unit getUnsupported_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	void setUnsupported_minimum_annular_ring(EPassage_technology_armx type, ELength_measure_with_unit value) throws SdaiException;
+	void unsetUnsupported_minimum_annular_ring(EPassage_technology_armx type) throws SdaiException;
+	ADocument_definition getSpecification(EPassage_technology_armx type) throws SdaiException;
+}
