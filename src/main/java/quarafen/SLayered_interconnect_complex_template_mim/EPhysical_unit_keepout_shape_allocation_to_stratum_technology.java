@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+
+public interface EPhysical_unit_keepout_shape_allocation_to_stratum_technology extends ERepresentation {
+}
