@@ -61,11 +61,11 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   }
 
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
   }
 
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
 
   /**
@@ -94,7 +94,7 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   public static EAttribute attributeId(ERepresentation type)
     throws SdaiException
   {
-    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.assignedEffectivityAssignmentDerived;
+    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.d0$;
   }
 
   public boolean testDescription(ERepresentation type)
@@ -116,7 +116,7 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   public static EAttribute attributeDescription(ERepresentation type)
     throws SdaiException
   {
-    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.assembliesAttr;
+    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.d1$;
   }
 
   public static int usedinKeepout_shape(EPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx type, EPhysical_unit_keepout_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -206,12 +206,12 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
         this.keptOutTechnologies.unsetAll();
       }
       this.keptOutTechnologies = null;
-      this.derivedFrom = null;
-      if ((this.productDescription instanceof CAggregate)) {
-        this.productDescription.unsetAll();
+      this.a0 = null;
+      if ((this.a1 instanceof CAggregate)) {
+        this.a1.unsetAll();
       }
-      this.productDescription = null;
-      this.formation = unset_instance(this.formation);
+      this.a1 = null;
+      this.a2 = unset_instance(this.a2);
       return;
     }
 
@@ -220,10 +220,10 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
     // must match the ones getAll writes, or values will swap on a round trip.
     this.keepoutShape = av.entityValues[1].getInstance(0, this, keepoutShapeAttribute);
     this.keptOutTechnologies = ((AStratum_technology_armx)av.entityValues[1].getInstanceAggregate(1, keptOutTechnologiesAttribute, this));
-    this.derivedFrom = av.entityValues[2].getString(0);
-    this.productDescription = ((ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, descriptionAttr, this));
+    this.a0 = av.entityValues[2].getString(0);
+    this.a1 = ((ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this));
 
-    this.formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
+    this.a2 = av.entityValues[2].getInstance(2, this, a2$);
   }
 
   /**
@@ -235,9 +235,9 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   {
     av.entityValues[1].setInstance(0, this.keepoutShape);
     av.entityValues[1].setInstanceAggregate(1, this.keptOutTechnologies);
-    av.entityValues[2].setString(0, this.derivedFrom);
-    av.entityValues[2].setInstanceAggregate(1, this.productDescription);
-    av.entityValues[2].setInstance(2, this.formation);
+    av.entityValues[2].setString(0, this.a0);
+    av.entityValues[2].setInstanceAggregate(1, this.a1);
+    av.entityValues[2].setInstance(2, this.a2);
   }
 
   // Where rule: the keepout shape's constrained design object category must be one of the interconnect module categories.
