@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+public interface EInter_stratum_feature_edge_template_armx extends EInter_stratum_feature_template_armx {
+}
