@@ -120,12 +120,12 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinScope(EStratum_technology_occurrence_relationship_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
     public boolean testId(EProperty_definition type) throws SdaiException
     {
@@ -150,7 +150,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
     public boolean testName(EProperty_definition_relationship type) throws SdaiException
@@ -275,9 +275,9 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
         // A null value resets all fields. baseStratumTechnologyOccurrence returns to 0.
         if (av == null)
         {
-            derivedFrom = null;
-            productDescription = null;
-            formation = unset_instance(formation);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
             frameOfReference = null;
             relationshipId = null;
             relationshipName = unset_instance(relationshipName);
@@ -289,7 +289,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
         // copied into fields.
         av.entityValues[0].values[0].checkRedefine(this, explicitIdAttribute);
         av.entityValues[0].values[1].checkRedefine(this, explicitNameAttribute);
-        formation=av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
+        a2=av.entityValues[0].getInstance(2, this, a2$);
         av.entityValues[1].values[0].checkRedefine(this, explicitRelationshipIdAttribute);
         av.entityValues[1].values[1].checkRedefine(this, explicitRelationshipNameAttribute);
         relationshipName=av.entityValues[1].getInstance(2, this, contextOfItemsAttr);
@@ -303,11 +303,11 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     {
         // Only a substitute instance writes the stored strings. Otherwise each slot just gets its
         // tag, mirroring the checkRedefine calls in setAll.
-        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(0, derivedFrom);}
+        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(0, a0);}
         else {av.entityValues[0].values[0].tag = 12;}
-        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(1, productDescription);}
+        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(1, a1);}
         else {av.entityValues[0].values[1].tag = 12;}
-        av.entityValues[0].setInstance(2, formation);
+        av.entityValues[0].setInstance(2, a2);
         if (av.xim_special_substitute_instance) {av.entityValues[1].setString(0, frameOfReference);}
         else {av.entityValues[1].values[0].tag = 12;}
         if (av.xim_special_substitute_instance) {av.entityValues[1].setString(1, relationshipId);}
