@@ -1,0 +1,6 @@
+package quarafen.SContextual_shape_positioning_xim;
+
+import quarafen.SProduct_property_representation_schema.EContext_dependent_shape_representation;
+
+public interface EContextual_shape_representation extends EContext_dependent_shape_representation {
+}

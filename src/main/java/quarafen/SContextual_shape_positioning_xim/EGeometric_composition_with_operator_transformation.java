@@ -1,0 +1,4 @@
+package quarafen.SContextual_shape_positioning_xim;
+
+public interface EGeometric_composition_with_operator_transformation extends EGeometric_relationship_with_operator_transformation {
+}
