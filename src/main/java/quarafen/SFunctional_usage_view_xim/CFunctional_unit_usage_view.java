@@ -103,7 +103,7 @@ public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_def
 }
 
 public static int usedinAdditional_contexts(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, quarafen.SApplication_context_schema.EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
- return ((CEntity)instance).makeUsedin(definition,a5$,domain,result);
+ return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result);
 }
 
 public boolean testName(quarafen.SProduct_property_definition_schema.EProperty_definition type)
@@ -136,7 +136,7 @@ public void unsetName(quarafen.SProduct_property_definition_schema.EProperty_def
 public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
 {
- return d2$;
+ return nameDerivedAttribute;
 }
 
 public boolean testDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
@@ -169,7 +169,7 @@ public void unsetDefinition(quarafen.SProduct_property_definition_schema.EProper
 public static quarafen.dictionary.EAttribute attributeDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
 {
- return d3$;
+ return definitionDerivedAttribute;
 }
 
 public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type)
@@ -223,7 +223,7 @@ public String getId(quarafen.SProduct_property_definition_schema.EProperty_defin
 public static quarafen.dictionary.EAttribute attributeId(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
 {
- return d1$;
+ return idDerivedAttribute;
 }
 
 public boolean testAnalytical_model_application_reference(
@@ -283,51 +283,51 @@ protected void setAll(quarafen.lang.ComplexEntityValue av)
 {
  // A null value resets every field, and instance fields go through unset_instance.
  if (av==null) {
-  a9=null;
+  idX=null;
   a0=null;
   a1=null;
   a2=unset_instance(a2);
   a3=unset_instance(a3);
-  a4=null;
+  unsetAdditional_characterization((EProduct_view_definition)null);
   // The aggregate is emptied before the field drops it.
-  if (a5 instanceof CAggregate) a5.unsetAll();
-  a5=null;
-  a6=null;
-  a7=null;
-  a8=unset_instance(a8);
+  if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+  additionalContexts=null;
+  additionalCharacterization=null;
+  description=null;
+  describedElement=unset_instance(describedElement);
   return;
- } a9=av.entityValues[4].getString(0);
+ } idX=av.entityValues[4].getString(0);
  a0=av.entityValues[5].getString(0);
  a1=av.entityValues[5].getString(1);
  a2=av.entityValues[5].getInstance(2,this,a2$);
  a3=av.entityValues[5].getInstance(3,this,a3$);
- a4=av.entityValues[7].getString(0);
- a5=(AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1,a5$,this);
- // Redeclared slots are checked with checkRedefine instead of being read into a6 and a8.
- av.entityValues[8].values[0].checkRedefine(this,a6$);
- a7=av.entityValues[8].getString(1);
- av.entityValues[8].values[2].checkRedefine(this,a8$);
+ setAdditional_characterization((EProduct_view_definition)null,av.entityValues[7].getString(0));
+ additionalContexts=(AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1,additionalContextsAttribute,this);
+ // Redeclared slots are checked with checkRedefine instead of being read into additionalCharacterization and describedElement.
+ av.entityValues[8].values[0].checkRedefine(this,additionalCharacterizationAttribute);
+ description=av.entityValues[8].getString(1);
+ av.entityValues[8].values[2].checkRedefine(this,describedElementAttribute);
 }
 
 @Override
 protected void getAll(quarafen.lang.ComplexEntityValue av)
  throws quarafen.lang.SdaiException
 {
- av.entityValues[4].setString(0,a9);
+ av.entityValues[4].setString(0,idX);
  av.entityValues[5].setString(0,a0);
  av.entityValues[5].setString(1,a1);
  av.entityValues[5].setInstance(2,a2);
  av.entityValues[5].setInstance(3,a3);
- av.entityValues[7].setString(0,a4);
- av.entityValues[7].setInstanceAggregate(1,a5);
+ av.entityValues[7].setString(0,testAdditional_characterization((EProduct_view_definition)null)?getAdditional_characterization((EProduct_view_definition)null):null);
+ av.entityValues[7].setInstanceAggregate(1,additionalContexts);
  // Slots 0 and 2 of the ninth partial value are redeclared here. Their fields are written only for
  // an xim special substitute instance; otherwise only the tag is set to 12.
  if (av.xim_special_substitute_instance) {
-  av.entityValues[8].setString(0,a6);
+  av.entityValues[8].setString(0,additionalCharacterization);
  } else av.entityValues[8].values[0].tag=12;
- av.entityValues[8].setString(1,a7);
+ av.entityValues[8].setString(1,description);
  if (av.xim_special_substitute_instance) {
-  av.entityValues[8].setInstance(2,a8);
+  av.entityValues[8].setInstance(2,describedElement);
  } else av.entityValues[8].values[2].tag=12;
 }
 

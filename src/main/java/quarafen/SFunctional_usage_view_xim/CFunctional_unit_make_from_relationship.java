@@ -1,0 +1,45 @@
+package quarafen.SFunctional_usage_view_xim;
+
+import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for functional_unit_make_from_relationship, a product_definition_relationship
+ * that stores nothing of its own. Partials: functional_unit_make_from_relationship [0],
+ * product_definition_relationship [1].
+ */
+public class CFunctional_unit_make_from_relationship extends CProduct_definition_relationship implements EFunctional_unit_make_from_relationship {
+
+	public static final CEntity_definition definition = initEntityDefinition(CFunctional_unit_make_from_relationship.class, SFunctional_usage_view_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getString(2);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[1].getInstance(4, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setInstance(4, a4);
+	}
+}
