@@ -48,36 +48,36 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	}
 	/**
 	 * Finds instances of this entity that reference the given formation through
-	 * formationAttribute, searching domain and adding them to result.
+	 * a2$, searching domain and adding them to result.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			formationAttribute,
+			a2$,
 			domain, result);
 	}
 	/**
-	 * Uses the same formationAttribute as usedinFormation, so both return the same instances.
+	 * Uses the same a2$ as usedinFormation, so both return the same instances.
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			formationAttribute,
+			a2$,
 			domain, result);
 	}
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			frameOfReferenceAttr,
+			a3$,
 			domain, result);
 	}
 	/**
-	 * Uses the same frameOfReferenceAttr as usedinFrame_of_reference.
+	 * Uses the same a3$ as usedinFrame_of_reference.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			frameOfReferenceAttr,
+			a3$,
 			domain, result);
 	}
 
@@ -106,7 +106,7 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
@@ -255,63 +255,63 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	{
 		if (av == null){
 			usageView = unset_instance(usageView); // usageView
-			propertyName = null; // propertyName
-			derivedFrom = null; // derivedFrom
-			productDescription = null; // productDescription
-			formation = unset_instance(formation); // formation
-			frameOfReference = unset_instance(frameOfReference); // frameOfReference
-			additionalCharacterization = null; // additionalCharacterization
+			idX = null; // idX
+			a0 = null; // a0
+			a1 = null; // a1
+			a2 = unset_instance(a2); // a2
+			a3 = unset_instance(a3); // a3
+			unsetAdditional_characterization((EProduct_view_definition)null); // additionalCharacterization
 			// Only an actual aggregate is emptied with unsetAll before the field is dropped. Any
 			// other value is simply set to null.
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null; // additionalContexts
-			relationshipDescription = null; // relationshipDescription
-			relatingProductDefinition = null; // relatingProductDefinition
-			associatedMakeFrom = unset_instance(associatedMakeFrom); // associatedMakeFrom
+			additionalCharacterization = null; // additionalCharacterization
+			description = null; // description
+			describedElement = unset_instance(describedElement); // describedElement
 			return;
 		} 
 		// Slot 2 holds this entity's own attribute; getInstance is given usageViewAttribute along
 		// with this instance.
 		usageView = av.entityValues[0+2].getInstance(0,this,
 			usageViewAttribute); // usageView
-		propertyName = av.entityValues[0+4].getString(0); // propertyName
-		derivedFrom = av.entityValues[0+5].getString(0); // derivedFrom
-		productDescription = av.entityValues[0+5].getString(1); // productDescription
-		formation = av.entityValues[0+5].getInstance(2,this,
-			formationAttribute); // formation
-		frameOfReference = av.entityValues[0+5].getInstance(3,this,
-			frameOfReferenceAttr); // frameOfReference
-		additionalCharacterization = av.entityValues[0+7].getString(0); // additionalCharacterization
+		idX = av.entityValues[0+4].getString(0); // idX
+		a0 = av.entityValues[0+5].getString(0); // a0
+		a1 = av.entityValues[0+5].getString(1); // a1
+		a2 = av.entityValues[0+5].getInstance(2,this,
+			a2$); // a2
+		a3 = av.entityValues[0+5].getInstance(3,this,
+			a3$); // a3
+		setAdditional_characterization((EProduct_view_definition)null,av.entityValues[0+7].getString(0)); // additionalCharacterization
 		additionalContexts = (AProduct_definition_context)av.entityValues[0+7].getInstanceAggregate(1,
 			additionalContextsAttribute,this); // additionalContexts
-		// relationshipDescription and associatedMakeFrom are not loaded here. The incoming values
+		// additionalCharacterization and describedElement are not loaded here. The incoming values
 		// are only passed to checkRedefine for their attribute, so the fields keep what they held.
-		av.entityValues[0+8].values[0].checkRedefine(this,relationshipDescriptionAttribute); // relationshipDescription
-		relatingProductDefinition = av.entityValues[0+8].getString(1); // relatingProductDefinition
-		av.entityValues[0+8].values[2].checkRedefine(this,associatedMakeFromAttr); // associatedMakeFrom
+		av.entityValues[0+8].values[0].checkRedefine(this,additionalCharacterizationAttribute); // additionalCharacterization
+		description = av.entityValues[0+8].getString(1); // description
+		av.entityValues[0+8].values[2].checkRedefine(this,describedElementAttribute); // describedElement
 	}
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException
 	{
 		av.entityValues[0+2].setInstance(0,usageView); // usageView
-		av.entityValues[0+4].setString(0,propertyName); // propertyName
-		av.entityValues[0+5].setString(0,derivedFrom); // derivedFrom
-		av.entityValues[0+5].setString(1,productDescription); // productDescription
-		av.entityValues[0+5].setInstance(2,formation); // formation
-		av.entityValues[0+5].setInstance(3,frameOfReference); // frameOfReference
-		av.entityValues[0+7].setString(0,additionalCharacterization); // additionalCharacterization
+		av.entityValues[0+4].setString(0,idX); // idX
+		av.entityValues[0+5].setString(0,a0); // a0
+		av.entityValues[0+5].setString(1,a1); // a1
+		av.entityValues[0+5].setInstance(2,a2); // a2
+		av.entityValues[0+5].setInstance(3,a3); // a3
+		av.entityValues[0+7].setString(0,testAdditional_characterization((EProduct_view_definition)null)?getAdditional_characterization((EProduct_view_definition)null):null); // additionalCharacterization
 		av.entityValues[0+7].setInstanceAggregate(1,additionalContexts); // additionalContexts
-		// relationshipDescription and associatedMakeFrom are written only for an
+		// additionalCharacterization and describedElement are written only for an
 		// xim_special_substitute_instance. Otherwise their slots get tag 12 and no value.
 		if(av.xim_special_substitute_instance) {
-			av.entityValues[0+8].setString(0,relationshipDescription); // relationshipDescription
+			av.entityValues[0+8].setString(0,additionalCharacterization); // additionalCharacterization
 		}
 		else av.entityValues[0+8].values[0].tag = 12;
-		av.entityValues[0+8].setString(1,relatingProductDefinition); // relatingProductDefinition
+		av.entityValues[0+8].setString(1,description); // description
 		if(av.xim_special_substitute_instance) {
-			av.entityValues[0+8].setInstance(2,associatedMakeFrom); // associatedMakeFrom
+			av.entityValues[0+8].setInstance(2,describedElement); // describedElement
 		}
 		else av.entityValues[0+8].values[2].tag = 12;
 	}
