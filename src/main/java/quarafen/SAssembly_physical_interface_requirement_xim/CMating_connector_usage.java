@@ -276,7 +276,7 @@ public static final CEntity_definition definition = initEntityDefinition(
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinDocumentation_ids(EProduct_definition_with_associated_documents type, EDocument instance, ASdaiModel domain, AEntity result)
@@ -396,10 +396,10 @@ public static final CEntity_definition definition = initEntityDefinition(
 			if (documentationIds instanceof CAggregate)
 				documentationIds.unsetAll();
 			documentationIds = null;
-			a4 = null;
-			if (a5 instanceof CAggregate)
-				a5.unsetAll();
-			a5 = null;
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate)
+				additionalContexts.unsetAll();
+			additionalContexts = null;
 			return;
 		}
 		definitionReference = av.entityValues[0].getInstance(0, this, definitionAttribute);
@@ -410,8 +410,8 @@ public static final CEntity_definition definition = initEntityDefinition(
 		av.entityValues[1].values[2].checkRedefine(this, definedVersionAttribute);
 		av.entityValues[1].values[3].checkRedefine(this, initialContextAttribute);
 		documentationIds = (ADocument) av.entityValues[2].getInstanceAggregate(0, documentationIdsAttribute, this);
-		a4 = av.entityValues[3].getString(0);
-		a5 = (AProduct_definition_context) av.entityValues[3].getInstanceAggregate(1, a5$, this);
+		additionalCharacterization = av.entityValues[3].getString(0);
+		additionalContexts = (AProduct_definition_context) av.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -434,8 +434,8 @@ public static final CEntity_definition definition = initEntityDefinition(
 		else
 			av.entityValues[1].values[3].tag = 12;
 		av.entityValues[2].setInstanceAggregate(0, documentationIds);
-		av.entityValues[3].setString(0, a4);
-		av.entityValues[3].setInstanceAggregate(1, a5);
+		av.entityValues[3].setString(0, additionalCharacterization);
+		av.entityValues[3].setInstanceAggregate(1, additionalContexts);
 	}
 
 	// Resolves a class by name, failing as a missing class definition

@@ -118,26 +118,26 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	{
 		throw new SdaiException(280);
 	}
-	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException { return derivedDescriptionAttr; }
+	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException { return descriptionAttribute; }
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -157,7 +157,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getName((EProduct_definition)null, _context).getString();
 	}
-	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return assignedEffectivityAssignmentDerived; }
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return d0$; }
 
 	/**
 	 * Each usedin method gives back, in result, the instances of this entity that refer to
@@ -165,27 +165,27 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	 */
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinRequired_analytical_representation(EPredefined_requirement_view_definition_armx type, EAnalytical_model_application instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, requiredAnalyticalRepresentationAttribute, domain, result);
 	}
 
 	public static int usedinRequired_functional_specification(EPredefined_requirement_view_definition_armx type, EFunctional_specification instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, requiredFunctionalSpecificationAttribute, domain, result);
 	}
 
 	public static int usedinRequired_characteristic(EPredefined_requirement_view_definition_armx type, EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, associatedMakeFromAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, requiredCharacteristicAttribute, domain, result);
 	}
 
 	public static int usedinRequired_material(EPredefined_requirement_view_definition_armx type, EMaterial_designation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, requiredMaterialAttribute, domain, result);
 	}
 
 	public boolean testRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException
@@ -212,7 +212,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"requirement specification"),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.SPECIFICATION_DEFINITION_ARMX", "SPECIFICATION_DOCUMENT_XIM"));
 	}
-	public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException { return assembliesAttr; }
+	public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException { return requirementSpecificationAttribute; }
 
 	public boolean testReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException
 	{
@@ -234,7 +234,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"reference clause"),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.DOCUMENT_DEFINITION", "SPECIFICATION_DOCUMENT_XIM"));
 	}
-	public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException { return derivedOfShape; }
+	public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException { return referenceClauseAttribute; }
 
 	public static int usedinLogical_relation(EConstraint_occurrence type, EComplex_clause_armx instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
@@ -307,22 +307,22 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	{
 		if (av == null) {
 			propertyDescription = unset_instance(propertyDescription);
-			if (relationshipDescription instanceof CAggregate)
-				relationshipDescription.unsetAll();
-			relationshipDescription = null;
-			if (relatingProductDefinition instanceof CAggregate)
-				relatingProductDefinition.unsetAll();
-			relatingProductDefinition = null;
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			propertyName = unset_instance(propertyName);
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = null;
-			if (relationshipName instanceof CAggregate)
-				relationshipName.unsetAll();
-			relationshipName = null;
+			if (requiredAnalyticalRepresentation instanceof CAggregate)
+				requiredAnalyticalRepresentation.unsetAll();
+			requiredAnalyticalRepresentation = null;
+			if (requiredFunctionalSpecification instanceof CAggregate)
+				requiredFunctionalSpecification.unsetAll();
+			requiredFunctionalSpecification = null;
+			requiredCharacteristic = unset_instance(requiredCharacteristic);
+			requiredMaterial = unset_instance(requiredMaterial);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate)
+				additionalContexts.unsetAll();
+			additionalContexts = null;
 			if (constrainedTermination instanceof CAggregate)
 				constrainedTermination.unsetAll();
 			constrainedTermination = null;
@@ -331,18 +331,18 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 		// The entityValues positions here have to match getAll exactly. For example, slot 6 holds
 		// constrained_termination in both methods. Positions 1 and 5 are never read here.
 		propertyDescription = av.entityValues[0].getInstance(0, this, propertyDescriptionAttr);
-		relationshipDescription = (AAnalytical_model_application)av.entityValues[2].getInstanceAggregate(0, connection_area_attribute, this);
-		relatingProductDefinition = (AFunctional_specification)av.entityValues[2].getInstanceAggregate(1, alternate_land_definition_attr, this);
-		relatedProductDefinition = av.entityValues[2].getInstance(2, this, associatedMakeFromAttr);
-		propertyName = av.entityValues[2].getInstance(3, this, descriptionAttribute);
+		requiredAnalyticalRepresentation = (AAnalytical_model_application)av.entityValues[2].getInstanceAggregate(0, requiredAnalyticalRepresentationAttribute, this);
+		requiredFunctionalSpecification = (AFunctional_specification)av.entityValues[2].getInstanceAggregate(1, requiredFunctionalSpecificationAttribute, this);
+		requiredCharacteristic = av.entityValues[2].getInstance(2, this, requiredCharacteristicAttribute);
+		requiredMaterial = av.entityValues[2].getInstance(3, this, requiredMaterialAttribute);
 		// These two slots are derived or redefined in this entity. Their values are only checked
 		// and never stored.
-		av.entityValues[3].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-		av.entityValues[3].values[1].checkRedefine(this, descriptionAttr);
-		formation = av.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[3].getInstance(3, this, alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[4].getString(0);
-		relationshipName = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, contextOfItemsAttr, this);
+		av.entityValues[3].values[0].checkRedefine(this, a0$);
+		av.entityValues[3].values[1].checkRedefine(this, redefinedAttribute);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		additionalCharacterization = av.entityValues[4].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
 		constrainedTermination = (AMating_connector_termination)av.entityValues[6].getInstanceAggregate(0, constrainedTerminationAttribute, this);
 	}
 
@@ -352,20 +352,20 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstance(0, propertyDescription);
-		av.entityValues[2].setInstanceAggregate(0, relationshipDescription);
-		av.entityValues[2].setInstanceAggregate(1, relatingProductDefinition);
-		av.entityValues[2].setInstance(2, relatedProductDefinition);
-		av.entityValues[2].setInstance(3, propertyName);
+		av.entityValues[2].setInstanceAggregate(0, requiredAnalyticalRepresentation);
+		av.entityValues[2].setInstanceAggregate(1, requiredFunctionalSpecification);
+		av.entityValues[2].setInstance(2, requiredCharacteristic);
+		av.entityValues[2].setInstance(3, requiredMaterial);
 		// The two string fields are written only for a substitute instance. Otherwise the slot
 		// gets tag 12 and no value.
-		if (av.xim_special_substitute_instance)	av.entityValues[3].setString(0, derivedFrom);
+		if (av.xim_special_substitute_instance)	av.entityValues[3].setString(0, a0);
 		else av.entityValues[3].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, productDescription);
+		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, a1);
 		else av.entityValues[3].values[1].tag = 12;
-		av.entityValues[3].setInstance(2, formation);
-		av.entityValues[3].setInstance(3, frameOfReference);
-		av.entityValues[4].setString(0, relationshipId);
-		av.entityValues[4].setInstanceAggregate(1, relationshipName);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[4].setString(0, additionalCharacterization);
+		av.entityValues[4].setInstanceAggregate(1, additionalContexts);
 		av.entityValues[6].setInstanceAggregate(0, constrainedTermination);
 	}
 

@@ -3,7 +3,10 @@ package quarafen.SRequirement_decomposition_xim;
 import quarafen.SAnalytical_model_xim.AAnalytical_model_application;
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SFunctional_specification_mim.AFunctional_specification;
+import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduction_rule_xim.EComplex_clause_armx;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -13,8 +16,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for constraint_occurrence, a predefined_requirement_view_definition_armx with the
@@ -26,6 +32,8 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 	public static final CEntity_definition definition = initEntityDefinition(CConstraint_occurrence.class, SRequirement_decomposition_xim.ss);
 	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 10);
 	protected Object propertyDescription;
+	/** product_definition's id, redeclared as derived here (derived index 4, between the supertype's 3 and termination_constraint's 5). */
+	protected static final CDerived_attribute derivedPropertyId = initDerivedAttribute(definition, 4);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -36,6 +44,32 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 		if (propertyDescription == old) {
 			propertyDescription = newer;
 		}
+	}
+
+	public boolean testId(EProduct_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/** id := ?: always an unset identifier. */
+	public Value getId(EProduct_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_identifier).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	public String getId(EProduct_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EProduct_definition)null, _context).getString();
+	}
+
+	public void setId(EProduct_definition type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetId(EProduct_definition type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
+		return derivedPropertyId;
 	}
 
 	public static int usedinLogical_relation(EConstraint_occurrence type, EComplex_clause_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -94,8 +128,8 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 		requiredFunctionalSpecification = (AFunctional_specification)av.entityValues[2].getInstanceAggregate(1, requiredFunctionalSpecificationAttribute, this);
 		requiredCharacteristic = av.entityValues[2].getInstance(2, this, requiredCharacteristicAttribute);
 		requiredMaterial = av.entityValues[2].getInstance(3, this, requiredMaterialAttribute);
-		a0 = av.entityValues[3].getString(0);
-		// description is derived in the supertype, so its slot is only checked
+		// id is derived here and description in the supertype, so their slots are only checked
+		av.entityValues[3].values[0].checkRedefine(this, a0$);
 		av.entityValues[3].values[1].checkRedefine(this, redefinedAttribute);
 		a2 = av.entityValues[3].getInstance(2, this, a2$);
 		a3 = av.entityValues[3].getInstance(3, this, a3$);
@@ -109,10 +143,11 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 		av.entityValues[2].setInstanceAggregate(1, requiredFunctionalSpecification);
 		av.entityValues[2].setInstance(2, requiredCharacteristic);
 		av.entityValues[2].setInstance(3, requiredMaterial);
-		av.entityValues[3].setString(0, a0);
 		if (av.xim_special_substitute_instance) {
+			av.entityValues[3].setString(0, a0);
 			av.entityValues[3].setString(1, a1);
 		} else {
+			av.entityValues[3].values[0].tag = 12;
 			av.entityValues[3].values[1].tag = 12;
 		}
 		av.entityValues[3].setInstance(2, a2);

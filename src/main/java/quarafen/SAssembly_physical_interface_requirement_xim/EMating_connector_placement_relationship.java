@@ -1,0 +1,11 @@
+package quarafen.SAssembly_physical_interface_requirement_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EMating_connector_placement_relationship extends EEntity {
+	boolean testPlaced_connector(EMating_connector_placement_relationship type) throws SdaiException;
+	EMating_connector_usage getPlaced_connector(EMating_connector_placement_relationship type) throws SdaiException;
+	void setPlaced_connector(EMating_connector_placement_relationship type, EMating_connector_usage value) throws SdaiException;
+	void unsetPlaced_connector(EMating_connector_placement_relationship type) throws SdaiException;
+}
