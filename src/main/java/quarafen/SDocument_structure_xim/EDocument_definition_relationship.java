@@ -1,0 +1,17 @@
+package quarafen.SDocument_structure_xim;
+
+import quarafen.SDocument_definition_xim.EDocument_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.lang.SdaiException;
+
+public interface EDocument_definition_relationship extends EProduct_definition_relationship {
+	boolean testRelating_document_definition(EDocument_definition_relationship type) throws SdaiException;
+	EDocument_definition getRelating_document_definition(EDocument_definition_relationship type) throws SdaiException;
+	void setRelating_document_definition(EDocument_definition_relationship type, EDocument_definition value) throws SdaiException;
+	void unsetRelating_document_definition(EDocument_definition_relationship type) throws SdaiException;
+
+	boolean testRelated_document_definition(EDocument_definition_relationship type) throws SdaiException;
+	EDocument_definition getRelated_document_definition(EDocument_definition_relationship type) throws SdaiException;
+	void setRelated_document_definition(EDocument_definition_relationship type, EDocument_definition value) throws SdaiException;
+	void unsetRelated_document_definition(EDocument_definition_relationship type) throws SdaiException;
+}
