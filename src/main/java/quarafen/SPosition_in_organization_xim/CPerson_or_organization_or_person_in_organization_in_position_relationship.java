@@ -63,19 +63,19 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
   public static int usedinAssigned_position_in_organization(EPosition_in_organization_assignment type, EPosition_in_organization instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedPositionAttribute, domain, result);
   }
 
   public static int usedinRole(EPosition_in_organization_assignment type, EPosition_in_organization_role instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
   }
 
   public static int usedinItems(EApplied_position_in_organization_assignment type, EEntity instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
   }
 
   public static int usedinRelating(EPerson_or_organization_or_person_in_organization_in_position_relationship type, EPerson_or_organization_or_person_in_organization_in_position instance, ASdaiModel domain, AEntity result)
@@ -166,26 +166,26 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
     // reference is dropped.
     if (av == null)
     {
-      if ((this.relationshipName instanceof CAggregate))
-        this.relationshipName.unsetAll();
-      this.relationshipName = null;
+      if ((this.items instanceof CAggregate))
+        this.items.unsetAll();
+      this.items = null;
       this.relating = unset_instance(this.relating);
       this.related = unset_instance(this.related);
-      this.derivedFrom = null;
-      this.productDescription = null;
-      this.formation = null;
-      this.frameOfReference = unset_instance(this.frameOfReference);
-      this.relationshipId = unset_instance(this.relationshipId);
+      this.idValue = null;
+      this.nameValue = null;
+      this.descriptionValue = null;
+      this.assignedPositionValue = unset_instance(this.assignedPositionValue);
+      this.roleValue = unset_instance(this.roleValue);
       return;
     }
-    this.relationshipName = ((APosition_in_organization_item)av.entityValues[0].getInstanceAggregate(0, contextOfItemsAttr, this));
+    this.items = ((APosition_in_organization_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this));
     this.relating = av.entityValues[1].getInstance(0, this, relatingAttr);
     this.related = av.entityValues[1].getInstance(1, this, relatedAttr);
-    this.derivedFrom = av.entityValues[2].getString(0);
-    this.productDescription = av.entityValues[2].getString(1);
-    this.formation = av.entityValues[2].getString(2);
-    this.frameOfReference = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
-    this.relationshipId = av.entityValues[2].getInstance(4, this, derived_from_attr);
+    this.idValue = av.entityValues[2].getString(0);
+    this.nameValue = av.entityValues[2].getString(1);
+    this.descriptionValue = av.entityValues[2].getString(2);
+    this.assignedPositionValue = av.entityValues[2].getInstance(3, this, assignedPositionAttribute);
+    this.roleValue = av.entityValues[2].getInstance(4, this, roleAttribute);
   }
 
   /**
@@ -194,14 +194,14 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[0].setInstanceAggregate(0, this.relationshipName);
+    av.entityValues[0].setInstanceAggregate(0, this.items);
     av.entityValues[1].setInstance(0, this.relating);
     av.entityValues[1].setInstance(1, this.related);
-    av.entityValues[2].setString(0, this.derivedFrom);
-    av.entityValues[2].setString(1, this.productDescription);
-    av.entityValues[2].setString(2, this.formation);
-    av.entityValues[2].setInstance(3, this.frameOfReference);
-    av.entityValues[2].setInstance(4, this.relationshipId);
+    av.entityValues[2].setString(0, this.idValue);
+    av.entityValues[2].setString(1, this.nameValue);
+    av.entityValues[2].setString(2, this.descriptionValue);
+    av.entityValues[2].setInstance(3, this.assignedPositionValue);
+    av.entityValues[2].setInstance(4, this.roleValue);
   }
 
   /**
