@@ -44,18 +44,18 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 
 	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws quarafen.lang.SdaiException {
 		super.changeReferences(oldInstance, newInstance);
-		// a4 is not loaded by setAll, but getAll can write it out, so it must still follow
+		// roleValue is not loaded by setAll, but getAll can write it out, so it must still follow
 		// instance replacement.
-		if (a4 == oldInstance) {
-			a4 = newInstance;
+		if (roleValue == oldInstance) {
+			roleValue = newInstance;
 		}
 	}
 
 	/**
-	 * These usedin queries look up a3$, a5$, a6$ and a7$ from this definition.
+	 * These usedin queries look up assignedPositionAttribute, itemsAttribute, relatingAttr and relatedAttr from this definition.
 	 */
 	public static int usedinAssigned_position_in_organization(EPosition_in_organization_assignment type, EPosition_in_organization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,assignedPositionAttribute, domain, result);
 	}
 
 	/**
@@ -100,58 +100,58 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 	}
 
 	public static int usedinItems(EApplied_position_in_organization_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute, domain, result);
 	}
 
 	public static int usedinRelating(EPerson_or_organization_or_person_in_organization_in_position_relationship type, EPerson_or_organization_or_person_in_organization_in_position instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatingAttr, domain, result);
 	}
 
 	public static int usedinRelated(EPerson_or_organization_or_person_in_organization_in_position_relationship type, EPerson_or_organization_or_person_in_organization_in_position instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatedAttr, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue aggregates) throws quarafen.lang.SdaiException {
 		if (aggregates == null) {
 			// Members of the items aggregate are unset before the reference is dropped. A null or
 			// non-CAggregate value skips this.
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			items = null;
+			relating = unset_instance(relating);
+			related = unset_instance(related);
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			assignedPositionValue = unset_instance(assignedPositionValue);
+			roleValue = unset_instance(roleValue);
 		} else {
 			// Partials 0, 1 and 3 are read here. Partial 2 is left untouched by this class.
-			a5 = (APosition_in_organization_item)aggregates.entityValues[0].getInstanceAggregate(0,a5$,this);
-			a6 = aggregates.entityValues[1].getInstance(0,this,a6$);
-			a7 = aggregates.entityValues[1].getInstance(1,this,a7$);
-			a0 = aggregates.entityValues[3].getString(0);
-			a1 = aggregates.entityValues[3].getString(1);
-			a2 = aggregates.entityValues[3].getString(2);
-			a3 = aggregates.entityValues[3].getInstance(3,this,a3$);
+			items = (APosition_in_organization_item)aggregates.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
+			relating = aggregates.entityValues[1].getInstance(0,this,relatingAttr);
+			related = aggregates.entityValues[1].getInstance(1,this,relatedAttr);
+			idValue = aggregates.entityValues[3].getString(0);
+			nameValue = aggregates.entityValues[3].getString(1);
+			descriptionValue = aggregates.entityValues[3].getString(2);
+			assignedPositionValue = aggregates.entityValues[3].getInstance(3,this,assignedPositionAttribute);
 			// Slot 4 is only checked against the successor redefinition and is never copied into
-			// a4.
+			// roleValue.
 			aggregates.entityValues[3].values[4].checkRedefine(this,successorAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue aggregates) throws quarafen.lang.SdaiException {
 		// The slot order must mirror setAll exactly.
-		aggregates.entityValues[0].setInstanceAggregate(0,a5);
-		aggregates.entityValues[1].setInstance(0,a6);
-		aggregates.entityValues[1].setInstance(1,a7);
-		aggregates.entityValues[3].setString(0,a0);
-		aggregates.entityValues[3].setString(1,a1);
-		aggregates.entityValues[3].setString(2,a2);
-		aggregates.entityValues[3].setInstance(3,a3);
-		// Slot 4 carries a4 only under substitution. Otherwise it is marked with tag 12.
-		if (aggregates.xim_special_substitute_instance) aggregates.entityValues[3].setInstance(4,a4);
+		aggregates.entityValues[0].setInstanceAggregate(0,items);
+		aggregates.entityValues[1].setInstance(0,relating);
+		aggregates.entityValues[1].setInstance(1,related);
+		aggregates.entityValues[3].setString(0,idValue);
+		aggregates.entityValues[3].setString(1,nameValue);
+		aggregates.entityValues[3].setString(2,descriptionValue);
+		aggregates.entityValues[3].setInstance(3,assignedPositionValue);
+		// Slot 4 carries roleValue only under substitution. Otherwise it is marked with tag 12.
+		if (aggregates.xim_special_substitute_instance) aggregates.entityValues[3].setInstance(4,roleValue);
 		else aggregates.entityValues[3].values[4].tag = 12;
 	}
 

@@ -101,34 +101,34 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	{
 		// The three relating variants differ only in their typed parameters, and all three query
 		// alternateLandDefinitionAttr.
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinRelating_view(EPart_occurrence_relationship type, EPart_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinRelating(EItem_instance_relationship type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// The three related variants all query derived_from_attr, so any change to one attribute
 		// affects all three.
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinRelated_view(EPart_occurrence_relationship type, EPart_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinRelated(EItem_instance_relationship type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinDescription_x(ESame_time_machining_relationship type, EAttribute_translation_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -223,24 +223,24 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	{
 		if (av == null)
 		{
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			descriptionX = unset_select(descriptionX);
 			descriptionXSelectNumber = 0;
 			placement = unset_instance(placement);
 		}
 		else
 		{
-			derivedFrom = av.entityValues[2].getString(0);
-			productDescription = av.entityValues[2].getString(1);
+			a0 = av.entityValues[2].getString(0);
+			a1 = av.entityValues[2].getString(1);
 			// Slot 2 is not copied into a field. It is checked against identifierAttribute because
 			// that attribute is redefined here.
 			av.entityValues[2].values[2].checkRedefine(this, identifierAttribute);
-			frameOfReference = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
-			relationshipId = av.entityValues[2].getInstance(4, this, derived_from_attr);
+			a3 = av.entityValues[2].getInstance(3, this, a3$);
+			a4 = av.entityValues[2].getInstance(4, this, a4$);
 			descriptionX = av.entityValues[3].getMixed(0, descriptionXAttribute, this);
 			// The select number comes from the same entity value as the getMixed read of slot 0,
 			// so descriptionX and its number stay consistent.
@@ -252,20 +252,20 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setString(1, productDescription);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
 		// formation is written only for special substitute instances. Otherwise slot 2 is tagged,
 		// matching the checkRedefine read in setAll.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setString(2, formation);
+			av.entityValues[2].setString(2, a2);
 		}
 		else
 		{
 			av.entityValues[2].values[2].tag = 12;
 		}
-		av.entityValues[2].setInstance(3, frameOfReference);
-		av.entityValues[2].setInstance(4, relationshipId);
+		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setInstance(4, a4);
 		av.entityValues[3].setMixed(0, descriptionX, descriptionXAttribute, descriptionXSelectNumber);
 		av.entityValues[3].setInstance(1, placement);
 	}

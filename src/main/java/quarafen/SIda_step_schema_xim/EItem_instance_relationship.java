@@ -1,6 +1,6 @@
 package quarafen.SIda_step_schema_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SSpecification_control_xim.EPart_occurrence_relationship;
 
-public interface EItem_instance_relationship extends EEntity {
+public interface EItem_instance_relationship extends EPart_occurrence_relationship {
 }
