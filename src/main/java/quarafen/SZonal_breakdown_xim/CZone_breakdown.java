@@ -102,7 +102,7 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 		 * @return the attribute descriptor.
 		 */
 		public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException {
-			return d0$;
+			return assignedEffectivityAssignmentDerived;
 		}
 	//////END_SELECT ATTRIBUTE
 
@@ -111,30 +111,30 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 ////////////////////////////////////////////////////////////////////////////////////////////////
 
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
-		// Members of an existing a3 aggregate are unset before the reference is dropped.
+		// Members of an existing frameOfReference aggregate are unset before the reference is dropped.
 		if (cev == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			if (this.a3 instanceof CAggregate) this.a3.unsetAll();
-			this.a3 = null;
+			identifier = null;
+			name = null;
+			description = null;
+			if (this.frameOfReference instanceof CAggregate) this.frameOfReference.unsetAll();
+			this.frameOfReference = null;
 			return;
 		}
-		// All stored values live in slot 1. Slot 3 is not loaded into a3; it is only checked
-		// against a3$.
-		this.a0 = cev.entityValues[1].getString(0);
-		this.a1 = cev.entityValues[1].getString(1);
-		this.a2 = cev.entityValues[1].getString(2);
-		cev.entityValues[1].values[3].checkRedefine(this, a3$);
+		// All stored values live in slot 1. Slot 3 is not loaded into frameOfReference; it is only checked
+		// against frameOfReferenceAttribute.
+		this.identifier = cev.entityValues[1].getString(0);
+		this.name = cev.entityValues[1].getString(1);
+		this.description = cev.entityValues[1].getString(2);
+		cev.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setString(0, this.a0);
-		cev.entityValues[1].setString(1, this.a1);
-		cev.entityValues[1].setString(2, this.a2);
-		// a3 is written only when xim_special_substitute_instance is set. Otherwise the slot is
+		cev.entityValues[1].setString(0, this.identifier);
+		cev.entityValues[1].setString(1, this.name);
+		cev.entityValues[1].setString(2, this.description);
+		// frameOfReference is written only when xim_special_substitute_instance is set. Otherwise the slot is
 		// tagged 12, which matches setAll never loading it.
-		if (cev.xim_special_substitute_instance) cev.entityValues[1].setInstanceAggregate(3, this.a3);
+		if (cev.xim_special_substitute_instance) cev.entityValues[1].setInstanceAggregate(3, this.frameOfReference);
 		else cev.entityValues[1].values[3].tag = 12;
 	}
 
