@@ -606,7 +606,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
       {
         // Holds when at most one id_attribute names this instance as its identified item. Zero or
         // one passes, two fails.
-        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt(context_x, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn((Value.alloc(definition)).set(context_x,this),  (Value.alloc()).addOrUnionOrConcatenate(context_x, (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x,"*.","BASIC_ATTRIBUTE_SCHEMA"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x,"ID_ATTRIBUTE.IDENTIFIED_ITEM")))), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1))).getLogical());
+        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt(context_x, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn((Value.alloc(definition)).set(context_x,this),  (Value.alloc()).addOrUnionOrConcatenate(context_x, (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x,"*.","BASIC_ATTRIBUTE_SCHEMA"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x,"ID_ATTRIBUTE.IDENTIFIED_ITEM")))), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1)))).getLogical();
 
       }
 
@@ -619,7 +619,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
         // Holds when there is no precedent feature, or the subsequent set does not have exactly
         // one member, or the precedence chain is acyclic. Java evaluates every operand first, so
         // the acyclicity function runs even when an earlier test already decides the result.
-        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.BOOLEAN_TYPE)).exists((Value.alloc(CPart_feature.definition)).set(context_x, get(CPart_feature.attributePrecedent_feature(null)))))), ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).set(context_x, get(CPart_feature.attributeSubsequent_feature(null)))), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1)))), (new FAcyclic_part_feature_precedence_relationship()).run(context_x, (Value.alloc(definition)).set(context_x, this), _elements24354, (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "*.PART_FEATURE", "PHYSICAL_UNIT_USAGE_VIEW_XIM")))))).getLogical());
+        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.BOOLEAN_TYPE)).exists((Value.alloc(CPart_feature.definition)).set(context_x, get(CPart_feature.attributePrecedent_feature(null)))))), ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).set(context_x, get(CPart_feature.attributeSubsequent_feature(null)))), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1)))), (new FAcyclic_part_feature_precedence_relationship()).run(context_x, (Value.alloc(definition)).set(context_x, this), _elements24354, (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "*.PART_FEATURE", "PHYSICAL_UNIT_USAGE_VIEW_XIM"))))))).getLogical();
 
       }
   
@@ -653,7 +653,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
          }
         // The rule holds when no relationship was kept. So every relationship naming this instance
         // as related must point at a primary or a secondary surface.
-        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(context_x, _result24357), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 0))).getLogical());
+        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(context_x, _result24357), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 0)))).getLogical();
 
       }
   
@@ -679,7 +679,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
          }
         // Holds when exactly one such land assignment refers to this instance. Example: one
         // passes, while none or two fail.
-        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt(context_x, _result24361), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1))).getLogical());
+        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt(context_x, _result24361), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1)))).getLogical();
 
       }
   
@@ -687,7 +687,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
       {
         // Holds only when exactly one terminal surface constituent relationship names this
         // instance as related. Wr1 separately restricts what such relationships may point at.
-        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt(context_x, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn((Value.alloc(definition)).set(context_x,this),  (Value.alloc()).addOrUnionOrConcatenate(context_x,  (Value.alloc()).addOrUnionOrConcatenate(context_x, (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "*.", "INTERCONNECT_MODULE_USAGE_VIEW_XIM"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "INTERCONNECT_MODULE_TERMINAL_SURFACE_CONSTITUENT_RELATIONSHIP.")), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "RELATED")))), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1))).getLogical());
+        return  (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(context_x, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(context_x, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt(context_x, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn((Value.alloc(definition)).set(context_x,this),  (Value.alloc()).addOrUnionOrConcatenate(context_x,  (Value.alloc()).addOrUnionOrConcatenate(context_x, (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "*.", "INTERCONNECT_MODULE_USAGE_VIEW_XIM"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "INTERCONNECT_MODULE_TERMINAL_SURFACE_CONSTITUENT_RELATIONSHIP.")), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context_x, "RELATED")))), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context_x, 1)))).getLogical();
 
       }
 
