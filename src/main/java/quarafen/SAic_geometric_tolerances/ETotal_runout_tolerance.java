@@ -1,7 +1,7 @@
 package quarafen.SAic_geometric_tolerances;
 
-import quarafen.lang.EEntity;
+import quarafen.SShape_tolerance_schema.EGeometric_tolerance_with_datum_reference;
 
-public interface ETotal_runout_tolerance extends EEntity
+public interface ETotal_runout_tolerance extends EGeometric_tolerance_with_datum_reference
 {
 }
