@@ -1,7 +1,7 @@
 package quarafen.SConductivity_material_aspects_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SMaterial_property_definition_schema.EMaterial_designation;
 
-public interface EMaterial_designation_with_conductivity_classification extends EEntity
+public interface EMaterial_designation_with_conductivity_classification extends EMaterial_designation
 {
 }
