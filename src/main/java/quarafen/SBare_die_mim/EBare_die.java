@@ -1,7 +1,7 @@
 package quarafen.SBare_die_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPhysical_unit_usage_view_mim.EPhysical_unit;
 
-public interface EBare_die extends EEntity
+public interface EBare_die extends EPhysical_unit
 {
 }

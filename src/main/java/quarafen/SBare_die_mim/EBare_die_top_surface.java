@@ -1,7 +1,5 @@
 package quarafen.SBare_die_mim;
 
-import quarafen.lang.EEntity;
-
-public interface EBare_die_top_surface extends EEntity
+public interface EBare_die_top_surface extends EBare_die_surface
 {
 }
