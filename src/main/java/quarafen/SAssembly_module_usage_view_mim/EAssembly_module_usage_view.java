@@ -1,7 +1,7 @@
 package quarafen.SAssembly_module_usage_view_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPhysical_unit_usage_view_mim.EPhysical_unit;
 
-public interface EAssembly_module_usage_view extends EEntity
+public interface EAssembly_module_usage_view extends EPhysical_unit
 {
 }
