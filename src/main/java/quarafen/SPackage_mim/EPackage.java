@@ -1,7 +1,7 @@
 package quarafen.SPackage_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPhysical_unit_usage_view_mim.EPhysical_unit;
 import quarafen.lang.SdaiException;
 
-public interface EPackage extends EEntity {
+public interface EPackage extends EPhysical_unit {
 }
