@@ -1,0 +1,12 @@
+package quarafen.SProject_mim;
+
+import quarafen.SManagement_resources_schema.EOrganizational_project_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_organizational_project_assignment extends EOrganizational_project_assignment
+{
+	boolean testItems(EApplied_organizational_project_assignment type) throws SdaiException;
+	AProject_item getItems(EApplied_organizational_project_assignment type) throws SdaiException;
+	AProject_item createItems(EApplied_organizational_project_assignment type) throws SdaiException;
+	void unsetItems(EApplied_organizational_project_assignment type) throws SdaiException;
+}
