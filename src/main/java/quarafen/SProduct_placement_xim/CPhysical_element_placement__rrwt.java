@@ -100,37 +100,37 @@ implements EPhysical_element_placement__rrwt {
 	public static int usedinRep_1(ERepresentation_relationship type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		// This and usedinPositioned_representation share formationAttribute, so they always run
+		// This and usedinPositioned_representation share a2$ (rep_1), so they always run
 		// the same query.
-		return ((CEntity)instance).makeUsedin(definition, formationAttribute,
+		return ((CEntity)instance).makeUsedin(definition, a2$,
 				domain, result);
 	}
 
 	public static int usedinPositioned_representation(EOccurrence_placement__rrwt type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, formationAttribute,
+		return ((CEntity)instance).makeUsedin(definition, a2$,
 				domain, result);
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		// This and usedinReference_geometric_space share alternateLandDefinitionAttr and give the
+		// This and usedinReference_geometric_space share a3$ (rep_2) and give the
 		// same result.
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinReference_geometric_space(EOccurrence_placement__rrwt type,
 			EShape_representation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type,
 			EEntity instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public static int usedinReference_physical_element(EOccurrence_placement__rrwt type,
@@ -181,11 +181,11 @@ implements EPhysical_element_placement__rrwt {
 		if (attributeValues == null) {
 			relationshipName = unset_instance(relationshipName);
 			placedPhysicalElement = unset_instance(placedPhysicalElement);
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 		} else {
 			// Slots 0, 1 and 3 hold one value each, and slot 2 holds four. This layout must match
 			// getAll.
@@ -193,10 +193,10 @@ implements EPhysical_element_placement__rrwt {
 			placedPhysicalElement = attributeValues.entityValues[1].getInstance(0, this, placedPhysicalElementAttribute);
 			// The first value of slot 2 is checked against the redefinition but not stored.
 			attributeValues.entityValues[2].values[0].checkRedefine(this, nameRedefinedAttribute);
-			productDescription = attributeValues.entityValues[2].getString(1);
-			formation = attributeValues.entityValues[2].getInstance(2, this, formationAttribute);
-			frameOfReference = attributeValues.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
-			relationshipId = attributeValues.entityValues[3].getInstance(0, this, derived_from_attr);
+			a1 = attributeValues.entityValues[2].getString(1);
+			a2 = attributeValues.entityValues[2].getInstance(2, this, a2$);
+			a3 = attributeValues.entityValues[2].getInstance(3, this, a3$);
+			a4 = attributeValues.entityValues[3].getInstance(0, this, a4$);
 		}
 	}
 
@@ -209,13 +209,13 @@ implements EPhysical_element_placement__rrwt {
 		attributeValues.entityValues[1].setInstance(0, placedPhysicalElement);
 		// the redefined name is only written for substitute instances
 		if (attributeValues.xim_special_substitute_instance)
-			attributeValues.entityValues[2].setString(0, derivedFrom);
+			attributeValues.entityValues[2].setString(0, a0);
 		else
 			attributeValues.entityValues[2].values[0].tag = 12;
-		attributeValues.entityValues[2].setString(1, productDescription);
-		attributeValues.entityValues[2].setInstance(2, formation);
-		attributeValues.entityValues[2].setInstance(3, frameOfReference);
-		attributeValues.entityValues[3].setInstance(0, relationshipId);
+		attributeValues.entityValues[2].setString(1, a1);
+		attributeValues.entityValues[2].setInstance(2, a2);
+		attributeValues.entityValues[2].setInstance(3, a3);
+		attributeValues.entityValues[3].setInstance(0, a4);
 	}
 
 	/**

@@ -1,0 +1,78 @@
+package quarafen.SProduct_placement_xim;
+
+import quarafen.SPhysical_breakdown_xim.EPhysical_element_definition;
+import quarafen.SRepresentation_schema.CRepresentation_relationship_with_transformation;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Placement of an occurrence: a representation_relationship_with_transformation (name a0,
+ * description a1, rep_1 a2, rep_2 a3; transformation_operator a4) that refers to the
+ * physical element definition it is placed in (relationshipName).
+ * Partials: occurrence_placement__rrwt [0], representation_relationship [1],
+ * representation_relationship_with_transformation [2].
+ */
+public class COccurrence_placement__rrwt extends CRepresentation_relationship_with_transformation implements EOccurrence_placement__rrwt {
+	public static final CEntity_definition definition = initEntityDefinition(COccurrence_placement__rrwt.class, SProduct_placement_xim.ss);
+	protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition, 0);
+	protected Object relationshipName;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (relationshipName == old) {
+			relationshipName = newer;
+		}
+	}
+
+	public boolean testReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
+		return test_instance(relationshipName);
+	}
+
+	public EPhysical_element_definition getReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
+		return (EPhysical_element_definition) get_instance(relationshipName);
+	}
+
+	public void setReference_physical_element(EOccurrence_placement__rrwt type, EPhysical_element_definition value) throws SdaiException {
+		relationshipName = set_instance(relationshipName, value);
+	}
+
+	public void unsetReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
+		relationshipName = unset_instance(relationshipName);
+	}
+
+	public static EAttribute attributeReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
+		return contextOfItemsAttr;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			relationshipName = unset_instance(relationshipName);
+			super.setAll(null);
+			return;
+		}
+		relationshipName = av.entityValues[0].getInstance(0, this, contextOfItemsAttr);
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[2].getInstance(0, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, relationshipName);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[2].setInstance(0, a4);
+	}
+}

@@ -1,0 +1,12 @@
+package quarafen.SProduct_placement_xim;
+
+import quarafen.SPhysical_breakdown_xim.EPhysical_element_definition;
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
+import quarafen.lang.SdaiException;
+
+public interface EOccurrence_placement__rrwt extends ERepresentation_relationship_with_transformation {
+	boolean testReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException;
+	EPhysical_element_definition getReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException;
+	void setReference_physical_element(EOccurrence_placement__rrwt type, EPhysical_element_definition value) throws SdaiException;
+	void unsetReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException;
+}
