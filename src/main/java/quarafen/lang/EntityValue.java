@@ -2,6 +2,7 @@ package quarafen.lang;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
 
 /** The values of the explicit attributes of one partial entity, one slot an attribute. */
 public class EntityValue {
@@ -123,7 +124,7 @@ public class EntityValue {
 	}
 
 	/** The aggregate held in the slot, now owned by the given instance. */
-	private CAggregate getAggregate(int index, CExplicit_attribute attribute, CEntity owner) {
+	private CAggregate getAggregate(int index, EAttribute attribute, CEntity owner) {
 		CAggregate a = (CAggregate) get(index, Value.AGGREGATE_OBJECT, CAggregate.class);
 		if (a != null) {
 			a.owner = owner;
@@ -136,7 +137,7 @@ public class EntityValue {
 		putAggregate(index, aggregate);
 	}
 
-	public CAggregate getInstanceAggregate(int index, CExplicit_attribute attribute, CEntity owner) {
+	public CAggregate getInstanceAggregate(int index, EAttribute attribute, CEntity owner) {
 		return getAggregate(index, attribute, owner);
 	}
 
