@@ -1,0 +1,11 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.lang.AEntity;
+
+/**
+ * Aggregation class for entity STRATUM_SURFACE_ARMX.
+ */
+public class AStratum_surface_armx extends AEntity
+{
+
+}
