@@ -93,8 +93,8 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Uses a5$, the aggregate attribute that setAll loads with getInstanceAggregate.
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        // Uses additionalContextsAttribute, the aggregate attribute that setAll loads with getInstanceAggregate.
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -129,7 +129,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return nameDerivedAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -163,7 +163,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d3$;
+        return definitionDerivedAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -216,11 +216,11 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return idDerivedAttribute;
     }
 
     public static int usedinUsage_view(EFunctional_unit_network_definition type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, usageViewAttribute, domain, result);
     }
 
 
@@ -228,61 +228,61 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             // Instance references go through unset_instance; strings are simply nulled.
-            a10 = unset_instance(a10);
-            a9 = null;
+            usageView = unset_instance(usageView);
+            idX = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
-            // An aggregate in a5 is emptied with unsetAll before the reference is dropped.
-            if (a5 instanceof CAggregate) {
-                a5.unsetAll();
+            unsetAdditional_characterization((EProduct_view_definition)null);
+            // An aggregate in additionalContexts is emptied with unsetAll before the reference is dropped.
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            a5 = null;
-            a6 = null;
-            a7 = null;
-            a8 = unset_instance(a8);
+            additionalContexts = null;
+            additionalCharacterization = null;
+            description = null;
+            describedElement = unset_instance(describedElement);
         } else {
             // Entry indices 4, 6, 7, 9 and 10 and their slots must match those in getAll.
-            a10 = av.entityValues[4].getInstance(0, this, a10$);
-            a9 = av.entityValues[6].getString(0);
+            usageView = av.entityValues[4].getInstance(0, this, usageViewAttribute);
+            idX = av.entityValues[6].getString(0);
             a0 = av.entityValues[7].getString(0);
             a1 = av.entityValues[7].getString(1);
             a2 = av.entityValues[7].getInstance(2, this, a2$);
             a3 = av.entityValues[7].getInstance(3, this, a3$);
-            a4 = av.entityValues[9].getString(0);
+            setAdditional_characterization((EProduct_view_definition)null, av.entityValues[9].getString(0));
             // The aggregate comes back typed as AProduct_definition_context; a different type
             // fails the cast.
-            a5 = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, a5$, this);
-            // Slots 0 and 2 of entry 10 are only checked with checkRedefine, so a6 and a8 keep
+            additionalContexts = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
+            // Slots 0 and 2 of entry 10 are only checked with checkRedefine, so additionalCharacterization and describedElement keep
             // their current values here.
-            av.entityValues[10].values[0].checkRedefine(this, a6$);
-            a7 = av.entityValues[10].getString(1);
-            av.entityValues[10].values[2].checkRedefine(this, a8$);
+            av.entityValues[10].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+            description = av.entityValues[10].getString(1);
+            av.entityValues[10].values[2].checkRedefine(this, describedElementAttribute);
         }
     }
 
     // Stores attribute values into the complex entity value; redefined values are written only for substitute instances.
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[4].setInstance(0, a10);
-        av.entityValues[6].setString(0, a9);
+        av.entityValues[4].setInstance(0, usageView);
+        av.entityValues[6].setString(0, idX);
         av.entityValues[7].setString(0, a0);
         av.entityValues[7].setString(1, a1);
         av.entityValues[7].setInstance(2, a2);
         av.entityValues[7].setInstance(3, a3);
-        av.entityValues[9].setString(0, a4);
-        av.entityValues[9].setInstanceAggregate(1, a5);
-        // Substitute instances write a6 and a8 as real values; all others get tag 12 in those
+        av.entityValues[9].setString(0, testAdditional_characterization((EProduct_view_definition)null) ? getAdditional_characterization((EProduct_view_definition)null) : null);
+        av.entityValues[9].setInstanceAggregate(1, additionalContexts);
+        // Substitute instances write additionalCharacterization and describedElement as real values; all others get tag 12 in those
         // slots, matching the checkRedefine reads in setAll.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[10].setString(0, a6);
+            av.entityValues[10].setString(0, additionalCharacterization);
         } else {
             av.entityValues[10].values[0].tag = 12;
         }
-        av.entityValues[10].setString(1, a7);
+        av.entityValues[10].setString(1, description);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[10].setInstance(2, a8);
+            av.entityValues[10].setInstance(2, describedElement);
         } else {
             av.entityValues[10].values[2].tag = 12;
         }

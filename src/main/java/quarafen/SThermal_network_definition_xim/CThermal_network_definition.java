@@ -97,7 +97,7 @@ public static EAttribute attributeName(EProduct_definition type) throws SdaiExce
 }
 
 public static int usedinAdditional_contexts(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain, AEntity result) throws SdaiException{
-	return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 }
 
 public boolean testName(EProperty_definition type) throws SdaiException {
@@ -123,7 +123,7 @@ public void unsetName(EProperty_definition type) throws SdaiException {
     throw new SdaiException(280);
 }
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return d2$;
+    return nameDerivedAttribute;
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -148,7 +148,7 @@ public void unsetDefinition(EProperty_definition type) throws SdaiException {
     throw new SdaiException(280);}
 
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d3$;
+    return definitionDerivedAttribute;
 }
 
 public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -185,12 +185,12 @@ public String getId(EProperty_definition type) throws SdaiException {
 }
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 {
-    return d1$;
+    return idDerivedAttribute;
 }
 
 public static int usedinUsage_view(EFunctional_unit_network_definition type,
 		EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException{
-	return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, usageViewAttribute, domain, result);
 }
 
 /**
@@ -199,36 +199,36 @@ public static int usedinUsage_view(EFunctional_unit_network_definition type,
  */
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av == null) {
-		a10 = (EFunctional_unit_usage_view)unset_instance(a10);
-		a9 = null;
+		usageView = (EFunctional_unit_usage_view)unset_instance(usageView);
+		idX = null;
 		a0 = null;
 		a1 = null;
 		a2 = (EProduct_definition_formation)unset_instance(a2);
 		a3 = (EProduct_definition_context)unset_instance(a3);
-		a4 = null;
+		unsetAdditional_characterization((EProduct_view_definition)null);
 		// Only a CAggregate can be emptied in place. The field is nulled either way.
-		if (a5 instanceof quarafen.lang.CAggregate)
-			((quarafen.lang.CAggregate)a5).unsetAll();
-		a5 = null;
-		a6 = null;
-		a7 = null;
-		a8 = (EProperty_definition)unset_instance(a8);
+		if (additionalContexts instanceof quarafen.lang.CAggregate)
+			((quarafen.lang.CAggregate)additionalContexts).unsetAll();
+		additionalContexts = null;
+		additionalCharacterization = null;
+		description = null;
+		describedElement = (EProperty_definition)unset_instance(describedElement);
 	} else {
 		// Indexes are positions inside each partial entity value, and getAll writes the same
 		// positions.
-		a10 = (EFunctional_unit_usage_view)av.entityValues[2].getInstance(0,this,a10$);
-		a9 = av.entityValues[4].getString(0);
+		usageView = (EFunctional_unit_usage_view)av.entityValues[2].getInstance(0,this,usageViewAttribute);
+		idX = av.entityValues[4].getString(0);
 		a0 = av.entityValues[5].getString(0);
 		a1 = av.entityValues[5].getString(1);
 		a2 = (EProduct_definition_formation)av.entityValues[5].getInstance(2,this,a2$);
 		a3 = (EProduct_definition_context)av.entityValues[5].getInstance(3,this,a3$);
-		a4 = av.entityValues[7].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1,a5$,this);
-		// These two slots are only passed to checkRedefine. a6 and a8 are not assigned here, so
+		setAdditional_characterization((EProduct_view_definition)null,av.entityValues[7].getString(0));
+		additionalContexts = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1,additionalContextsAttribute,this);
+		// These two slots are only passed to checkRedefine. additionalCharacterization and describedElement are not assigned here, so
 		// they keep their previous values.
-		av.entityValues[8].values[0].checkRedefine(this,a6$);
-		a7 = av.entityValues[8].getString(1);
-		av.entityValues[8].values[2].checkRedefine(this,a8$);
+		av.entityValues[8].values[0].checkRedefine(this,additionalCharacterizationAttribute);
+		description = av.entityValues[8].getString(1);
+		av.entityValues[8].values[2].checkRedefine(this,describedElementAttribute);
 	}
 }
 
@@ -237,25 +237,25 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
  * The two methods must stay in step, or values land in the wrong attribute.
  */
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[2].setInstance(0,a10);
-	av.entityValues[4].setString(0,a9);
+	av.entityValues[2].setInstance(0,usageView);
+	av.entityValues[4].setString(0,idX);
 	av.entityValues[5].setString(0,a0);
 	av.entityValues[5].setString(1,a1);
 	av.entityValues[5].setInstance(2,a2);
 	av.entityValues[5].setInstance(3,a3);
-	av.entityValues[7].setString(0,a4);
-	av.entityValues[7].setInstanceAggregate(1,a5);
+	av.entityValues[7].setString(0,testAdditional_characterization((EProduct_view_definition)null)?getAdditional_characterization((EProduct_view_definition)null):null);
+	av.entityValues[7].setInstanceAggregate(1,additionalContexts);
 	// Slot 0 of entity value 8 is written only for the special substitute instance. Otherwise the
 	// slot is just given tag 12 and no value.
 	if (av.xim_special_substitute_instance) {
-		av.entityValues[8].setString(0,a6);
+		av.entityValues[8].setString(0,additionalCharacterization);
 	} else {
 		av.entityValues[8].values[0].tag = 12;
 	}
-	av.entityValues[8].setString(1,a7);
+	av.entityValues[8].setString(1,description);
 	// Slot 2 of entity value 8 is handled the same way as slot 0.
 	if (av.xim_special_substitute_instance) {
-		av.entityValues[8].setInstance(2,a8);
+		av.entityValues[8].setInstance(2,describedElement);
 	} else {
 		av.entityValues[8].values[2].tag = 12;
 	}
