@@ -54,14 +54,14 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
     ASdaiModel modelForResult, AEntity result) throws SdaiException
   {
     return ((CEntity)instance).makeUsedin (definition,
-          alternateLandDefinitionAttribute, modelForResult, result);
+          a2$, modelForResult, result);
   }
 
   public static int usedinFrame_of_reference (EProduct_definition type, EProduct_definition_context instance,
     ASdaiModel modelForResult, AEntity result) throws SdaiException
   {
     return ((CEntity)instance).makeUsedin (definition,
-          alternateLandDefinitionAttr, modelForResult, result);
+          a3$, modelForResult, result);
   }
 
   public boolean testName (EProduct_definition type) throws SdaiException
@@ -87,14 +87,14 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
 
   public static EAttribute attributeName (EProduct_definition type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return d0$;
   }
 
   public static int usedinRelating_product_definition (EProduct_definition_relationship type, EProduct_definition instance,
     ASdaiModel modelForResult, AEntity result) throws SdaiException
   {
     return ((CEntity)instance).makeUsedin (definition,
-          alternate_land_definition_attr, modelForResult, result);
+          relatingProductDefinitionAttr, modelForResult, result);
   }
 
   /**
@@ -138,7 +138,7 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
 
   public static EAttribute attributeRelated_product_definition (EProduct_definition_relationship type) throws SdaiException
   {
-    return assembliesAttr;
+    return relatedProductDefinitionDerived;
   }
 
   public boolean testDefinition (EProperty_definition type) throws SdaiException
@@ -170,7 +170,7 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
 
   public static EAttribute attributeDefinition (EProperty_definition type) throws SdaiException
   {
-    return descriptionAttr;
+    return definitionAttribute;
    }
 
   public boolean testId (EProperty_definition type) throws SdaiException
@@ -192,7 +192,7 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
 
   public static EAttribute attributeId (EProperty_definition type) throws SdaiException
   {
-    return derivedOfShape;
+    return idAttribute;
   }
 
   /**
@@ -204,31 +204,31 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
   {
     if( value == null )
     {
-      derivedFrom = null;
-      productDescription = null;
-      formation = unset_instance (formation);
-      frameOfReference = unset_instance (frameOfReference);
-      relationshipId = null;
-      relationshipName = null;
-      relationshipDescription = null;
-      relatingProductDefinition = unset_instance (relatingProductDefinition);
-      propertyName = null;
-      propertyDescription = null;
+      a0 = null;
+      a1 = null;
+      a2 = unset_instance (a2);
+      a3 = unset_instance (a3);
+      idValue = null;
+      nameValue = null;
+      descriptionValue = null;
+      relatingProductDefinitionValue = unset_instance (relatingProductDefinitionValue);
+      name = null;
+      description = null;
       return;
     }
-    derivedFrom = value.entityValues[5].getString (0);
-    productDescription = value.entityValues[5].getString (1);
-    formation = value.entityValues[5].getInstance (2, this, alternateLandDefinitionAttribute);
-    frameOfReference = value.entityValues[5].getInstance (3, this, alternateLandDefinitionAttr);
-    relationshipId = value.entityValues[6].getString (0);
-    relationshipName = value.entityValues[6].getString (1);
-    relationshipDescription = value.entityValues[6].getString (2);
-    relatingProductDefinition = value.entityValues[6].getInstance (3, this, alternate_land_definition_attr);
+    a0 = value.entityValues[5].getString (0);
+    a1 = value.entityValues[5].getString (1);
+    a2 = value.entityValues[5].getInstance (2, this, a2$);
+    a3 = value.entityValues[5].getInstance (3, this, a3$);
+    idValue = value.entityValues[6].getString (0);
+    nameValue = value.entityValues[6].getString (1);
+    descriptionValue = value.entityValues[6].getString (2);
+    relatingProductDefinitionValue = value.entityValues[6].getInstance (3, this, relatingProductDefinitionAttr);
     // This slot holds a derived attribute, so it is verified with checkRedefine and not stored.
-    value.entityValues[6].values[4].checkRedefine (this, associatedMakeFromAttr);
-    propertyName = value.entityValues[8].getString (0);
-    propertyDescription = value.entityValues[8].getString (1);
-    value.entityValues[8].values[2].checkRedefine (this, approvedAttr);
+    value.entityValues[6].values[4].checkRedefine (this, redefinedAttr);
+    name = value.entityValues[8].getString (0);
+    description = value.entityValues[8].getString (1);
+    value.entityValues[8].values[2].checkRedefine (this, identifiedItemAttribute);
   }
 
   /**
@@ -236,17 +236,17 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
    */
   protected void getAll (ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[5].setString (0, derivedFrom);
-    value.entityValues[5].setString (1, productDescription);
-    value.entityValues[5].setInstance (2, formation);
-    value.entityValues[5].setInstance (3, frameOfReference);
-    value.entityValues[6].setString (0, relationshipId);
-    value.entityValues[6].setString (1, relationshipName);
-    value.entityValues[6].setString (2, relationshipDescription);
-    value.entityValues[6].setInstance (3, relatingProductDefinition);
+    value.entityValues[5].setString (0, a0);
+    value.entityValues[5].setString (1, a1);
+    value.entityValues[5].setInstance (2, a2);
+    value.entityValues[5].setInstance (3, a3);
+    value.entityValues[6].setString (0, idValue);
+    value.entityValues[6].setString (1, nameValue);
+    value.entityValues[6].setString (2, descriptionValue);
+    value.entityValues[6].setInstance (3, relatingProductDefinitionValue);
     value.entityValues[6].values[4].tag = 12;
-    value.entityValues[8].setString (0, propertyName);
-    value.entityValues[8].setString (1, propertyDescription);
+    value.entityValues[8].setString (0, name);
+    value.entityValues[8].setString (1, description);
     value.entityValues[8].values[2].tag = 12;
   }
 

@@ -3,6 +3,7 @@ package quarafen.SLayered_interconnect_module_design_mim;
 import quarafen.SApplication_context_schema.EProduct_definition_context;
 import quarafen.SBasic_attribute_schema.FGet_id_value;
 import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SPhysical_unit_design_view_mim.CAssembly_component;
 import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_formation;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
@@ -119,7 +120,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
 
 	/**
@@ -167,7 +168,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d1$;
+		return relatedProductDefinitionDerived;
 	}
 
 	public boolean testDefinition(EProperty_definition f_partial_entity) throws SdaiException {
@@ -199,7 +200,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition f_partial_entity) throws SdaiException {
@@ -224,7 +225,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return CAssembly_component.idAttribute;
 	}
 
 	public boolean testName(EShape_aspect_relationship f_partial_entity) throws SdaiException {
@@ -349,12 +350,12 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a9 = null;
-			a10 = null;
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			super.name = null;
+			super.description = null;
 			name = null;
 			description = null;
 			relatingShapeAspect = unset_instance(relatingShapeAspect);
@@ -366,16 +367,16 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 			a1 = ev.entityValues[5].getString(1);
 			a2 = ev.entityValues[5].getInstance(2, this, a2$);
 			a3 = ev.entityValues[5].getInstance(3, this, a3$);
-			a4 = ev.entityValues[6].getString(0);
-			a5 = ev.entityValues[6].getString(1);
-			a6 = ev.entityValues[6].getString(2);
-			a7 = ev.entityValues[6].getInstance(3, this, a7$);
+			idValue = ev.entityValues[6].getString(0);
+			nameValue = ev.entityValues[6].getString(1);
+			descriptionValue = ev.entityValues[6].getString(2);
+			relatingProductDefinitionValue = ev.entityValues[6].getInstance(3, this, relatingProductDefinitionAttr);
 			// This slot has no backing field, so it is only checked with checkRedefine and never
 			// read.
-			ev.entityValues[6].values[4].checkRedefine(this,a8$);
-			a9 = ev.entityValues[8].getString(0);
-			a10 = ev.entityValues[8].getString(1);
-			ev.entityValues[8].values[2].checkRedefine(this, a11$);
+			ev.entityValues[6].values[4].checkRedefine(this,redefinedAttr);
+			super.name = ev.entityValues[8].getString(0);
+			super.description = ev.entityValues[8].getString(1);
+			ev.entityValues[8].values[2].checkRedefine(this, identifiedItemAttribute);
 			// Partial entity 9 holds the four attributes this class declares, in the order of the
 			// attribute indices 12 to 15 above.
 			name = ev.entityValues[9].getString(0);
@@ -394,15 +395,15 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 		ev.entityValues[5].setString(1, a1);
 		ev.entityValues[5].setInstance(2, a2);
 		ev.entityValues[5].setInstance(3, a3);
-		ev.entityValues[6].setString(0, a4);
-		ev.entityValues[6].setString(1, a5);
-		ev.entityValues[6].setString(2, a6);
-		ev.entityValues[6].setInstance(3, a7);
+		ev.entityValues[6].setString(0, idValue);
+		ev.entityValues[6].setString(1, nameValue);
+		ev.entityValues[6].setString(2, descriptionValue);
+		ev.entityValues[6].setInstance(3, relatingProductDefinitionValue);
 		// The slots that setAll only checks get tag 12 instead of a value, since no field holds
 		// them.
 		ev.entityValues[6].values[4].tag = 12;
-		ev.entityValues[8].setString(0, a9);
-		ev.entityValues[8].setString(1, a10);
+		ev.entityValues[8].setString(0, super.name);
+		ev.entityValues[8].setString(1, super.description);
 		ev.entityValues[8].values[2].tag = 12;
 		ev.entityValues[9].setString(0, name);
 		ev.entityValues[9].setString(1, description);

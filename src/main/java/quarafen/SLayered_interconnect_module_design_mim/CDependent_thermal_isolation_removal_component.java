@@ -78,7 +78,7 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d1$;
+		return relatedProductDefinitionDerived;
 	}
 
 	public boolean testDefinition(EProperty_definition f_partial_entity) throws SdaiException {
@@ -152,7 +152,7 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition f_partial_entity) throws SdaiException {
@@ -173,7 +173,7 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return idAttribute;
 	}
 
 	/**
@@ -186,26 +186,26 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a9 = null;
-			a10 = null;
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 		} else {
 			a0 = ev.entityValues[5].getString(0);
 			a1 = ev.entityValues[5].getString(1);
 			a2 = ev.entityValues[5].getInstance(2, this, a2$);
 			a3 = ev.entityValues[5].getInstance(3, this, a3$);
-			a4 = ev.entityValues[6].getString(0);
-			a5 = ev.entityValues[6].getString(1);
-			a6 = ev.entityValues[6].getString(2);
-			a7 = ev.entityValues[6].getInstance(3, this, a7$);
+			idValue = ev.entityValues[6].getString(0);
+			nameValue = ev.entityValues[6].getString(1);
+			descriptionValue = ev.entityValues[6].getString(2);
+			relatingProductDefinitionValue = ev.entityValues[6].getInstance(3, this, relatingProductDefinitionAttr);
 			// This slot has no backing field and is only checked, never read.
-			ev.entityValues[6].values[4].checkRedefine(this,a8$);
-			a9 = ev.entityValues[8].getString(0);
-			a10 = ev.entityValues[8].getString(1);
-			ev.entityValues[8].values[2].checkRedefine(this, a11$);
+			ev.entityValues[6].values[4].checkRedefine(this,redefinedAttr);
+			name = ev.entityValues[8].getString(0);
+			description = ev.entityValues[8].getString(1);
+			ev.entityValues[8].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}
 
@@ -217,14 +217,14 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 		ev.entityValues[5].setString(1, a1);
 		ev.entityValues[5].setInstance(2, a2);
 		ev.entityValues[5].setInstance(3, a3);
-		ev.entityValues[6].setString(0, a4);
-		ev.entityValues[6].setString(1, a5);
-		ev.entityValues[6].setString(2, a6);
-		ev.entityValues[6].setInstance(3, a7);
+		ev.entityValues[6].setString(0, idValue);
+		ev.entityValues[6].setString(1, nameValue);
+		ev.entityValues[6].setString(2, descriptionValue);
+		ev.entityValues[6].setInstance(3, relatingProductDefinitionValue);
 		// Slots without a field get tag 12 instead of a value.
 		ev.entityValues[6].values[4].tag = 12;
-		ev.entityValues[8].setString(0, a9);
-		ev.entityValues[8].setString(1, a10);
+		ev.entityValues[8].setString(0, name);
+		ev.entityValues[8].setString(1, description);
 		ev.entityValues[8].values[2].tag = 12;
 	}
 }

@@ -47,11 +47,11 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	 * makes the cast throw ClassCastException.
 	 */
 	public static int usedinFormation(EProduct_definition ent, EProduct_definition_formation value, ASdaiModel inst_list, AEntity ls)  throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,alternateLandDefinitionAttribute,inst_list,ls);    }
+		return ((CEntity)value).makeUsedin(definition,a2$,inst_list,ls);    }
 
 	public static int usedinFrame_of_reference(EProduct_definition ent, EProduct_definition_context value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
 	{
-		return ((CEntity)value).makeUsedin(definition,alternateLandDefinitionAttr,inst_list,ls);    }
+		return ((CEntity)value).makeUsedin(definition,a3$,inst_list,ls);    }
 
 	/**
 	 * Name is derived, so testing it always throws instead of answering set or unset.
@@ -81,12 +81,12 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	public static EAttribute attributeName(EProduct_definition ent) throws SdaiException 
 	{
 
-		return assignedEffectivityAssignmentDerived;    
+		return d0$;    
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship ent, EProduct_definition value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
 	{
-		return ((CEntity)value).makeUsedin(definition,alternate_land_definition_attr,inst_list,ls);    }
+		return ((CEntity)value).makeUsedin(definition,relatingProductDefinitionAttr,inst_list,ls);    }
 	/**
 	 * No usedin search exists for the related side, so this always throws.
 	 */
@@ -125,7 +125,7 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException 
 	{
 
-		return assembliesAttr;    
+		return relatedProductDefinitionDerived;    
 	}
 	public boolean testDefinition(EProperty_definition ent) throws SdaiException
 	{
@@ -155,7 +155,7 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	public static EAttribute attributeDefinition(EProperty_definition ent) throws SdaiException 
 	{
 
-		return descriptionAttr;    
+		return definitionAttribute;    
 	}
 	public boolean testId(EProperty_definition ent) throws SdaiException
 	{
@@ -174,7 +174,7 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	public static EAttribute attributeId(EProperty_definition ent) throws SdaiException 
 	{
 
-		return derivedOfShape;    
+		return idAttribute;    
 	}
 	/**
 	 * Index 5 feeds derivedFrom through frameOfReference, index 6 the relationship fields, and
@@ -186,48 +186,48 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 		// A null value resets every stored attribute. References go through unset_instance, and
 		// strings are set to null.
 		if (ceval == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			propertyName = null;
-			propertyDescription = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 			return;
 		}
-		derivedFrom = ceval.entityValues[5].getString(0);
-		productDescription = ceval.entityValues[5].getString(1);
-		formation = ceval.entityValues[5].getInstance(2,this,alternateLandDefinitionAttribute);
-		frameOfReference = ceval.entityValues[5].getInstance(3,this,alternateLandDefinitionAttr);
-		relationshipId = ceval.entityValues[6].getString(0);
-		relationshipName = ceval.entityValues[6].getString(1);
-		relationshipDescription = ceval.entityValues[6].getString(2);
-		relatingProductDefinition = ceval.entityValues[6].getInstance(3,this,alternate_land_definition_attr);
+		a0 = ceval.entityValues[5].getString(0);
+		a1 = ceval.entityValues[5].getString(1);
+		a2 = ceval.entityValues[5].getInstance(2,this,a2$);
+		a3 = ceval.entityValues[5].getInstance(3,this,a3$);
+		idValue = ceval.entityValues[6].getString(0);
+		nameValue = ceval.entityValues[6].getString(1);
+		descriptionValue = ceval.entityValues[6].getString(2);
+		relatingProductDefinitionValue = ceval.entityValues[6].getInstance(3,this,relatingProductDefinitionAttr);
 		// This slot and slot 2 of index 8 are never copied into fields. checkRedefine only checks
 		// them against the redefining attribute objects.
-		ceval.entityValues[6].values[4].checkRedefine(this,associatedMakeFromAttr);
-		propertyName = ceval.entityValues[8].getString(0);
-		propertyDescription = ceval.entityValues[8].getString(1);
-		ceval.entityValues[8].values[2].checkRedefine(this,id_attr);
+		ceval.entityValues[6].values[4].checkRedefine(this,redefinedAttr);
+		name = ceval.entityValues[8].getString(0);
+		description = ceval.entityValues[8].getString(1);
+		ceval.entityValues[8].values[2].checkRedefine(this,identifiedItemAttribute);
 	}
 	protected void getAll(ComplexEntityValue ceval) throws SdaiException
 	{
-		ceval.entityValues[5].setString(0,derivedFrom);
-		ceval.entityValues[5].setString(1,productDescription);
-		ceval.entityValues[5].setInstance(2,formation);
-		ceval.entityValues[5].setInstance(3,frameOfReference);
-		ceval.entityValues[6].setString(0,relationshipId);
-		ceval.entityValues[6].setString(1,relationshipName);
-		ceval.entityValues[6].setString(2,relationshipDescription);
-		ceval.entityValues[6].setInstance(3,relatingProductDefinition);
+		ceval.entityValues[5].setString(0,a0);
+		ceval.entityValues[5].setString(1,a1);
+		ceval.entityValues[5].setInstance(2,a2);
+		ceval.entityValues[5].setInstance(3,a3);
+		ceval.entityValues[6].setString(0,idValue);
+		ceval.entityValues[6].setString(1,nameValue);
+		ceval.entityValues[6].setString(2,descriptionValue);
+		ceval.entityValues[6].setInstance(3,relatingProductDefinitionValue);
 		// Redefined slots get tag 12 instead of a value. These are the same two slots that setAll
 		// passes to checkRedefine.
 		ceval.entityValues[6].values[4].tag = 12;
-		ceval.entityValues[8].setString(0,propertyName);
-		ceval.entityValues[8].setString(1,propertyDescription);
+		ceval.entityValues[8].setString(0,name);
+		ceval.entityValues[8].setString(1,description);
 		ceval.entityValues[8].values[2].tag = 12;
 	}
 }

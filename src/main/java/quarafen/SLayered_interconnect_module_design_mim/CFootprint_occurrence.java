@@ -105,7 +105,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
             throws SdaiException {
         int count = 0;
         count +=((CEntity)instance).makeUsedin(definition,
-                a7$, domain, result);
+                relatingProductDefinitionAttr, domain, result);
         return count;
     }
 
@@ -152,7 +152,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return d1$;
+        return relatedProductDefinitionDerived;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -182,7 +182,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
 
     public static EAttribute attributeDefinition(EProperty_definition type)
             throws SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -206,7 +206,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
 
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
-        return d2$;
+        return idAttribute;
     }
 
     /**
@@ -219,12 +219,12 @@ public class CFootprint_occurrence extends CStructured_layout_component
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
-            a5 = null;
-            a6 = null;
-            a7 = unset_instance(a7);
-            a9 = null;
-            a10 = null;
+            idValue = null;
+            nameValue = null;
+            descriptionValue = null;
+            relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+            name = null;
+            description = null;
         } else {
             // Fields are read by position from partial values 4, 5 and 7. These indexes must match
             // getAll, or values move between attributes.
@@ -234,17 +234,17 @@ public class CFootprint_occurrence extends CStructured_layout_component
                     this, a2$);
             a3 = av.entityValues[4].getInstance(3,
                     this, a3$);
-            a4 = av.entityValues[5].getString(0);
-            a5 = av.entityValues[5].getString(1);
-            a6 = av.entityValues[5].getString(2);
-            a7 = av.entityValues[5].getInstance(3,
-                    this, a7$);
+            idValue = av.entityValues[5].getString(0);
+            nameValue = av.entityValues[5].getString(1);
+            descriptionValue = av.entityValues[5].getString(2);
+            relatingProductDefinitionValue = av.entityValues[5].getInstance(3,
+                    this, relatingProductDefinitionAttr);
             // Slot 4 of partial 5 has no backing field. checkRedefine checks it against a8$
             // instead of storing it.
-            av.entityValues[5].values[4].checkRedefine(this,a8$);
-            a9 = av.entityValues[7].getString(0);
-            a10 = av.entityValues[7].getString(1);
-            av.entityValues[7].values[2].checkRedefine(this,a11$);
+            av.entityValues[5].values[4].checkRedefine(this,redefinedAttr);
+            name = av.entityValues[7].getString(0);
+            description = av.entityValues[7].getString(1);
+            av.entityValues[7].values[2].checkRedefine(this,identifiedItemAttribute);
         }
     }
 
@@ -256,15 +256,15 @@ public class CFootprint_occurrence extends CStructured_layout_component
         av.entityValues[4].setString(1,a1);
         av.entityValues[4].setInstance(2,a2);
         av.entityValues[4].setInstance(3,a3);
-        av.entityValues[5].setString(0,a4);
-        av.entityValues[5].setString(1,a5);
-        av.entityValues[5].setString(2,a6);
-        av.entityValues[5].setInstance(3,a7);
+        av.entityValues[5].setString(0,idValue);
+        av.entityValues[5].setString(1,nameValue);
+        av.entityValues[5].setString(2,descriptionValue);
+        av.entityValues[5].setInstance(3,relatingProductDefinitionValue);
         // Slots without a field get tag 12 instead of a value. setAll hands these same slots to
         // checkRedefine.
         av.entityValues[5].values[4].tag =12;
-        av.entityValues[7].setString(0,a9);
-        av.entityValues[7].setString(1,a10);
+        av.entityValues[7].setString(0,name);
+        av.entityValues[7].setString(1,description);
         av.entityValues[7].values[2].tag =12;
     }
 

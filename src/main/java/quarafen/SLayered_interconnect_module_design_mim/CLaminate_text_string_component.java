@@ -75,7 +75,7 @@ return getName((EProduct_definition)null, _context).getString();
       EProduct_definition instance, ASdaiModel modelOfAttribute,
       AEntity resultSelect) throws SdaiException {
       return ( (CEntity) instance).makeUsedin(definition,
-                                              a7$,
+                                              relatingProductDefinitionAttr,
                                               modelOfAttribute, resultSelect);
   }
 
@@ -126,7 +126,7 @@ return getName((EProduct_definition)null, _context).getString();
 
   public static EAttribute attributeRelated_product_definition(
       EProduct_definition_relationship type) throws SdaiException {
-    return d1$;
+    return relatedProductDefinitionDerived;
   }
     public boolean testDefinition(EProperty_definition type)
                              throws SdaiException {
@@ -162,7 +162,7 @@ return getName((EProduct_definition)null, _context).getString();
 
   public static EAttribute attributeDefinition(EProperty_definition obj) throws
       SdaiException {
-    return d3$;
+    return definitionAttribute;
   }
 		public boolean testId(EProperty_definition type)
 			throws SdaiException
@@ -178,7 +178,7 @@ return getName((EProduct_definition)null, _context).getString();
     getRepository().getSession().getSdaiContext();
 return getId((EProperty_definition)null, _context).getString();
 }
-		public static EAttribute attributeId(EProperty_definition type)	throws SdaiException { return d2$; }
+		public static EAttribute attributeId(EProperty_definition type)	throws SdaiException { return idAttribute; }
 
 
 
@@ -189,13 +189,13 @@ return getId((EProperty_definition)null, _context).getString();
           a1 = null;
           a2 = unset_instance(a2);
           a3 = unset_instance(a3);
-          a4 = null;
-          a5 = null;
-          a6 = null;
-          a7 = unset_instance(a7);
+          idValue = null;
+          nameValue = null;
+          descriptionValue = null;
+          relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
           // a8 has no stored field to clear, and neither does a11 below.
-          a9 = null;
-          a10 = null;
+          name = null;
+          description = null;
           return;
       }
       // Partial 6 holds a0 to a3, partial 7 holds a4 to a7 plus derived slot 4, and partial 9
@@ -208,20 +208,20 @@ return getId((EProperty_definition)null, _context).getString();
       a3 =
           complexValue.entityValues[6].getInstance(3,
           this, a3$);
-      a4 = complexValue.entityValues[7].getString(0);
-      a5 = complexValue.entityValues[7].getString(1);
-      a6 = complexValue.entityValues[7].getString(2);
-      a7 =
+      idValue = complexValue.entityValues[7].getString(0);
+      nameValue = complexValue.entityValues[7].getString(1);
+      descriptionValue = complexValue.entityValues[7].getString(2);
+      relatingProductDefinitionValue =
           complexValue.entityValues[7].getInstance(3, this,
-                                                   a7$);
+                                                   relatingProductDefinitionAttr);
       // redefined (derived) attributes carry no stored value
       complexValue.entityValues[7].values[4].checkRedefine(this,
-          a8$);
-      a9 = complexValue.entityValues[9].getString(0);
-      a10 = complexValue.entityValues[9].getString(1);
+          redefinedAttr);
+      name = complexValue.entityValues[9].getString(0);
+      description = complexValue.entityValues[9].getString(1);
       // a11 gets no field value; its slot is only checked.
       complexValue.entityValues[9].values[2].checkRedefine(this,
-          a11$);
+          identifiedItemAttribute);
   }
 
 	protected void getAll(ComplexEntityValue complexValue)
@@ -231,15 +231,15 @@ return getId((EProperty_definition)null, _context).getString();
     complexValue.entityValues[6].setString(1, a1);
     complexValue.entityValues[6].setInstance(2, a2);
     complexValue.entityValues[6].setInstance(3, a3);
-    complexValue.entityValues[7].setString(0, a4);
-    complexValue.entityValues[7].setString(1, a5);
-    complexValue.entityValues[7].setString(2, a6);
-    complexValue.entityValues[7].setInstance(3, a7);
+    complexValue.entityValues[7].setString(0, idValue);
+    complexValue.entityValues[7].setString(1, nameValue);
+    complexValue.entityValues[7].setString(2, descriptionValue);
+    complexValue.entityValues[7].setInstance(3, relatingProductDefinitionValue);
     // Tag 12 goes into exactly the slots that setAll checks with checkRedefine, so moving one
     // means moving the other.
     complexValue.entityValues[7].values[4].tag = 12;
-    complexValue.entityValues[9].setString(0, a9);
-    complexValue.entityValues[9].setString(1, a10);
+    complexValue.entityValues[9].setString(0, name);
+    complexValue.entityValues[9].setString(1, description);
     complexValue.entityValues[9].values[2].tag = 12;
   }
 

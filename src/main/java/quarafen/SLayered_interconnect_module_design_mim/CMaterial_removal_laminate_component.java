@@ -53,11 +53,11 @@ public class CMaterial_removal_laminate_component
      * makeUsedin, and returns makeUsedin's int result unchanged.
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result);
+        return ((CEntity) instance).makeUsedin(definition,a2$,domain,result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition,alternateLandDefinitionAttr,domain,result);
+        return ((CEntity) instance).makeUsedin(definition,a3$,domain,result);
     }
 
     /**
@@ -86,11 +86,11 @@ public class CMaterial_removal_laminate_component
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition,alternate_land_definition_attr,domain,result);
+        return ((CEntity) instance).makeUsedin(definition,relatingProductDefinitionAttr,domain,result);
     }
 
     /**
@@ -128,7 +128,7 @@ public class CMaterial_removal_laminate_component
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return assembliesAttr;
+        return relatedProductDefinitionDerived;
     }
 
     @Override public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -157,7 +157,7 @@ public class CMaterial_removal_laminate_component
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return descriptionAttr;
+        return definitionAttribute;
     }
 
     @Override public boolean testId(EProperty_definition type) throws SdaiException {
@@ -178,7 +178,7 @@ public class CMaterial_removal_laminate_component
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return derivedOfShape;
+        return idAttribute;
     }
 
 	/**
@@ -188,32 +188,32 @@ public class CMaterial_removal_laminate_component
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			propertyName = null;
-			propertyDescription = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 			return;
 		}
-		derivedFrom = av.entityValues[4].getString(0);
-		productDescription = av.entityValues[4].getString(1);
-		formation = av.entityValues[4].getInstance(2,this,alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[4].getInstance(3,this,alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[5].getString(0);
-		relationshipName = av.entityValues[5].getString(1);
-		relationshipDescription = av.entityValues[5].getString(2);
-		relatingProductDefinition = av.entityValues[5].getInstance(3,this,alternate_land_definition_attr);
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2,this,a2$);
+		a3 = av.entityValues[4].getInstance(3,this,a3$);
+		idValue = av.entityValues[5].getString(0);
+		nameValue = av.entityValues[5].getString(1);
+		descriptionValue = av.entityValues[5].getString(2);
+		relatingProductDefinitionValue = av.entityValues[5].getInstance(3,this,relatingProductDefinitionAttr);
 		// Slot 4 of partial 5 holds no field here; checkRedefine validates it against the
 		// redefining attribute instead.
-		av.entityValues[5].values[4].checkRedefine(this,associatedMakeFromAttr);
-		propertyName = av.entityValues[7].getString(0);
-		propertyDescription = av.entityValues[7].getString(1);
-		av.entityValues[7].values[2].checkRedefine(this,id_attr);
+		av.entityValues[5].values[4].checkRedefine(this,redefinedAttr);
+		name = av.entityValues[7].getString(0);
+		description = av.entityValues[7].getString(1);
+		av.entityValues[7].values[2].checkRedefine(this,identifiedItemAttribute);
 	}
 
 	/**
@@ -221,17 +221,17 @@ public class CMaterial_removal_laminate_component
 	 * slots get tag 12 instead of a value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0,derivedFrom);
-		av.entityValues[4].setString(1,productDescription);
-		av.entityValues[4].setInstance(2,formation);
-		av.entityValues[4].setInstance(3,frameOfReference);
-		av.entityValues[5].setString(0,relationshipId);
-		av.entityValues[5].setString(1,relationshipName);
-		av.entityValues[5].setString(2,relationshipDescription);
-		av.entityValues[5].setInstance(3,relatingProductDefinition);
+		av.entityValues[4].setString(0,a0);
+		av.entityValues[4].setString(1,a1);
+		av.entityValues[4].setInstance(2,a2);
+		av.entityValues[4].setInstance(3,a3);
+		av.entityValues[5].setString(0,idValue);
+		av.entityValues[5].setString(1,nameValue);
+		av.entityValues[5].setString(2,descriptionValue);
+		av.entityValues[5].setInstance(3,relatingProductDefinitionValue);
 		av.entityValues[5].values[4].tag=12;
-		av.entityValues[7].setString(0,propertyName);
-		av.entityValues[7].setString(1,propertyDescription);
+		av.entityValues[7].setString(0,name);
+		av.entityValues[7].setString(1,description);
 		av.entityValues[7].values[2].tag=12;
 	}
 

@@ -69,11 +69,11 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 	// EProduct_definition entity
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	/**
@@ -102,13 +102,13 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 
 	// EProduct_definition_relationship entity
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -142,7 +142,7 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 		throw new SdaiException(280);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return assembliesAttr;
+		return relatedProductDefinitionDerived;
 	}
 
 	// EPropert_definition entity
@@ -171,7 +171,7 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return descriptionAttr;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -191,7 +191,7 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedOfShape;
+		return idAttribute;
 	}
 
 	// EShape_aspect entity
@@ -286,16 +286,16 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			propertyName = null;
-			propertyDescription = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 			aspectName = null;
 			aspectDescription = null;
 			ofShape = unset_instance(ofShape);
@@ -306,20 +306,20 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 		// The first index picks the partial entity (3, 4, 6 or 7 here) and the second picks the
 		// slot within it. getAll must use the same pairs, or values move between attributes on a
 		// write and read back.
-		derivedFrom = (String) av.entityValues[3].getString(0);
-		productDescription = (String) av.entityValues[3].getString(1);
-		formation = av.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[3].getInstance(3, this, alternateLandDefinitionAttr);
-		relationshipId = (String) av.entityValues[4].getString(0);
-		relationshipName = (String) av.entityValues[4].getString(1);
-		relationshipDescription = (String) av.entityValues[4].getString(2);
-		relatingProductDefinition = av.entityValues[4].getInstance(3, this, alternate_land_definition_attr);
+		a0 = (String) av.entityValues[3].getString(0);
+		a1 = (String) av.entityValues[3].getString(1);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		idValue = (String) av.entityValues[4].getString(0);
+		nameValue = (String) av.entityValues[4].getString(1);
+		descriptionValue = (String) av.entityValues[4].getString(2);
+		relatingProductDefinitionValue = av.entityValues[4].getInstance(3, this, relatingProductDefinitionAttr);
 		// No value is read from a redefined slot. checkRedefine validates it against the
 		// redefining attribute, and getAll writes only tag 12 into the same slot.
-		av.entityValues[4].values[4].checkRedefine(this, associatedMakeFromAttr);
-		propertyName = (String) av.entityValues[6].getString(0);
-		propertyDescription = (String) av.entityValues[6].getString(1);
-		av.entityValues[6].values[2].checkRedefine(this, id_attr);
+		av.entityValues[4].values[4].checkRedefine(this, redefinedAttr);
+		name = (String) av.entityValues[6].getString(0);
+		description = (String) av.entityValues[6].getString(1);
+		av.entityValues[6].values[2].checkRedefine(this, identifiedItemAttribute);
 		aspectName = (String) av.entityValues[7].getString(0);
 		aspectDescription = (String) av.entityValues[7].getString(1);
 		ofShape = av.entityValues[7].getInstance(2, this, ofShapeAttribute);
@@ -327,18 +327,18 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, derivedFrom);
-		av.entityValues[3].setString(1, productDescription);
-		av.entityValues[3].setInstance(2, formation);
-		av.entityValues[3].setInstance(3, frameOfReference);
-		av.entityValues[4].setString(0, relationshipId);
-		av.entityValues[4].setString(1, relationshipName);
-		av.entityValues[4].setString(2, relationshipDescription);
-		av.entityValues[4].setInstance(3, relatingProductDefinition);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[4].setString(0, idValue);
+		av.entityValues[4].setString(1, nameValue);
+		av.entityValues[4].setString(2, descriptionValue);
+		av.entityValues[4].setInstance(3, relatingProductDefinitionValue);
 		// Redefined slots get a tag and no value, matching the checkRedefine calls in setAll.
 		av.entityValues[4].values[4].tag = 12;
-		av.entityValues[6].setString(0, propertyName);
-		av.entityValues[6].setString(1, propertyDescription);
+		av.entityValues[6].setString(0, name);
+		av.entityValues[6].setString(1, description);
 		av.entityValues[6].values[2].tag = 12;
 		av.entityValues[7].setString(0, aspectName);
 		av.entityValues[7].setString(1, aspectDescription);

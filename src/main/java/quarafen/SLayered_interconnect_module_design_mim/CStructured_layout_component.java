@@ -80,7 +80,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
       throws SdaiException {
         // The relating side is a stored reference (a7$), so it can be searched. The related side
         // is derived, so its usedin throws.
-        return ((CEntity) instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
@@ -125,7 +125,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) 
       throws SdaiException {
-        return d1$;
+        return relatedProductDefinitionDerived;
     }
 
     public boolean testDefinition(EProperty_definition type)
@@ -158,7 +158,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     public static EAttribute attributeDefinition(EProperty_definition type) 
       throws SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type)
@@ -179,7 +179,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     public static EAttribute attributeId(EProperty_definition type) 
       throws SdaiException {
-        return d2$;
+        return idAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) 
@@ -191,12 +191,12 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
-            a5 = null;
-            a6 = null;
-            a7 = unset_instance(a7);
-            a9 = null;
-            a10 = null;
+            idValue = null;
+            nameValue = null;
+            descriptionValue = null;
+            relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+            name = null;
+            description = null;
             return;
         }
         // Reads partial entity values 3, 4 and 6. Each index here must match the one getAll
@@ -205,16 +205,16 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
         a1 = av.entityValues[3].getString(1);
         a2 = av.entityValues[3].getInstance(2,this,a2$);
         a3 = av.entityValues[3].getInstance(3,this,a3$);
-        a4 = av.entityValues[4].getString(0);
-        a5 = av.entityValues[4].getString(1);
-        a6 = av.entityValues[4].getString(2);
-        a7 = av.entityValues[4].getInstance(3,this,a7$);
+        idValue = av.entityValues[4].getString(0);
+        nameValue = av.entityValues[4].getString(1);
+        descriptionValue = av.entityValues[4].getString(2);
+        relatingProductDefinitionValue = av.entityValues[4].getInstance(3,this,relatingProductDefinitionAttr);
         // This slot is checked against a8$ rather than stored, and the slot in partial 6 is
         // checked against a11$ the same way.
-        av.entityValues[4].values[4].checkRedefine(this,a8$);
-        a9 = av.entityValues[6].getString(0);
-        a10 = av.entityValues[6].getString(1);
-        av.entityValues[6].values[2].checkRedefine(this,a11$);
+        av.entityValues[4].values[4].checkRedefine(this,redefinedAttr);
+        name = av.entityValues[6].getString(0);
+        description = av.entityValues[6].getString(1);
+        av.entityValues[6].values[2].checkRedefine(this,identifiedItemAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) 
@@ -223,15 +223,15 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
         av.entityValues[3].setString(1, a1);
         av.entityValues[3].setInstance(2, a2);
         av.entityValues[3].setInstance(3, a3);
-        av.entityValues[4].setString(0, a4);
-        av.entityValues[4].setString(1, a5);
-        av.entityValues[4].setString(2, a6);
-        av.entityValues[4].setInstance(3, a7);
+        av.entityValues[4].setString(0, idValue);
+        av.entityValues[4].setString(1, nameValue);
+        av.entityValues[4].setString(2, descriptionValue);
+        av.entityValues[4].setInstance(3, relatingProductDefinitionValue);
         // Marks the redefined slot on write, pairing with checkRedefine in setAll. The slot in
         // partial 6 below is marked the same way.
         av.entityValues[4].values[4].tag = 12;
-        av.entityValues[6].setString(0, a9);
-        av.entityValues[6].setString(1, a10);
+        av.entityValues[6].setString(0, name);
+        av.entityValues[6].setString(1, description);
         av.entityValues[6].values[2].tag = 12;
     }
 }

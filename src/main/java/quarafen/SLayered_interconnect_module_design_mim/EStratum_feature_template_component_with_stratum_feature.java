@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-public interface EStratum_feature_template_component_with_stratum_feature extends EStratum_feature_template_component {
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+
+public interface EStratum_feature_template_component_with_stratum_feature extends EStratum_feature_template_component, EShape_aspect {
 }

@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-public interface EStructured_layout_component_sub_assembly_relationship_with_component extends EStructured_layout_component_sub_assembly_relationship {
+import quarafen.SPhysical_unit_design_view_mim.EAssembly_component;
+
+public interface EStructured_layout_component_sub_assembly_relationship_with_component extends EStructured_layout_component_sub_assembly_relationship, EAssembly_component {
 }

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface EElectrical_isolation_laminate_component extends EMaterial_removal_laminate_component {
+}

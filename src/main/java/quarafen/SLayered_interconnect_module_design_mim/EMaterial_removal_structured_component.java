@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface EMaterial_removal_structured_component extends EStructured_layout_component {
+}
