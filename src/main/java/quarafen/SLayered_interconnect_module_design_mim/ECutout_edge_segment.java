@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-public interface ECutout_edge_segment extends EInter_stratum_feature {
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface ECutout_edge_segment extends EInter_stratum_feature, EShape_aspect_relationship {
 }

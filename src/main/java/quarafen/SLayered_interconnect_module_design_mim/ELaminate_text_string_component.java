@@ -2,5 +2,5 @@ package quarafen.SLayered_interconnect_module_design_mim;
 
 import quarafen.SComponent_grouping_mim.EArray_placement_group;
 
-public interface ELaminate_text_string_component extends EArray_placement_group {
+public interface ELaminate_text_string_component extends EArray_placement_group, ELaminate_component {
 }

@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
 import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 
-public interface EStratum extends EProduct_definition {
+public interface EStratum extends EProduct_definition, EProduct_definition_shape {
 }
