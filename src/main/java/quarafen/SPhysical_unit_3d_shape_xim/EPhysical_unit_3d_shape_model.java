@@ -1,0 +1,6 @@
+package quarafen.SPhysical_unit_3d_shape_xim;
+
+import quarafen.SPhysical_unit_shape_with_parameters_xim.EPhysical_unit_shape_model;
+
+public interface EPhysical_unit_3d_shape_model extends EPhysical_unit_shape_model {
+}
