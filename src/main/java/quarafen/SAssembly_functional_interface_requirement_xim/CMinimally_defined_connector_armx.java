@@ -119,7 +119,7 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testName(EProperty_definition type)  throws SdaiException {
@@ -396,13 +396,13 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 			a3 = unset_instance(a3);
 	        }
 			{
-			a4 = null;
-			AProduct_definition_context a5_tmp = a5;
+			additionalCharacterization = null;
+			AProduct_definition_context a5_tmp = additionalContexts;
 			if(a5_tmp instanceof CAggregate)
 			{
 			a5_tmp.unsetAll();
 			}
-			a5 = null;
+			additionalContexts = null;
 			a6 = null;
 			a7 = null;
 			a8 = unset_instance(a8);
@@ -419,8 +419,8 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 		a1 = av.entityValues[8].getString(1);
 		a2 = av.entityValues[8].getInstance(2,this,a2$);
 		a3 = av.entityValues[8].getInstance(3,this,a3$);
-		a4 = av.entityValues[10].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1,a5$,this);
+		additionalCharacterization = av.entityValues[10].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1,additionalContextsAttribute,this);
 		// These positions hold redeclared attributes; they are checked against the redefinition,
 		// not copied into fields.
 		av.entityValues[11].values[0].checkRedefine(this,a6$);
@@ -436,8 +436,8 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 		av.entityValues[8].setString(1,a1);
 		av.entityValues[8].setInstance(2,a2);
 		av.entityValues[8].setInstance(3,a3);
-		av.entityValues[10].setString(0,a4);
-		av.entityValues[10].setInstanceAggregate(1,a5);
+		av.entityValues[10].setString(0,additionalCharacterization);
+		av.entityValues[10].setInstanceAggregate(1,additionalContexts);
 		// redeclared values are only written for substitute instances, otherwise tagged 12
 		if(av.xim_special_substitute_instance) av.entityValues[11].setString(0,a6);
 		else av.entityValues[11].values[0].tag = 12;

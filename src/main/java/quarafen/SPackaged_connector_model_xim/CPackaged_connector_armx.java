@@ -117,7 +117,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
     public static int usedinAdditional_contexts(EProduct_view_definition type,
                                                 EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a5$,
+        return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute,
                 domain, result);
     }
 
@@ -409,11 +409,11 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
-            if (a5 instanceof CAggregate) {
-                a5.unsetAll();
+            additionalCharacterization = null;
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            a5 = null;
+            additionalContexts = null;
             a6 = null;
             a7 = null;
             a8 = unset_instance(a8);
@@ -429,8 +429,8 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
         a1 = av.entityValues[8].getString(1);
         a2 = av.entityValues[8].getInstance(2, this, a2$);
         a3 = av.entityValues[8].getInstance(3, this, a3$);
-        a4 = av.entityValues[10].getString(0);
-        a5 = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, a5$, this);
+        additionalCharacterization = av.entityValues[10].getString(0);
+        additionalContexts = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
         // Slots 0 and 2 of this partial are redefined in this type, so they are only checked,
         // never stored in a6 or a8.
         av.entityValues[11].values[0].checkRedefine(this, a6$);
@@ -446,8 +446,8 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
         av.entityValues[8].setString(1, a1);
         av.entityValues[8].setInstance(2, a2);
         av.entityValues[8].setInstance(3, a3);
-        av.entityValues[10].setString(0, a4);
-        av.entityValues[10].setInstanceAggregate(1, a5);
+        av.entityValues[10].setString(0, additionalCharacterization);
+        av.entityValues[10].setInstanceAggregate(1, additionalContexts);
         // a6 and a8 are written only for the special substitute instance. Otherwise the slot gets
         // tag 12 instead of a value, matching setAll, which never reads them.
         if (av.xim_special_substitute_instance) {
