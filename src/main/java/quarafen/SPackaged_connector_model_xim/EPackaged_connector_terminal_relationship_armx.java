@@ -1,0 +1,6 @@
+package quarafen.SPackaged_connector_model_xim;
+
+import quarafen.SShape_property_assignment_xim.EShape_element;
+
+public interface EPackaged_connector_terminal_relationship_armx extends EShape_element {
+}
