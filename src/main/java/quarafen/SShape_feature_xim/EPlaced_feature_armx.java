@@ -1,6 +1,6 @@
 package quarafen.SShape_feature_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SShape_feature_mim.EPlaced_feature;
 
-public interface EPlaced_feature_armx extends EEntity {
+public interface EPlaced_feature_armx extends EPlaced_feature {
 }
