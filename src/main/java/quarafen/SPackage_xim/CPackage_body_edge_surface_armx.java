@@ -102,7 +102,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	public static EAttribute attributeDescription(EShape_aspect type)
 	    throws SdaiException
 	{
-		return d3$;
+		return descriptionAttr;
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 	    throws SdaiException
 	{
-		return d1$;
+		return productDefinitionalAttr;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException
@@ -215,7 +215,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a5$,
+		    connectionAreaAttribute,
 		       domain, result);
 	}
 
@@ -247,7 +247,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	public static EAttribute attributeSurface_conditions(EShape_feature type)
 	    throws SdaiException
 	{
-		return d2$;
+		return surfaceConditionsAttribute;
 	}
 
 	public static int usedinPrecedent_feature(EPart_feature type,
@@ -257,7 +257,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a7$,
+		    precedentFeatureAttr,
 		       domain, result);
 	}
 
@@ -280,29 +280,29 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 		if( av == null )
 		{
 			associatedPackageBody = unset_instance(associatedPackageBody);
-			a6 = 0;
-			a7 = unset_instance(a7);
+			materialStateChange = 0;
+			precedentFeature = unset_instance(precedentFeature);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
-			a4 = null;
+			idX = null;
 			// Entries of an owned aggregate are unset before the reference is dropped.
-			if (a5 instanceof CAggregate)
+			if (connectionArea instanceof CAggregate)
 			{
-			    a5.unsetAll();
+			    connectionArea.unsetAll();
 			}
-			a5 = null;
+			connectionArea = null;
 			return;
 		}
 		associatedPackageBody =
 		    av.entityValues[3].getInstance(0, this,
 		                   associatedPackageBodyAttribute);
-		a6 = av.entityValues[4].
-		    getEnumeration(0, a6$);
-		a7 =
+		materialStateChange = av.entityValues[4].
+		    getEnumeration(0, materialStateChangeAttr);
+		precedentFeature =
 		    av.entityValues[4].getInstance(1, this,
-		                    a7$);
+		                    precedentFeatureAttr);
 		a0 =
 		    av.entityValues[5].getString(0);
 		// Slots 1 and 3 are only checked for redefinition, never stored, so a1 and a3 are not
@@ -314,17 +314,17 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 		                    a2$);
 		av.entityValues[5].values[3].checkRedefine(this,
 		    a3$);
-		a4 = av.entityValues[6].getString(0);
-		a5 = (AConnection_zone)
-		    av.entityValues[7].getInstanceAggregate(0, a5$, this);
+		idX = av.entityValues[6].getString(0);
+		connectionArea = (AConnection_zone)
+		    av.entityValues[7].getInstanceAggregate(0, connectionAreaAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[3].setInstance(0, associatedPackageBody);
-		av.entityValues[4].setEnumeration(0, a6,
-		                 a6$);
-		av.entityValues[4].setInstance(1, a7);
+		av.entityValues[4].setEnumeration(0, materialStateChange,
+		                 materialStateChangeAttr);
+		av.entityValues[4].setInstance(1, precedentFeature);
 		av.entityValues[5].setString(0, a0);
 		// a1 and a3 go out only when xim_special_substitute_instance is set; otherwise the slot is
 		// marked with a tag and no value is written.
@@ -345,8 +345,8 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 		{
 			av.entityValues[5].values[3].tag = 12;
 		}
-		av.entityValues[6].setString(0, a4);
-		av.entityValues[7].setInstanceAggregate(0, a5);
+		av.entityValues[6].setString(0, idX);
+		av.entityValues[7].setInstanceAggregate(0, connectionArea);
 	}
 
     /**

@@ -106,7 +106,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	public static EAttribute attributeDescription(EShape_aspect type)
 	    throws SdaiException
 	{
-		return d3$;
+		return descriptionAttr;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -178,7 +178,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 	    throws SdaiException
 	{
-		return d1$;
+		return productDefinitionalAttr;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException
@@ -215,7 +215,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a5$,
+		    connectionAreaAttribute,
 		       domain, result);
 	}
 
@@ -250,7 +250,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	public static EAttribute attributeSurface_conditions(EShape_feature type)
 	    throws SdaiException
 	{
-		return d2$;
+		return surfaceConditionsAttribute;
 	}
 
 	public static int usedinPrecedent_feature(EPart_feature type,
@@ -260,7 +260,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a7$,
+		    precedentFeatureAttr,
 		       domain, result);
 	}
 
@@ -321,19 +321,19 @@ public class CPackage_body_surface_armx extends CPart_feature
 		if( av == null )
 		{
 			associatedPackageBody = unset_instance(associatedPackageBody);
-			a6 = 0;
-			a7 = unset_instance(a7);
+			materialStateChange = 0;
+			precedentFeature = unset_instance(precedentFeature);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
-			a4 = null;
+			idX = null;
 			// Only a CAggregate has its entries unset; the reference is then dropped either way.
-			if (a5 instanceof CAggregate)
+			if (connectionArea instanceof CAggregate)
 			{
-			    a5.unsetAll();
+			    connectionArea.unsetAll();
 			}
-			a5 = null;
+			connectionArea = null;
 			return;
 		}
 		// The instance is read together with associatedPackageBodyAttribute and this as owner,
@@ -341,11 +341,11 @@ public class CPackage_body_surface_armx extends CPart_feature
 		associatedPackageBody =
 		    av.entityValues[1].getInstance(0, this,
 		                   associatedPackageBodyAttribute);
-		a6 = av.entityValues[2].
-		    getEnumeration(0, a6$);
-		a7 =
+		materialStateChange = av.entityValues[2].
+		    getEnumeration(0, materialStateChangeAttr);
+		precedentFeature =
 		    av.entityValues[2].getInstance(1, this,
-		                    a7$);
+		                    precedentFeatureAttr);
 		a0 =
 		    av.entityValues[3].getString(0);
 		// a1 and a3 are redefined in this entity; setAll only checks the incoming slots and leaves
@@ -357,17 +357,17 @@ public class CPackage_body_surface_armx extends CPart_feature
 		                    a2$);
 		av.entityValues[3].values[3].checkRedefine(this,
 		    a3$);
-		a4 = av.entityValues[4].getString(0);
-		a5 = (AConnection_zone)
-		    av.entityValues[5].getInstanceAggregate(0, a5$, this);
+		idX = av.entityValues[4].getString(0);
+		connectionArea = (AConnection_zone)
+		    av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0, associatedPackageBody);
-		av.entityValues[2].setEnumeration(0, a6,
-		                 a6$);
-		av.entityValues[2].setInstance(1, a7);
+		av.entityValues[2].setEnumeration(0, materialStateChange,
+		                 materialStateChangeAttr);
+		av.entityValues[2].setInstance(1, precedentFeature);
 		av.entityValues[3].setString(0, a0);
 		// Redefined slots are written only for substitute instances; otherwise they are tagged and
 		// left empty, which mirrors the check in setAll.
@@ -388,8 +388,8 @@ public class CPackage_body_surface_armx extends CPart_feature
 		{
 			av.entityValues[3].values[3].tag = 12;
 		}
-		av.entityValues[4].setString(0, a4);
-		av.entityValues[5].setInstanceAggregate(0, a5);
+		av.entityValues[4].setString(0, idX);
+		av.entityValues[5].setInstanceAggregate(0, connectionArea);
 	}
 
     /**

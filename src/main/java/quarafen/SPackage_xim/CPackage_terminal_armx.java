@@ -119,17 +119,17 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
   //Inverse
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
 
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
 
   public static int usedinAssociated_definition(EPart_feature type, EPart_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException	{
@@ -162,7 +162,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
   }
 
  public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-    return assembliesAttr;
+    return productDefinitionalAttr;
   }
 
 
@@ -191,7 +191,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return d0$;
   }
 
   //Inverse
@@ -230,7 +230,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
 
   public static int usedinPrecedent_feature(EPart_feature type, EPart_feature instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-     return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+     return ((CEntity)instance).makeUsedin(definition, precedentFeatureAttr, domain, result);
   }
 
   public static int usedinDefinition(EPlaced_feature_armx type, EShape_feature_definition_armx instance,
@@ -276,10 +276,10 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
       materialStateChange          = 0;
       precedentFeature             = unset_instance(precedentFeature);
       featureDefinition            = unset_instance(featureDefinition);
-      name                         = null;
-      redefinedDescription         = null;
-      ofShape                      = unset_instance(ofShape);
-      redefinedProductDefinitional = 0;
+      a0                         = null;
+      a1         = null;
+      a2                      = unset_instance(a2);
+      a3 = 0;
       idX                          = null;
       if(connectionArea instanceof CAggregate) connectionArea.unsetAll();
       connectionArea = null;
@@ -288,15 +288,15 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
     // The first index picks the partial entity of the complex value, and the second picks the
     // position within it. Every pair must match the one used in getAll, or values are read from
     // the wrong supertype.
-    materialStateChange          = av.entityValues[ 2].getEnumeration(0, materialStateChangeAttribute);
-    precedentFeature             = av.entityValues[ 2].getInstance(1, this, alternate_land_definition_attr);
+    materialStateChange          = av.entityValues[ 2].getEnumeration(0, materialStateChangeAttr);
+    precedentFeature             = av.entityValues[ 2].getInstance(1, this, precedentFeatureAttr);
     featureDefinition            = av.entityValues[ 4].getInstance(0, this, featureDefinitionAttribute);
-    name                         = av.entityValues[ 5].getString(0);
+    a0                         = av.entityValues[ 5].getString(0);
     // Redeclared slots are only checked against their redefinition. They are not read into
-    // redefinedDescription or redefinedProductDefinitional.
-    av.entityValues[ 5].values[1].checkRedefine(this, redefinedDescriptionAttribute);
-    ofShape                      = av.entityValues[ 5].getInstance(2, this, alternateLandDefinitionAttribute);
-    av.entityValues[ 5].values[3].checkRedefine(this, redefinedProductDefinitionalAttribute);
+    // a1 or a3.
+    av.entityValues[ 5].values[1].checkRedefine(this, a1$);
+    a2                      = av.entityValues[ 5].getInstance(2, this, a2$);
+    av.entityValues[ 5].values[3].checkRedefine(this, a3$);
     idX                          = av.entityValues[ 6].getString(0);
     connectionArea               = (AConnection_zone)av.entityValues[ 7].getInstanceAggregate(0, connectionAreaAttribute, this);
   }
@@ -304,15 +304,15 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     // This mirrors setAll and uses the same index and position for each attribute.
-    av.entityValues[ 2].setEnumeration(0, materialStateChange, materialStateChangeAttribute);
+    av.entityValues[ 2].setEnumeration(0, materialStateChange, materialStateChangeAttr);
     av.entityValues[ 2].setInstance(1, precedentFeature);
     av.entityValues[ 4].setInstance(0, featureDefinition);
-    av.entityValues[ 5].setString(0, name);
+    av.entityValues[ 5].setString(0, a0);
     // redeclared attributes are written only for substitute instances
-    if(av.xim_special_substitute_instance) av.entityValues[ 5].setString(1, redefinedDescription);
+    if(av.xim_special_substitute_instance) av.entityValues[ 5].setString(1, a1);
     else av.entityValues[ 5].values[1].tag = 12;
-    av.entityValues[ 5].setInstance(2, ofShape);
-    if(av.xim_special_substitute_instance) av.entityValues[ 5].setLogical(3, redefinedProductDefinitional);
+    av.entityValues[ 5].setInstance(2, a2);
+    if(av.xim_special_substitute_instance) av.entityValues[ 5].setLogical(3, a3);
     else av.entityValues[ 5].values[3].tag = 12;
     av.entityValues[ 6].setString(0, idX);
     av.entityValues[ 7].setInstanceAggregate(0, connectionArea);

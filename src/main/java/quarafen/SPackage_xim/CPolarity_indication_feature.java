@@ -1,0 +1,61 @@
+package quarafen.SPackage_xim;
+
+import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
+import quarafen.SPhysical_unit_usage_view_xim.CPart_feature;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * A part_feature marking the polarity of a package. Partials:
+ * polarity_indication_feature 0, part_feature 1, shape_aspect 2, shape_element 3, shape_feature 4.
+ */
+public class CPolarity_indication_feature extends CPart_feature implements EPolarity_indication_feature {
+
+	public static final CEntity_definition definition = initEntityDefinition(CPolarity_indication_feature.class, SPackage_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		materialStateChange = av.entityValues[1].getEnumeration(0, materialStateChangeAttr);
+		precedentFeature = av.entityValues[1].getInstance(1, this, precedentFeatureAttr);
+		a0 = av.entityValues[2].getString(0);
+		av.entityValues[2].values[1].checkRedefine(this, a1$);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		av.entityValues[2].values[3].checkRedefine(this, a3$);
+		idX = av.entityValues[3].getString(0);
+		connectionArea = (AConnection_zone)av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setEnumeration(0, materialStateChange, materialStateChangeAttr);
+		av.entityValues[1].setInstance(1, precedentFeature);
+		av.entityValues[2].setString(0, a0);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[2].setString(1, a1);
+			av.entityValues[2].setLogical(3, a3);
+		} else {
+			av.entityValues[2].values[1].tag = 12;
+			av.entityValues[2].values[3].tag = 12;
+		}
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[3].setString(0, idX);
+		av.entityValues[4].setInstanceAggregate(0, connectionArea);
+	}
+}
