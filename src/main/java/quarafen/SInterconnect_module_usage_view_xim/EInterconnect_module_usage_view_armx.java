@@ -1,6 +1,7 @@
 package quarafen.SInterconnect_module_usage_view_xim;
 
+import quarafen.SInterconnect_module_usage_view_mim.EInterconnect_module_usage_view;
 import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
 
-public interface EInterconnect_module_usage_view_armx extends EPart_usage_view {
+public interface EInterconnect_module_usage_view_armx extends EPart_usage_view, EInterconnect_module_usage_view {
 }

@@ -1,0 +1,7 @@
+package quarafen.SInterconnect_module_usage_view_xim;
+
+import quarafen.SInterconnect_module_usage_view_mim.EInterconnect_module_terminal;
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
+
+public interface EInterconnect_module_terminal_armx extends EPart_feature, EInterconnect_module_terminal {
+}

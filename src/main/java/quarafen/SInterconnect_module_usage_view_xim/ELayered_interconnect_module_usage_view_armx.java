@@ -1,0 +1,6 @@
+package quarafen.SInterconnect_module_usage_view_xim;
+
+import quarafen.SInterconnect_module_usage_view_mim.ELayered_interconnect_module_usage_view;
+
+public interface ELayered_interconnect_module_usage_view_armx extends EInterconnect_module_usage_view_armx, ELayered_interconnect_module_usage_view {
+}
