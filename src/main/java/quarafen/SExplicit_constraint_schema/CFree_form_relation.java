@@ -34,15 +34,15 @@ public class CFree_form_relation extends CFree_form_constraint implements EFree_
 	}
 
 	static public int usedinConstrained_elements(EExplicit_constraint type, ERepresentation_item instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, constrained_elementsAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, constrainedElementsAttribute, model, result);
 	}
 
 	static public int usedinReference_elements(EExplicit_constraint type, ERepresentation_item instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, reference_elementsAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, referenceElementsAttribute, model, result);
 	}
 
 	public static int usedinConstraining_expression(EFree_form_constraint type, EExpression instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, constraining_expressionAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, constrainingExpressionAttribute, model, result);
 	}
 
 	/**
@@ -53,33 +53,33 @@ public class CFree_form_relation extends CFree_form_constraint implements EFree_
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			description = null;
-			if (constrained_elements instanceof CAggregate) {
-				constrained_elements.unsetAll();
+			if (constrainedElements instanceof CAggregate) {
+				constrainedElements.unsetAll();
 			}
-			constrained_elements = null;
-			if (reference_elements instanceof CAggregate) {
-				reference_elements.unsetAll();
+			constrainedElements = null;
+			if (referenceElements instanceof CAggregate) {
+				referenceElements.unsetAll();
 			}
-			reference_elements = null;
-			constraining_expression = unset_instance(constraining_expression);
-			derived_from = null;
+			referenceElements = null;
+			constrainingExpression = unset_instance(constrainingExpression);
+			derivedFrom = null;
 		} else {
 			// Slot 0 holds description and both element lists, slot 1 the expression, and slot 3
-			// derived_from. Slot 2 is neither read nor written by this class.
+			// derivedFrom. Slot 2 is neither read nor written by this class.
 			description = values.entityValues[0].getString(0);
-			constrained_elements = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(1, constrained_elementsAttribute, this);
-			reference_elements = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(2, reference_elementsAttribute, this);
-			constraining_expression = values.entityValues[1].getInstance(0, this, constraining_expressionAttribute);
-			derived_from = values.entityValues[3].getString(0);
+			constrainedElements = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(1, constrainedElementsAttribute, this);
+			referenceElements = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(2, referenceElementsAttribute, this);
+			constrainingExpression = values.entityValues[1].getInstance(0, this, constrainingExpressionAttribute);
+			derivedFrom = values.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setString(0, description);
-		values.entityValues[0].setInstanceAggregate(1, constrained_elements);
-		values.entityValues[0].setInstanceAggregate(2, reference_elements);
-		values.entityValues[1].setInstance(0, constraining_expression);
-		values.entityValues[3].setString(0, derived_from);
+		values.entityValues[0].setInstanceAggregate(1, constrainedElements);
+		values.entityValues[0].setInstanceAggregate(2, referenceElements);
+		values.entityValues[1].setInstance(0, constrainingExpression);
+		values.entityValues[3].setString(0, derivedFrom);
 	}
 
 	/**
