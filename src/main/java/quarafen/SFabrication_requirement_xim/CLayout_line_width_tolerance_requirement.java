@@ -116,11 +116,11 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-        return descriptionAttr;
+        return descriptionAttribute;
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation formationVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)formationVal).makeUsedin(definition, formationAttr, domain, result);
+        return ((CEntity)formationVal).makeUsedin(definition, a2$, domain, result);
     }
 
     /**
@@ -128,11 +128,11 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      * matches the usedinFormation results.
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation definedVersionVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)definedVersionVal).makeUsedin(definition, formationAttr, domain, result);
+        return ((CEntity)definedVersionVal).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context frameOfReferenceVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)frameOfReferenceVal).makeUsedin(definition, frameOfReferenceAttr, domain, result);
+        return ((CEntity)frameOfReferenceVal).makeUsedin(definition, a3$, domain, result);
     }
 
     /**
@@ -140,7 +140,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      * frameOfReferenceAttr.
      */
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context initialContextVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)initialContextVal).makeUsedin(definition, frameOfReferenceAttr, domain, result);
+        return ((CEntity)initialContextVal).makeUsedin(definition, a3$, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -160,27 +160,27 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return nameAttr;
+        return d0$;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context additionalContextsVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)additionalContextsVal).makeUsedin(definition, CProduct_view_definition.additionalContextsAttr, domain, result);
+        return ((CEntity)additionalContextsVal).makeUsedin(definition, CProduct_view_definition.additionalContextsAttribute, domain, result);
     }
 
     public static int usedinRequired_analytical_representation(EPredefined_requirement_view_definition_armx type, EAnalytical_model_application requiredAnalyticalRepresentationVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)requiredAnalyticalRepresentationVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredAnalyticalRepresentationAttr, domain, result);
+        return ((CEntity)requiredAnalyticalRepresentationVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredAnalyticalRepresentationAttribute, domain, result);
     }
 
     public static int usedinRequired_functional_specification(EPredefined_requirement_view_definition_armx type, EFunctional_specification requiredFunctionalSpecificationVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)requiredFunctionalSpecificationVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredFunctionalSpecificationAttr, domain, result);
+        return ((CEntity)requiredFunctionalSpecificationVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredFunctionalSpecificationAttribute, domain, result);
     }
 
     public static int usedinRequired_characteristic(EPredefined_requirement_view_definition_armx type, EEntity requiredCharacteristicVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)requiredCharacteristicVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredCharacteristicAttr, domain, result);
+        return ((CEntity)requiredCharacteristicVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredCharacteristicAttribute, domain, result);
     }
 
     public static int usedinRequired_material(EPredefined_requirement_view_definition_armx type, EMaterial_designation requiredMaterialVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)requiredMaterialVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredMaterialAttr, domain, result);
+        return ((CEntity)requiredMaterialVal).makeUsedin(definition, CPredefined_requirement_view_definition_armx.requiredMaterialAttribute, domain, result);
     }
 
     /**
@@ -211,7 +211,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException {
-        return CPredefined_requirement_view_definition_armx.requirementSpecificationAttr;
+        return CPredefined_requirement_view_definition_armx.requirementSpecificationAttribute;
     }
 
     public boolean testReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException {
@@ -233,7 +233,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException {
-        return CPredefined_requirement_view_definition_armx.referenceClauseAttr;
+        return CPredefined_requirement_view_definition_armx.referenceClauseAttribute;
     }
 
     /**
@@ -337,11 +337,11 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
             requiredFunctionalSpecification = null;
             requiredCharacteristic = unset_instance(requiredCharacteristic);
             requiredMaterial = unset_instance(requiredMaterial);
-            formationId = null;
-            formationDescription = null;
-            formation = unset_instance(formation);
-            frameOfReference = unset_instance(frameOfReference);
-            contextLabel = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
+            additionalCharacterization = null;
             if(additionalContexts instanceof CAggregate) {
                 ((CAggregate)additionalContexts).unsetAll();
             }
@@ -355,18 +355,18 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
         toleranceLineWidthClass = _values.entityValues[0].getInstance(1, this, toleranceLineWidthClassAttr);
         maximumNegativeDeviation = _values.entityValues[0].getInstance(2, this, maximumNegativeDeviationAttr);
         maximumPositiveDeviation = _values.entityValues[0].getInstance(3, this, maximumPositiveDeviationAttr);
-        requiredAnalyticalRepresentation = (AAnalytical_model_application)_values.entityValues[2].getInstanceAggregate(0, CPredefined_requirement_view_definition_armx.requiredAnalyticalRepresentationAttr, this);
-        requiredFunctionalSpecification = (AFunctional_specification)_values.entityValues[2].getInstanceAggregate(1, CPredefined_requirement_view_definition_armx.requiredFunctionalSpecificationAttr, this);
-        requiredCharacteristic = _values.entityValues[2].getInstance(2, this, CPredefined_requirement_view_definition_armx.requiredCharacteristicAttr);
-        requiredMaterial = _values.entityValues[2].getInstance(3, this, CPredefined_requirement_view_definition_armx.requiredMaterialAttr);
-        formationId = _values.entityValues[3].getString(0);
-        // The description slot is only checked against its redefinition. formationDescription
+        requiredAnalyticalRepresentation = (AAnalytical_model_application)_values.entityValues[2].getInstanceAggregate(0, CPredefined_requirement_view_definition_armx.requiredAnalyticalRepresentationAttribute, this);
+        requiredFunctionalSpecification = (AFunctional_specification)_values.entityValues[2].getInstanceAggregate(1, CPredefined_requirement_view_definition_armx.requiredFunctionalSpecificationAttribute, this);
+        requiredCharacteristic = _values.entityValues[2].getInstance(2, this, CPredefined_requirement_view_definition_armx.requiredCharacteristicAttribute);
+        requiredMaterial = _values.entityValues[2].getInstance(3, this, CPredefined_requirement_view_definition_armx.requiredMaterialAttribute);
+        a0 = _values.entityValues[3].getString(0);
+        // The description slot is only checked against its redefinition. a1
         // keeps whatever it held before, because only the null branch above clears it.
-        _values.entityValues[3].values[1].checkRedefine(this, formationDescriptionAttr);
-        formation = _values.entityValues[3].getInstance(2, this, formationAttr);
-        frameOfReference = _values.entityValues[3].getInstance(3, this, frameOfReferenceAttr);
-        contextLabel = _values.entityValues[4].getString(0);
-        additionalContexts = (AProduct_definition_context)_values.entityValues[4].getInstanceAggregate(1, CProduct_view_definition.additionalContextsAttr, this);
+        _values.entityValues[3].values[1].checkRedefine(this, redefinedAttribute);
+        a2 = _values.entityValues[3].getInstance(2, this, a2$);
+        a3 = _values.entityValues[3].getInstance(3, this, a3$);
+        additionalCharacterization = _values.entityValues[4].getString(0);
+        additionalContexts = (AProduct_definition_context)_values.entityValues[4].getInstanceAggregate(1, CProduct_view_definition.additionalContextsAttribute, this);
     }
 
 	/**
@@ -382,18 +382,18 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
         _values.entityValues[2].setInstanceAggregate(1, requiredFunctionalSpecification);
         _values.entityValues[2].setInstance(2, requiredCharacteristic);
         _values.entityValues[2].setInstance(3, requiredMaterial);
-        _values.entityValues[3].setString(0, formationId);
+        _values.entityValues[3].setString(0, a0);
         // The formation description string is written only for a special substitute instance.
         // Otherwise the slot's tag is set to 12 and no string is written, which matches setAll
         // never loading this field from the values.
         if (_values.xim_special_substitute_instance) {
-            _values.entityValues[3].setString(1, formationDescription);
+            _values.entityValues[3].setString(1, a1);
         } else {
             _values.entityValues[3].values[1].tag = 12;
         }
-        _values.entityValues[3].setInstance(2, formation);
-        _values.entityValues[3].setInstance(3, frameOfReference);
-        _values.entityValues[4].setString(0, contextLabel);
+        _values.entityValues[3].setInstance(2, a2);
+        _values.entityValues[3].setInstance(3, a3);
+        _values.entityValues[4].setString(0, additionalCharacterization);
         _values.entityValues[4].setInstanceAggregate(1, additionalContexts);
 	}
 
