@@ -1,0 +1,7 @@
+package quarafen.SPart_feature_function_xim;
+
+import quarafen.SPart_feature_function_mim.EPart_mounting_feature;
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
+
+public interface EPart_mounting_feature_armx extends EPart_feature, EPart_mounting_feature {
+}
