@@ -75,7 +75,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-        return d3$;
+        return descriptionAttr;
     }
 
     /**
@@ -121,7 +121,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return d1$;
+        return productDefinitionalAttr;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
@@ -144,7 +144,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
 
     public static int usedinConnection_area(EShape_feature type,
                                             EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, connectionAreaAttribute, domain, result);
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
@@ -162,12 +162,12 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException {
-        return d2$;
+        return surfaceConditionsAttribute;
     }
 
     public static int usedinPrecedent_feature(EPart_feature type,
                                               EPart_feature instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, precedentFeatureAttr, domain, result);
     }
 
     /**
@@ -176,40 +176,40 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a6 = 0;
-            a7 = unset_instance(a7);
+            materialStateChange = 0;
+            precedentFeature = unset_instance(precedentFeature);
 
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
             a3 = 0;
-            a4 = null;
-            if (a5 instanceof CAggregate) {
-                a5.unsetAll();
+            idX = null;
+            if (connectionArea instanceof CAggregate) {
+                connectionArea.unsetAll();
             }
-            a5 = null;
+            connectionArea = null;
             return;
         }
 
         // Indices are positions of partial entity values in this complex type. 4 holds a6/a7, 7
         // the shape aspect slots, 8 a4 and 9 a5. Each is two higher than in CBare_die_surface_armx
         // and must follow the definition's layout.
-        a6 = av.entityValues[4].getEnumeration(0, a6$);
-        a7 = av.entityValues[4].getInstance(1, this, a7$);
+        materialStateChange = av.entityValues[4].getEnumeration(0, materialStateChangeAttr);
+        precedentFeature = av.entityValues[4].getInstance(1, this, precedentFeatureAttr);
 
         a0 = av.entityValues[7].getString(0);
         // Slots 1 and 3 are only checked for redefinition and never loaded into a1 or a3, because
         // their getters derive the values.
-        av.entityValues[7].values[1].checkRedefine(this, a1$);
+        av.entityValues[7].values[1].checkRedefine(this, productDescriptionAttr);
         a2 = av.entityValues[7].getInstance(2, this, a2$);
         av.entityValues[7].values[3].checkRedefine(this, a3$);
-        a4 = av.entityValues[8].getString(0);
-        a5 = (AConnection_zone) av.entityValues[9].getInstanceAggregate(0, a5$, this);
+        idX = av.entityValues[8].getString(0);
+        connectionArea = (AConnection_zone) av.entityValues[9].getInstanceAggregate(0, connectionAreaAttribute, this);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[4].setEnumeration(0, a6, a6$);
-        av.entityValues[4].setInstance(1, a7);
+        av.entityValues[4].setEnumeration(0, materialStateChange, materialStateChangeAttr);
+        av.entityValues[4].setInstance(1, precedentFeature);
 
         av.entityValues[7].setString(0, a0);
         // Only substitute-instance export writes a1 and a3. Otherwise the slot gets tag 12 in
@@ -225,8 +225,8 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
         } else {
             av.entityValues[7].values[3].tag = 12;
         }
-        av.entityValues[8].setString(0, a4);
-        av.entityValues[9].setInstanceAggregate(0, a5);
+        av.entityValues[8].setString(0, idX);
+        av.entityValues[9].setInstanceAggregate(0, connectionArea);
     }
 
     /* WR rBare_die_edge_surfaceWr1

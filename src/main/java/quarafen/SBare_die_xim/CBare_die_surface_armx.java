@@ -75,7 +75,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-        return d3$;
+        return descriptionAttr;
     }
 
     /**
@@ -120,7 +120,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return d1$;
+        return productDefinitionalAttr;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
@@ -143,7 +143,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
 
     public static int usedinConnection_area(EShape_feature type,
                                             EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, connectionAreaAttribute, domain, result);
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
@@ -161,12 +161,12 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException {
-        return d2$;
+        return surfaceConditionsAttribute;
     }
 
     public static int usedinPrecedent_feature(EPart_feature type,
                                               EPart_feature instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, precedentFeatureAttr, domain, result);
     }
 
     /**
@@ -175,39 +175,39 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a6 = 0;
-            a7 = unset_instance(a7);
+            materialStateChange = 0;
+            precedentFeature = unset_instance(precedentFeature);
 
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
             a3 = 0;
-            a4 = null;
-            if (a5 instanceof CAggregate) {
-                a5.unsetAll();
+            idX = null;
+            if (connectionArea instanceof CAggregate) {
+                connectionArea.unsetAll();
             }
-            a5 = null;
+            connectionArea = null;
             return;
         }
 
         // Indices 2, 5, 6 and 7 are partial entity positions in this type's complex value.
         // Subclasses shift them; CBare_die_edge_surface_armx uses 4, 7, 8 and 9.
-        a6 = av.entityValues[2].getEnumeration(0, a6$);
-        a7 = av.entityValues[2].getInstance(1, this, a7$);
+        materialStateChange = av.entityValues[2].getEnumeration(0, materialStateChangeAttr);
+        precedentFeature = av.entityValues[2].getInstance(1, this, precedentFeatureAttr);
 
         a0 = av.entityValues[5].getString(0);
         // Slots 1 and 3 are only checked for redefinition, never stored, since their getters
         // derive the values.
-        av.entityValues[5].values[1].checkRedefine(this, a1$);
+        av.entityValues[5].values[1].checkRedefine(this, productDescriptionAttr);
         a2 = av.entityValues[5].getInstance(2, this, a2$);
         av.entityValues[5].values[3].checkRedefine(this, a3$);
-        a4 = av.entityValues[6].getString(0);
-        a5 = (AConnection_zone) av.entityValues[7].getInstanceAggregate(0, a5$, this);
+        idX = av.entityValues[6].getString(0);
+        connectionArea = (AConnection_zone) av.entityValues[7].getInstanceAggregate(0, connectionAreaAttribute, this);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[2].setEnumeration(0, a6, a6$);
-        av.entityValues[2].setInstance(1, a7);
+        av.entityValues[2].setEnumeration(0, materialStateChange, materialStateChangeAttr);
+        av.entityValues[2].setInstance(1, precedentFeature);
 
         av.entityValues[5].setString(0, a0);
         // a1 and a3 are written only for substitute-instance export. Otherwise the slot is marked
@@ -223,8 +223,8 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
         } else {
             av.entityValues[5].values[3].tag = 12;
         }
-        av.entityValues[6].setString(0, a4);
-        av.entityValues[7].setInstanceAggregate(0, a5);
+        av.entityValues[6].setString(0, idX);
+        av.entityValues[7].setInstanceAggregate(0, connectionArea);
     }
 
     /* WR rBare_die_surfaceWr1
