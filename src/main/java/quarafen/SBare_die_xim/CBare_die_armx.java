@@ -95,7 +95,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
   }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, formationDescriptor, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, a2$, domain, result);
     }
 
     /**
@@ -103,11 +103,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
      * usedinFormation.
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, formationDescriptor, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, frameOfReferenceDescriptor, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, a3$, domain, result);
     }
 
     /**
@@ -115,7 +115,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
      * usedinFrame_of_reference.
      */
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, frameOfReferenceDescriptor, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, a3$, domain, result);
     }
 
     /**
@@ -139,7 +139,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return productDefinitionNameDerived;
+        return d0$;
     }
 
     /**
@@ -147,7 +147,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
      * entityValues[8] position 1.
      */
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, relationshipNameDescriptor, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -176,7 +176,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return propertyDefinitionNameDerived;
+        return d2$;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -204,7 +204,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return propertyDefinitionDefinitionDerived;
+        return d3$;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -246,7 +246,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return propertyDefinitionIdDerived;
+        return d1$;
     }
 
   /**
@@ -361,20 +361,20 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     maximumHeightAboveSeatingPlane = unset_instance(maximumHeightAboveSeatingPlane);
     maximumMaterialConditionCentroidLocation = unset_instance(maximumMaterialConditionCentroidLocation);
     implementedFunction = unset_instance(implementedFunction);
-            propertyName = null;
-            derivedFrom = null;
-            productDescription = null;
-            formation = unset_instance(formation);
-            frameOfReference = unset_instance(frameOfReference);
-            relationshipId = null;
+            a9 = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
+            additionalCharacterization = null;
             // The aggregate is emptied before the field is dropped, not merely released.
-            if (relationshipName instanceof CAggregate) {
-                relationshipName.unsetAll();
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            relationshipName = null;
-            relationshipDescription = null;
-            relatingProductDefinition = null;
-            relatedProductDefinition = unset_instance(relatedProductDefinition);
+            additionalContexts = null;
+            a6 = null;
+            a7 = null;
+            a8 = unset_instance(a8);
         }
         else {
     // The entityValues indices 1, 2, 6, 8 and 9 must match those used in getAll. A mismatch would
@@ -383,21 +383,21 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     maximumHeightAboveSeatingPlane = strValue.entityValues[1].getInstance(1, this, maximumHeightAboveSeatingPlaneDescriptor); 
     maximumMaterialConditionCentroidLocation = strValue.entityValues[1].getInstance(2, this, maximumMaterialConditionCentroidLocationDescriptor); 
     implementedFunction = strValue.entityValues[1].getInstance(3, this, implementedFunctionDescriptor); 
-            propertyName = strValue.entityValues[2].getString(0);
-            derivedFrom = strValue.entityValues[6].getString(0);
-            productDescription = strValue.entityValues[6].getString(1);
-            formation = strValue.entityValues[6].getInstance(2, this, formationDescriptor); 
-            frameOfReference = strValue.entityValues[6].getInstance(3, this, frameOfReferenceDescriptor); 
-            relationshipId = strValue.entityValues[8].getString(0);
+            a9 = strValue.entityValues[2].getString(0);
+            a0 = strValue.entityValues[6].getString(0);
+            a1 = strValue.entityValues[6].getString(1);
+            a2 = strValue.entityValues[6].getInstance(2, this, a2$); 
+            a3 = strValue.entityValues[6].getInstance(3, this, a3$); 
+            additionalCharacterization = strValue.entityValues[8].getString(0);
             // The redeclared attributes at slot 9, positions 0 and 2, are only checked against
             // their descriptors. relationshipDescription and relatedProductDefinition are left
             // unchanged on load.
-            relationshipName = (AProduct_definition_context)strValue.entityValues[8].getInstanceAggregate(1, relationshipNameDescriptor, this); 
+            additionalContexts = (AProduct_definition_context)strValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this); 
             // explicitly redeclared attribute
-            strValue.entityValues[9].values[0].checkRedefine(this, relationshipDescriptionDescriptor);
-            relatingProductDefinition = strValue.entityValues[9].getString(1);
+            strValue.entityValues[9].values[0].checkRedefine(this, a6$);
+            a7 = strValue.entityValues[9].getString(1);
             // explicitly redeclared attribute
-            strValue.entityValues[9].values[2].checkRedefine(this, relatedProductDefinitionDescriptor);
+            strValue.entityValues[9].values[2].checkRedefine(this, a8$);
         }
     }
 
@@ -409,27 +409,27 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     strValue.entityValues[1].setInstance(1, maximumHeightAboveSeatingPlane); 
     strValue.entityValues[1].setInstance(2, maximumMaterialConditionCentroidLocation); 
     strValue.entityValues[1].setInstance(3, implementedFunction); 
-        strValue.entityValues[2].setString(0, propertyName);
-        strValue.entityValues[6].setString(0, derivedFrom);
-        strValue.entityValues[6].setString(1, productDescription);
-        strValue.entityValues[6].setInstance(2, formation); 
-        strValue.entityValues[6].setInstance(3, frameOfReference); 
-        strValue.entityValues[8].setString(0, relationshipId);
-        strValue.entityValues[8].setInstanceAggregate(1, relationshipName);
+        strValue.entityValues[2].setString(0, a9);
+        strValue.entityValues[6].setString(0, a0);
+        strValue.entityValues[6].setString(1, a1);
+        strValue.entityValues[6].setInstance(2, a2); 
+        strValue.entityValues[6].setInstance(3, a3); 
+        strValue.entityValues[8].setString(0, additionalCharacterization);
+        strValue.entityValues[8].setInstanceAggregate(1, additionalContexts);
         // The two redeclared attributes are written from their fields only for a special
         // substitute instance. Otherwise the slot is marked with tag 12 and carries no value.
         if (strValue.xim_special_substitute_instance) {
             // explicitly redeclared attribute
-            strValue.entityValues[9].setString(0, relationshipDescription);
+            strValue.entityValues[9].setString(0, a6);
         }
         else {
             // explicitly redeclared attribute
             strValue.entityValues[9].values[0].tag = 12;
         }
-        strValue.entityValues[9].setString(1, relatingProductDefinition);
+        strValue.entityValues[9].setString(1, a7);
         if (strValue.xim_special_substitute_instance) {
             // explicitly redeclared attribute
-            strValue.entityValues[9].setInstance(2, relatedProductDefinition);
+            strValue.entityValues[9].setInstance(2, a8);
         }
         else {
             // explicitly redeclared attribute
