@@ -1,0 +1,47 @@
+package quarafen.SDatum_difference_based_model_mim;
+
+import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * A shape_aspect_relationship from a datum difference to a functional unit usage view terminal
+ * definition, with no attributes of its own; its partials are
+ * datum_difference_functional_unit_usage_view_terminal_assignment (0) and
+ * shape_aspect_relationship (1).
+ */
+public class CDatum_difference_functional_unit_usage_view_terminal_assignment extends CShape_aspect_relationship implements EDatum_difference_functional_unit_usage_view_terminal_assignment
+{
+	public static final CEntity_definition definition = initEntityDefinition(CDatum_difference_functional_unit_usage_view_terminal_assignment.class, SDatum_difference_based_model_mim.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if (av == null)
+		{
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+	}
+}

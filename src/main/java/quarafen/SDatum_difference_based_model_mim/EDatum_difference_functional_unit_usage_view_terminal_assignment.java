@@ -1,0 +1,6 @@
+package quarafen.SDatum_difference_based_model_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EDatum_difference_functional_unit_usage_view_terminal_assignment extends EShape_aspect_relationship {
+}
