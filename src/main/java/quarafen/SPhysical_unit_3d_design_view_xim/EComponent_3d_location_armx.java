@@ -50,5 +50,9 @@ public interface EComponent_3d_location_armx extends EContextual_shape_represent
   
   public Value getName(ERepresentation_relationship type, SdaiContext _context)
 		   throws SdaiException;	
+
+  public Value getComponent(EComponent_3d_location_armx type, SdaiContext _context) throws SdaiException;
+
+  public Value getThe_context(EComponent_3d_location_armx type, SdaiContext _context) throws SdaiException;
   
 }

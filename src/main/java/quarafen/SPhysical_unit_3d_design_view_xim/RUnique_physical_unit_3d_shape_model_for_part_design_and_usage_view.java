@@ -88,7 +88,7 @@ if (partDesignViews.getActualJavaType() != 11) {
 }
 // The rule holds only when no part design view has a qualifying shape model; a single such view
 // breaks it.
-return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, validPartDesignViews), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical());
+return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, validPartDesignViews), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
 
 }
 //	type of this rule is "where"
@@ -140,7 +140,7 @@ if (partUsageViews.getActualJavaType() != 11) {
 } else {
 	validPartUsageViews.unset();
 }
-return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, validPartUsageViews), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical());
+return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, validPartUsageViews), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
 
 }
 /** Runs both where rules of this rule. The name of each violated where rule
