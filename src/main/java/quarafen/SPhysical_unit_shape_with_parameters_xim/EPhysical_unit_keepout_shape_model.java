@@ -1,0 +1,50 @@
+package quarafen.SPhysical_unit_shape_with_parameters_xim;
+
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SGeometry_schema.ECartesian_point;
+import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
+import quarafen.SProduct_property_representation_schema.AShape_representation_relationship;
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPhysical_unit_keepout_shape_model extends EShape_representation {
+	boolean testConstrained_design_object_category(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	int getConstrained_design_object_category(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setConstrained_design_object_category(EPhysical_unit_keepout_shape_model type, int value) throws SdaiException;
+	void unsetConstrained_design_object_category(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testShape_characterized_definition(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	EPart_usage_view getShape_characterized_definition(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setShape_characterized_definition(EPhysical_unit_keepout_shape_model type, EPart_usage_view value) throws SdaiException;
+	void unsetShape_characterized_definition(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testShape_material_condition(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	int getShape_material_condition(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setShape_material_condition(EPhysical_unit_keepout_shape_model type, int value) throws SdaiException;
+	void unsetShape_material_condition(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testShape_purpose(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	int getShape_purpose(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setShape_purpose(EPhysical_unit_keepout_shape_model type, int value) throws SdaiException;
+	void unsetShape_purpose(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testShape_environment(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	int getShape_environment(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setShape_environment(EPhysical_unit_keepout_shape_model type, int value) throws SdaiException;
+	void unsetShape_environment(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testShape_extent(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	int getShape_extent(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setShape_extent(EPhysical_unit_keepout_shape_model type, int value) throws SdaiException;
+	void unsetShape_extent(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testShape_approximation_level(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	int getShape_approximation_level(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setShape_approximation_level(EPhysical_unit_keepout_shape_model type, int value) throws SdaiException;
+	void unsetShape_approximation_level(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testCentroid_location(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	ECartesian_point getCentroid_location(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	void setCentroid_location(EPhysical_unit_keepout_shape_model type, ECartesian_point value) throws SdaiException;
+	void unsetCentroid_location(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	boolean testPrincipal_part_shape(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	AShape_representation_relationship getPrincipal_part_shape(EPhysical_unit_keepout_shape_model type) throws SdaiException;
+	Value getPrincipal_part_shape(EPhysical_unit_keepout_shape_model type, SdaiContext _context) throws SdaiException;
+	AExternal_source_identification getExternal_shape_purpose(EPhysical_unit_keepout_shape_model type, ASdaiModel domain) throws SdaiException;
+}
