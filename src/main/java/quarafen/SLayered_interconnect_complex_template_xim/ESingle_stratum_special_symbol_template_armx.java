@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-public interface ESingle_stratum_special_symbol_template_armx extends ESingle_stratum_structured_template_armx {
+import quarafen.SLayered_interconnect_complex_template_mim.ESingle_stratum_special_symbol_template;
+
+public interface ESingle_stratum_special_symbol_template_armx extends ESingle_stratum_structured_template_armx, ESingle_stratum_special_symbol_template, ESpecial_symbol_template_armx {
 }

@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SLayered_interconnect_complex_template_mim.ESingle_stratum_structured_template;
 import quarafen.SLayered_interconnect_simple_template_xim.ESingle_stratum_template_armx;
 
-public interface ESingle_stratum_structured_template_armx extends EStructured_template_armx, ESingle_stratum_template_armx {
+public interface ESingle_stratum_structured_template_armx extends EStructured_template_armx, ESingle_stratum_structured_template, ESingle_stratum_template_armx {
 }
