@@ -8,21 +8,27 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * The greater of two lengths: a when its value_component is greater than b's, else b (so b when
- * they are equal or the comparison is unknown).
+ * The greater of two length data elements, compared by value_component: the first when it is not
+ * less than the second. A data element that is not given yields the other one.
  */
 public class FMax_data_element {
-	Value a;
-	Value b;
+	Value _nonvar__e_e1;
+	Value _nonvar__e_e2;
 
-	public Value run(SdaiContext _context, Value _a, Value _b) throws SdaiException {
-		a = Value.alloc(CLength_measure_with_unit.definition).set(_a);
-		b = Value.alloc(CLength_measure_with_unit.definition).set(_b);
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
-				a.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context),
-				b.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context)).getLogical() == 2) {
-			return a;
+	public Value run(SdaiContext _context, Value _e_e1, Value _e_e2) throws SdaiException {
+		this._nonvar__e_e1 = Value.alloc(CLength_measure_with_unit.definition).set(_e_e1);
+		this._nonvar__e_e2 = Value.alloc(CLength_measure_with_unit.definition).set(_e_e2);
+		if (_nonvar__e_e1.getActualJavaType() == 11) {
+			return _nonvar__e_e2;
 		}
-		return b;
+		if (_nonvar__e_e2.getActualJavaType() == 11) {
+			return _nonvar__e_e1;
+		}
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context,
+				_nonvar__e_e1.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context),
+				_nonvar__e_e2.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context)).getLogical() == 2) {
+			return _nonvar__e_e2;
+		}
+		return _nonvar__e_e1;
 	}
 }
