@@ -5,7 +5,7 @@ import quarafen.SShape_aspect_definition_schema.ADatum_reference;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
-public interface ELine_profile_tolerance_armx extends ELine_profile_tolerance {
+public interface ELine_profile_tolerance_armx extends EGeometric_tolerance_armx, ELine_profile_tolerance {
 	boolean testAffected_plane(ELine_profile_tolerance_armx type) throws SdaiException;
 	EEntity getAffected_plane(ELine_profile_tolerance_armx type) throws SdaiException;
 	void setAffected_plane(ELine_profile_tolerance_armx type, EEntity value) throws SdaiException;

@@ -4,7 +4,7 @@ import quarafen.SAic_geometric_tolerances.ESurface_profile_tolerance;
 import quarafen.SShape_aspect_definition_schema.ADatum_reference;
 import quarafen.lang.SdaiException;
 
-public interface ESurface_profile_tolerance_armx extends ESurface_profile_tolerance {
+public interface ESurface_profile_tolerance_armx extends EGeometric_tolerance_armx, ESurface_profile_tolerance {
 	boolean testReference_datum(ESurface_profile_tolerance_armx type) throws SdaiException;
 	ADatum_reference getReference_datum(ESurface_profile_tolerance_armx type) throws SdaiException;
 	ADatum_reference createReference_datum(ESurface_profile_tolerance_armx type) throws SdaiException;
