@@ -221,7 +221,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
-			a4 = null;
+			identification = null;
 			definedBy = unset_instance(definedBy);
 			a0 = null;
 			a1 = null;
@@ -230,7 +230,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 			a5 = 0;
 			return;
 		}
-		a4  = av.entityValues[0].getString(0);
+		identification  = av.entityValues[0].getString(0);
 		definedBy  = av.entityValues[1].getInstance(0,this,definedByAttribute);
 		av.entityValues[2].values[0].checkRedefine(this,a0$);
 		av.entityValues[2].values[1].checkRedefine(this,a1$);
@@ -240,7 +240,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,a4);
+		av.entityValues[0].setString(0,identification);
 		av.entityValues[1].setInstance(0,definedBy);
 		// The four values at position 2 are written only for a substitute instance. Otherwise each
 		// slot gets tag 12 instead of a value. Each of the four checks guards one slot, so they

@@ -243,7 +243,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
-			a4 = null;
+			identification = null;
 			// Only a CAggregate is emptied through unsetAll; the field is cleared in every case.
 			if ( definedBy instanceof CAggregate ) definedBy.unsetAll();
 			definedBy = null;
@@ -254,7 +254,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 			a5 = 0;
 			return;
 		}
-		a4  = av.entityValues[0].getString(0);
+		identification  = av.entityValues[0].getString(0);
 		// The aggregate read here is bound to this instance through definedByAttribute.
 		definedBy  = (ADatum_target)av.entityValues[1].getInstanceAggregate(0,definedByAttribute,this);
 		av.entityValues[2].values[0].checkRedefine(this,a0$);
@@ -265,7 +265,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,a4);
+		av.entityValues[0].setString(0,identification);
 		av.entityValues[1].setInstanceAggregate(0,definedBy);
 		// The four values at position 2 are written only for a substitute instance. Otherwise each
 		// slot gets tag 12 instead of a value, matching the four redefinition checks in setAll.
