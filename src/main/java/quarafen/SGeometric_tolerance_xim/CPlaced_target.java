@@ -88,7 +88,7 @@ public class CPlaced_target extends CPlaced_datum_target_feature
   protected void changeReferences(InverseEntity old, InverseEntity newer)
 				throws SdaiException
   {
-    if (formation == old) formation = newer;
+    if (a2 == old) a2 = newer;
     if (relationshipName == old) relationshipName = newer;
     if (relationshipDescription == old) relationshipDescription = newer;
   }
@@ -236,7 +236,7 @@ public String getId(EShape_aspect type)
 }
 
 public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-  return assignedEffectivityAssignmentDerived;
+  return d0$;
 }
 
 public boolean testTarget_id(EDatum_target type) throws SdaiException {
@@ -282,7 +282,7 @@ public Value getRepresentation_associations(EPlaced_datum_target_feature type, S
 }
 
 public static EAttribute attributeRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {
-  return assembliesAttr;
+  return representationAssociationsDerived;
 }
 
 /**
@@ -342,22 +342,22 @@ public static EAttribute attributeParameter_reference(EPlaced_target type) throw
 
   /**
    * A null value resets the object: string fields become null, instance fields are unset, and
-   * frameOfReference becomes 0.
+   * a3 becomes 0.
    */
   protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 if (complexValue == null) {
-      relationshipId= null;
+      targetId= null;
       relationshipName = unset_instance(relationshipName);
       relationshipDescription = unset_instance(relationshipDescription);
-      derivedFrom= null;
-      productDescription= null;
-      formation = unset_instance(formation);
-      frameOfReference= 0;
+      a0= null;
+      a1= null;
+      a2 = unset_instance(a2);
+      a3= 0;
       return;
     }
     // Supertype slots are checked against the matching attribute with checkRedefine and are not
-    // copied into fields. On this path relationshipId, derivedFrom, productDescription, formation
-    // and frameOfReference stay as they were.
+    // copied into fields. On this path targetId, a0, a1, a2
+    // and a3 stay as they were.
     complexValue.entityValues[0].values[0].checkRedefine(this, derived_from_attr);
     // Only entityValues[2] carries values that this class stores itself.
     relationshipName = complexValue.entityValues[2].getInstance(0, this, contextOfItemsAttr);
@@ -376,27 +376,27 @@ if (complexValue == null) {
     // Stored supertype values are written out only for a substitute instance; otherwise the slot
     // is tagged 12 and given no value.
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[0].setString(0, relationshipId);
+      complexValue.entityValues[0].setString(0, targetId);
     }
     else complexValue.entityValues[0].values[0].tag = 12;
       // These two slots are written in every case, whatever the substitute flag.
       complexValue.entityValues[2].setInstance(0, relationshipName);
       complexValue.entityValues[2].setInstance(1, relationshipDescription);
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[3].setString(0, derivedFrom);
+      complexValue.entityValues[3].setString(0, a0);
     }
     else complexValue.entityValues[3].values[0].tag = 12;
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[3].setString(1, productDescription);
+      complexValue.entityValues[3].setString(1, a1);
     }
     else complexValue.entityValues[3].values[1].tag = 12;
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[3].setInstance(2, formation);
+      complexValue.entityValues[3].setInstance(2, a2);
     }
     else complexValue.entityValues[3].values[2].tag = 12;
     if (complexValue.xim_special_substitute_instance) {
-      // frameOfReference is written as a logical, to match the reset value 0 in setAll.
-      complexValue.entityValues[3].setLogical(3, frameOfReference);
+      // a3 is written as a logical, to match the reset value 0 in setAll.
+      complexValue.entityValues[3].setLogical(3, a3);
     }
     else complexValue.entityValues[3].values[3].tag = 12;
   }
