@@ -1,0 +1,4 @@
+package quarafen.SMesh_topology_schema;
+
+public interface EStructured_mesh extends EMesh {
+}
