@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+public interface EIntra_stratum_join_relationship extends EJoin_relationship {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.ELaminate_component_join_terminal;
+
+public interface ELaminate_component_join_terminal_armx extends ELaminate_component_join_terminal {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.EMaterial_removal_structured_component;
+
+public interface EMaterial_removal_structured_component_armx extends EMaterial_removal_structured_component {
+}
