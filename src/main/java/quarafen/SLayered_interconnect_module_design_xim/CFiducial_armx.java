@@ -237,7 +237,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	{
 		// Unlike the derived attributes, these two inverse lookups run over stored references of
 		// this entity type in the given domain.
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,
@@ -714,13 +714,13 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 			a13 = null;
 			a14 = unset_instance(a14);
 			a15 = unset_instance(a15);
-			a4 = null;
+			additionalCharacterization = null;
 			// Elements are cleared before the field is dropped, so the aggregate is empty before
 			// the reference to it is released.
-			if (a5 instanceof CAggregate){
-				a5.unsetAll();
+			if (additionalContexts instanceof CAggregate){
+				additionalContexts.unsetAll();
 			}
-			a5 = null;
+			additionalContexts = null;
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
@@ -743,10 +743,10 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 		instance.entityValues[10].values[2].checkRedefine(this, a13$);
 		instance.entityValues[10].values[3].checkRedefine(this, a14$);
 		instance.entityValues[10].values[4].checkRedefine(this, a15$);
-		instance.entityValues[13].values[0].checkRedefine(this, a4$);
+		instance.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// This is the only aggregate the instance holds, so it is the only one that needs
 		// releasing in the null branch above.
-		a5 = (AProduct_definition_context)instance.entityValues[13].getInstanceAggregate(1, a5$, this);
+		additionalContexts = (AProduct_definition_context)instance.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		instance.entityValues[14].values[0].checkRedefine(this, a7$);
 		a8 = instance.entityValues[14].getString(1);
 		instance.entityValues[14].values[2].checkRedefine(this, a9$);
@@ -785,11 +785,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 			instance.entityValues[10].setInstance(4, a15);
 		} else { instance.entityValues[10].values[4].tag = 12; }
 		if (instance.xim_special_substitute_instance){
-			instance.entityValues[13].setString(0, a4);
+			instance.entityValues[13].setString(0, additionalCharacterization);
 		} else { instance.entityValues[13].values[0].tag = 12; }
 		// The aggregate and the few plain fields are always written, whatever
 		// xim_special_substitute_instance holds.
-		instance.entityValues[13].setInstanceAggregate(1, a5);
+		instance.entityValues[13].setInstanceAggregate(1, additionalContexts);
 		if (instance.xim_special_substitute_instance){
 			instance.entityValues[14].setString(0, a7);
 		} else { instance.entityValues[14].values[0].tag = 12; }

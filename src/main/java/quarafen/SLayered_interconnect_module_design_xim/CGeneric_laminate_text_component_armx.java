@@ -240,9 +240,9 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Additional contexts. */
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	// Collects the instances of this entity whose additional contexts attribute (a5$) refers to
+	// Collects the instances of this entity whose additional contexts attribute (additionalContextsAttribute) refers to
 	// the given context, limited to the models in domain.
-	return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
 
@@ -713,13 +713,13 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 	    a13 = null;
 	    a14 = unset_instance(a14);
 	    a15 = unset_instance(a15);
-	    a4 = null;
+	    additionalCharacterization = null;
 	    // The aggregate's members are unset before the field is dropped, so the old aggregate
 	    // holds no references to context instances.
-	    if (a5 instanceof CAggregate) {
-		a5.unsetAll();
+	    if (additionalContexts instanceof CAggregate) {
+		additionalContexts.unsetAll();
 	    }
-	    a5 = null;
+	    additionalContexts = null;
 	    a7 = null;
 	    a8 = null;
 	    a9 = unset_instance(a9);
@@ -740,8 +740,8 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 	av.entityValues[10].values[2].checkRedefine(this, a13$);
 	av.entityValues[10].values[3].checkRedefine(this, a14$);
 	av.entityValues[10].values[4].checkRedefine(this, a15$);
-	av.entityValues[13].values[0].checkRedefine(this, a4$);
-	a5 = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, a5$, this);
+	av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+	additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 	av.entityValues[14].values[0].checkRedefine(this, a7$);
 	a8 = av.entityValues[14].getString(1);
 	av.entityValues[14].values[2].checkRedefine(this, a9$);
@@ -793,12 +793,12 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 	    av.entityValues[10].values[4].tag = 12;
 	}
 	if (av.xim_special_substitute_instance) {
-	    av.entityValues[13].setString(0, a4);
+	    av.entityValues[13].setString(0, additionalCharacterization);
 	} else {
 	    av.entityValues[13].values[0].tag = 12;
 	}
-	// The a5 aggregate is written unconditionally, unlike the redeclared slots around it.
-	av.entityValues[13].setInstanceAggregate(1, a5);
+	// The additionalContexts aggregate is written unconditionally, unlike the redeclared slots around it.
+	av.entityValues[13].setInstanceAggregate(1, additionalContexts);
 	if (av.xim_special_substitute_instance) {
 	    av.entityValues[14].setString(0, a7);
 	} else {
