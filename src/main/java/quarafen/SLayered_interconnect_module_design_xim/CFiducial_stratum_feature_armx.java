@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for fiducial_stratum_feature. Product_definitional and id are derived, and
- * fiducialFlag is the only field this class adds.
+ * relationshipName is the only field this class adds.
  */
 public class CFiducial_stratum_feature_armx 
 			extends CStratum_feature_armx
@@ -55,7 +55,7 @@ public class CFiducial_stratum_feature_armx
 	{
 		// The instance is cast to CEntity, so other implementations fail with ClassCastException.
 		return ((CEntity)instance).makeUsedin(definition,
-			alternateLandDefinitionAttribute,
+			a2$,
 			domain,
 			result);
 	}
@@ -65,7 +65,7 @@ public class CFiducial_stratum_feature_armx
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			alternateLandDefinitionAttribute,
+			a2$,
 			domain,
 			result);
 	}
@@ -75,7 +75,7 @@ public class CFiducial_stratum_feature_armx
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			alternateLandDefinitionAttribute,
+			a2$,
 			domain,
 			result);
 	}
@@ -122,7 +122,7 @@ public class CFiducial_stratum_feature_armx
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 			throws SdaiException
 	{
-		return assembliesAttr;
+		return productDefinitionalAttr;
 	}
 
 	// attribute: id
@@ -151,50 +151,50 @@ public class CFiducial_stratum_feature_armx
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value clears all fields, including fiducialFlag, and returns.
+		// A null value clears all fields, including relationshipName, and returns.
 		if (av == null)
 		{
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
-			relationshipId = null;
-			fiducialFlag = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
+			relationshipName = 0;
 			return;
 		}
-		derivedFrom = av.entityValues[2].getString(0);
-		productDescription = av.entityValues[2].getString(1);
-		// Partial entity 2 carries derivedFrom, productDescription and formation in slots 0 to 2.
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		// Partial entity 2 carries a0, a1 and a2 in slots 0 to 2.
 		// getAll writes them back at the same positions.
-		formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
-		// Slot 3 is only checked as redefined; frameOfReference is not read from it.
-		av.entityValues[2].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[3].getString(0);
-		fiducialFlag = av.entityValues[5].getBoolean(0);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		// Slot 3 is only checked as redefined; a3 is not read from it.
+		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[3].getString(0);
+		relationshipName = av.entityValues[5].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0,derivedFrom);
-		av.entityValues[2].setString(1,productDescription);
-		av.entityValues[2].setInstance(2,formation);
-		// Only special substitute instances get frameOfReference written. All others get tag 12 in
+		av.entityValues[2].setString(0,a0);
+		av.entityValues[2].setString(1,a1);
+		av.entityValues[2].setInstance(2,a2);
+		// Only special substitute instances get a3 written. All others get tag 12 in
 		// slot 3.
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[2].setLogical(3,frameOfReference);
+			av.entityValues[2].setLogical(3,a3);
 		} else
 		{
 			av.entityValues[2].values[3].tag = 12;
 		}
-		av.entityValues[3].setString(0,relationshipId);
-		// fiducialFlag round-trips through partial 5 slot 0, matching setAll.
-		av.entityValues[5].setBoolean(0,fiducialFlag);
+		av.entityValues[3].setString(0,idX);
+		// relationshipName round-trips through partial 5 slot 0, matching setAll.
+		av.entityValues[5].setBoolean(0,relationshipName);
 	}
 
         final static Class classForName(String className){
