@@ -90,21 +90,21 @@ public class CConductor extends CStratum_feature_armx
 	public static int usedinOf_shape(EShape_aspect type, 
 			EProduct_definition_shape instance,
 	                ASdaiModel domain, AEntity result) throws SdaiException {
-		return ( (CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, 
+		return ( (CEntity)instance).makeUsedin(definition, a2$, 
 			domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, 
 			EItem_shape instance,
 	                ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute,
+		return ((CEntity) instance).makeUsedin(definition, a2$,
 			domain, result);
 	}
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, 
 			EItem_shape instance,
 	                ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute,
+		return ((CEntity) instance).makeUsedin(definition, a2$,
 			domain, result);
 	}
 
@@ -130,7 +130,7 @@ public class CConductor extends CStratum_feature_armx
 		throw new SdaiException(280);
 	}
 
-	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException { return assembliesAttr; }	
+	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException { return productDefinitionalAttr; }	
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(500);
@@ -146,7 +146,7 @@ public class CConductor extends CStratum_feature_armx
 		return getId((EShape_aspect)null,_context).getString();
 	}
 
-	public static EAttribute attributeId(EShape_aspect type) throws SdaiException { return assignedEffectivityAssignmentDerived; }	
+	public static EAttribute attributeId(EShape_aspect type) throws SdaiException { return d0$; }	
 	
 	public static int usedinImplementation_requirement(EConductor type, 
 			EIntra_stratum_join_relationship instance,
@@ -198,11 +198,11 @@ public class CConductor extends CStratum_feature_armx
 				implementationRequirement.unsetAll();
 			}
 			implementationRequirement = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
-			relationshipId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
 			relationshipName = 0;
 			return;
 		}
@@ -210,29 +210,29 @@ public class CConductor extends CStratum_feature_armx
 		// indices must stay aligned with getAll. Slots 1 and 3 of entityValues[1] are only checked
 		// as redefinitions and are never read into fields.
 		implementationRequirement = (AIntra_stratum_join_relationship)av.entityValues[0].getInstanceAggregate(0, implementationRequirementAttribute, this);
-		derivedFrom = av.entityValues[1].getString(0);
+		a0 = av.entityValues[1].getString(0);
 		av.entityValues[1].values[1].checkRedefine(this, nameAttribute);
-		formation = av.entityValues[1].getInstance(2, this, alternateLandDefinitionAttribute);
-		av.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
-		relationshipId = av.entityValues[2].getString(0);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[2].getString(0);
 		relationshipName = av.entityValues[4].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, implementationRequirement);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, a0);
 		// Slots 1 and 3 of the second partial value are redefined. They carry real values only for
 		// a substitute instance; otherwise they get tag 12 instead of a value.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(1, productDescription);
+			av.entityValues[1].setString(1, a1);
 		}
 		else  av.entityValues[1].values[1].tag = 12;
-		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setInstance(2, a2);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setLogical(3, frameOfReference);
+			av.entityValues[1].setLogical(3, a3);
 		}
 		else  av.entityValues[1].values[3].tag = 12;
-		av.entityValues[2].setString(0, relationshipId);
+		av.entityValues[2].setString(0, idX);
 		av.entityValues[4].setBoolean(0, relationshipName);
 	}
 
