@@ -1,0 +1,56 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * The entity conductive_filled_area: a stratum_feature_armx adding no attributes. Partial values:
+ * conductive_filled_area [0], then those of stratum_feature_armx one place on: shape_aspect [1],
+ * shape_element [2], stratum_feature [3], stratum_feature_armx [4].
+ */
+public class CConductive_filled_area extends CStratum_feature_armx implements EConductive_filled_area {
+
+	public static final CEntity_definition definition = initEntityDefinition(CConductive_filled_area.class, SLayered_interconnect_module_design_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
+			relationshipName = 0;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[2].getString(0);
+		relationshipName = av.entityValues[4].getBoolean(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[1].setLogical(3, a3);
+		} else {
+			av.entityValues[1].values[3].tag = 12;
+		}
+		av.entityValues[2].setString(0, idX);
+		av.entityValues[4].setBoolean(0, relationshipName);
+	}
+}
