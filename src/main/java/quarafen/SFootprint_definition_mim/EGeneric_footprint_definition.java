@@ -1,11 +1,10 @@
 package quarafen.SFootprint_definition_mim;
 
-import quarafen.SProduct_definition_schema.EProduct_definition;
-import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SLayered_interconnect_complex_template_mim.EMulti_stratum_structured_template;
 
 /**
- * The entity generic_footprint_definition: a product_definition that is its own
- * product_definition_shape.
+ * The entity generic_footprint_definition: a multi_stratum_structured_template, and so a
+ * part_template_definition, a product_definition that is its own product_definition_shape.
  */
-public interface EGeneric_footprint_definition extends EProduct_definition, EProduct_definition_shape {
+public interface EGeneric_footprint_definition extends EMulti_stratum_structured_template {
 }

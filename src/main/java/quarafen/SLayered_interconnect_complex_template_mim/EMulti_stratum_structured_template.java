@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+public interface EMulti_stratum_structured_template extends EStructured_template {
+}
