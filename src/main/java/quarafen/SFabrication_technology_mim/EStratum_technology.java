@@ -1,7 +1,7 @@
 package quarafen.SFabrication_technology_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 
-public interface EStratum_technology extends EEntity
+public interface EStratum_technology extends EProduct_definition_shape
 {
 }
