@@ -1,0 +1,10 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EPassage_technology_allocation_to_stack_model_armx extends EStratum_sub_stack_armx {
+	boolean testAllocated_technology(EPassage_technology_allocation_to_stack_model_armx type) throws SdaiException;
+	EPassage_technology_armx getAllocated_technology(EPassage_technology_allocation_to_stack_model_armx type) throws SdaiException;
+	void setAllocated_technology(EPassage_technology_allocation_to_stack_model_armx type, EPassage_technology_armx value) throws SdaiException;
+	void unsetAllocated_technology(EPassage_technology_allocation_to_stack_model_armx type) throws SdaiException;
+}

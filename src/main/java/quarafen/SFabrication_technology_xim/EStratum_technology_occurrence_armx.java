@@ -1,0 +1,6 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EStratum_technology_occurrence_armx extends EProperty_definition {
+}
