@@ -76,7 +76,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
     public static EAttribute attributeName(EProperty_definition type)
         throws SdaiException
     {
-        return d1$;
+        return derivedNameAttribute;
     }
 
     //  property_definition
@@ -115,7 +115,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
     public static EAttribute attributeDescription(EProperty_definition type)
         throws SdaiException
     {
-        return d2$;
+        return derivedDescriptionAttribute;
     }
 
     /**
@@ -180,7 +180,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 	}
 	public static EAttribute attributeName(EProperty_definition_relationship type)
 	throws SdaiException {
-		return d3$;
+		return derivedRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition_relationship type)
@@ -206,38 +206,38 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 	}
 	public static EAttribute attributeDescription(EProperty_definition_relationship type)
 	throws SdaiException {
-		return d4$;
+		return derivedRelationshipDescriptionAttribute;
 	}
 
     /**
-     * Relating_property_definition and sto_1 share the stored attribute a5$, so both lookups give
+     * Relating_property_definition and sto_1 share the stored attribute contextOfItemsAttr, so both lookups give
      * the same result.
      */
     public static int usedinRelating_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
     }
 
     public static int usedinSto_1(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
     }
 
     /**
-     * Related_property_definition and sto_2 share the stored attribute a6$.
+     * Related_property_definition and sto_2 share the stored attribute connection_area_attribute.
      */
     public static int usedinRelated_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
     }
 
     public static int usedinSto_2(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
     }
 
     protected void setAll(ComplexEntityValue av)
@@ -249,10 +249,10 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
             a0                            = null;
             a1                            = null;
             a2                            = unset_instance(a2);
-            a3                            = null;
-            a4                            = null;
-            a5                            = unset_instance(a5);
-            a6                            = unset_instance(a6);
+            frameOfReference                            = null;
+            relationshipId                            = null;
+            relationshipName                            = unset_instance(relationshipName);
+            relationshipDescription                            = unset_instance(relationshipDescription);
             return;
         }
 
@@ -263,10 +263,10 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         a2                            = av.entityValues[2].getInstance(2, this, a2$);
         // The relationship's name and description are also redefined and only checked. Positions 2
         // and 3 hold the two related occurrences.
-        av.entityValues[3].values[0].checkRedefine(this, a3$);
-        av.entityValues[3].values[1].checkRedefine(this, a4$);
-        a5                            = av.entityValues[3].getInstance(2, this, a5$);
-        a6                            = av.entityValues[3].getInstance(3, this, a6$);
+        av.entityValues[3].values[0].checkRedefine(this, frameOfReferenceAttr);
+        av.entityValues[3].values[1].checkRedefine(this, relationshipIdAttr);
+        relationshipName                            = av.entityValues[3].getInstance(2, this, contextOfItemsAttr);
+        relationshipDescription                            = av.entityValues[3].getInstance(3, this, connection_area_attribute);
     }
 
     protected void getAll(ComplexEntityValue av)
@@ -293,7 +293,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         av.entityValues[2].setInstance(2, a2);
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[3].setString(0, a3);
+            av.entityValues[3].setString(0, frameOfReference);
         }
         else
         {
@@ -301,14 +301,14 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         }
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[3].setString(1, a4);
+            av.entityValues[3].setString(1, relationshipId);
         }
         else
         {
             av.entityValues[3].values[1].tag = 12;
         }
-        av.entityValues[3].setInstance(2, a5);
-        av.entityValues[3].setInstance(3, a6);
+        av.entityValues[3].setInstance(2, relationshipName);
+        av.entityValues[3].setInstance(3, relationshipDescription);
     }
 
     /**

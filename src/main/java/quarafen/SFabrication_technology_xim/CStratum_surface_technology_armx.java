@@ -61,17 +61,17 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinAssociated_technology(EStratum_surface_technology_armx type, EStratum_technology_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
     /**
      * ARM-typed view of associated_technology, stored in the inherited containing_shape slot. The
@@ -108,7 +108,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
      */
     public static int usedinAssociated_technology(EStratum_surface_technology type, EStratum_technology instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
     public boolean testAssociated_technology(EStratum_surface_technology type) throws SdaiException
     {
@@ -188,7 +188,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
     }    
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }    
     public boolean testSurface_specification(EStratum_surface_technology_armx type) throws SdaiException
     {
@@ -233,20 +233,20 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
-        // A null value resets every field. frameOfReference holds a logical as int, and 0 is its
+        // A null value resets every field. a3 holds a logical as int, and 0 is its
         // reset value.
         if (av == null)
         {
-            derivedFrom = null;
-            productDescription = null;
-            formation = unset_instance(formation);
-            frameOfReference = 0;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = 0;
             idX = null;
             return;
         }
-        derivedFrom=av.entityValues[0].getString(0);
-        productDescription=av.entityValues[0].getString(1);
-        formation=av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
+        a0=av.entityValues[0].getString(0);
+        a1=av.entityValues[0].getString(1);
+        a2=av.entityValues[0].getInstance(2, this, a2$);
         // Slot 3 is a redefined attribute. It is only checked here and never copied into a field.
         av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
         idX=av.entityValues[1].getString(0);
@@ -254,12 +254,12 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString(0, derivedFrom);
-        av.entityValues[0].setString(1, productDescription);
-        av.entityValues[0].setInstance(2, formation);
+        av.entityValues[0].setString(0, a0);
+        av.entityValues[0].setString(1, a1);
+        av.entityValues[0].setInstance(2, a2);
         // Only a substitute instance gets the stored logical. Otherwise only the slot's tag is set
-        // and frameOfReference is not written.
-        if (av.xim_special_substitute_instance) {av.entityValues[0].setLogical(3, frameOfReference);}
+        // and a3 is not written.
+        if (av.xim_special_substitute_instance) {av.entityValues[0].setLogical(3, a3);}
         else {av.entityValues[0].values[3].tag = 12;}
         av.entityValues[1].setString(0, idX);
     }
