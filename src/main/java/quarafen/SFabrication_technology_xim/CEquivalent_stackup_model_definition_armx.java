@@ -136,7 +136,7 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     }
     
     public static int usedinAdditional_contexts(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_context).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, a5$, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_context).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, additionalContextsAttribute, aSdaiModel, aEntity);
     }
     
     @Override
@@ -443,11 +443,11 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
             this.descriptionString = null;
             this.relatingProductDefinition = this.unset_instance(this.relatingProductDefinition);
             this.relatedProductDefinition = this.unset_instance(this.relatedProductDefinition);
-            this.a4 = null;
-            if (this.a5 instanceof CAggregate) {
-                this.a5.unsetAll();
+            this.additionalCharacterization = null;
+            if (this.additionalContexts instanceof CAggregate) {
+                this.additionalContexts.unsetAll();
             }
-            this.a5 = null;
+            this.additionalContexts = null;
             return;
         }
         // Slot 1 holds equivalent_sub_stacks at position 0. Slot 2 holds four values, slot 3 the
@@ -464,8 +464,8 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
         this.descriptionString = entityValues.entityValues[3].getString(2);
         this.relatingProductDefinition = entityValues.entityValues[3].getInstance(3, this, CEquivalent_stackup_model_definition_armx.relatingProductDefinitionAttribute);
         this.relatedProductDefinition = entityValues.entityValues[3].getInstance(4, this, CEquivalent_stackup_model_definition_armx.relatedProductDefinitionAttribute);
-        this.a4 = entityValues.entityValues[4].getString(0);
-        this.a5 = (AProduct_definition_context)entityValues.entityValues[4].getInstanceAggregate(1, a5$, this);
+        this.additionalCharacterization = entityValues.entityValues[4].getString(0);
+        this.additionalContexts = (AProduct_definition_context)entityValues.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
     }
     
     /**
@@ -484,8 +484,8 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
         complexEntityValue.entityValues[3].setString(2, this.descriptionString);
         complexEntityValue.entityValues[3].setInstance(3, this.relatingProductDefinition);
         complexEntityValue.entityValues[3].setInstance(4, this.relatedProductDefinition);
-        complexEntityValue.entityValues[4].setString(0, this.a4);
-        complexEntityValue.entityValues[4].setInstanceAggregate(1, this.a5);
+        complexEntityValue.entityValues[4].setString(0, this.additionalCharacterization);
+        complexEntityValue.entityValues[4].setInstanceAggregate(1, this.additionalContexts);
     }
     
     /**
