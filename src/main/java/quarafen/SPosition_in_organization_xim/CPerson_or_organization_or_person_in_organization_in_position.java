@@ -48,13 +48,13 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 		return definition;
 	}
 	/**
-	 * Inherited attributes are handled by super first; here only a5 and personOrOrganization are
+	 * Inherited attributes are handled by super first; here only items and personOrOrganization are
 	 * updated.
 	 */
 	protected void changeReferences(InverseEntity old_instance, InverseEntity new_instance) throws SdaiException
 	 {
 		super.changeReferences(old_instance, new_instance);
-		changeReferencesAggregate(a5, old_instance, new_instance);
+		changeReferencesAggregate(items, old_instance, new_instance);
 		// A direct reference is replaced in place; any other value is searched as an aggregate.
 		if (personOrOrganization == old_instance) {personOrOrganization= new_instance;}
 		else {changeReferencesAggregate(personOrOrganization, old_instance, new_instance);}
@@ -85,11 +85,11 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 	}
 	public static int usedinAssigned_position_in_organization(EPosition_in_organization_assignment type, EPosition_in_organization inst, ASdaiModel dom, AEntity result) throws SdaiException
 	 {
-		return ((CEntity) inst).makeUsedin(definition, alternateLandDefinitionAttr, dom, result);
+		return ((CEntity) inst).makeUsedin(definition, assignedPositionAttribute, dom, result);
 	}
 	public static int usedinPosition(EPerson_or_organization_or_person_in_organization_in_position type, EPosition inst, ASdaiModel dom, AEntity result) throws SdaiException
 	 {
-		return ((CEntity) inst).makeUsedin(definition, alternateLandDefinitionAttr, dom, result);
+		return ((CEntity) inst).makeUsedin(definition, assignedPositionAttribute, dom, result);
 	}
 	public boolean testPosition(EPerson_or_organization_or_person_in_organization_in_position type) throws SdaiException
 	 {
@@ -117,7 +117,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 	}
 	public static int usedinRole(EPosition_in_organization_assignment type, EPosition_in_organization_role inst, ASdaiModel dom, AEntity result) throws SdaiException
 	 {
-		return ((CEntity) inst).makeUsedin(definition, derived_from_attr, dom, result);
+		return ((CEntity) inst).makeUsedin(definition, roleAttribute, dom, result);
 	}
 	/**
 	 * items is derived, so it cannot be tested, created or unset; these methods always throw.
@@ -175,46 +175,46 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 	}
 	protected void setAll(ComplexEntityValue cv) throws SdaiException
 	 {
-		// A null cv clears every attribute; the contents of a5 are unset before the reference is
+		// A null cv clears every attribute; the contents of items are unset before the reference is
 		// dropped.
 		if (cv == null)
 		 {
-			if (a5 instanceof CAggregate) {a5.unsetAll();}
-			a5= null;
+			if (items instanceof CAggregate) {items.unsetAll();}
+			items= null;
 			personOrOrganization= unset_instance(personOrOrganization);
-			a0= null;
-			a1= null;
-			a2= null;
-			a3= unset_instance(a3);
-			a4= unset_instance(a4);
+			idValue= null;
+			nameValue= null;
+			descriptionValue= null;
+			assignedPositionValue= unset_instance(assignedPositionValue);
+			roleValue= unset_instance(roleValue);
 		}
 		else
 		 {
 			// Slot 0 of the first entity value is only checked against the redeclared assigned
-			// position and is not stored. a5 is not read from cv and keeps its current value.
+			// position and is not stored. items is not read from cv and keeps its current value.
 			cv.entityValues[0].values[0].checkRedefine(this, assignedPositionAttribute);
 			personOrOrganization= cv.entityValues[1].getInstance(0, this, personOrOrganizationAttribute);
 			// Entity value 2 holds the five inherited values in order, three strings and then two
 			// instance references; getAll must use the same slots.
-			a0= cv.entityValues[2].getString(0);
-			a1= cv.entityValues[2].getString(1);
-			a2= cv.entityValues[2].getString(2);
-			a3= cv.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
-			a4= cv.entityValues[2].getInstance(4, this, derived_from_attr);
+			idValue= cv.entityValues[2].getString(0);
+			nameValue= cv.entityValues[2].getString(1);
+			descriptionValue= cv.entityValues[2].getString(2);
+			assignedPositionValue= cv.entityValues[2].getInstance(3, this, assignedPositionAttribute);
+			roleValue= cv.entityValues[2].getInstance(4, this, roleAttribute);
 		}
 	}
 	protected void getAll(ComplexEntityValue cv) throws SdaiException
 	 {
-		// a5 is written as an aggregate only for a special substitute instance; otherwise the slot
+		// items is written as an aggregate only for a special substitute instance; otherwise the slot
 		// gets only a tag and no aggregate.
-		if (cv.xim_special_substitute_instance) {cv.entityValues[0].setInstanceAggregate(0, a5);}
+		if (cv.xim_special_substitute_instance) {cv.entityValues[0].setInstanceAggregate(0, items);}
 		else {cv.entityValues[0].values[0].tag= 12;}
 		cv.entityValues[1].setInstance(0, personOrOrganization);
-		cv.entityValues[2].setString(0, a0);
-		cv.entityValues[2].setString(1, a1);
-		cv.entityValues[2].setString(2, a2);
-		cv.entityValues[2].setInstance(3, a3);
-		cv.entityValues[2].setInstance(4, a4);
+		cv.entityValues[2].setString(0, idValue);
+		cv.entityValues[2].setString(1, nameValue);
+		cv.entityValues[2].setString(2, descriptionValue);
+		cv.entityValues[2].setInstance(3, assignedPositionValue);
+		cv.entityValues[2].setInstance(4, roleValue);
 	}
 	static Class entityClass;
 	/**

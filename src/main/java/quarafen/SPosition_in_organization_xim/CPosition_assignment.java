@@ -48,7 +48,7 @@ public class CPosition_assignment extends CApplied_position_in_organization_assi
   public static int usedinAssigned_position_in_organization(EPosition_in_organization_assignment type, EPosition_in_organization instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedPositionAttribute, domain, result);
   }
 
   /**
@@ -58,7 +58,7 @@ public class CPosition_assignment extends CApplied_position_in_organization_assi
   public static int usedinPosition(EPosition_assignment type, EPosition instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedPositionAttribute, domain, result);
   }
 
   /**
@@ -100,13 +100,13 @@ public class CPosition_assignment extends CApplied_position_in_organization_assi
   public static int usedinRole(EPosition_in_organization_assignment type, EPosition_in_organization_role instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
   }
 
   public static int usedinItems(EApplied_position_in_organization_assignment type, EEntity instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
   }
 
   /**
@@ -153,33 +153,33 @@ public class CPosition_assignment extends CApplied_position_in_organization_assi
   {
     if (av == null)
     {
-      if ((this.relationshipName instanceof CAggregate))
-        this.relationshipName.unsetAll();
-      this.relationshipName = null;
-      this.derivedFrom = null;
-      this.productDescription = null;
-      this.formation = null;
-      this.frameOfReference = unset_instance(this.frameOfReference);
-      this.relationshipId = unset_instance(this.relationshipId);
+      if ((this.items instanceof CAggregate))
+        this.items.unsetAll();
+      this.items = null;
+      this.idValue = null;
+      this.nameValue = null;
+      this.descriptionValue = null;
+      this.assignedPositionValue = unset_instance(this.assignedPositionValue);
+      this.roleValue = unset_instance(this.roleValue);
       return;
     }
-    this.relationshipName = ((APosition_in_organization_item)av.entityValues[0].getInstanceAggregate(0, contextOfItemsAttr, this));
-    this.derivedFrom = av.entityValues[2].getString(0);
-    this.productDescription = av.entityValues[2].getString(1);
-    this.formation = av.entityValues[2].getString(2);
-    this.frameOfReference = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
-    this.relationshipId = av.entityValues[2].getInstance(4, this, derived_from_attr);
+    this.items = ((APosition_in_organization_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this));
+    this.idValue = av.entityValues[2].getString(0);
+    this.nameValue = av.entityValues[2].getString(1);
+    this.descriptionValue = av.entityValues[2].getString(2);
+    this.assignedPositionValue = av.entityValues[2].getInstance(3, this, assignedPositionAttribute);
+    this.roleValue = av.entityValues[2].getInstance(4, this, roleAttribute);
   }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[0].setInstanceAggregate(0, this.relationshipName);
-    av.entityValues[2].setString(0, this.derivedFrom);
-    av.entityValues[2].setString(1, this.productDescription);
-    av.entityValues[2].setString(2, this.formation);
-    av.entityValues[2].setInstance(3, this.frameOfReference);
-    av.entityValues[2].setInstance(4, this.relationshipId);
+    av.entityValues[0].setInstanceAggregate(0, this.items);
+    av.entityValues[2].setString(0, this.idValue);
+    av.entityValues[2].setString(1, this.nameValue);
+    av.entityValues[2].setString(2, this.descriptionValue);
+    av.entityValues[2].setInstance(3, this.assignedPositionValue);
+    av.entityValues[2].setInstance(4, this.roleValue);
   }
 
   static Class classForName(String name)

@@ -1,6 +1,6 @@
 package quarafen.SPosition_in_organization_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPerson_organization_schema.EPosition_in_organization;
 
-public interface EPosition extends EEntity {
+public interface EPosition extends EPosition_in_organization {
 }
