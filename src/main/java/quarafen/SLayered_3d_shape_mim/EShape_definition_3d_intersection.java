@@ -1,7 +1,7 @@
 package quarafen.SLayered_3d_shape_mim;
 
-import quarafen.lang.EEntity;
-import quarafen.lang.SdaiException;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
 
-public interface EShape_definition_3d_intersection extends EEntity {
+public interface EShape_definition_3d_intersection extends ERepresentation, ERepresentation_relationship_with_transformation {
 }

@@ -1,0 +1,6 @@
+package quarafen.SPre_defined_datum_symbol_mim;
+
+import quarafen.SLayered_3d_shape_mim.EShape_definition_3d_intersection;
+
+public interface EPre_defined_perpendicular_datum_plane_symbol_3d_2d_relationship extends EShape_definition_3d_intersection {
+}
