@@ -45,6 +45,11 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	 */
 	protected static final CDerived_attribute
 		nameXAttribute = initDerivedAttribute(definition, 12);
+	protected static final CDerived_attribute
+		maximumPackageTotalVerticalExtentAttribute = initDerivedAttribute(definition, 13),
+		cutoutRequiredAttribute = initDerivedAttribute(definition, 14),
+		maximumInstalledHeightAttribute = initDerivedAttribute(definition, 15),
+		interfacePlaneAttribute = initDerivedAttribute(definition, 16);
 	protected static final CExplicit_attribute
 		redefinedNameAttribute = initExplicitAttribute(definition, 1);
 
@@ -143,26 +148,26 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		quarafen.SProduct_definition_schema.EProduct_definition_formation instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinDefined_version(quarafen.SProduct_view_definition_xim.EProduct_view_definition type,
 		quarafen.SProduct_definition_schema.EProduct_definition_formation instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(quarafen.SProduct_definition_schema.EProduct_definition type,
 		quarafen.SApplication_context_schema.EProduct_definition_context instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinInitial_context(quarafen.SProduct_view_definition_xim.EProduct_view_definition type,
 		quarafen.SApplication_context_schema.EProduct_definition_context instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testName(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
@@ -189,14 +194,14 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_definition_schema.EProduct_definition type)
 		throws SdaiException {
 
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinAdditional_contexts(quarafen.SProduct_view_definition_xim.EProduct_view_definition type,
 		quarafen.SApplication_context_schema.EProduct_definition_context instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
@@ -233,7 +238,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_property_definition_schema.EProperty_definition type)
 		throws SdaiException {
 
-		return derivedOfShape;
+		return d2$;
 	}
 
 	public boolean testDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
@@ -268,7 +273,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
 		throws SdaiException {
 
-		return descriptionAttr;
+		return d3$;
 	}
 
 	public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
@@ -321,70 +326,70 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeId(quarafen.SProduct_property_definition_schema.EProperty_definition type)
 		throws SdaiException {
 
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public static int usedinMaximum_seating_plane_installation_offset(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SMeasure_schema.ELength_measure_with_unit instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, id_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, maximumSeatingPlaneInstallationOffsetAttribute, domain, result);
 	}
 
 	public static int usedinNominal_mounting_lead_pitch(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SMeasure_schema.ELength_measure_with_unit instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, product_label_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, nominalMountingLeadPitchAttribute, domain, result);
 	}
 
 	public static int usedinNominal_mounting_lead_span(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SMeasure_schema.ELength_measure_with_unit instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, aspect_link_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, nominalMountingLeadSpanAttribute, domain, result);
 	}
 
 	public static int usedinMaximum_body_height_above_seating_plane(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SMeasure_schema.ELength_measure_with_unit instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, additionalCharacterizationAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, maximumBodyHeightAboveSeatingPlaneAttribute, domain, result);
 	}
 
 	public static int usedinMaximum_body_height_below_seating_plane(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SMeasure_schema.ELength_measure_with_unit instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, designationAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, maximumBodyHeightBelowSeatingPlaneAttribute, domain, result);
 	}
 
 	public static int usedinBody_clearance_above_seating_plane(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SCharacteristic_xim.ELength_tolerance_characteristic instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, bodyClearanceAboveSeatingPlaneAttribute, domain, result);
 	}
 
 	public static int usedinBody_clearance_below_seating_plane(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SCharacteristic_xim.ELength_tolerance_characteristic instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, bodyClearanceBelowSeatingPlaneAttribute, domain, result);
 	}
 
 	public static int usedinMaximum_lead_length_below_seating_plane(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SMeasure_schema.ELength_measure_with_unit instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, descriptionTextAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, maximumLeadLengthBelowSeatingPlaneAttribute, domain, result);
 	}
 
 	public static int usedinLeast_lead_length_below_seating_plane(quarafen.SPackage_xim.EPackage_armx type,
 		quarafen.SMeasure_schema.ELength_measure_with_unit instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, containing_shape_ref_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, leastLeadLengthBelowSeatingPlaneAttribute, domain, result);
 	}
 
 	public boolean testMaximum_package_total_vertical_extent(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -428,7 +433,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeMaximum_package_total_vertical_extent(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return derivedPropertyId;
+		return maximumPackageTotalVerticalExtentAttribute;
 	}
 
 	public boolean testCutout_required(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -465,7 +470,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeCutout_required(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return derivedShapeAspectId;
+		return cutoutRequiredAttribute;
 	}
 
 	public boolean testMaximum_installed_height(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -501,7 +506,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeMaximum_installed_height(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return epd_name_attr;
+		return maximumInstalledHeightAttribute;
 	}
 
 	public boolean testOne_orientation_feature(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -537,7 +542,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeOne_orientation_feature(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return epd_description_attr;
+		return oneOrientationFeatureAttribute;
 	}
 
 	public boolean testTwo_orientation_features(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -570,7 +575,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeTwo_orientation_features(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return relatingProductDefinitionDerivedAttribute;
+		return twoOrientationFeaturesAttribute;
 	}
 
 	public boolean testThree_orientation_features(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -603,7 +608,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeThree_orientation_features(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return relatedProductDefinitionDerivedAttribute;
+		return threeOrientationFeaturesAttribute;
 	}
 
 	public boolean testPackage_seating_plane(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -658,7 +663,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributePackage_seating_plane(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return definedVersionAttribute;
+		return packageSeatingPlaneAttribute;
 	}
 
 	public boolean testInterface_plane(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
@@ -704,7 +709,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeInterface_plane(quarafen.SPackage_xim.EPackage_armx type)
 		throws SdaiException {
 
-		return propertyNameAttribute;
+		return interfacePlaneAttribute;
 	}
 
 	public boolean testOf_geometric_status(quarafen.SAltered_package_xim.EAltered_package type) throws SdaiException {
@@ -839,32 +844,32 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 			modifiedTerminalSeparation = unset_instance(modifiedTerminalSeparation);
 			packageToBeAltered = unset_instance(packageToBeAltered);
 
-			propertyName = null;
-			propertyDescription = 0;
-			propertyDefinition = unset_instance(propertyDefinition);
+			a9 = null;
+			mountingTechnology = 0;
+			maximumSeatingPlaneInstallationOffset = unset_instance(maximumSeatingPlaneInstallationOffset);
 
-			shapeAspectName = unset_instance(shapeAspectName);
-			shapeAspectDescription = unset_instance(shapeAspectDescription);
-			ofShape = unset_instance(ofShape);
-			productDefinitional = unset_instance(productDefinitional);
-			additionalContexts = unset_instance(additionalContexts);
-			additionalContexts2 = unset_instance(additionalContexts2);
-			descriptionText = unset_instance(descriptionText);
-			containing_shape_ref_value = unset_instance(containing_shape_ref_value);
+			nominalMountingLeadPitch = unset_instance(nominalMountingLeadPitch);
+			nominalMountingLeadSpan = unset_instance(nominalMountingLeadSpan);
+			maximumBodyHeightAboveSeatingPlane = unset_instance(maximumBodyHeightAboveSeatingPlane);
+			maximumBodyHeightBelowSeatingPlane = unset_instance(maximumBodyHeightBelowSeatingPlane);
+			bodyClearanceAboveSeatingPlane = unset_instance(bodyClearanceAboveSeatingPlane);
+			bodyClearanceBelowSeatingPlane = unset_instance(bodyClearanceBelowSeatingPlane);
+			maximumLeadLengthBelowSeatingPlane = unset_instance(maximumLeadLengthBelowSeatingPlane);
+			leastLeadLengthBelowSeatingPlane = unset_instance(leastLeadLengthBelowSeatingPlane);
 			
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			
-			relationshipId = null;
-			if (relationshipName instanceof CAggregate) {
-				relationshipName.unsetAll();
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
 			}
-			relationshipName = null;
-			relationshipDescription = null;
-			relatingProductDefinition = null;
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
+			additionalContexts = null;
+			a6 = null;
+			a7 = null;
+			a8 = unset_instance(a8);
 			
 			return;
 		}
@@ -874,30 +879,30 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		modifiedTerminalSeparation = av.entityValues[0].getInstance(1, this, modifiedTerminalSeparationAttribute);		
 		packageToBeAltered = av.entityValues[0].getInstance(2, this, packageToBeAlteredAttribute);
 
-		propertyName = av.entityValues[1].getString(0);
-		propertyDescription = av.entityValues[3].getEnumeration(0, propertyDescriptionAttr);
-		propertyDefinition = av.entityValues[3].getInstance(1, this, id_attr);
-		shapeAspectName = av.entityValues[3].getInstance(2, this, product_label_attr);
-		shapeAspectDescription = av.entityValues[3].getInstance(3, this, aspect_link_attr);
-		ofShape = av.entityValues[3].getInstance(4, this, additionalCharacterizationAttribute);
-		productDefinitional = av.entityValues[3].getInstance(5, this, designationAttribute);
-		additionalContexts = av.entityValues[3].getInstance(6, this, additionalContextsAttribute);
-		additionalContexts2 = av.entityValues[3].getInstance(7, this, additionalContextsAttr);
-		descriptionText = av.entityValues[3].getInstance(8, this, descriptionTextAttribute);
-		containing_shape_ref_value = av.entityValues[3].getInstance(9, this, containing_shape_ref_attr);
+		a9 = av.entityValues[1].getString(0);
+		mountingTechnology = av.entityValues[3].getEnumeration(0, mountingTechnologyAttribute);
+		maximumSeatingPlaneInstallationOffset = av.entityValues[3].getInstance(1, this, maximumSeatingPlaneInstallationOffsetAttribute);
+		nominalMountingLeadPitch = av.entityValues[3].getInstance(2, this, nominalMountingLeadPitchAttribute);
+		nominalMountingLeadSpan = av.entityValues[3].getInstance(3, this, nominalMountingLeadSpanAttribute);
+		maximumBodyHeightAboveSeatingPlane = av.entityValues[3].getInstance(4, this, maximumBodyHeightAboveSeatingPlaneAttribute);
+		maximumBodyHeightBelowSeatingPlane = av.entityValues[3].getInstance(5, this, maximumBodyHeightBelowSeatingPlaneAttribute);
+		bodyClearanceAboveSeatingPlane = av.entityValues[3].getInstance(6, this, bodyClearanceAboveSeatingPlaneAttribute);
+		bodyClearanceBelowSeatingPlane = av.entityValues[3].getInstance(7, this, bodyClearanceBelowSeatingPlaneAttribute);
+		maximumLeadLengthBelowSeatingPlane = av.entityValues[3].getInstance(8, this, maximumLeadLengthBelowSeatingPlaneAttribute);
+		leastLeadLengthBelowSeatingPlane = av.entityValues[3].getInstance(9, this, leastLeadLengthBelowSeatingPlaneAttribute);
 		
-		derivedFrom = av.entityValues[7].getString(0);
+		a0 = av.entityValues[7].getString(0);
 		// Redefined slots are not loaded into a field; checkRedefine is called on them instead.
 		// This pairs with getAll, which writes those slots only for substitute instances.
 		av.entityValues[7].values[1].checkRedefine(this, redefinedNameAttribute);
-		formation = av.entityValues[7].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[7].getInstance(3, this, alternateLandDefinitionAttr);
+		a2 = av.entityValues[7].getInstance(2, this, a2$);
+		a3 = av.entityValues[7].getInstance(3, this, a3$);
 			
-		relationshipId = av.entityValues[9].getString(0);
-		relationshipName = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, contextOfItemsAttr, this);
-		av.entityValues[10].values[0].checkRedefine(this, connection_area_attribute);
-		relatingProductDefinition = av.entityValues[10].getString(1);
-		av.entityValues[10].values[2].checkRedefine(this, associatedMakeFromAttr);		
+		additionalCharacterization = av.entityValues[9].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[10].values[0].checkRedefine(this, a6$);
+		a7 = av.entityValues[10].getString(1);
+		av.entityValues[10].values[2].checkRedefine(this, a8$);		
 	}
 
 	/**
@@ -909,43 +914,43 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		av.entityValues[0].setInstance(1, modifiedTerminalSeparation);		
 		av.entityValues[0].setInstance(2, packageToBeAltered);
 
-		av.entityValues[1].setString(0, propertyName);
-		av.entityValues[3].setEnumeration(0, propertyDescription, propertyDescriptionAttr);
-		av.entityValues[3].setInstance(1, propertyDefinition);
-		av.entityValues[3].setInstance(2, shapeAspectName);
-		av.entityValues[3].setInstance(3, shapeAspectDescription);
-		av.entityValues[3].setInstance(4, ofShape);
-		av.entityValues[3].setInstance(5, productDefinitional);
-		av.entityValues[3].setInstance(6, additionalContexts);
-		av.entityValues[3].setInstance(7, additionalContexts2);
-		av.entityValues[3].setInstance(8, descriptionText);
-		av.entityValues[3].setInstance(9, containing_shape_ref_value);
+		av.entityValues[1].setString(0, a9);
+		av.entityValues[3].setEnumeration(0, mountingTechnology, mountingTechnologyAttribute);
+		av.entityValues[3].setInstance(1, maximumSeatingPlaneInstallationOffset);
+		av.entityValues[3].setInstance(2, nominalMountingLeadPitch);
+		av.entityValues[3].setInstance(3, nominalMountingLeadSpan);
+		av.entityValues[3].setInstance(4, maximumBodyHeightAboveSeatingPlane);
+		av.entityValues[3].setInstance(5, maximumBodyHeightBelowSeatingPlane);
+		av.entityValues[3].setInstance(6, bodyClearanceAboveSeatingPlane);
+		av.entityValues[3].setInstance(7, bodyClearanceBelowSeatingPlane);
+		av.entityValues[3].setInstance(8, maximumLeadLengthBelowSeatingPlane);
+		av.entityValues[3].setInstance(9, leastLeadLengthBelowSeatingPlane);
 		
-		av.entityValues[7].setString(0, derivedFrom);
+		av.entityValues[7].setString(0, a0);
 		// redefined attributes are written only for substitute instances
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[7].setString(1, productDescription);
+			av.entityValues[7].setString(1, a1);
 		} else {
-			// Outside substitute instances only the tag of this slot is set and productDescription
+			// Outside substitute instances only the tag of this slot is set and a1
 			// is not written. setAll reads the same slot through checkRedefine, so both sides must
 			// change together.
 			av.entityValues[7].values[1].tag = 12;
 		}
-		av.entityValues[7].setInstance(2, formation);
-		av.entityValues[7].setInstance(3, frameOfReference);
+		av.entityValues[7].setInstance(2, a2);
+		av.entityValues[7].setInstance(3, a3);
 			
-		av.entityValues[9].setString(0, relationshipId);
-		av.entityValues[9].setInstanceAggregate(1, relationshipName);
+		av.entityValues[9].setString(0, additionalCharacterization);
+		av.entityValues[9].setInstanceAggregate(1, additionalContexts);
 		// The substitute-instance rule also covers slots 0 and 2 of partition 10. It matches the
 		// checkRedefine calls for those slots in setAll.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[10].setString(0, relationshipDescription);
+			av.entityValues[10].setString(0, a6);
 		} else {
 			av.entityValues[10].values[0].tag = 12;
 		}
-		av.entityValues[10].setString(1, relatingProductDefinition);
+		av.entityValues[10].setString(1, a7);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[10].setInstance(2, relatedProductDefinition);
+			av.entityValues[10].setInstance(2, a8);
 		} else {
 			av.entityValues[10].values[2].tag = 12;
 		}
