@@ -6,7 +6,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
-import quarafen.lang.EEntity;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.lang.SdaiException;
 
 /**
@@ -20,7 +20,7 @@ public class CPrinted_connector_component_interface_terminal extends CShape_aspe
 		return definition;
 	}
 
-	public static int usedinOf_shape(EPrinted_connector_component_interface_terminal type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+	public static int usedinOf_shape(EPrinted_connector_component_interface_terminal type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 }

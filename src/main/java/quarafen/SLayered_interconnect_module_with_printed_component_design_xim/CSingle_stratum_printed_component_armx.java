@@ -137,7 +137,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return element_id_x_attr;
+		return nameXAttribute;
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,
@@ -173,7 +173,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return definedVersionDerivedAttr;
+		return d3$;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -210,7 +210,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return derivedOfShape;
+		return d2$;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -232,7 +232,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -259,19 +259,19 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,
 			EProduct_view_definition instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -298,7 +298,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return derivedShapeAspectId;
+		return d5$;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -324,7 +324,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return epd_description_attr;
+		return d7$;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -365,7 +365,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedPropertyId;
+		return d4$;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -397,7 +397,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return functionalAttr;
+		return d12$;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -424,7 +424,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return aspect_description_attr;
+		return d13$;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -451,7 +451,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return additionalCharacterizationDerivedAttribute;
+		return d14$;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -490,7 +490,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return contextAttribute;
+		return d15$;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -523,7 +523,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return epd_name_attr;
+		return d6$;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -545,7 +545,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return relatingProductDefinitionDerivedAttribute;
+		return d8$;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -564,7 +564,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return relatedProductDefinitionDerivedAttribute;
+		return d9$;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -584,7 +584,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return definedVersionAttribute;
+		return d10$;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -604,7 +604,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return propertyNameAttribute;
+		return d11$;
 	}
 
 	public ANext_assembly_usage_occurrence_relationship_armx getComponents(EAssembly_group_component_armx type, ASdaiModel domain) throws SdaiException {
@@ -659,23 +659,23 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 		// reference is dropped, and instance references go through unset_instance rather than a
 		// plain null assignment.
 		if (av == null) {
-			relationshipDescription = unset_instance(relationshipDescription);
-			propertyDescription = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			propertyDefinition = null;
-			shapeAspectName = null;
-			shapeAspectDescription = null;
-			ofShape = unset_instance(ofShape);
-			productDefinitional = unset_instance(productDefinitional);
-			relationshipId = null;
-			if (relationshipName instanceof CAggregate) relationshipName.unsetAll();
-			relationshipName = null;
-			relatingProductDefinition = null;
-			relatedProductDefinition = null;
-			propertyName = unset_instance(propertyName);
+			a6 = unset_instance(a6);
+			a10 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+			additionalContexts = null;
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
 			// Members are cleared before the reference is dropped, so the aggregate holds nothing
 			// after a reset.
 			if (stratumFeatureImplementation instanceof CAggregate) stratumFeatureImplementation.unsetAll();
@@ -685,22 +685,22 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 		// Slot numbers address the partial entity values of the complex instance and must match
 		// getAll exactly. Plain values are read from 5[0], 6[0], 9[0], 13[1], 14[1] and 17[0].
 		// Redefined positions are only checked through checkRedefine and are never stored.
-		relationshipDescription = av.entityValues[5].getInstance(0, this, connection_area_attribute);
-		propertyDescription = av.entityValues[6].getString(0);
-		derivedFrom = av.entityValues[9].getString(0);
-		av.entityValues[9].values[1].checkRedefine(this, descriptionAttr);
-		av.entityValues[9].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
-		av.entityValues[9].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-		av.entityValues[10].values[0].checkRedefine(this, id_attr);
-		av.entityValues[10].values[1].checkRedefine(this, product_label_attr);
-		av.entityValues[10].values[2].checkRedefine(this, aspect_link_attr);
-		av.entityValues[10].values[3].checkRedefine(this, additionalCharacterizationAttribute);
-		av.entityValues[10].values[4].checkRedefine(this, designationAttribute);
-		av.entityValues[13].values[0].checkRedefine(this, derived_from_attr);
-		relationshipName = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, contextOfItemsAttr, this);
-		av.entityValues[14].values[0].checkRedefine(this, alternate_land_definition_attr);
-		relatedProductDefinition = av.entityValues[14].getString(1);
-		av.entityValues[14].values[2].checkRedefine(this, descriptionAttribute);
+		a6 = av.entityValues[5].getInstance(0, this, a6$);
+		a10 = av.entityValues[6].getString(0);
+		a0 = av.entityValues[9].getString(0);
+		av.entityValues[9].values[1].checkRedefine(this, a1$);
+		av.entityValues[9].values[2].checkRedefine(this, a2$);
+		av.entityValues[9].values[3].checkRedefine(this, a3$);
+		av.entityValues[10].values[0].checkRedefine(this, a11$);
+		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		av.entityValues[10].values[2].checkRedefine(this, a13$);
+		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[4].checkRedefine(this, a15$);
+		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[14].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[14].getString(1);
+		av.entityValues[14].values[2].checkRedefine(this, a9$);
 		stratumFeatureImplementation = (AStratum_feature_armx)av.entityValues[17].getInstanceAggregate(0, stratumFeatureImplementationAttribute, this);
 	}
 
@@ -709,23 +709,23 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	 * matching change in setAll breaks the round trip of the instance.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setInstance(0, relationshipDescription);
-		av.entityValues[6].setString(0, propertyDescription);
-		av.entityValues[9].setString(0, derivedFrom);
+		av.entityValues[5].setInstance(0, a6);
+		av.entityValues[6].setString(0, a10);
+		av.entityValues[9].setString(0, a0);
 		// Redefined attributes are written only for XIM substitute instances, otherwise marked as unset
-		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, productDescription); else av.entityValues[9].values[1].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, formation); else av.entityValues[9].values[2].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, frameOfReference); else av.entityValues[9].values[3].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, propertyDefinition); else av.entityValues[10].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, shapeAspectName); else av.entityValues[10].values[1].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, shapeAspectDescription); else av.entityValues[10].values[2].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, ofShape); else av.entityValues[10].values[3].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4, productDefinitional); else av.entityValues[10].values[4].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, relationshipId); else av.entityValues[13].values[0].tag = 12;
-		av.entityValues[13].setInstanceAggregate(1, relationshipName);
-		if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, relatingProductDefinition); else av.entityValues[14].values[0].tag = 12;
-		av.entityValues[14].setString(1, relatedProductDefinition);
-		if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2, propertyName); else av.entityValues[14].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, a1); else av.entityValues[9].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, a2); else av.entityValues[9].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, a3); else av.entityValues[9].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, a11); else av.entityValues[10].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, a12); else av.entityValues[10].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, a13); else av.entityValues[10].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, a14); else av.entityValues[10].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4, a15); else av.entityValues[10].values[4].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, additionalCharacterization); else av.entityValues[13].values[0].tag = 12;
+		av.entityValues[13].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, a7); else av.entityValues[14].values[0].tag = 12;
+		av.entityValues[14].setString(1, a8);
+		if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2, a9); else av.entityValues[14].values[2].tag = 12;
 		av.entityValues[17].setInstanceAggregate(0, stratumFeatureImplementation);
 	}
 
