@@ -75,7 +75,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-	return definedVersionDerived;
+	return d3$;
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-	return initialContextDerived;
+	return d2$;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -154,7 +154,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	return productDefinitionNameDerived;
+	return d0$;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -177,7 +177,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	return additionalCharacterizationDerived;
+	return d1$;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -211,18 +211,18 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * stored in the contextOfItems aggregate.
 	 */
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	/**
 	 * The inverse search for derived_from runs against connection_area_attribute.
 	 */
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-	return propertyNameDerived;
+	return d5$;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -252,7 +252,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-	return propertyDefinitionDerived;
+	return d7$;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -308,7 +308,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	return propertyIdDerived;
+	return d4$;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -330,7 +330,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-	return relationshipIdDerived;
+	return d12$;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -363,7 +363,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-	return relationshipNameDerived;
+	return d13$;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -393,7 +393,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-	return relationshipDescriptionDerived;
+	return d14$;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -423,7 +423,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	return relatingProductDefinitionDerived;
+	return d15$;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -460,7 +460,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	return relatedProductDefinitionDerived;
+	return d6$;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -494,7 +494,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-	return assembliesDerived;
+	return d8$;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -521,7 +521,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-	return groupsDerived;
+	return d9$;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -544,7 +544,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-	return versionsDerived;
+	return d10$;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -571,7 +571,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-	return productDerived;
+	return d11$;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -643,55 +643,55 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av == null) {
-	relationshipDescription=unset_instance(relationshipDescription);
+	a6=unset_instance(a6);
 	// unsetAll runs only on a CAggregate; any other value, null included, is just dropped.
 	if (groupInterfaceComponent instanceof CAggregate) ((CAggregate)groupInterfaceComponent).unsetAll();
 	groupInterfaceComponent = null;
-	propertyDescription = null;
-	derivedFrom = null;
-	productDescription = null;
-	formation=unset_instance(formation);
-	frameOfReference=unset_instance(frameOfReference);
-	propertyDefinition = null;
-	shapeAspectName = null;
-	shapeAspectDescription = null;
-	ofShape=unset_instance(ofShape);
-	productDefinitional=unset_instance(productDefinitional);
-	relationshipId = null;
-	if (contextOfItems instanceof CAggregate) ((CAggregate)contextOfItems).unsetAll();
-	contextOfItems = null;
-	relatingProductDefinition = null;
-	relatedProductDefinition = null;
-	propertyName=unset_instance(propertyName);
+	a10 = null;
+	a0 = null;
+	a1 = null;
+	a2=unset_instance(a2);
+	a3=unset_instance(a3);
+	a11 = null;
+	a12 = null;
+	a13 = null;
+	a14=unset_instance(a14);
+	a15=unset_instance(a15);
+	additionalCharacterization = null;
+	if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
+	additionalContexts = null;
+	a7 = null;
+	a8 = null;
+	a9=unset_instance(a9);
 	} else {
 	// Slots are addressed by partial-entity index, then by attribute position within that partial.
 	// getAll writes the same indexes, so both methods must change together or values land in the
 	// wrong fields.
-	relationshipDescription=av.entityValues[5].getInstance(0, this, connection_area_attribute);
+	a6=av.entityValues[5].getInstance(0, this, a6$);
 	groupInterfaceComponent = (AInterface_component_armx)av.entityValues[7].
 	getInstanceAggregate(0, groupInterfaceComponentAttribute, this);
-	propertyDescription = av.entityValues[8].getString(0);
-	derivedFrom = av.entityValues[9].getString(0);
-	productDescription = av.entityValues[9].getString(1);
+	a10 = av.entityValues[8].getString(0);
+	a0 = av.entityValues[9].getString(0);
+	a1 = av.entityValues[9].getString(1);
 	// Slots passed to checkRedefine are not read into any field. They belong to attributes
 	// redefined as derived here, and getAll only writes them back for special substitute
 	// instances.
-	av.entityValues[9].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
-	av.entityValues[9].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-	av.entityValues[10].values[0].checkRedefine(this, id_attr);
-	av.entityValues[10].values[1].checkRedefine(this, product_label_attr);
-	av.entityValues[10].values[2].checkRedefine(this, aspect_link_attr);
-	av.entityValues[10].values[3].checkRedefine(this, additionalCharacterizationAttribute);
-	av.entityValues[10].values[4].checkRedefine(this, designationAttribute);
-	av.entityValues[13].values[0].checkRedefine(this, derived_from_attr);
+	av.entityValues[9].values[2].checkRedefine(this, a2$);
+	av.entityValues[9].values[3].checkRedefine(this, a3$);
+	av.entityValues[10].values[0].checkRedefine(this, a11$);
+	av.entityValues[10].values[1].checkRedefine(this, a12$);
+	av.entityValues[10].values[2].checkRedefine(this, a13$);
+	av.entityValues[10].values[3].checkRedefine(this, a14$);
+	av.entityValues[10].values[4].checkRedefine(this, a15$);
+	av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 	// contextOfItems is the only aggregate in partial 13, at position 1. Position 0 is only
 	// checked as a redefinition.
-	contextOfItems = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, contextOfItemsAttr, this);
-	av.entityValues[14].values[0].checkRedefine(this, alternate_land_definition_attr);
+	additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
+	av.entityValues[14].values[0].checkRedefine(this, a7$);
 	// Slot 14/1 is read as a string into relatedProductDefinition, while slots 14/0 and 14/2 are
 	// only checked.
-	relatedProductDefinition = av.entityValues[14].getString(1);
-	av.entityValues[14].values[2].checkRedefine(this, descriptionAttribute);
+	a8 = av.entityValues[14].getString(1);
+	av.entityValues[14].values[2].checkRedefine(this, a9$);
 	}
 	}
 
@@ -701,43 +701,43 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 	// redefined attributes are written only for special substitute instances, otherwise tagged 12
-	av.entityValues[5].setInstance(0,relationshipDescription);
+	av.entityValues[5].setInstance(0,a6);
 	av.entityValues[7].setInstanceAggregate(0, groupInterfaceComponent);
-	av.entityValues[8].setString(0, propertyDescription);
-	av.entityValues[9].setString(0, derivedFrom);
-	av.entityValues[9].setString(1, productDescription);
+	av.entityValues[8].setString(0, a10);
+	av.entityValues[9].setString(0, a0);
+	av.entityValues[9].setString(1, a1);
 	// Slots 9/2 and 9/3 carry instance references, so setInstance is used. Otherwise only the tag
 	// is set, and the slot keeps no value.
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2,formation);
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2,a2);
 	else av.entityValues[9].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3,frameOfReference);
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3,a3);
 	else av.entityValues[9].values[3].tag = 12;
 	
 	// The five slots of partial 10 follow the same rule: three strings and two instance
 	// references, in this order.
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, propertyDefinition);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, a11);
 	else av.entityValues[10].values[0].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, shapeAspectName);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, a12);
 	else av.entityValues[10].values[1].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, shapeAspectDescription);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, a13);
 	else av.entityValues[10].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3,ofShape);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3,a14);
 	else av.entityValues[10].values[3].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4,productDefinitional);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4,a15);
 	else av.entityValues[10].values[4].tag = 12;
 	
-	if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, relationshipId);
+	if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, additionalCharacterization);
 	else av.entityValues[13].values[0].tag = 12;
 	// The contextOfItems aggregate is written in every case, unlike the tagged slots around it.
 	// setAll reads it back from the same position 13/1.
-	av.entityValues[13].setInstanceAggregate(1, contextOfItems);
+	av.entityValues[13].setInstanceAggregate(1, additionalContexts);
 	
-	if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, relatingProductDefinition);
+	if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, a7);
 	else av.entityValues[14].values[0].tag = 12;
 	// Slot 14/1 is written in every case, so it pairs with the plain getString(1) in setAll rather
 	// than with a checkRedefine.
-	av.entityValues[14].setString(1, relatedProductDefinition);
-	if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2,propertyName);
+	av.entityValues[14].setString(1, a8);
+	if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2,a9);
 	else av.entityValues[14].values[2].tag = 12;
 	
 	}

@@ -1,9 +1,10 @@
 package quarafen.SComponent_grouping_xim;
 
+import quarafen.SComponent_grouping_mim.EInterfaced_group_component;
 import quarafen.SInterface_component_xim.AInterface_component_armx;
 import quarafen.lang.SdaiException;
 
-public interface EInterfaced_group_component_armx extends EAssembly_group_component_armx {
+public interface EInterfaced_group_component_armx extends EAssembly_group_component_armx, EInterfaced_group_component {
 	boolean testGroup_interface_component(EInterfaced_group_component_armx type) throws SdaiException;
 	AInterface_component_armx getGroup_interface_component(EInterfaced_group_component_armx type) throws SdaiException;
 	AInterface_component_armx createGroup_interface_component(EInterfaced_group_component_armx type) throws SdaiException;

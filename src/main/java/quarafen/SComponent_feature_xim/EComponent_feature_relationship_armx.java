@@ -1,0 +1,6 @@
+package quarafen.SComponent_feature_xim;
+
+import quarafen.SShape_property_assignment_xim.EShape_element_relationship;
+
+public interface EComponent_feature_relationship_armx extends EShape_element_relationship {
+}

@@ -1,0 +1,16 @@
+package quarafen.SComponent_feature_xim;
+
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.lang.SdaiException;
+
+public interface EComponent_feature_to_physical_usage_view_assignment extends EShape_aspect_relationship {
+	boolean testDefined_part_feature(EComponent_feature_to_physical_usage_view_assignment type) throws SdaiException;
+	EPart_feature getDefined_part_feature(EComponent_feature_to_physical_usage_view_assignment type) throws SdaiException;
+	void setDefined_part_feature(EComponent_feature_to_physical_usage_view_assignment type, EPart_feature value) throws SdaiException;
+	void unsetDefined_part_feature(EComponent_feature_to_physical_usage_view_assignment type) throws SdaiException;
+	boolean testAssigned_design_object(EComponent_feature_to_physical_usage_view_assignment type) throws SdaiException;
+	EComponent_feature_armx getAssigned_design_object(EComponent_feature_to_physical_usage_view_assignment type) throws SdaiException;
+	void setAssigned_design_object(EComponent_feature_to_physical_usage_view_assignment type, EComponent_feature_armx value) throws SdaiException;
+	void unsetAssigned_design_object(EComponent_feature_to_physical_usage_view_assignment type) throws SdaiException;
+}

@@ -1,0 +1,6 @@
+package quarafen.SComponent_grouping_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface EAssembly_component_placement_link extends EProduct_definition_relationship {
+}

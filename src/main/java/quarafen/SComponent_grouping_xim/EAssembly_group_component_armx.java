@@ -1,0 +1,11 @@
+package quarafen.SComponent_grouping_xim;
+
+import quarafen.SAssembly_structure_xim.ANext_assembly_usage_occurrence_relationship_armx;
+import quarafen.SComponent_grouping_mim.EAssembly_group_component;
+import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EAssembly_group_component_armx extends EAssembly_component_armx, EAssembly_group_component {
+	ANext_assembly_usage_occurrence_relationship_armx getComponents(EAssembly_group_component_armx type, ASdaiModel domain) throws SdaiException;
+}

@@ -1,0 +1,16 @@
+package quarafen.SComponent_grouping_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.lang.SdaiException;
+
+public interface ELinear_array_placement_group_component_link extends EProduct_definition_relationship {
+	boolean testPrecedent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+	EProduct_definition getPrecedent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+	void setPrecedent_element(ELinear_array_placement_group_component_link type, EProduct_definition value) throws SdaiException;
+	void unsetPrecedent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+	boolean testSubsequent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+	EProduct_definition getSubsequent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+	void setSubsequent_element(ELinear_array_placement_group_component_link type, EProduct_definition value) throws SdaiException;
+	void unsetSubsequent_element(ELinear_array_placement_group_component_link type) throws SdaiException;
+}
