@@ -90,7 +90,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}
 
 	public static EAttribute attributeRole(EIdentification_assignment type) throws SdaiException {
-		return roleAttribute;
+		return roleDerivedAttribute;
 	}		
 
 	public static int usedinSource(EExternal_identification_assignment type, EExternal_source instance, ASdaiModel rephierarchy, AEntity result) throws SdaiException {
@@ -125,7 +125,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}
 
 	public static EAttribute attributeSource(EExternal_identification_assignment type) throws SdaiException {
-		return sourceAttribute;
+		return sourceDerivedAttribute;
 	}		
 
 	public boolean testItems(EApplied_external_identification_assignment type) throws SdaiException {
@@ -161,13 +161,13 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}
 
 	public static EAttribute attributeItems(EApplied_external_identification_assignment type) throws SdaiException {
-		return itemsAttribute;
+		return itemsDerivedAttribute;
 	}		
 
 	public static int usedinItem(EExternal_source_identification type, EEntity instance, ASdaiModel rephierarchy, AEntity result) throws SdaiException {
 		// The instance must be a CEntity, or the cast throws ClassCastException. Usages are looked
-		// up through identifiedObjectAttribute under this entity's definition.
-		return ((CEntity)instance).makeUsedin(definition, identifiedObjectAttribute, rephierarchy, result);
+		// up through itemAttribute under this entity's definition.
+		return ((CEntity)instance).makeUsedin(definition, itemAttribute, rephierarchy, result);
 	}
 
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
@@ -178,26 +178,26 @@ public class CFile_location_identification extends CExternal_source_identificati
 			// unset attributes of this complex entity
 			if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
 			items = null;
-			role = unset_instance (role);
-			identificationId = null;
-			identificationName = null;
-			identificationVersion = null;
-			identifiedObject = unset_instance (identifiedObject);
-			fileLocationName = null;
-			source = unset_instance (source);
+			sourceRef = unset_instance (sourceRef);
+			sourceId = null;
+			sourceType = null;
+			description = null;
+			item = unset_instance (item);
+			a0 = null;
+			a1 = unset_instance (a1);
 			return;
 		} 
-		// Slot layout: 0 is items, 1 is role, 2 holds the identification fields, and 4 holds
-		// fileLocationName and source. entityValues[3] is never read or written. Redefined slots
+		// Slot layout: 0 is items, 1 is source, 2 holds source_id, source_type, description and
+		// item, and 4 holds assigned_id and role. entityValues[3] is never read or written. Redefined slots
 		// are only checked against their redefinition, never stored.
-		cv.entityValues[0].values[0].checkRedefine(this,itemsRedefinition);
-		cv.entityValues[1].values[0].checkRedefine(this,roleRedefinition);
-		identificationId = cv.entityValues[2].getString(0);
-		identificationName = cv.entityValues[2].getString(1);
-		identificationVersion = cv.entityValues[2].getString(2);
-		identifiedObject = cv.entityValues[2].getInstance(3,this,identifiedObjectAttribute);
-		fileLocationName = cv.entityValues[4].getString(0);
-		cv.entityValues[4].values[1].checkRedefine(this,sourceRedefinition);
+		cv.entityValues[0].values[0].checkRedefine(this,itemsExplicitAttribute);
+		cv.entityValues[1].values[0].checkRedefine(this,sourceExplicitAttribute);
+		sourceId = cv.entityValues[2].getString(0);
+		sourceType = cv.entityValues[2].getString(1);
+		description = cv.entityValues[2].getString(2);
+		item = cv.entityValues[2].getInstance(3,this,itemAttribute);
+		a0 = cv.entityValues[4].getString(0);
+		cv.entityValues[4].values[1].checkRedefine(this,roleExplicitAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
@@ -209,25 +209,25 @@ public class CFile_location_identification extends CExternal_source_identificati
 			cv.entityValues[0].setInstanceAggregate(0,items);
 		}
 		else {
-			cv.entityValues[0].values[0].tag=12; // itemsRedefinition
+			cv.entityValues[0].values[0].tag=12; // itemsExplicitAttribute
 		}
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setInstance(0,role);
+			cv.entityValues[1].setInstance(0,sourceRef);
 		}
 		else {
-			cv.entityValues[1].values[0].tag=12; // roleRedefinition
+			cv.entityValues[1].values[0].tag=12; // sourceExplicitAttribute
 		}
 		// Uses the same slot indices as setAll. Both methods must change together.
-		cv.entityValues[2].setString(0,identificationId);
-		cv.entityValues[2].setString(1,identificationName);
-		cv.entityValues[2].setString(2,identificationVersion);
-		cv.entityValues[2].setInstance(3,identifiedObject);
-		cv.entityValues[4].setString(0,fileLocationName);
+		cv.entityValues[2].setString(0,sourceId);
+		cv.entityValues[2].setString(1,sourceType);
+		cv.entityValues[2].setString(2,description);
+		cv.entityValues[2].setInstance(3,item);
+		cv.entityValues[4].setString(0,a0);
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[4].setInstance(1,source);
+			cv.entityValues[4].setInstance(1,a1);
 		}
 		else {
-			cv.entityValues[4].values[1].tag=12; // sourceRedefinition
+			cv.entityValues[4].values[1].tag=12; // roleExplicitAttribute
 		}
 	}
 

@@ -69,7 +69,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public static EAttribute attributeName(EDocument type) throws SdaiException {
-		return nameAttribute;
+		return documentNameAttribute;
 	}		
 
 	public boolean testDescription(EDocument type) throws SdaiException {
@@ -100,7 +100,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public static EAttribute attributeDescription(EDocument type) throws SdaiException {
-		return descriptionAttribute;
+		return documentDescriptionAttribute;
 	}		
 
 	public static int usedinKind(EDocument type, EDocument_type instance, ASdaiModel rephierarchy, AEntity result) throws SdaiException {
@@ -136,7 +136,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public static EAttribute attributeKind(EDocument type) throws SdaiException {
-		return kindAttribute;
+		return documentKindAttribute;
 	}		
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
@@ -174,7 +174,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	 * Returns characterizedNameAttribute, not nameAttribute. The two name attributes are distinct.
 	 */
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return characterizedNameAttribute;
+		return characterizedObjectNameAttribute;
 	}		
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
@@ -205,7 +205,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return characterizedDescriptionAttribute;
+		return characterizedObjectDescriptionAttribute;
 	}		
 
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
@@ -213,28 +213,28 @@ public class CHardcopy extends CFile implements EHardcopy {
 		// A null value clears every field, including those that setAll never fills from a value.
 		if (cv == null) {
 			// unset attributes of this complex entity
-			name = null;
-			description = null;
-			characterizedName = null;
-			characterizedDescription = null;
-			characterizedIdentifier = null;
-			kind = unset_instance (kind);
-			hardcopyId = null;
-			hardcopyVersion = null;
+			relationshipId = null;
+			relationshipName = null;
+			derivedFrom = null;
+			productDescription = null;
+			formation = null;
+			frameOfReference = unset_instance (frameOfReference);
+			version = null;
+			containedDataType = null;
 			return;
 		} 
-		// Slot layout: 0 holds the document's name and description, 1 holds characterized_object
-		// and kind, and 3 holds hardcopyId and hardcopyVersion. entityValues[2] is not touched.
-		// Only characterizedName is stored from slot 1, and the other slots there are
-		// redefinitions.
-		cv.entityValues[0].values[0].checkRedefine(this,nameRedefinition);
-		cv.entityValues[0].values[1].checkRedefine(this,descriptionRedefinition);
-		characterizedName = cv.entityValues[1].getString(0);
-		cv.entityValues[1].values[1].checkRedefine(this,characterizedDescriptionRedefinition);
-		cv.entityValues[1].values[2].checkRedefine(this,characterizedIdentifierRedefinition);
-		cv.entityValues[1].values[3].checkRedefine(this,kindRedefinition);
-		hardcopyId = cv.entityValues[3].getString(0);
-		hardcopyVersion = cv.entityValues[3].getString(1);
+		// Slot layout: 0 holds the characterized_object's name and description, 1 the document's
+		// id, name, description and kind, and 3 the file's version and contained_data_type.
+		// entityValues[2] is not touched. Only the id is stored from slot 1, and the other slots
+		// there are redefinitions.
+		cv.entityValues[0].values[0].checkRedefine(this,explicitCharacterizedObjectNameAttribute);
+		cv.entityValues[0].values[1].checkRedefine(this,explicitCharacterizedObjectDescriptionAttribute);
+		derivedFrom = cv.entityValues[1].getString(0);
+		cv.entityValues[1].values[1].checkRedefine(this,explicitDocumentNameAttribute);
+		cv.entityValues[1].values[2].checkRedefine(this,explicitDocumentDescriptionAttribute);
+		cv.entityValues[1].values[3].checkRedefine(this,explicitDocumentKindAttribute);
+		version = cv.entityValues[3].getString(0);
+		containedDataType = cv.entityValues[3].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
@@ -242,38 +242,38 @@ public class CHardcopy extends CFile implements EHardcopy {
 		// Mirrors setAll. Real values go out only for a special substitute instance, otherwise the
 		// slot gets tag 12.
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[0].setString(0,name);
+			cv.entityValues[0].setString(0,relationshipId);
 		}
 		else {
-			cv.entityValues[0].values[0].tag=12; // nameRedefinition
+			cv.entityValues[0].values[0].tag=12; // explicitCharacterizedObjectNameAttribute
 		}
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[0].setString(1,description);
+			cv.entityValues[0].setString(1,relationshipName);
 		}
 		else {
-			cv.entityValues[0].values[1].tag=12; // descriptionRedefinition
+			cv.entityValues[0].values[1].tag=12; // explicitCharacterizedObjectDescriptionAttribute
 		}
-		cv.entityValues[1].setString(0,characterizedName);
+		cv.entityValues[1].setString(0,derivedFrom);
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setString(1,characterizedDescription);
+			cv.entityValues[1].setString(1,productDescription);
 		}
 		else {
-			cv.entityValues[1].values[1].tag=12; // characterizedDescriptionRedefinition
-		}
-		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setString(2,characterizedIdentifier);
-		}
-		else {
-			cv.entityValues[1].values[2].tag=12; // characterizedIdentifierRedefinition
+			cv.entityValues[1].values[1].tag=12; // explicitDocumentNameAttribute
 		}
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setInstance(3,kind);
+			cv.entityValues[1].setString(2,formation);
 		}
 		else {
-			cv.entityValues[1].values[3].tag=12; // kindRedefinition
+			cv.entityValues[1].values[2].tag=12; // explicitDocumentDescriptionAttribute
 		}
-		cv.entityValues[3].setString(0,hardcopyId);
-		cv.entityValues[3].setString(1,hardcopyVersion);
+		if(cv.xim_special_substitute_instance) {
+			cv.entityValues[1].setInstance(3,frameOfReference);
+		}
+		else {
+			cv.entityValues[1].values[3].tag=12; // explicitDocumentKindAttribute
+		}
+		cv.entityValues[3].setString(0,version);
+		cv.entityValues[3].setString(1,containedDataType);
 	}
 
  	static Class classOf(String name) {
