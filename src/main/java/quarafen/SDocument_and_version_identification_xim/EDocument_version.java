@@ -1,7 +1,7 @@
 package quarafen.SDocument_and_version_identification_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
 
-public interface EDocument_version extends EEntity
+public interface EDocument_version extends EProduct_definition_formation
 {
 }
