@@ -89,7 +89,7 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	}
 
 	public static EAttribute attributeRole(EIdentification_assignment type) throws SdaiException {
-		return d1$;
+		return roleDerivedAttribute;
 	}
 
 	public static int usedinSource(EExternal_identification_assignment type, EExternal_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -118,7 +118,7 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	}
 
 	public static EAttribute attributeSource(EExternal_identification_assignment type) throws SdaiException {
-		return d2$;
+		return sourceDerivedAttribute;
 	}
 
 	public boolean testItems(EApplied_external_identification_assignment type) throws SdaiException {
@@ -147,44 +147,44 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	}
 
 	public static EAttribute attributeItems(EApplied_external_identification_assignment type) throws SdaiException {
-		return d0$;
+		return itemsDerivedAttribute;
 	}
 
 	/**
-	 * Searches domain for instances of this type whose a7$ attribute refers to instance. Matches
+	 * Searches domain for instances of this type whose itemAttribute attribute refers to instance. Matches
 	 * go into result, and the int comes straight from makeUsedin. The cast requires instance to be
 	 * a CEntity.
 	 */
 	public static int usedinItem(EExternal_source_identification type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemAttribute, domain, result);
 	}
 
 	/**
-	 * A null complexValue resets every field. The a3 aggregate is emptied with unsetAll before the
+	 * A null complexValue resets every field. The items aggregate is emptied with unsetAll before the
 	 * field is dropped, and the instance fields go through unset_instance rather than plain null.
 	 * The entityValues indexes must match the partial-entity order of this entity's definition.
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			if (a3 instanceof CAggregate) a3.unsetAll();
-			a3 = null;
-			a2 = unset_instance(a2);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
+			if (items instanceof CAggregate) items.unsetAll();
+			items = null;
+			sourceRef = unset_instance(sourceRef);
+			sourceId = null;
+			sourceType = null;
+			description = null;
+			item = unset_instance(item);
 			a0 = null;
 			a1 = unset_instance(a1);
 		} else {
 			// Partial values 0 and 2, and slot 1 of partial 4, hold redeclared attributes. They
-			// are only passed to checkRedefine and never stored, so a3, a2 and a1 keep their
+			// are only passed to checkRedefine and never stored, so items, sourceRef and a1 keep their
 			// previous contents on this path. Partial 1 is not read.
-			complexValue.entityValues[0].values[0].checkRedefine(this, a3$);
-			complexValue.entityValues[2].values[0].checkRedefine(this, a2$);
-			a4 = complexValue.entityValues[3].getString(0);
-			a5 = complexValue.entityValues[3].getString(1);
-			a6 = complexValue.entityValues[3].getString(2);
-			a7 = complexValue.entityValues[3].getInstance(3, this, a7$);
+			complexValue.entityValues[0].values[0].checkRedefine(this, itemsExplicitAttribute);
+			complexValue.entityValues[2].values[0].checkRedefine(this, sourceExplicitAttribute);
+			sourceId = complexValue.entityValues[3].getString(0);
+			sourceType = complexValue.entityValues[3].getString(1);
+			description = complexValue.entityValues[3].getString(2);
+			item = complexValue.entityValues[3].getInstance(3, this, itemAttribute);
 			a0 = complexValue.entityValues[4].getString(0);
 			complexValue.entityValues[4].values[1].checkRedefine(this, a1$);
 		}
@@ -197,18 +197,18 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[0].setInstanceAggregate(0, a3);
+			complexValue.entityValues[0].setInstanceAggregate(0, items);
 		else
 			complexValue.entityValues[0].values[0].tag = 12;
 
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[2].setInstance(0, a2);
+			complexValue.entityValues[2].setInstance(0, sourceRef);
 		else
 			complexValue.entityValues[2].values[0].tag = 12;
-		complexValue.entityValues[3].setString(0, a4);
-		complexValue.entityValues[3].setString(1, a5);
-		complexValue.entityValues[3].setString(2, a6);
-		complexValue.entityValues[3].setInstance(3, a7);
+		complexValue.entityValues[3].setString(0, sourceId);
+		complexValue.entityValues[3].setString(1, sourceType);
+		complexValue.entityValues[3].setString(2, description);
+		complexValue.entityValues[3].setInstance(3, item);
 		complexValue.entityValues[4].setString(0, a0);
 		if (complexValue.xim_special_substitute_instance)
 			complexValue.entityValues[4].setInstance(1, a1);

@@ -105,7 +105,7 @@ public class CPhysical_document_definition
 
   public static EAttribute attributeName_x(EProduct_view_definition type) throws
       SdaiException {
-    return d1$;
+    return nameXAttribute;
   }
 
   /**
@@ -181,7 +181,7 @@ public class CPhysical_document_definition
                                               instance,
                                               ASdaiModel domain, AEntity result) throws
       SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a5$, domain, result);
+    return ( (CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
   }
 
   public static int usedinComponents(EPhysical_document_definition type,
@@ -234,14 +234,14 @@ public class CPhysical_document_definition
   }
 
   /**
-   * A null complexValue clears every field. The components and a5 aggregates are emptied with
+   * A null complexValue clears every field. The components and additionalContexts aggregates are emptied with
    * unsetAll before their references are dropped, and a2 and a3 go through unset_instance. On the
    * other path the partial indexes 0 to 3 must follow the partial-entity order of this definition,
    * with components in partial 1.
    */
   protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
     if (complexValue == null) {
-      a6 = null;
+      description = null;
       if (components instanceof CAggregate) {
         components.unsetAll();
       }
@@ -250,14 +250,14 @@ public class CPhysical_document_definition
       a1 = null;
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
-      a4 = null;
-      if (a5 instanceof CAggregate) {
-        a5.unsetAll();
+      additionalCharacterization = null;
+      if (additionalContexts instanceof CAggregate) {
+        additionalContexts.unsetAll();
       }
-      a5 = null;
+      additionalContexts = null;
     }
     else {
-      a6 = complexValue.entityValues[0].getString(0);
+      description = complexValue.entityValues[0].getString(0);
       components = (AHardcopy) complexValue.entityValues[1].getInstanceAggregate(
           0, componentsAttribute, this);
       a0 = complexValue.entityValues[2].getString(0);
@@ -266,14 +266,14 @@ public class CPhysical_document_definition
       complexValue.entityValues[2].values[1].checkRedefine(this, a1$);
       a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
       a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
-      a4 = complexValue.entityValues[3].getString(0);
-      a5 = (AProduct_definition_context) complexValue.
-          entityValues[3].getInstanceAggregate(1, a5$, this);
+      additionalCharacterization = complexValue.entityValues[3].getString(0);
+      additionalContexts = (AProduct_definition_context) complexValue.
+          entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
     }
   }
 
   protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-    complexValue.entityValues[0].setString(0, a6);
+    complexValue.entityValues[0].setString(0, description);
     complexValue.entityValues[1].setInstanceAggregate(0, components);
     complexValue.entityValues[2].setString(0, a0);
     // a1 is exported only for substitute instances. Otherwise the slot gets tag 12 and no string.
@@ -284,8 +284,8 @@ public class CPhysical_document_definition
     }
     complexValue.entityValues[2].setInstance(2, a2);
     complexValue.entityValues[2].setInstance(3, a3);
-    complexValue.entityValues[3].setString(0, a4);
-    complexValue.entityValues[3].setInstanceAggregate(1, a5);
+    complexValue.entityValues[3].setString(0, additionalCharacterization);
+    complexValue.entityValues[3].setInstanceAggregate(1, additionalContexts);
   }
 
   /**
