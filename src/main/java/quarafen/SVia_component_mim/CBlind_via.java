@@ -61,7 +61,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   { return d0$; }
   
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel byModel, AEntity result) throws SdaiException
-  { return ((CEntity)instance).makeUsedin(definition, a7$, byModel, result); }
+  { return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, byModel, result); }
   
   /**
    * Unlike relating_product_definition, this attribute has no stored reference to search, so
@@ -96,7 +96,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   { throw new SdaiException(280); }
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
-  { return d1$; }
+  { return relatedProductDefinitionDerived; }
   
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   { throw new SdaiException(500); }
@@ -116,7 +116,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   { throw new SdaiException(280); }
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
-  { return d3$; }
+  { return idAttribute; }
   public boolean testId(EProperty_definition type) throws SdaiException
   { throw new SdaiException(500); }
   
@@ -129,7 +129,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
     return getId((EProperty_definition)null, ic).getString();
   }
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException
-  { return d2$; }
+  { return definitionAttribute; }
   static Class blindViaClass;
   protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException
   {
@@ -141,12 +141,12 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
       a1 = null;
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
-      a4 = null;
-      a5 = null;
-      a6 = null;
-      a7 = unset_instance(a7);
-      a9 = null;
-      a10 = null;
+      idValue = null;
+      nameValue = null;
+      descriptionValue = null;
+      relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+      name = null;
+      description = null;
       return;
     }
     
@@ -156,17 +156,17 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
 			a1 = complexEntityValue.entityValues[7].getString(1);
 			a2 = complexEntityValue.entityValues[7].getInstance(2, this, a2$);
 			a3 = complexEntityValue.entityValues[7].getInstance(3, this, a3$);
-			a4 = complexEntityValue.entityValues[8].getString(0);
-			a5 = complexEntityValue.entityValues[8].getString(1);
-			a6 = complexEntityValue.entityValues[8].getString(2);
-			a7 = complexEntityValue.entityValues[8].getInstance(3, this, a7$);
+			idValue = complexEntityValue.entityValues[8].getString(0);
+			nameValue = complexEntityValue.entityValues[8].getString(1);
+			descriptionValue = complexEntityValue.entityValues[8].getString(2);
+			relatingProductDefinitionValue = complexEntityValue.entityValues[8].getInstance(3, this, relatingProductDefinitionAttr);
 			// redeclared (derived) attributes carry no stored value
-			complexEntityValue.entityValues[8].values[4].checkRedefine(this, a8$);
+			complexEntityValue.entityValues[8].values[4].checkRedefine(this, redefinedAttr);
 			// Part 10 follows the same pattern as part 8: stored strings first, then a redeclared
 			// slot that is checked rather than read.
-			a9 = complexEntityValue.entityValues[10].getString(0);
-			a10 = complexEntityValue.entityValues[10].getString(1);
-			complexEntityValue.entityValues[10].values[2].checkRedefine(this, a11$);
+			name = complexEntityValue.entityValues[10].getString(0);
+			description = complexEntityValue.entityValues[10].getString(1);
+			complexEntityValue.entityValues[10].values[2].checkRedefine(this, identifiedItemAttribute);
   }
   
   protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
@@ -175,15 +175,15 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
 			complexEntityValue.entityValues[7].setString(1, a1);
 			complexEntityValue.entityValues[7].setInstance(2, a2);
 			complexEntityValue.entityValues[7].setInstance(3, a3);
-			complexEntityValue.entityValues[8].setString(0, a4);
-			complexEntityValue.entityValues[8].setString(1, a5);
-			complexEntityValue.entityValues[8].setString(2, a6);
-			complexEntityValue.entityValues[8].setInstance(3, a7);
+			complexEntityValue.entityValues[8].setString(0, idValue);
+			complexEntityValue.entityValues[8].setString(1, nameValue);
+			complexEntityValue.entityValues[8].setString(2, descriptionValue);
+			complexEntityValue.entityValues[8].setInstance(3, relatingProductDefinitionValue);
 			// Redeclared slots are written as a tag with no value; keep these in step with the
 			// checkRedefine calls in setAll.
 			complexEntityValue.entityValues[8].values[4].tag = 12;
-			complexEntityValue.entityValues[10].setString(0, a9);
-			complexEntityValue.entityValues[10].setString(1, a10);
+			complexEntityValue.entityValues[10].setString(0, name);
+			complexEntityValue.entityValues[10].setString(1, description);
 			complexEntityValue.entityValues[10].values[2].tag = 12;
   }
   
