@@ -33,8 +33,12 @@ public abstract class CAttribute implements EAttribute {
 		return name;
 	}
 
-	/** Names every attribute of the class from the attribute&lt;Attr&gt; statics that return them. */
-	static void nameAll(Class<?> cls) {
+	/**
+	 * Names the attributes of the definition from the attribute&lt;Attr&gt; statics of the class that
+	 * return them; a subtype's static that returns a supertype's attribute under a new name does
+	 * not rename it.
+	 */
+	static void nameAll(Class<?> cls, CEntity_definition owner) {
 		for (Method m : cls.getDeclaredMethods()) {
 			String n = m.getName();
 			if (!Modifier.isStatic(m.getModifiers()) || !n.startsWith("attribute") || n.length() <= 9
@@ -44,7 +48,7 @@ public abstract class CAttribute implements EAttribute {
 			try {
 				m.setAccessible(true);
 				Object a = m.invoke(null, new Object[] { null });
-				if (a instanceof CAttribute && ((CAttribute) a).name == null) {
+				if (a instanceof CAttribute && ((CAttribute) a).name == null && ((CAttribute) a).parent == owner) {
 					((CAttribute) a).name = n.substring(9).toLowerCase();
 				}
 			} catch (ReflectiveOperationException | RuntimeException e) {

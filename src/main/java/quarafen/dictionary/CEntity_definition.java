@@ -222,7 +222,7 @@ public class CEntity_definition implements EEntity_definition {
 		if (!named && javaClass != null) {
 			named = true;
 			for (Class<?> c = javaClass; c != null && c != Object.class; c = c.getSuperclass()) {
-				CAttribute.nameAll(c);
+				CAttribute.nameAll(c, this);
 			}
 		}
 	}
