@@ -1,0 +1,21 @@
+package quarafen.SNon_feature_shape_element_xim;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+public class ANon_feature_shape_element extends AEntity {
+
+	/**
+	 * Typed access only: a member that is not an ENon_feature_shape_element fails the cast.
+	 */
+	public ENon_feature_shape_element getByIndex(int index) throws SdaiException {
+		return (ENon_feature_shape_element)getByIndexEntity(index);
+	}
+
+	public ENon_feature_shape_element getCurrentMember(SdaiIterator iterator)
+			throws SdaiException {
+		return (ENon_feature_shape_element)getCurrentMemberObject(iterator);
+	}
+
+}

@@ -1,0 +1,4 @@
+package quarafen.SNon_feature_shape_element_xim;
+
+public interface EDesign_view_level_non_feature_shape_model extends ENon_feature_shape_model {
+}
