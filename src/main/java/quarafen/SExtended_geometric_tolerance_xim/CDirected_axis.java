@@ -98,18 +98,18 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
 
     /**
      * The of_shape, containing_shape and scope usedin lookups all search the
-     * alternateLandDefinitionAttribute descriptor.
+     * a2$ descriptor.
      */
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel oldDomain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, oldDomain, result);
+        return ((CEntity) instance).makeUsedin(definition, a2$, oldDomain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel oldDomain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, oldDomain, result);
+        return ((CEntity) instance).makeUsedin(definition, a2$, oldDomain, result);
     }
 
     public static int usedinScope(ENon_feature_shape_element type, EItem_shape instance, ASdaiModel oldDomain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, oldDomain, result);
+        return ((CEntity) instance).makeUsedin(definition, a2$, oldDomain, result);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -154,7 +154,7 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return idAttr;
+        return d0$;
     }
 
     public AShape_aspect_relationship getDeriving_relationships(EDerived_shape_aspect type, ASdaiModel oldDomain) throws SdaiException {
@@ -245,16 +245,16 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
 
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
         // A null value clears every field: references are unset, strings become null and
-        // frameOfReference is reset to 0.
+        // a3 is reset to 0.
         if (cev == null) {
             axisToBeOriented = unset_instance(axisToBeOriented);
             startShapeElement = unset_instance(startShapeElement);
             endShapeElement = unset_instance(endShapeElement);
-            derivedFrom = null;
-            productDescription = null;
-            formation = unset_instance(formation);
-            frameOfReference = 0;
-            relationshipId = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = 0;
+            idX = null;
             return;
         }
         // entityValues[1] holds this entity's references in the order axis, start, end.
@@ -263,34 +263,34 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
         axisToBeOriented = cev.entityValues[1].getInstance(0, this, axisToBeOrientedAttr);
         startShapeElement = cev.entityValues[1].getInstance(1, this, startShapeElementAttr);
         endShapeElement = cev.entityValues[1].getInstance(2, this, endShapeElementAttr);
-        derivedFrom = cev.entityValues[3].getString(0);
+        a0 = cev.entityValues[3].getString(0);
         // Slots 1 and 3 of the shape_aspect part are redefined, so they are only checked.
-        // productDescription and frameOfReference are not loaded from cev.
+        // a1 and a3 are not loaded from cev.
         cev.entityValues[3].values[1].checkRedefine(this, descriptionAttr);
-        formation = cev.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
-        cev.entityValues[3].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-        relationshipId = cev.entityValues[4].getString(0);
+        a2 = cev.entityValues[3].getInstance(2, this, a2$);
+        cev.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
+        idX = cev.entityValues[4].getString(0);
     }
 
     protected void getAll(ComplexEntityValue cev) throws SdaiException {
         cev.entityValues[1].setInstance(0, axisToBeOriented);
         cev.entityValues[1].setInstance(1, startShapeElement);
         cev.entityValues[1].setInstance(2, endShapeElement);
-        cev.entityValues[3].setString(0, derivedFrom);
+        cev.entityValues[3].setString(0, a0);
         // Slots 0 and 2 of that part are always written. Slots 1 and 3 are written only under
         // xim_special_substitute_instance; otherwise they are tagged 12.
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[3].setString(1, productDescription);
+            cev.entityValues[3].setString(1, a1);
         } else {
             cev.entityValues[3].values[1].tag = 12;
         }
-        cev.entityValues[3].setInstance(2, formation);
+        cev.entityValues[3].setInstance(2, a2);
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[3].setLogical(3, frameOfReference);
+            cev.entityValues[3].setLogical(3, a3);
         } else {
             cev.entityValues[3].values[3].tag = 12;
         }
-        cev.entityValues[4].setString(0, relationshipId);
+        cev.entityValues[4].setString(0, idX);
     }
 
     // Where rule: every deriving relationship must be a shape_aspect_deriving_relationship.
