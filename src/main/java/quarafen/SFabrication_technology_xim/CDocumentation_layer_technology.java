@@ -1,0 +1,74 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * A stratum technology of a documentation layer, with its pre-defined purpose (a
+ * predefined_documentation_layer_purpose, held as the item's position from 1).
+ * Partials: documentation_layer_technology, item_shape, product_definition_shape,
+ * property_definition, stratum_technology_armx.
+ */
+public class CDocumentation_layer_technology extends CStratum_technology_armx implements EDocumentation_layer_technology {
+	public static final CEntity_definition definition = initEntityDefinition(CDocumentation_layer_technology.class, SFabrication_technology_xim.ss);
+	protected static final CExplicit_attribute purposeAttr = initExplicitAttribute(definition, 0);
+	protected int purpose;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public boolean testPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
+		return test_enumeration(purpose);
+	}
+
+	public int getPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
+		return get_enumeration(purpose);
+	}
+
+	public void setPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type, int value) throws SdaiException {
+		purpose = set_enumeration(value, purposeAttr);
+	}
+
+	public void unsetPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
+		purpose = unset_enumeration();
+	}
+
+	public static EAttribute attributePre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
+		return purposeAttr;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			idX = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			layerPosition = 0;
+			purpose = 0;
+			return;
+		}
+		purpose = av.entityValues[0].getEnumeration(0, purposeAttr);
+		idX = av.entityValues[1].getString(0);
+		av.entityValues[3].values[0].checkRedefine(this, redefinedAttribute);
+		a1 = av.entityValues[3].getString(1);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		layerPosition = av.entityValues[4].getEnumeration(0, layerPositionAttr);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setEnumeration(0, purpose, purposeAttr);
+		av.entityValues[1].setString(0, idX);
+		if (av.xim_special_substitute_instance)
+			av.entityValues[3].setString(0, a0);
+		else
+			av.entityValues[3].values[0].tag = 12;
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[4].setEnumeration(0, layerPosition, layerPositionAttr);
+	}
+}

@@ -1,0 +1,11 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EAllocated_passage_minimum_annular_ring_armx extends EEntity {
+	boolean testAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException;
+	EStratum_technology_occurrence_armx getAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException;
+	void setAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type, EStratum_technology_occurrence_armx value) throws SdaiException;
+	void unsetAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException;
+}

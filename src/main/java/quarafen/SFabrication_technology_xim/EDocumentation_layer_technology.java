@@ -1,0 +1,10 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.lang.SdaiException;
+
+public interface EDocumentation_layer_technology extends EStratum_technology_armx {
+	boolean testPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException;
+	int getPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException;
+	void setPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type, int value) throws SdaiException;
+	void unsetPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException;
+}

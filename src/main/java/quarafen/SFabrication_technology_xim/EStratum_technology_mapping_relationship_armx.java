@@ -1,0 +1,8 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SMaterial_property_definition_schema.EProperty_definition_relationship;
+import quarafen.lang.SdaiException;
+
+public interface EStratum_technology_mapping_relationship_armx extends EProperty_definition_relationship {
+	EStratum_technology_armx getTarget_stratum_technology(EStratum_technology_mapping_relationship_armx type) throws SdaiException;
+}
