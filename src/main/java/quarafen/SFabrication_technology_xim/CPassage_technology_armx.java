@@ -2,6 +2,8 @@ package quarafen.SFabrication_technology_xim;
 
 import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
 import quarafen.SDocument_definition_xim.ADocument_definition;
+import quarafen.SMaterial_property_definition_schema.AMaterial_designation;
+import quarafen.SMaterial_property_definition_schema.CMaterial_designation;
 import quarafen.SMeasure_schema.ELength_measure_with_unit;
 import quarafen.SProduct_property_definition_schema.ECharacterized_object;
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
@@ -10,6 +12,7 @@ import quarafen.SSpecification_document_xim.FGet_document_definition;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
@@ -64,6 +67,7 @@ public class CPassage_technology_armx extends CItem_shape implements EPassage_te
 	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 0);
 	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 1);
 	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 2);
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -386,6 +390,20 @@ public class CPassage_technology_armx extends CItem_shape implements EPassage_te
 
 	public static EAttribute attributeSpecification(EPassage_technology_armx type) throws SdaiException {
 		return d3$;
+	}
+
+	/**
+	 * INVERSE attribute deposition_material: the material designations in domain whose definitions
+	 * hold this passage technology (i0$, read by default_via_definition's WR1).
+	 */
+	public AMaterial_designation getDeposition_material(EPassage_technology_armx type, ASdaiModel domain) throws SdaiException {
+		AMaterial_designation result = (AMaterial_designation) get_inverse_aggregate(i0$);
+		CMaterial_designation.usedinDefinitions(null, this, domain, result);
+		return result;
+	}
+
+	public static EAttribute attributeDeposition_material(EPassage_technology_armx type) throws SdaiException {
+		return i0$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
