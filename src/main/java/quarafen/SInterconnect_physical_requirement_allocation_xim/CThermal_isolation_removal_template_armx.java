@@ -83,7 +83,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return assembliesAttr;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -109,7 +109,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return descriptionAttr;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -149,26 +149,26 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Formation and defined_version share one attribute, so both usedin searches return the
 		// same references.
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Frame_of_reference and initial_context likewise share one attribute.
-		return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -186,15 +186,15 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return derivedOfShape;
+		return nameAttribute12;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, derivedUsedIn, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 	}
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
@@ -241,68 +241,68 @@ public class CThermal_isolation_removal_template_armx
 		// A null value clears every stored field. Aggregates are emptied with unsetAll before the
 		// reference is dropped, and instance references go through unset_instance.
 		if (av == null) {
-			this.frameOfReference = null;
-			this.relationshipId = null;
-			this.relationshipName = null;
-			this.relationshipDescription = this.unset_instance(this.relationshipDescription);
-			this.relatingProductDefinition = this.unset_instance(this.relatingProductDefinition);
-			this.relatedProductDefinition = null;
-			if (this.propertyName instanceof CAggregate) {
-				this.propertyName.unsetAll();
-			}
-			this.propertyName = null;
-			this.derivedFrom = null;
+			this.idX = null;
+			this.productId = null;
 			this.productDescription = null;
 			this.formation = this.unset_instance(this.formation);
-			if (this.propertyDescription instanceof CAggregate) {
-				this.propertyDescription.unsetAll();
+			this.frameOfReference = this.unset_instance(this.frameOfReference);
+			this.additionalCharacterization = null;
+			if (this.additionalContexts instanceof CAggregate) {
+				this.additionalContexts.unsetAll();
 			}
-			this.propertyDescription = null;
+			this.additionalContexts = null;
+			this.a0 = null;
+			this.a1 = null;
+			this.a2 = this.unset_instance(this.a2);
+			if (this.physicalCharacteristic instanceof CAggregate) {
+				this.physicalCharacteristic.unsetAll();
+			}
+			this.physicalCharacteristic = null;
 		} else {
 			// The entityValues indexes and positions must match getAll exactly, or attributes are
 			// read back into the wrong fields.
-			this.frameOfReference = av.entityValues[2].getString(0);
-			this.relationshipId = av.entityValues[6].getString(0);
-			this.relationshipName = av.entityValues[6].getString(1);
-			this.relationshipDescription = av.entityValues[6].getInstance(2, this, connection_area_attribute);
-			this.relatingProductDefinition = av.entityValues[6].getInstance(3, this, alternate_land_definition_attr);
-			this.relatedProductDefinition = av.entityValues[8].getString(0);
-			this.propertyName = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, derivedUsedIn, this);
-			// This is a redefined slot, so derivedFrom is not loaded here; only checkRedefine is
+			this.idX = av.entityValues[2].getString(0);
+			this.productId = av.entityValues[6].getString(0);
+			this.productDescription = av.entityValues[6].getString(1);
+			this.formation = av.entityValues[6].getInstance(2, this, formationAttribute);
+			this.frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+			this.additionalCharacterization = av.entityValues[8].getString(0);
+			this.additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+			// This is a redefined slot, so a0 is not loaded here; only checkRedefine is
 			// applied.
-			av.entityValues[9].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-			this.productDescription = av.entityValues[9].getString(1);
-			av.entityValues[9].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
-			this.propertyDescription = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, propertyDescriptionAttr, this);
+			av.entityValues[9].values[0].checkRedefine(this, a0$);
+			this.a1 = av.entityValues[9].getString(1);
+			av.entityValues[9].values[2].checkRedefine(this, a2$);
+			this.physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Every field is written back to the slot that setAll reads it from.
-		av.entityValues[2].setString(0, this.frameOfReference);
-		av.entityValues[6].setString(0, this.relationshipId);
-		av.entityValues[6].setString(1, this.relationshipName);
-		av.entityValues[6].setInstance(2, this.relationshipDescription);
-		av.entityValues[6].setInstance(3, this.relatingProductDefinition);
-		av.entityValues[8].setString(0, this.relatedProductDefinition);
-		av.entityValues[8].setInstanceAggregate(1, this.propertyName);
+		av.entityValues[2].setString(0, this.idX);
+		av.entityValues[6].setString(0, this.productId);
+		av.entityValues[6].setString(1, this.productDescription);
+		av.entityValues[6].setInstance(2, this.formation);
+		av.entityValues[6].setInstance(3, this.frameOfReference);
+		av.entityValues[8].setString(0, this.additionalCharacterization);
+		av.entityValues[8].setInstanceAggregate(1, this.additionalContexts);
 		// Slots 0 and 2 of entityValues[9] are redefined attributes that setAll only passes to
 		// checkRedefine. Values are written there only for a special substitute instance;
 		// otherwise the slot is just tagged.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(0, this.derivedFrom);
+			av.entityValues[9].setString(0, this.a0);
 		} else {
 			av.entityValues[9].values[0].tag = 12;
 		}
 
-		av.entityValues[9].setString(1, this.productDescription);
+		av.entityValues[9].setString(1, this.a1);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setInstance(2, this.formation);
+			av.entityValues[9].setInstance(2, this.a2);
 		} else {
 			av.entityValues[9].values[2].tag = 12;
 		}
 
-		av.entityValues[16].setInstanceAggregate(0, this.propertyDescription);
+		av.entityValues[16].setInstanceAggregate(0, this.physicalCharacteristic);
 	}
 
 	// Rule: every thermal isolation spacing requirement must be a THERMAL_ISOLATION_REQUIREMENT

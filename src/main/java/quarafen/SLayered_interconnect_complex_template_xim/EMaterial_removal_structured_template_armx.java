@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+public interface EMaterial_removal_structured_template_armx extends ESingle_stratum_structured_template_armx {
+}
