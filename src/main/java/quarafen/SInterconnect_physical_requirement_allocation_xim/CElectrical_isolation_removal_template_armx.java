@@ -89,7 +89,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return nameAttribute;
     }
     
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -120,7 +120,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
     
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -197,29 +197,29 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-        return d4$;
+        return nameXAttribute;
     }
     
     /**
-     * Formation and defined_version both use a6$, so they find the same referencing instances.
+     * Formation and defined_version both use formationAttribute, so they find the same referencing instances.
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
     }
     
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
     }
     
     /**
-     * Frame_of_reference and initial_context share a7$ and give the same results.
+     * Frame_of_reference and initial_context share frameOfReferenceAttribute and give the same results.
      */
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
     
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
     
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -237,15 +237,15 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d2$;
+        return nameAttribute12;
     }
     
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
     
     public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
     }
     
     public boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException {
@@ -275,55 +275,55 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a3 = null;
-            a4 = null;
-            a5 = null;
-            a6 = unset_instance(a6);
-            a7 = unset_instance(a7);
-            a8 = null;
-            if (a9 instanceof CAggregate) {
-                a9.unsetAll();
+            idX = null;
+            productId = null;
+            productDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            additionalCharacterization = null;
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            a9 = null;
+            additionalContexts = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
-            if (a10 instanceof CAggregate) {
-                a10.unsetAll();
+            if (physicalCharacteristic instanceof CAggregate) {
+                physicalCharacteristic.unsetAll();
             }
-            a10 = null;
+            physicalCharacteristic = null;
             return;
         }
-        a3 = av.entityValues[6].getString(0);
-        a4 = av.entityValues[10].getString(0);
+        idX = av.entityValues[6].getString(0);
+        productId = av.entityValues[10].getString(0);
         // This position is only written back by getAll for special substitute instances, so here
         // it is checked with checkRedefine rather than copied into a field.
-        av.entityValues[10].values[1].checkRedefine(this, a5$);
-        a6 = av.entityValues[10].getInstance(2, this, a6$);
-        a7 = av.entityValues[10].getInstance(3, this, a7$);
-        a8 = av.entityValues[12].getString(0);
-        a9 = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, a9$, this);
+        av.entityValues[10].values[1].checkRedefine(this, redefinedStringAttribute);
+        formation = av.entityValues[10].getInstance(2, this, formationAttribute);
+        frameOfReference = av.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
+        additionalCharacterization = av.entityValues[12].getString(0);
+        additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
         av.entityValues[13].values[0].checkRedefine(this, a0$);
         a1 = av.entityValues[13].getString(1);
         av.entityValues[13].values[2].checkRedefine(this, a2$);
-        a10 = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, a10$, this);
+        physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
     }
     
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[6].setString(0, a3);
-        av.entityValues[10].setString(0, a4);
+        av.entityValues[6].setString(0, idX);
+        av.entityValues[10].setString(0, productId);
         // Three positions (this one and two in entity value 13) carry real data only for special
         // substitute instances; otherwise only their tag is changed and the field is not written.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[10].setString(1, a5);
+            av.entityValues[10].setString(1, productDescription);
         } else {
             av.entityValues[10].values[1].tag = 12;
         }
 
-        av.entityValues[10].setInstance(2, a6);
-        av.entityValues[10].setInstance(3, a7);
-        av.entityValues[12].setString(0, a8);
-        av.entityValues[12].setInstanceAggregate(1, a9);
+        av.entityValues[10].setInstance(2, formation);
+        av.entityValues[10].setInstance(3, frameOfReference);
+        av.entityValues[12].setString(0, additionalCharacterization);
+        av.entityValues[12].setInstanceAggregate(1, additionalContexts);
         if (av.xim_special_substitute_instance) {
             av.entityValues[13].setString(0, a0);
         } else {
@@ -337,7 +337,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
             av.entityValues[13].values[2].tag = 12;
         }
 
-        av.entityValues[18].setInstanceAggregate(0, a10);
+        av.entityValues[18].setInstanceAggregate(0, physicalCharacteristic);
     }
     
     // WR2: none of the shapes is a planar closed path shape representation with parameters
