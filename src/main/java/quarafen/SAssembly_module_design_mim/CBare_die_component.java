@@ -73,10 +73,10 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 
 	/**
 	 * Collects the instances of this entity that reference super_type as their relating product
-	 * definition, through a7$.
+	 * definition, through relatingProductDefinitionAttr.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a7$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, relatingProductDefinitionAttr, inst, result);
 	}
 
 	/**
@@ -116,11 +116,11 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	/**
-	 * d1$ is taken here, so the definition and id attributes below use d3$ and d2$. This differs
-	 * from CAssembly_module_design_view.
+	 * Derived attribute 1 of the definition; definition and id below are derived attributes 3 and
+	 * 2, declared in CAssembly_component.
 	 */
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d1$;
+		return relatedProductDefinitionDerived;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -150,7 +150,7 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -168,12 +168,12 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return idAttribute;
 	}
 
 	/**
-	 * A null data clears every field. The instance fields a2, a3 and a7 go through unset_instance
-	 * with their current value.
+	 * A null data clears every field. The instance fields a2, a3 and relatingProductDefinitionValue
+	 * go through unset_instance with their current value.
 	 */
 	protected void setAll(ComplexEntityValue data) throws SdaiException {
 		if (data == null) {
@@ -181,12 +181,12 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a9 = null;
-			a10 = null;
+			idValue = null;
+			nameValue = null;
+			descriptionValue = null;
+			relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
+			name = null;
+			description = null;
 		} else {
 			// Fields are read from the partial values at entityValues[4], [5] and [7]. getAll must
 			// write exactly the same slots.
@@ -194,16 +194,16 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 			a1 = data.entityValues[4].getString(1);
 			a2 = data.entityValues[4].getInstance(2, this, a2$);
 			a3 = data.entityValues[4].getInstance(3, this, a3$);
-			a4 = data.entityValues[5].getString(0);
-			a5 = data.entityValues[5].getString(1);
-			a6 = data.entityValues[5].getString(2);
-			a7 = data.entityValues[5].getInstance(3, this, a7$);
+			idValue = data.entityValues[5].getString(0);
+			nameValue = data.entityValues[5].getString(1);
+			descriptionValue = data.entityValues[5].getString(2);
+			relatingProductDefinitionValue = data.entityValues[5].getInstance(3, this, relatingProductDefinitionAttr);
 			// Slot 4 of entityValues[5] and slot 2 of entityValues[7] are redefined. They are only
 			// checked and never stored.
-			data.entityValues[5].values[4].checkRedefine(this, a8$);
-			a9 = data.entityValues[7].getString(0);
-			a10 = data.entityValues[7].getString(1);
-			data.entityValues[7].values[2].checkRedefine(this, a11$);
+			data.entityValues[5].values[4].checkRedefine(this, redefinedAttr);
+			name = data.entityValues[7].getString(0);
+			description = data.entityValues[7].getString(1);
+			data.entityValues[7].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}
 
@@ -212,14 +212,14 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 		data.entityValues[4].setString(1, a1);
 		data.entityValues[4].setInstance(2, a2);
 		data.entityValues[4].setInstance(3, a3);
-		data.entityValues[5].setString(0, a4);
-		data.entityValues[5].setString(1, a5);
-		data.entityValues[5].setString(2, a6);
-		data.entityValues[5].setInstance(3, a7);
+		data.entityValues[5].setString(0, idValue);
+		data.entityValues[5].setString(1, nameValue);
+		data.entityValues[5].setString(2, descriptionValue);
+		data.entityValues[5].setInstance(3, relatingProductDefinitionValue);
 		// Redefined slots receive only tag 12, mirroring the two checkRedefine calls in setAll.
 		data.entityValues[5].values[4].tag = 12;
-		data.entityValues[7].setString(0, a9);
-		data.entityValues[7].setString(1, a10);
+		data.entityValues[7].setString(0, name);
+		data.entityValues[7].setString(1, description);
 		data.entityValues[7].values[2].tag = 12;
 	}
 
