@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+public interface EMulti_stratum_special_symbol_template extends EMulti_stratum_structured_template {
+}

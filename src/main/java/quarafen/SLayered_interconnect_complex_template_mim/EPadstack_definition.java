@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+public interface EPadstack_definition extends EMulti_stratum_structured_template {
+}

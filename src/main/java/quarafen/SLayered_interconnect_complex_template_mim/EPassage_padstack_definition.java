@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+public interface EPassage_padstack_definition extends EPadstack_definition {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_simple_template_mim;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+
+public interface ECurve_style_parameters_representation extends ERepresentation {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_simple_template_mim;
+
+import quarafen.SPart_template_shape_with_parameters_mim.EGeometric_template;
+
+public interface EInter_stratum_feature_template extends EGeometric_template {
+}
