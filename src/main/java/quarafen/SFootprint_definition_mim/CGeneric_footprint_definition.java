@@ -1,0 +1,162 @@
+package quarafen.SFootprint_definition_mim;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.SLayered_interconnect_complex_template_mim.CMulti_stratum_structured_template;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class that registers with schema ss and inherits slots a0 to a5. It replaces access to
+ * name, id and definition: name and id are computed, and definition is the instance itself.
+ */
+public class CGeneric_footprint_definition extends CMulti_stratum_structured_template implements EGeneric_footprint_definition {
+	public static final CEntity_definition definition = initEntityDefinition(CGeneric_footprint_definition.class, SFootprint_definition_mim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * This class adds no reference slots of its own, so passing the call up keeps the inherited
+	 * reference rewriting intact.
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	/**
+	 * Collects instances of this type whose slot a2$ refers to the given formation, searching
+	 * domain and adding them to result.
+	 */
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+//  Attribute Name
+
+	public boolean testName(EProduct_definition type) throws SdaiException {
+		// Name is computed, not stored, so this test always throws instead of answering.
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
+		// Name is the result of FGet_name_value applied to this instance.
+		return (new FGet_name_value()).run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getName(EProduct_definition type) throws SdaiException {
+		// Takes the context from the session that owns this instance's model, so the instance must
+		// belong to a model.
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (getName((EProduct_definition) null, _context)).getString();
+	}
+
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+		return d0$;
+	}
+
+//  Attribute Definition
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (getDefinition((EProperty_definition)null, _context)).getInstance();
+	}
+
+	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		// Definition always evaluates to this same instance.
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+		// Definition cannot be assigned, so set and unset always throw.
+		throw new SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return d2$;
+	}
+
+//  Attribute Id
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (getId((EProperty_definition) null, _context)).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d1$;
+	}
+
+	/**
+	 * Null clears every slot; instance slots go through unset_instance instead of a plain null.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+		} else {
+			// Here the values sit in partials 4 and 6, not 2 and 4 as in the parent classes. These
+			// indexes must match getAll and this class's complex layout.
+			a0 = av.entityValues[4].getString(0);
+			a1 = av.entityValues[4].getString(1);
+			a2 = av.entityValues[4].getInstance(2, this, a2$);
+			a3 = av.entityValues[4].getInstance(3, this, a3$);
+			a4 = av.entityValues[6].getString(0);
+			a5 = av.entityValues[6].getString(1);
+			// Slot 2 of partial 6 is redefined, not stored, so it is checked and not read into a
+			// field.
+			av.entityValues[6].values[2].checkRedefine(this, a6$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[6].setString(0, a4);
+		av.entityValues[6].setString(1, a5);
+		// Writes tag 12 instead of a value into the redefined slot, mirroring the checkRedefine in
+		// setAll.
+		av.entityValues[6].values[2].tag = 12;
+	}
+}
