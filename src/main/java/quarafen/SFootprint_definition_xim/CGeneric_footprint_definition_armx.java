@@ -137,12 +137,12 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -176,12 +176,12 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return productDefinitionNameAttribute;
+		return d0$;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -314,7 +314,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return derivedOfShape;
+		return d2$;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
@@ -367,7 +367,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException
@@ -750,17 +750,17 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 		{
 			idXValue = null;
 			location = 0;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			additionalCharacterization = null;
 			if ( additionalContexts instanceof CAggregate )
 				additionalContexts.unsetAll();
 			additionalContexts = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
+			a4 = null;
+			a5 = null;
+			a6 = unset_instance(a6);
 			if ( physicalCharacteristic instanceof CAggregate )
 				physicalCharacteristic.unsetAll();
 			physicalCharacteristic = null;
@@ -772,18 +772,18 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 			// from the wrong partial entity.
 			idXValue = av.entityValues[4].getString(0);
 			location = av.entityValues[6].getEnumeration(0, locationAttribute);
-			derivedFrom = av.entityValues[8].getString(0);
-			productDescription = av.entityValues[8].getString(1);
-			formation = av.entityValues[8].getInstance(2, this, alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[8].getInstance(3, this, alternateLandDefinitionAttr);
+			a0 = av.entityValues[8].getString(0);
+			a1 = av.entityValues[8].getString(1);
+			a2 = av.entityValues[8].getInstance(2, this, a2$);
+			a3 = av.entityValues[8].getInstance(3, this, a3$);
 			additionalCharacterization = av.entityValues[10].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// Slots 0 and 2 of entityValues[11] are redefined here, so they are checked against
 			// the redefining attributes instead of being loaded. For that reason relationshipId
 			// and relationshipDescription are never assigned in this branch.
 			av.entityValues[11].values[0].checkRedefine(this, redefinedNameAttribute);
-			relationshipName = av.entityValues[11].getString(1);
-			av.entityValues[11].values[2].checkRedefine(this, connection_area_attribute);
+			a5 = av.entityValues[11].getString(1);
+			av.entityValues[11].values[2].checkRedefine(this, a6$);
 			physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
@@ -796,21 +796,21 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 	{
 		av.entityValues[4].setString(0, idXValue);
 		av.entityValues[6].setEnumeration(0, location, locationAttribute);
-		av.entityValues[8].setString(0, derivedFrom);
-		av.entityValues[8].setString(1, productDescription);
-		av.entityValues[8].setInstance(2, formation);
-		av.entityValues[8].setInstance(3, frameOfReference);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setInstance(2, a2);
+		av.entityValues[8].setInstance(3, a3);
 		av.entityValues[10].setString(0, additionalCharacterization);
 		av.entityValues[10].setInstanceAggregate(1, additionalContexts);
 		// relationshipId and relationshipDescription are written only when the value is being
 		// built for a xim special substitute instance. Otherwise the slot's tag is set to 12 and
 		// the field is left out, which matches setAll never reading these two slots.
 		if (av.xim_special_substitute_instance)
-		av.entityValues[11].setString(0, relationshipId);
+		av.entityValues[11].setString(0, a4);
 		else av.entityValues[11].values[0].tag = 12;
-		av.entityValues[11].setString(1, relationshipName);
+		av.entityValues[11].setString(1, a5);
 		if (av.xim_special_substitute_instance)
-		av.entityValues[11].setInstance(2, relationshipDescription);
+		av.entityValues[11].setInstance(2, a6);
 		else av.entityValues[11].values[2].tag = 12;
 		av.entityValues[14].setInstanceAggregate(0, physicalCharacteristic);
 	}

@@ -2,12 +2,13 @@ package quarafen.SFootprint_definition_xim;
 
 import quarafen.SFootprint_definition_mim.EGeneric_footprint_definition;
 import quarafen.SLayered_interconnect_complex_template_xim.ATemplate_location_in_structured_template;
+import quarafen.SLayered_interconnect_complex_template_xim.EMulti_stratum_structured_template_armx;
 import quarafen.SLayered_interconnect_simple_template_xim.ASingle_stratum_template_armx;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EGeneric_footprint_definition_armx extends EGeneric_footprint_definition {
+public interface EGeneric_footprint_definition_armx extends EGeneric_footprint_definition, EMulti_stratum_structured_template_armx {
 	boolean testPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException;
 	Value getPadstack_based_location(EGeneric_footprint_definition_armx type, SdaiContext _context) throws SdaiException;
 	int getPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException;
