@@ -99,7 +99,7 @@ public class CApex_armx extends CDerived_non_feature_shape_element
     public static EAttribute attributeProduct_definitional(EShape_aspect type)
             throws SdaiException
     {
-        return d1$;
+        return productDefinitionalAttr;
     }
 
     public boolean testId(EShape_aspect type)
@@ -139,17 +139,17 @@ public class CApex_armx extends CDerived_non_feature_shape_element
             this.a1 = null;
             this.a2 = unset_instance(this.a2);
             this.a3 = 0;
-            this.a4 = null;
+            this.idX = null;
         }
         else {
-            // Partial entity 5 carries a0 to a3 and partial entity 6 carries a4, and getAll must
+            // Partial entity 5 carries a0 to a3 and partial entity 6 carries idX, and getAll must
             // use the same indices.
             this.a0 = entityValue.entityValues[5].getString(0);
             this.a1 = entityValue.entityValues[5].getString(1);
             this.a2 = entityValue.entityValues[5].getInstance(2, this, a2$);
             // attribute 3 is derived in this entity, so it is only checked, not stored
             entityValue.entityValues[5].values[3].checkRedefine(this, a3$);
-            this.a4 = entityValue.entityValues[6].getString(0);
+            this.idX = entityValue.entityValues[6].getString(0);
         }
     }
 
@@ -166,6 +166,6 @@ public class CApex_armx extends CDerived_non_feature_shape_element
         else {
             entityValue.entityValues[5].values[3].tag = 12;
         }
-        entityValue.entityValues[6].setString(0, this.a4);
+        entityValue.entityValues[6].setString(0, this.idX);
     }
 }

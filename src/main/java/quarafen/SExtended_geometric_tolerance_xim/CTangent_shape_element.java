@@ -37,13 +37,13 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
     super.changeReferences(old, newer);
   }
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   public static int usedinScope(ENon_feature_shape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -95,7 +95,7 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
   }
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-    return assignedEffectivityAssignmentDerived;
+    return d0$;
   }
 
   /**
@@ -104,15 +104,15 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      derivedFrom = null;
-      productDescription = null;
-      formation = unset_instance(formation);
-      definitional = 0;
+      a0 = null;
+      a1 = null;
+      a2 = unset_instance(a2);
+      a3 = 0;
       idX = null;
     } else {
-      derivedFrom = av.entityValues[3].getString(0);
-      productDescription = av.entityValues[3].getString(1);
-      formation = av.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
+      a0 = av.entityValues[3].getString(0);
+      a1 = av.entityValues[3].getString(1);
+      a2 = av.entityValues[3].getInstance(2, this, a2$);
       // The definitional slot is only checked against its redefinition and is never copied into a
       // field.
       av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
@@ -121,13 +121,13 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[3].setString(0, derivedFrom);
-    av.entityValues[3].setString(1, productDescription);
-    av.entityValues[3].setInstance(2, formation);
+    av.entityValues[3].setString(0, a0);
+    av.entityValues[3].setString(1, a1);
+    av.entityValues[3].setInstance(2, a2);
     // definitional is written only for a substitute instance. Otherwise the slot is given tag 12
     // and no value.
     if (av.xim_special_substitute_instance) {
-      av.entityValues[3].setLogical(3, definitional);
+      av.entityValues[3].setLogical(3, a3);
     }
     else av.entityValues[3].values[3].tag = 12;
     av.entityValues[4].setString(0, idX);
