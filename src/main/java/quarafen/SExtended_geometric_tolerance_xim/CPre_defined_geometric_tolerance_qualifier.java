@@ -69,7 +69,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException
 	{
-		return nameDerived;
+		return derivedNameAttribute;
 	}
 	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
 	{
@@ -95,7 +95,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException
 	{
-		return derivedOfShape;
+		return derivedDescriptionAttribute;
 	}
 	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
@@ -126,7 +126,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
-		return assembliesAttr;
+		return derivedQualifiedMeasureAttribute;
 	}
 	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
@@ -154,13 +154,13 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return derivedQualifiersAttribute;
 	}
 	public static int usedinQualified_geometric_tolerances(EGeometric_tolerance_qualifier geometric_tolerance_qualifier, EGeometric_tolerance_armx value, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
 		// The cast requires value to be a CEntity. Instances of definition that refer to it
 		// through derived_from_attr go into result.
-		return ((CEntity)value).makeUsedin(definition,derived_from_attr,_domain,result);
+		return ((CEntity)value).makeUsedin(definition,qualifiedGeometricTolerancesAttribute,_domain,result);
 	}
 	public boolean testDescription_x(EPre_defined_geometric_tolerance_qualifier type) throws SdaiException
 	{
@@ -189,13 +189,13 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 		{
 			// Clear the aggregate's contents before the reference is set to null, since afterwards
 			// nothing reaches it.
-			if(relationshipId instanceof CAggregate) relationshipId.unsetAll();
-			relationshipId = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			if(frameOfReference instanceof CAggregate) frameOfReference.unsetAll();
-			frameOfReference = null;
+			if(qualifiedGeometricTolerances instanceof CAggregate) qualifiedGeometricTolerances.unsetAll();
+			qualifiedGeometricTolerances = null;
+			name = null;
+			description = null;
+			qualifiedMeasure = unset_instance(qualifiedMeasure);
+			if(qualifiers instanceof CAggregate) qualifiers.unsetAll();
+			qualifiers = null;
 			// After a reset with null, relationshipName returns to 0, just like a newly created
 			// instance.
 			relationshipName = 0;
@@ -204,28 +204,28 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 		{			
 			// The slot layout is shared with getAll. Reordering entityValues or their slots on one
 			// side breaks the round trip.
-			relationshipId = (AGeometric_tolerance_armx)cv.entityValues[0].getInstanceAggregate(0,derived_from_attr,this);
+			qualifiedGeometricTolerances = (AGeometric_tolerance_armx)cv.entityValues[0].getInstanceAggregate(0,qualifiedGeometricTolerancesAttribute,this);
 			// The entityValues[1] slots are only checked with checkRedefine. The inherited fields
 			// such as derivedFrom are left untouched here.
-			cv.entityValues[1].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-			cv.entityValues[1].values[1].checkRedefine(this,descriptionAttr);
-			cv.entityValues[1].values[2].checkRedefine(this,alternateLandDefinitionAttribute);
-			cv.entityValues[1].values[3].checkRedefine(this,alternateLandDefinitionAttr);
+			cv.entityValues[1].values[0].checkRedefine(this,nameAttribute);
+			cv.entityValues[1].values[1].checkRedefine(this,descriptionAttribute);
+			cv.entityValues[1].values[2].checkRedefine(this,qualifiedMeasureAttribute);
+			cv.entityValues[1].values[3].checkRedefine(this,qualifiersAttribute);
 			relationshipName = cv.entityValues[2].getEnumeration(0,contextOfItemsAttr);
 		}
 	}
 	protected void getAll(ComplexEntityValue cv) throws SdaiException
 	{
-		cv.entityValues[0].setInstanceAggregate(0,relationshipId);
+		cv.entityValues[0].setInstanceAggregate(0,qualifiedGeometricTolerances);
 		// Only a special substitute instance gets the inherited field values. Any other cv gets
 		// tag 12 in each of the four slots.
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(0, derivedFrom);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(0, name);
 		else cv.entityValues[1].values[0].tag = 12;
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(1, productDescription);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(1, description);
 		else cv.entityValues[1].values[1].tag = 12;
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstance(2, formation);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstance(2, qualifiedMeasure);
 		else cv.entityValues[1].values[2].tag = 12;
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstanceAggregate(3, frameOfReference);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstanceAggregate(3, qualifiers);
 		else cv.entityValues[1].values[3].tag = 12;
 		// contextOfItemsAttr is the same attribute used in setAll and setDescription_x, so the
 		// stored enumeration is read and written consistently.

@@ -214,7 +214,7 @@ public AValue_qualifier  getQualifiers(EMeasure_qualification type)
 		 getSdaiContext();
 	// The unset value is converted into an aggregate owned by this instance, then cast to the
 	// value-qualifier set.
-	AEntity ins = (AEntity)getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);
+	CAggregate ins = getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);
     return (AValue_qualifier)ins;
 
 	}
