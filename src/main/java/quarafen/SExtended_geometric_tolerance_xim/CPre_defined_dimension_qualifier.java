@@ -70,7 +70,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException
 	{
-		return nameDerived;
+		return nameAttribute7;
 	}
 	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
 	{
@@ -96,7 +96,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException
 	{
-		return derivedOfShape;
+		return descriptionAttribute6;
 	}
 	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
@@ -128,7 +128,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
-		return assembliesAttr;
+		return qualifiedMeasureAttribute2;
 	}
 	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
@@ -156,13 +156,13 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return qualifiersAttribute2;
 	}
 	public static int usedinQualified_dimensions(EDimension_qualifier dimension_qualifier, EGeometric_dimension value, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
 		// value is cast to CEntity, so any other implementation fails with ClassCastException.
 		// Hits for definition through derived_from_attr are collected into result.
-		return ((CEntity)value).makeUsedin(definition,derived_from_attr,_domain,result);
+		return ((CEntity)value).makeUsedin(definition,qualifiedDimensionsAttribute,_domain,result);
 	}
 	public boolean testDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
 	{
@@ -192,13 +192,13 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 		{
 			// unsetAll has to run while relationshipId still points at the aggregate, because the
 			// next line drops the only reference.
-			if(relationshipId instanceof CAggregate) relationshipId.unsetAll();
-			relationshipId = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			if(frameOfReference instanceof CAggregate) frameOfReference.unsetAll();
-			frameOfReference = null;
+			if(qualifiedDimensions instanceof CAggregate) qualifiedDimensions.unsetAll();
+			qualifiedDimensions = null;
+			name = null;
+			description = null;
+			qualifiedMeasure = unset_instance(qualifiedMeasure);
+			if(qualifiers instanceof CAggregate) qualifiers.unsetAll();
+			qualifiers = null;
 			// A null cv leaves the enumeration at 0, the value a fresh int field starts with.
 			relationshipName = 0;
 		}
@@ -206,29 +206,29 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 		{			
 			// These positions must mirror getAll: entityValues[0] slot 0, entityValues[1] slots 0
 			// to 3, and entityValues[2] slot 0.
-			relationshipId = (AGeometric_dimension)cv.entityValues[0].getInstanceAggregate(0,derived_from_attr,this);
+			qualifiedDimensions = (AGeometric_dimension)cv.entityValues[0].getInstanceAggregate(0,qualifiedDimensionsAttribute,this);
 			// The four slots of entityValues[1] are only checked against their attributes and are
 			// not read back. derivedFrom, productDescription, formation and frameOfReference keep
 			// their current values.
-			cv.entityValues[1].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-			cv.entityValues[1].values[1].checkRedefine(this,descriptionAttr);
-			cv.entityValues[1].values[2].checkRedefine(this,alternateLandDefinitionAttribute);
-			cv.entityValues[1].values[3].checkRedefine(this,alternateLandDefinitionAttr);
+			cv.entityValues[1].values[0].checkRedefine(this,labelAttribute);
+			cv.entityValues[1].values[1].checkRedefine(this,explanationAttribute);
+			cv.entityValues[1].values[2].checkRedefine(this,measureAttribute);
+			cv.entityValues[1].values[3].checkRedefine(this,qualifierSetAttribute);
 			relationshipName = cv.entityValues[2].getEnumeration(0,contextOfItemsAttr);
 		}
 	}
 	protected void getAll(ComplexEntityValue cv) throws SdaiException
 	{
-		cv.entityValues[0].setInstanceAggregate(0,relationshipId);
+		cv.entityValues[0].setInstanceAggregate(0,qualifiedDimensions);
 		// The inherited fields are written only for a special substitute instance. Otherwise each
 		// slot only gets tag 12.
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(0, derivedFrom);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(0, name);
 		else cv.entityValues[1].values[0].tag = 12;
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(1, productDescription);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setString(1, description);
 		else cv.entityValues[1].values[1].tag = 12;
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstance(2, formation);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstance(2, qualifiedMeasure);
 		else cv.entityValues[1].values[2].tag = 12;
-		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstanceAggregate(3, frameOfReference);
+		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstanceAggregate(3, qualifiers);
 		else cv.entityValues[1].values[3].tag = 12;
 		// This is written with the same attribute that setAll reads with, so a getAll/setAll round
 		// trip keeps relationshipName.
