@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SMaterial_property_definition_schema.EProperty_definition_relationship;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+public interface EStratum_feature_based_derived_pattern extends ECharacterized_object, EProperty_definition_relationship {
+}
