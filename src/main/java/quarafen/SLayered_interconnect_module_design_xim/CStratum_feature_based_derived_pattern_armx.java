@@ -153,14 +153,14 @@ protected Object referenceStratumFeature;
 protected static final CInverse_attribute layerUsageAttribute = CEntity.initInverseAttribute(definition, 0);
 
 /**
- * Every instance-valued field, including the inherited relationshipId and relationshipName, must
+ * Every instance-valued field, including the inherited a4 and a5, must
  * be listed here. Otherwise a replaced instance would still be referenced.
  */
 protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 {
 	super.changeReferences(old, newer);
-if(relationshipId==old) relationshipId = newer;
-if(relationshipName==old) relationshipName = newer;
+if(a4==old) a4 = newer;
+if(a5==old) a5 = newer;
 if(extent==old) extent = newer;
 if(referenceStratumFeature==old) referenceStratumFeature = newer;
 }
@@ -360,12 +360,12 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// A null value resets the object: string fields become null, and instance references go
 	// through unset_instance.
 	if (av == null) {
-		   this.derivedFrom = null;
-		productDescription = null;
-		formation = null;
-		frameOfReference = null;
-		relationshipId = unset_instance(relationshipId);
-		relationshipName = unset_instance(relationshipName);
+		   this.a0 = null;
+		a1 = null;
+		a2 = null;
+		a3 = null;
+		a4 = unset_instance(a4);
+		a5 = unset_instance(a5);
 		extent = unset_instance(extent);
 		referenceStratumFeature = unset_instance(referenceStratumFeature);
 		return;
@@ -374,10 +374,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// Slot indices must match getAll exactly: entityValues 0 and 1 hold supertype values, and
 	// entityValues 3 holds extent and reference_stratum_feature. entityValues 2 is neither read
 	// nor written.
-	this.derivedFrom = av.entityValues[0].getString(0);
-	productDescription = av.entityValues[0].getString(1);
-	formation = av.entityValues[1].getString(0);
-	frameOfReference = av.entityValues[1].getString(1);
+	this.a0 = av.entityValues[0].getString(0);
+	a1 = av.entityValues[0].getString(1);
+	a2 = av.entityValues[1].getString(0);
+	a3 = av.entityValues[1].getString(1);
 	// The redefined slots are checked, not copied, because no field holds their value in this
 	// class.
 	av.entityValues[1].values[2].checkRedefine(this, redefinedAttribute4);
@@ -388,16 +388,16 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 
 protected void getAll(ComplexEntityValue av) throws SdaiException
 {
-	av.entityValues[0].setString(0, this.derivedFrom);
-	av.entityValues[0].setString(1, productDescription);
-	av.entityValues[1].setString(0, formation);
-	av.entityValues[1].setString(1, frameOfReference);
-	// The stored relationshipId and relationshipName are written only in substitution mode.
+	av.entityValues[0].setString(0, this.a0);
+	av.entityValues[0].setString(1, a1);
+	av.entityValues[1].setString(0, a2);
+	av.entityValues[1].setString(1, a3);
+	// The stored a4 and a5 are written only in substitution mode.
 	// Otherwise slots 2 and 3 receive only a tag, because those attributes are derived for this
 	// entity.
-	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, relationshipId);
+	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, a4);
 	else av.entityValues[1].values[2].tag=12;
-	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(3, relationshipName);
+	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(3, a5);
 	else av.entityValues[1].values[3].tag=12;
 	av.entityValues[3].setInstance(0, this.extent);
 	av.entityValues[3].setInstance(1, referenceStratumFeature);
