@@ -106,7 +106,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return information about attribute
 	 */
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	/**
@@ -531,10 +531,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		if (av == null) {
 			propertyName = null;
 			propertyDescription = unset_instance(propertyDescription);
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				((CAggregate) additionalContexts).unsetAll();
@@ -549,10 +549,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 			// wrong attributes.
 			propertyName = av.entityValues[3].getString(0);
 			propertyDescription = av.entityValues[4].getInstance(0, this, propertyDescriptionAttr);
-			derivedFrom = av.entityValues[7].getString(0);
-			productDescription = av.entityValues[7].getString(1);
-			formation = av.entityValues[7].getInstance(2, this, alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[7].getInstance(3, this, frameOfReferenceAttribute);
+			a0 = av.entityValues[7].getString(0);
+			a1 = av.entityValues[7].getString(1);
+			a2 = av.entityValues[7].getInstance(2, this, a2$);
+			a3 = av.entityValues[7].getInstance(3, this, a3$);
 			additionalCharacterization = av.entityValues[9].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// Slots 0 and 2 of entity value 10 are not loaded into fields. checkRedefine checks
@@ -573,10 +573,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		// in step.
 		av.entityValues[3].setString(0, propertyName);
 		av.entityValues[4].setInstance(0, propertyDescription);
-		av.entityValues[7].setString(0, derivedFrom);
-		av.entityValues[7].setString(1, productDescription);
-		av.entityValues[7].setInstance(2, formation);
-		av.entityValues[7].setInstance(3, frameOfReference);
+		av.entityValues[7].setString(0, a0);
+		av.entityValues[7].setString(1, a1);
+		av.entityValues[7].setInstance(2, a2);
+		av.entityValues[7].setInstance(3, a3);
 		av.entityValues[9].setString(0, additionalCharacterization);
 		av.entityValues[9].setInstanceAggregate(1, additionalContexts);
 		// The slots of entity value 10 are written only for a special substitute instance. In
@@ -601,7 +601,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * example, two such references give a size of 2, and 2 <= 1 fails.
 	 */
 	public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException {
-		return (int) ((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,
 						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
 								(Value) Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
@@ -625,7 +625,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 				"PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CHARACTERIZED_OBJECT",
 				"PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
-		return (int) ((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
 						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 								(Value) Value.alloc().mulOrIntersect(_context, elements,
@@ -671,7 +671,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		} else {
 			resultAggregate.unset();
 		}
-		return (int) ((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, resultAggregate),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical());
@@ -682,7 +682,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * be exactly 0.
 	 */
 	public int rPhysical_unitWr1(SdaiContext _context) throws SdaiException {
-		return (int) ((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,
 								(Value) Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
@@ -700,7 +700,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * One true operand is enough for the OR.
 	 */
 	public int rPart_design_viewWr1(SdaiContext _context) throws SdaiException {
-		return (int) ((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
 						(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAYOUT_MACRO_DEFINITION_ARMX",
@@ -715,7 +715,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * exist.
 	 */
 	public int rPhysical_unitWr2(SdaiContext _context) throws SdaiException {
-		return (int) ((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.NOT((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 								Value.alloc(definition).set(_context, this).groupReference(
