@@ -7,6 +7,7 @@ import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SShape_property_assignment_xim.CShape_element;
 import quarafen.SShape_property_assignment_xim.EItem_shape;
 import quarafen.SShape_property_assignment_xim.EShape_element;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
@@ -30,6 +31,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	protected static final CExplicit_attribute implementationRequirementAttribute = initExplicitAttribute(definition, 6);
 	protected AIntra_stratum_join_relationship implementationRequirement;//6
 	protected static final CInverse_attribute joinComponentAttribute = initInverseAttribute(definition, 0);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -76,19 +78,19 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return derivedOfShape;
+		return descriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
 	}
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -114,7 +116,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return assembliesAttr;
+		return productDefinitionalAttr;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -132,7 +134,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinImplementation_requirement(EConnected_filled_area type, EIntra_stratum_join_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -181,11 +183,11 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 		if (av == null) {
 			if (implementationRequirement instanceof CAggregate) implementationRequirement.unsetAll();
 			implementationRequirement = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
-			relationshipId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
 			relationshipName = 0;
 			return;
 		}
@@ -193,32 +195,32 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 		// entityValues[2] are not read into fields. They are only checked against the
 		// redefinitions declared here.
 		implementationRequirement =   (AIntra_stratum_join_relationship)av.entityValues[1].getInstanceAggregate(0, implementationRequirementAttribute, this);
-		derivedFrom =   av.entityValues[2].getString(0);
-		av.entityValues[2].values[1].checkRedefine(this, descriptionAttr);
-		formation =   av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
-		av.entityValues[2].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-		relationshipId =   av.entityValues[3].getString(0);
+		a0 =   av.entityValues[2].getString(0);
+		av.entityValues[2].values[1].checkRedefine(this, a1$);
+		a2 =   av.entityValues[2].getInstance(2, this, a2$);
+		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
+		idX =   av.entityValues[3].getString(0);
 		relationshipName =   av.entityValues[5].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, implementationRequirement);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, a0);
 		// Stored description and product_definitional values are written only for a substitute
 		// instance. Otherwise those slots get tag 12 instead of data, since this class derives
 		// them.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, productDescription);
+			av.entityValues[2].setString(1, a1);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
-		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstance(2, a2);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setLogical(3, frameOfReference);
+			av.entityValues[2].setLogical(3, a3);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}
-		av.entityValues[3].setString(0, relationshipId);
+		av.entityValues[3].setString(0, idX);
 		av.entityValues[5].setBoolean(0, relationshipName);
 	}
 
