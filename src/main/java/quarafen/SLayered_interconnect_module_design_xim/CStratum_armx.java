@@ -181,7 +181,7 @@ public class CStratum_armx extends CPart_view_definition
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -558,11 +558,11 @@ public class CStratum_armx extends CPart_view_definition
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
+            additionalCharacterization = null;
             // The aggregate is emptied before the reference is dropped, so its members are
             // released as well as the field.
-            if ( a5 instanceof CAggregate ) a5.unsetAll();
-            a5 = null;
+            if ( additionalContexts instanceof CAggregate ) additionalContexts.unsetAll();
+            additionalContexts = null;
             this.propertyName = null;
             this.description = null;
             this.describedElement = unset_instance(this.describedElement);
@@ -576,7 +576,7 @@ public class CStratum_armx extends CPart_view_definition
             // Slots redefined as derived are only checked, never copied into a field; a stored
             // value there is not kept.
             av.entityValues[4].values[0].checkRedefine(this,additionalCharacterizationAttribute);
-            a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,a5$,this);
+            additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,additionalContextsAttribute,this);
             av.entityValues[5].values[0].checkRedefine(this,propertyNameAttribute);
             this.description = av.entityValues[5].getString(1);
             av.entityValues[5].values[2].checkRedefine(this,describedElementAttribute);
@@ -595,9 +595,9 @@ public class CStratum_armx extends CPart_view_definition
         av.entityValues[2].setInstance(3,a3);
         // Derived slots get a value only for a special substitute instance; otherwise only the
         // slot's tag is set and no value is written.
-        if ( av.xim_special_substitute_instance ) av.entityValues[4].setString(0, a4 );
+        if ( av.xim_special_substitute_instance ) av.entityValues[4].setString(0, additionalCharacterization );
         else av.entityValues[4].values[0].tag = 12;
-        av.entityValues[4].setInstanceAggregate(1,a5);
+        av.entityValues[4].setInstanceAggregate(1,additionalContexts);
         if ( av.xim_special_substitute_instance ) av.entityValues[5].setString(0, this.propertyName );
         else av.entityValues[5].values[0].tag = 12;
         av.entityValues[5].setString(1,this.description);
