@@ -120,11 +120,11 @@ public class CInter_stratum_extent
 }
 
             public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 }
 
             public static int usedinRelating_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 }
 
             /**
@@ -132,7 +132,7 @@ public class CInter_stratum_extent
              * referencing instances.
              */
             public static int usedinFrom_stratum(EInter_stratum_extent type, EStratum_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 }
 
             public boolean testFrom_stratum(EInter_stratum_extent type) throws SdaiException {
@@ -160,15 +160,15 @@ public class CInter_stratum_extent
 }
 
             public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 }
 
             public static int usedinRelated_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 }
 
             public static int usedinTo_stratum(EInter_stratum_extent type, EStratum_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 }
 
             public boolean testTo_stratum(EInter_stratum_extent type) throws SdaiException {
@@ -235,11 +235,11 @@ public class CInter_stratum_extent
                         includedStratum.unsetAll();
                     }
                     includedStratum = null;
-                    derivedFrom = null;
-                    productDescription = null;
-                    formation = null;
-                    Frame_of_reference = unset_instance(Frame_of_reference);
-                    relationshipId = unset_instance(relationshipId);
+                    a0 = null;
+                    a1 = null;
+                    a2 = null;
+                    a3 = unset_instance(a3);
+                    a4 = unset_instance(a4);
                     return;
                 }
 
@@ -250,9 +250,9 @@ public class CInter_stratum_extent
                 // against the explicit attributes and never stored.
                 av.entityValues[2].values[0].checkRedefine(this, idExplicitAttribute);
                 av.entityValues[2].values[1].checkRedefine(this, nameExplicitAttribute);
-                formation = av.entityValues[2].getString(2);
-                Frame_of_reference = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
-                relationshipId = av.entityValues[2].getInstance(4, this, derived_from_attr);
+                a2 = av.entityValues[2].getString(2);
+                a3 = av.entityValues[2].getInstance(3, this, a3$);
+                a4 = av.entityValues[2].getInstance(4, this, a4$);
             }
 
             protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -260,28 +260,28 @@ public class CInter_stratum_extent
                 av.entityValues[0].setInstanceAggregate(0, includedStratum);
                 // For the redefined id and name, the stored strings are written only for a XIM
                 // substitute instance. Otherwise the slot gets tag 12 instead of a value.
-                if (av.xim_special_substitute_instance) av.entityValues[2].setString(0, derivedFrom); else av.entityValues[2].values[0].tag = 12;
-                if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, productDescription); else av.entityValues[2].values[1].tag = 12;
-                av.entityValues[2].setString(2, formation);
-                av.entityValues[2].setInstance(3, Frame_of_reference);
-                av.entityValues[2].setInstance(4, relationshipId);
+                if (av.xim_special_substitute_instance) av.entityValues[2].setString(0, a0); else av.entityValues[2].values[0].tag = 12;
+                if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, a1); else av.entityValues[2].values[1].tag = 12;
+                av.entityValues[2].setString(2, a2);
+                av.entityValues[2].setInstance(3, a3);
+                av.entityValues[2].setInstance(4, a4);
             }
 
             /**
-             * Rule Wr2 holds when the stratum behind to_stratum (derived_from_attr, the attribute
+             * Rule Wr2 holds when the stratum behind to_stratum (a4$, the attribute
              * its usedin method also searches) is a member of included_stratum. The EXPRESS
              * logical result comes back as an int, so unknown stays distinct from false.
              */
             public int rInter_stratum_extentWr2(SdaiContext _context) throws SdaiException {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(derived_from_attr)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(a4$)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
 }
 
             /**
              * Rule Wr1 applies the same membership test to the stratum behind from_stratum
-             * (alternateLandDefinitionAttr).
+             * (a3$).
              */
             public int rInter_stratum_extentWr1(SdaiContext _context) throws SdaiException {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(alternateLandDefinitionAttr)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(a3$)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
 }
 
             /**
@@ -291,7 +291,7 @@ public class CInter_stratum_extent
              * along the path makes it fail.
              */
             public int rInter_stratum_extentWr3(SdaiContext _context) throws SdaiException {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CStratum_armx.definition).set(_context, get(alternateLandDefinitionAttr)).groupReference(_context, (cStratumArmxClass == null ? (cStratumArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_armx")) : cStratumArmxClass)).getAttribute(CStratum_armx.attributeAssembly(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, (cProductDefinitionRelationshipClass == null ? (cProductDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : cProductDefinitionRelationshipClass)).getAttribute(CInterconnect_module_stratum_assembly_relationship.attributeRelating_product_definition(null), _context).groupReference(_context, (cLayeredInterconnectModuleDesignViewArmxClass == null ? (cLayeredInterconnectModuleDesignViewArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CLayered_interconnect_module_design_view_armx")) : cLayeredInterconnectModuleDesignViewArmxClass)).getAttribute(CLayered_interconnect_module_design_view_armx.attributeUsed_stack_model(null), _context))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CStratum_armx.definition).set(_context, get(a3$)).groupReference(_context, (cStratumArmxClass == null ? (cStratumArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_armx")) : cStratumArmxClass)).getAttribute(CStratum_armx.attributeAssembly(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, (cProductDefinitionRelationshipClass == null ? (cProductDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : cProductDefinitionRelationshipClass)).getAttribute(CInterconnect_module_stratum_assembly_relationship.attributeRelating_product_definition(null), _context).groupReference(_context, (cLayeredInterconnectModuleDesignViewArmxClass == null ? (cLayeredInterconnectModuleDesignViewArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CLayered_interconnect_module_design_view_armx")) : cLayeredInterconnectModuleDesignViewArmxClass)).getAttribute(CLayered_interconnect_module_design_view_armx.attributeUsed_stack_model(null), _context))).getLogical();
 }
 
         static Class classForName(String className)
