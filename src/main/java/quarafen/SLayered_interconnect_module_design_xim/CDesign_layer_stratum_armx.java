@@ -107,29 +107,29 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
 		// Passes resultEnt and asdaiModel to makeUsedin for instances that refer to ent through
-		// alternateLandDefinitionAttribute, and returns makeUsedin's result.
-		return ((CEntity)ent).makeUsedin(definition, alternateLandDefinitionAttribute, asdaiModel, resultEnt);
+		// a2$, and returns makeUsedin's result.
+		return ((CEntity)ent).makeUsedin(definition, a2$, asdaiModel, resultEnt);
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type,
 		EProduct_definition_formation ent,
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, alternateLandDefinitionAttribute, asdaiModel, resultEnt);
+		return ((CEntity)ent).makeUsedin(definition, a2$, asdaiModel, resultEnt);
 	}
 	
 	public static int usedinFrame_of_reference(EProduct_definition type,
 		EProduct_definition_context ent,
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, alternateLandDefinitionAttr, asdaiModel, resultEnt);
+		return ((CEntity)ent).makeUsedin(definition, a3$, asdaiModel, resultEnt);
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type,
 		EProduct_definition_context ent,
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, alternateLandDefinitionAttr, asdaiModel, resultEnt);
+		return ((CEntity)ent).makeUsedin(definition, a3$, asdaiModel, resultEnt);
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -151,7 +151,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -560,11 +560,11 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 			// instead of being set to null directly.
 			primaryDesignLayerStratum = 0;
 			idX = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
 			// The contexts aggregate is emptied before its reference is dropped, but only when it
 			// is a CAggregate.
 			if(additionalContexts instanceof CAggregate)
@@ -572,7 +572,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			characterizationValue = null;
+			propertyName = null;
 			description = null;
 			describedElement = unset_instance(describedElement);
 			definitionX = unset_instance(definitionX);
@@ -580,16 +580,16 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		}
 		primaryDesignLayerStratum = av.entityValues[1].getBoolean(0);
 		idX = av.entityValues[2].getString(0);
-		derivedFrom = av.entityValues[4].getString(0);
+		a0 = av.entityValues[4].getString(0);
 		// Redefined or derived slots are only checked against this instance, not stored. On this
-		// path productDescription, relationshipId, characterizationValue and describedElement
+		// path a1, additionalCharacterization, propertyName and describedElement
 		// therefore keep whatever they held before.
 		av.entityValues[4].values[1].checkRedefine(this, redefinedDescriptionAttribute);
-		formation = av.entityValues[4].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[4].getInstance(3, this, alternateLandDefinitionAttr);
-		av.entityValues[6].values[0].checkRedefine(this, nameRedefinition);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		av.entityValues[6].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[7].values[0].checkRedefine(this, characterizationRedefinition);
+		av.entityValues[7].values[0].checkRedefine(this, propertyNameAttribute);
 		description = av.entityValues[7].getString(1);
 		av.entityValues[7].values[2].checkRedefine(this, describedElementAttribute);
 		definitionX = av.entityValues[9].getInstance(0, this, definitionXAttribute);
@@ -600,22 +600,22 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		// Writes fields back in the same index layout that setAll reads.
 		av.entityValues[1].setBoolean(0, primaryDesignLayerStratum);
 		av.entityValues[2].setString(0, idX);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, a0);
 		// Redefined slots carry field values only for a substitute instance. Otherwise the slot's
 		// tag is set to 12 and no value is written.
 		if(av.xim_special_substitute_instance)
 		{
-			av.entityValues[4].setString(1, productDescription);
+			av.entityValues[4].setString(1, a1);
 		}
 		else
 		{
 			av.entityValues[4].values[1].tag = 12;
 		}
-		av.entityValues[4].setInstance(2, formation);
-		av.entityValues[4].setInstance(3, frameOfReference);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
 		if(av.xim_special_substitute_instance)
 		{
-			av.entityValues[6].setString(0, relationshipId);
+			av.entityValues[6].setString(0, additionalCharacterization);
 		}
 		else
 		{
@@ -624,7 +624,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		av.entityValues[6].setInstanceAggregate(1, additionalContexts);
 		if(av.xim_special_substitute_instance)
 		{
-			av.entityValues[7].setString(0, characterizationValue);
+			av.entityValues[7].setString(0, propertyName);
 		}
 		else
 		{
@@ -698,6 +698,6 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		else {_result15713.unset();}
 		// The result is (not primary and no matching assignment) or (primary and exactly one). The
 		// logical value is returned as its int code.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(primaryDesignLayerStratumAttribute))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result15709), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))), Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(primaryDesignLayerStratumAttribute)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result15713), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical());
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(primaryDesignLayerStratumAttribute))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result15709), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))), Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(primaryDesignLayerStratumAttribute)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result15713), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))))).getLogical();
 	}
 }
