@@ -9,6 +9,8 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
@@ -188,6 +190,10 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 
 	public static EAttribute attributeAssigned_requirement(ERequirement_assignment_armx type) throws SdaiException {
 		return a4$;
+	}
+
+	public static int usedinAssigned_to(ERequirement_assignment_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public boolean testAssigned_to(ERequirement_assignment_armx type) throws SdaiException {
