@@ -78,32 +78,32 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			EProduct_definition_formation instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				alternateLandDefinitionAttribute, domain, result);
+				a2$, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				alternateLandDefinitionAttribute, domain, result);
+				a2$, domain, result);
 	}
 
 	/**
 	 * Frame_of_reference and initial_context share one attribute object, matching the single
-	 * stored frameOfReference field.
+	 * stored a3 field.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				alternateLandDefinitionAttr, domain, result);
+				a3$, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				alternateLandDefinitionAttr, domain, result);
+				a3$, domain, result);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -166,7 +166,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				contextOfItemsAttr, domain, result);
+				additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -340,16 +340,16 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			propertyName = null;
 			usedStackModelValue = unset_instance(usedStackModelValue);
 			propertyDescription = unset_instance(propertyDescription);
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
 			// Members of the old aggregate are unset before the reference is dropped.
-			if (relationshipName instanceof CAggregate) {
-				((CAggregate)relationshipName).unsetAll();
+			if (additionalContexts instanceof CAggregate) {
+				((CAggregate)additionalContexts).unsetAll();
 			}
-			relationshipName = null;
+			additionalContexts = null;
 			relationshipDescription = null;
 			relatingProductDefinition = null;
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
@@ -357,17 +357,17 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			propertyName = av.entityValues[3].getString(0);
 			usedStackModelValue = av.entityValues[5].getInstance(0, this, usedStackModel);
 			propertyDescription = av.entityValues[6].getInstance(0, this, propertyDescriptionAttr);
-			derivedFrom = av.entityValues[9].getString(0);
-			productDescription = av.entityValues[9].getString(1);
-			formation = av.entityValues[9].getInstance(2, this, alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[9].getInstance(3, this, alternateLandDefinitionAttr);
+			a0 = av.entityValues[9].getString(0);
+			a1 = av.entityValues[9].getString(1);
+			a2 = av.entityValues[9].getInstance(2, this, a2$);
+			a3 = av.entityValues[9].getInstance(3, this, a3$);
 
 			// Redefined slots are checked against this instance, not loaded into fields.
-			// relationshipId, relationshipDescription and relatedProductDefinition are therefore
+			// additionalCharacterization, relationshipDescription and relatedProductDefinition are therefore
 			// only cleared here, never read.
 			av.entityValues[11].values[0].checkRedefine(this, redefinedIdentifier);
-			relationshipName = (AProduct_definition_context)av.entityValues[11].getInstanceAggregate(1, 
-					contextOfItemsAttr, this);
+			additionalContexts = (AProduct_definition_context)av.entityValues[11].getInstanceAggregate(1, 
+					additionalContextsAttribute, this);
 
 			av.entityValues[12].values[0].checkRedefine(this, connection_area_attribute);
 			relatingProductDefinition = av.entityValues[12].getString(1);
@@ -383,19 +383,19 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 		av.entityValues[3].setString(0, propertyName);
 		av.entityValues[5].setInstance(0, usedStackModelValue);
 		av.entityValues[6].setInstance(0, propertyDescription);
-		av.entityValues[9].setString(0, derivedFrom);
-		av.entityValues[9].setString(1, productDescription);
-		av.entityValues[9].setInstance(2, formation);
-		av.entityValues[9].setInstance(3, frameOfReference);
+		av.entityValues[9].setString(0, a0);
+		av.entityValues[9].setString(1, a1);
+		av.entityValues[9].setInstance(2, a2);
+		av.entityValues[9].setInstance(3, a3);
 
 		// Only a substitute instance writes real values into the redefined slots. Otherwise each
 		// slot is only tagged, and the field is not exported.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setString(0, relationshipId);
+			av.entityValues[11].setString(0, additionalCharacterization);
 		} else {
 			av.entityValues[11].values[0].tag = 12; // DERIVE
 		}
-		av.entityValues[11].setInstanceAggregate(1, relationshipName);
+		av.entityValues[11].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[12].setString(0, relationshipDescription);
 		} else {
