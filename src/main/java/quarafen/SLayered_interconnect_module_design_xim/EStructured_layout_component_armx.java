@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SComponent_grouping_xim.EAssembly_group_component_armx;
+import quarafen.SLayered_interconnect_module_design_mim.EStructured_layout_component;
+
+public interface EStructured_layout_component_armx extends EAssembly_group_component_armx, EStructured_layout_component {
+}
