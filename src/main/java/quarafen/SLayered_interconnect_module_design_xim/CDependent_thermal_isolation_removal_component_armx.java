@@ -200,7 +200,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
      * Casts instance to CEntity; a non-CEntity argument fails with ClassCastException.
      */
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a5$, model, result);
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, model, result);
     }
 
     public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
@@ -600,11 +600,11 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 			a13 = null;
 			a14 = unset_instance(a14);
 			a15 = unset_instance(a15);
-			a4 = null;
+			additionalCharacterization = null;
 			// The aggregate's contents are cleared before the reference is dropped, so other
 			// holders of that aggregate see it emptied.
-			if (a5 instanceof CAggregate) a5.unsetAll();
-			a5 = null;
+			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+			additionalContexts = null;
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
@@ -624,8 +624,8 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 			complexValue.entityValues[12].values[2].checkRedefine(this, a13$);
 			complexValue.entityValues[12].values[3].checkRedefine(this, a14$);
 			complexValue.entityValues[12].values[4].checkRedefine(this, a15$);
-			complexValue.entityValues[15].values[0].checkRedefine(this, a4$);
-			a5 = (AProduct_definition_context) complexValue.entityValues[15].getInstanceAggregate(1, a5$, this);
+			complexValue.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+			additionalContexts = (AProduct_definition_context) complexValue.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 			complexValue.entityValues[16].values[0].checkRedefine(this, a7$);
 			a8 = complexValue.entityValues[16].getString(1);
 			complexValue.entityValues[16].values[2].checkRedefine(this, a9$);
@@ -674,12 +674,12 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 		else
 			complexValue.entityValues[12].values[4].tag = 12;
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[15].setString(0, a4);
+			complexValue.entityValues[15].setString(0, additionalCharacterization);
 		else
 			complexValue.entityValues[15].values[0].tag = 12;
 		// Written unconditionally, unlike its neighbours, because setAll reads this aggregate back
-		// into a5.
-		complexValue.entityValues[15].setInstanceAggregate(1, a5);
+		// into additionalContexts.
+		complexValue.entityValues[15].setInstanceAggregate(1, additionalContexts);
 		if (complexValue.xim_special_substitute_instance)
 			complexValue.entityValues[16].setString(0, a7);
 		else
