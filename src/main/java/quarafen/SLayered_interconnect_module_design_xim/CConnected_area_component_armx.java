@@ -25,6 +25,7 @@ import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.SShape_property_assignment_xim.CItem_shape;
 import quarafen.SShape_property_assignment_xim.EItem_shape;
 import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -68,6 +69,8 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 * and unsetAssociated_layer_connection_point reset it to null.
 	 */
 	protected ALayer_connection_point_armx associatedLayerConnectionPoints;
+
+	protected static final CDerived_attribute nameXDerivedAttribute = initDerivedAttribute(definition, 22);
 
 	static Class productDefinitionClass;
 	static Class definitionBasedProductOccurrenceClass;
@@ -131,7 +134,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
 	{
-		return product_name_attr;
+		return nameXDerivedAttribute;
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance,
@@ -175,7 +178,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		return definedVersionDerivedAttr;
+		return d3$;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
@@ -217,7 +220,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		return derivedOfShape;
+		return d2$;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -244,7 +247,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return derivedAssignedEffectivityAssignment;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -278,19 +281,19 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,contextOfItemsAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result);
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,connection_area_attribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a6$,domain,result);
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -326,7 +329,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 	{
-		return derivedShapeAspectId;
+		return d5$;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -361,7 +364,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return epd_description_attr;
+		return d7$;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
@@ -411,7 +414,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return derivedPropertyId;
+		return d4$;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
@@ -447,7 +450,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return functionalAttr;
+		return d12$;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
@@ -480,7 +483,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return aspect_description_attr;
+		return d13$;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
@@ -513,7 +516,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return additionalCharacterizationDerivedAttribute;
+		return d14$;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
@@ -558,7 +561,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return contextAttribute;
+		return d15$;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
@@ -595,7 +598,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return epd_name_attr;
+		return d6$;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
@@ -623,7 +626,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		return relatingProductDefinitionDerivedAttribute;
+		return d8$;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
@@ -644,7 +647,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		return relatedProductDefinitionDerivedAttribute;
+		return d9$;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
@@ -670,7 +673,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		return definedVersionAttribute;
+		return d10$;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
@@ -695,7 +698,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		return propertyNameAttribute;
+		return d11$;
 	}
 
 	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance,
@@ -707,7 +710,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a17$,domain,result);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
@@ -728,13 +731,13 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return element_id_x_attr;
+		return d16$;
 	}
 
 	public static int usedinReplaced_component(EArea_component_armx type, EArea_component_armx instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,characterization_attr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a20$,domain,result);
 	}
 
 	public boolean testIs_final(EArea_component_armx type) throws SdaiException
@@ -770,7 +773,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeIs_final(EArea_component_armx type) throws SdaiException
 	{
-		return additional_characterization_attr;
+		return d17$;
 	}
 
 	/**
@@ -834,64 +837,64 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 		// references are dropped.
 		if (av == null)
 		{
-			descriptionText = 0;
-			containing_shape_ref_value = 0;
-			characterization_value = unset_instance(characterization_value);
+			a18 = 0;
+			a19 = 0;
+			a20 = unset_instance(a20);
 			if (associatedLayerConnectionPoints instanceof CAggregate)
 			{
 				((CAggregate)associatedLayerConnectionPoints).unsetAll();
 			}
 			associatedLayerConnectionPoints = null;
-			relationshipDescription = unset_instance(relationshipDescription);
-			propertyDescription = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			propertyDefinition = null;
-			shapeAspectName = null;
-			shapeAspectDescription = null;
-			ofShape = unset_instance(ofShape);
-			productDefinitional = unset_instance(productDefinitional);
-			relationshipId = null;
-			if (relationshipName instanceof CAggregate)
+			a6 = unset_instance(a6);
+			a10 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate)
 			{
-				((CAggregate)relationshipName).unsetAll();
+				((CAggregate)additionalContexts).unsetAll();
 			}
-			relationshipName = null;
-			relatingProductDefinition = null;
-			relatedProductDefinition = null;
-			propertyName = unset_instance(propertyName);
-			additionalContexts = unset_instance(additionalContexts);
-			additionalContexts2 = unset_instance(additionalContexts2);
+			additionalContexts = null;
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
+			a16 = unset_instance(a16);
+			a17 = unset_instance(a17);
 			return;
 		}
 		// Slots that are redefined in this entity are not read into fields. checkRedefine is
 		// called on them instead. Exactly these slots are the ones getAll guards with
 		// xim_special_substitute_instance.
-		descriptionText = av.entityValues[1].getBoolean(0);
-		containing_shape_ref_value = av.entityValues[1].getBoolean(1);
-		characterization_value = av.entityValues[1].getInstance(2, this, characterization_attr);
+		a18 = av.entityValues[1].getBoolean(0);
+		a19 = av.entityValues[1].getBoolean(1);
+		a20 = av.entityValues[1].getInstance(2, this, a20$);
 		associatedLayerConnectionPoints = (ALayer_connection_point_armx)av.entityValues[6].getInstanceAggregate(0,
 			associatedLayerConnectionPointAttr, this);
-		relationshipDescription = av.entityValues[7].getInstance(0, this, connection_area_attribute);
-		propertyDescription = av.entityValues[8].getString(0);
-		derivedFrom = av.entityValues[11].getString(0);
-		av.entityValues[11].values[1].checkRedefine(this, descriptionAttr);
-		av.entityValues[11].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
-		av.entityValues[11].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-		av.entityValues[12].values[0].checkRedefine(this, id_attr);
-		av.entityValues[12].values[1].checkRedefine(this, product_label_attr);
-		av.entityValues[12].values[2].checkRedefine(this, aspect_link_attr);
-		av.entityValues[12].values[3].checkRedefine(this, additionalCharacterizationAttribute);
-		av.entityValues[12].values[4].checkRedefine(this, designationAttribute);
-		av.entityValues[15].values[0].checkRedefine(this, derived_from_attr);
-		relationshipName = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, contextOfItemsAttr, this);
-		av.entityValues[16].values[0].checkRedefine(this, alternate_land_definition_attr);
-		relatedProductDefinition = av.entityValues[16].getString(1);
-		av.entityValues[16].values[2].checkRedefine(this, descriptionAttribute);
-		additionalContexts = av.entityValues[19].getInstance(0, this, additionalContextsAttribute);
-		additionalContexts2 = av.entityValues[19].getInstance(1, this, additionalContextsAttr);
+		a6 = av.entityValues[7].getInstance(0, this, a6$);
+		a10 = av.entityValues[8].getString(0);
+		a0 = av.entityValues[11].getString(0);
+		av.entityValues[11].values[1].checkRedefine(this, a1$);
+		av.entityValues[11].values[2].checkRedefine(this, a2$);
+		av.entityValues[11].values[3].checkRedefine(this, a3$);
+		av.entityValues[12].values[0].checkRedefine(this, a11$);
+		av.entityValues[12].values[1].checkRedefine(this, a12$);
+		av.entityValues[12].values[2].checkRedefine(this, a13$);
+		av.entityValues[12].values[3].checkRedefine(this, a14$);
+		av.entityValues[12].values[4].checkRedefine(this, a15$);
+		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[16].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[16].getString(1);
+		av.entityValues[16].values[2].checkRedefine(this, a9$);
+		a16 = av.entityValues[19].getInstance(0, this, a16$);
+		a17 = av.entityValues[19].getInstance(1, this, a17$);
 	}
 
 	/**
@@ -900,88 +903,88 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setBoolean(0, descriptionText);
-		av.entityValues[1].setBoolean(1, containing_shape_ref_value);
-		av.entityValues[1].setInstance(2, characterization_value);
+		av.entityValues[1].setBoolean(0, a18);
+		av.entityValues[1].setBoolean(1, a19);
+		av.entityValues[1].setInstance(2, a20);
 		av.entityValues[6].setInstanceAggregate(0, associatedLayerConnectionPoints);
-		av.entityValues[7].setInstance(0, relationshipDescription);
-		av.entityValues[8].setString(0, propertyDescription);
-		av.entityValues[11].setString(0, derivedFrom);
+		av.entityValues[7].setInstance(0, a6);
+		av.entityValues[8].setString(0, a10);
+		av.entityValues[11].setString(0, a0);
 		// Only a special substitute instance writes the field behind a redefined slot. Any other
 		// instance stores tag 12 there instead of a value. The slots handled this way are
 		// 11[1..3], 12[0..4], 15[0], 16[0] and 16[2], the same ones setAll passes to
 		// checkRedefine.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[11].setString(1, productDescription);
+			av.entityValues[11].setString(1, a1);
 		}
 		else
 			av.entityValues[11].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[11].setInstance(2, formation);
+			av.entityValues[11].setInstance(2, a2);
 		}
 		else
 			av.entityValues[11].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[11].setInstance(3, frameOfReference);
+			av.entityValues[11].setInstance(3, a3);
 		}
 		else
 			av.entityValues[11].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setString(0, propertyDefinition);
+			av.entityValues[12].setString(0, a11);
 		}
 		else
 			av.entityValues[12].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setString(1, shapeAspectName);
+			av.entityValues[12].setString(1, a12);
 		}
 		else
 			av.entityValues[12].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setString(2, shapeAspectDescription);
+			av.entityValues[12].setString(2, a13);
 		}
 		else
 			av.entityValues[12].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setInstance(3, ofShape);
+			av.entityValues[12].setInstance(3, a14);
 		}
 		else
 			av.entityValues[12].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setInstance(4, productDefinitional);
+			av.entityValues[12].setInstance(4, a15);
 		}
 		else
 			av.entityValues[12].values[4].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[15].setString(0, relationshipId);
+			av.entityValues[15].setString(0, additionalCharacterization);
 		}
 		else
 			av.entityValues[15].values[0].tag = 12;
 		// This slot and 16[1] are not redefined, so they are written for every instance.
-		av.entityValues[15].setInstanceAggregate(1, relationshipName);
+		av.entityValues[15].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[16].setString(0, relatingProductDefinition);
+			av.entityValues[16].setString(0, a7);
 		}
 		else
 			av.entityValues[16].values[0].tag = 12;
-		av.entityValues[16].setString(1, relatedProductDefinition);
+		av.entityValues[16].setString(1, a8);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[16].setInstance(2, propertyName);
+			av.entityValues[16].setInstance(2, a9);
 		}
 		else
 			av.entityValues[16].values[2].tag = 12;
-		av.entityValues[19].setInstance(0, additionalContexts);
-		av.entityValues[19].setInstance(1, additionalContexts2);
+		av.entityValues[19].setInstance(0, a16);
+		av.entityValues[19].setInstance(1, a17);
 	}
 
 	/**
