@@ -140,7 +140,7 @@ public class CProbe_access_area_armx
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
   	  // Follows derived_from to the product view definition and returns that definition's
-  	  // formation.
+  	  // a2.
   	  return Value.alloc(CProduct_view_definition.definition).
   	  	  set(_context, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).
   		  getAttribute(CProduct_view_definition.attributeFormation(null), _context);
@@ -171,7 +171,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-    return definedVersionDerived;
+    return d3$;
   }
   
 
@@ -209,7 +209,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-    return initialContextDerived;
+    return d2$;
   }
   
 
@@ -233,7 +233,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return productDefinitionNameDerived;
+    return d0$;
   }
   
 
@@ -264,20 +264,20 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    return additionalCharacterizationDerived;
+    return d1$;
   }
   
 
   public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
        ASdaiModel domain, AEntity result) throws SdaiException {
-    // Collects instances whose stored aggregate in relationshipNameAttribute contains instance,
+    // Collects instances whose stored aggregate in additionalContextsAttribute contains instance,
     // within domain.
-    return ((CEntity)instance).makeUsedin(definition, relationshipNameAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
   }
 
   public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance,
        ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, relationshipDescriptionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
@@ -308,7 +308,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return propertyDefinitionNameDerived;
+    return d5$;
   }
   
 
@@ -341,7 +341,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return definitionDerived;
+    return d7$;
   }
   
 
@@ -391,7 +391,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return propertyIdDerived;
+    return d4$;
   }
   
 
@@ -426,7 +426,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-    return relationshipIdDerived;
+    return d12$;
   }
   
 
@@ -457,7 +457,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-    return relationshipNameDerived;
+    return d13$;
   }
   
 
@@ -488,7 +488,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-    return relationshipDescriptionDerived;
+    return d14$;
   }
   
 
@@ -527,7 +527,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return relatingProductDefinitionDerived;
+    return d15$;
   }
   
 
@@ -563,7 +563,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return relatedProductDefinitionDerived;
+    return d6$;
   }
   
 
@@ -588,7 +588,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-    return assembliesDerived;
+    return d8$;
   }
   
 
@@ -610,7 +610,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-    return groupsDerived;
+    return d9$;
   }
   
 
@@ -634,7 +634,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-    return versionsDerived;
+    return d10$;
   }
   
 
@@ -659,7 +659,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-    return productDerived;
+    return d11$;
   }
   
 
@@ -1059,25 +1059,25 @@ public class CProbe_access_area_armx
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-	    relationshipDescription = unset_instance(relationshipDescription);
-	    propertyDescription = null;
+	    a6 = unset_instance(a6);
+	    a10 = null;
 	    probedLayoutItem = unset_instance(probedLayoutItem);
 	    stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
-	    derivedFrom = null;
-	    productDescription = null;
-	    formation = unset_instance(formation);
-	    frameOfReference = unset_instance(frameOfReference);
-	    propertyDefinition = null;
-	    shapeAspectName = null;
-	    shapeAspectDescription = null;
-	    relatingDefinition = unset_instance(relatingDefinition);
-	    relatedDefinition = unset_instance(relatedDefinition);
-	    relationshipId = null;
-	    if (relationshipName instanceof CAggregate) ((CAggregate)relationshipName).unsetAll();
-	    relationshipName = null;
-	    relatingProductDefinition = null;
-	    relatedProductDefinition = null;
-	    propertyName = unset_instance(propertyName);
+	    a0 = null;
+	    a1 = null;
+	    a2 = unset_instance(a2);
+	    a3 = unset_instance(a3);
+	    a11 = null;
+	    a12 = null;
+	    a13 = null;
+	    a14 = unset_instance(a14);
+	    a15 = unset_instance(a15);
+	    additionalCharacterization = null;
+	    if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
+	    additionalContexts = null;
+	    a7 = null;
+	    a8 = null;
+	    a9 = unset_instance(a9);
 	    name = null;
 	    description = null;
 	    ofShape = unset_instance(ofShape);
@@ -1091,31 +1091,31 @@ public class CProbe_access_area_armx
     }
 
 
-    relationshipDescription = av.entityValues[3].getInstance(0, this, relationshipDescriptionAttribute);
-    propertyDescription = av.entityValues[4].getString(0);
+    a6 = av.entityValues[3].getInstance(0, this, a6$);
+    a10 = av.entityValues[4].getString(0);
     // Slot 8 carries both attributes declared by this entity: probed_layout_item at position 0 and
     // the material stackup at position 1. Swapping the positions here also requires swapping them
     // in getAll.
     probedLayoutItem = av.entityValues[8].getInstance(0, this, probedLayoutItemAttribute);
     stratumFeatureMaterialStackup = av.entityValues[8].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
-    derivedFrom = av.entityValues[9].getString(0);
-    productDescription = av.entityValues[9].getString(1);
+    a0 = av.entityValues[9].getString(0);
+    a1 = av.entityValues[9].getString(1);
     // Attributes that this entity redefines as derived are not read into fields. checkRedefine
     // only verifies the incoming value against the derived attribute, so their fields keep
     // whatever they held before.
-    av.entityValues[9].values[2].checkRedefine(this, formationAttribute);
-    av.entityValues[9].values[3].checkRedefine(this, frameOfReferenceAttribute);
-    av.entityValues[10].values[0].checkRedefine(this, propertyDefinitionAttribute);
-    av.entityValues[10].values[1].checkRedefine(this, shapeAspectNameAttribute);
-    av.entityValues[10].values[2].checkRedefine(this, shapeAspectDescriptionAttribute);
-    av.entityValues[10].values[3].checkRedefine(this, relatingDefinitionAttribute);
-    av.entityValues[10].values[4].checkRedefine(this, relatedDefinitionAttribute);
-    av.entityValues[13].values[0].checkRedefine(this, relationshipIdAttribute);
+    av.entityValues[9].values[2].checkRedefine(this, a2$);
+    av.entityValues[9].values[3].checkRedefine(this, a3$);
+    av.entityValues[10].values[0].checkRedefine(this, a11$);
+    av.entityValues[10].values[1].checkRedefine(this, a12$);
+    av.entityValues[10].values[2].checkRedefine(this, a13$);
+    av.entityValues[10].values[3].checkRedefine(this, a14$);
+    av.entityValues[10].values[4].checkRedefine(this, a15$);
+    av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
     // Read as an aggregate owned by this instance.
-    relationshipName = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, relationshipNameAttribute, this);
-    av.entityValues[14].values[0].checkRedefine(this, relatingProductDefinitionAttribute);
-    relatedProductDefinition = av.entityValues[14].getString(1);
-    av.entityValues[14].values[2].checkRedefine(this, propertyNameAttribute);
+    additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
+    av.entityValues[14].values[0].checkRedefine(this, a7$);
+    a8 = av.entityValues[14].getString(1);
+    av.entityValues[14].values[2].checkRedefine(this, a9$);
     av.entityValues[15].values[0].checkRedefine(this, nameAttribute);
     description = av.entityValues[15].getString(1);
     av.entityValues[15].values[2].checkRedefine(this, ofShapeAttribute);
@@ -1135,25 +1135,25 @@ public class CProbe_access_area_armx
    * set, and otherwise only tagged.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[3].setInstance(0, relationshipDescription);
-	av.entityValues[4].setString(0, propertyDescription);
+	av.entityValues[3].setInstance(0, a6);
+	av.entityValues[4].setString(0, a10);
 	av.entityValues[8].setInstance(0, probedLayoutItem);
 	av.entityValues[8].setInstance(1, stratumFeatureMaterialStackup);
-	av.entityValues[9].setString(0, derivedFrom);
-	av.entityValues[9].setString(1, productDescription);
+	av.entityValues[9].setString(0, a0);
+	av.entityValues[9].setString(1, a1);
 	// tag 12 marks a value that is derived in this mapping
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, formation); else av.entityValues[9].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, frameOfReference); else av.entityValues[9].values[3].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, propertyDefinition); else av.entityValues[10].values[0].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, shapeAspectName); else av.entityValues[10].values[1].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, shapeAspectDescription); else av.entityValues[10].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, relatingDefinition); else av.entityValues[10].values[3].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4, relatedDefinition); else av.entityValues[10].values[4].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, relationshipId); else av.entityValues[13].values[0].tag = 12;
-	av.entityValues[13].setInstanceAggregate(1, relationshipName);
-	if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, relatingProductDefinition); else av.entityValues[14].values[0].tag = 12;
-	av.entityValues[14].setString(1, relatedProductDefinition);
-	if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2, propertyName); else av.entityValues[14].values[2].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, a2); else av.entityValues[9].values[2].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, a3); else av.entityValues[9].values[3].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, a11); else av.entityValues[10].values[0].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, a12); else av.entityValues[10].values[1].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, a13); else av.entityValues[10].values[2].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, a14); else av.entityValues[10].values[3].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4, a15); else av.entityValues[10].values[4].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, additionalCharacterization); else av.entityValues[13].values[0].tag = 12;
+	av.entityValues[13].setInstanceAggregate(1, additionalContexts);
+	if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, a7); else av.entityValues[14].values[0].tag = 12;
+	av.entityValues[14].setString(1, a8);
+	if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2, a9); else av.entityValues[14].values[2].tag = 12;
 	if (av.xim_special_substitute_instance) av.entityValues[15].setString(0, name); else av.entityValues[15].values[0].tag = 12;
 	av.entityValues[15].setString(1, description);
 	if (av.xim_special_substitute_instance) av.entityValues[15].setInstance(2, ofShape); else av.entityValues[15].values[2].tag = 12;
