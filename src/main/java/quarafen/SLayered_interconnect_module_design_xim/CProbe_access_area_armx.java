@@ -140,7 +140,7 @@ public class CProbe_access_area_armx
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
   	  // Follows derived_from to the product view definition and returns that definition's
-  	  // a2.
+  	  // formation.
   	  return Value.alloc(CProduct_view_definition.definition).
   	  	  set(_context, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).
   		  getAttribute(CProduct_view_definition.attributeFormation(null), _context);
