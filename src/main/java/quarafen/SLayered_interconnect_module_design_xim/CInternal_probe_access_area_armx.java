@@ -123,7 +123,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return descriptionAttr;
+		return d3$;
 	}
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -158,7 +158,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return derivedOfShape;
+		return d2$;
 	}
 	// From PRODUCT_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -181,7 +181,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -211,7 +211,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return assembliesAttr;
+		return d1$;
 	}
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -225,7 +225,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects into result the instances of this entity in domain whose derived_from refers to
 		// instance.
-		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 	// From PROPERTY_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -255,7 +255,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return derivedPropertyName;
+		return d5$;
 	}
 	// From PROPERTY_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -287,7 +287,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return derivedPropertyDefinition;
+		return d7$;
 	}
 	// From ITEM_SHAPE => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -332,7 +332,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedPropertyId;
+		return d4$;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -364,7 +364,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return derivedRelationshipId;
+		return d12$;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -394,7 +394,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return aspect_description_attr;
+		return d13$;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -424,7 +424,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return derivedRelationshipDescription;
+		return d14$;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -460,7 +460,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return derivedRelatingProductDefinition;
+		return d15$;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -491,7 +491,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return derivedRelatedProductDefinition;
+		return d6$;
 	}
 	// From ASSEMBLY_COMPONENT_ARMX => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -516,7 +516,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return derivedAssemblies;
+		return d8$;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -537,7 +537,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return derivedGroups;
+		return d9$;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -559,7 +559,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return derivedVersions;
+		return d10$;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -581,7 +581,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return derivedProducts;
+		return d11$;
 	}
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
@@ -859,30 +859,30 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 		// plain references become null, aggregates are emptied and then dropped, and the logical
 		// becomes 0.
 		if(av == null){
-			relationshipDescription = unset_instance(relationshipDescription);
+			a6 = unset_instance(a6);
 			stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
-			propertyDescription = null;
+			a10 = null;
 			probedLayoutItem = unset_instance(probedLayoutItem);
 			stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			propertyDefinition = null;
-			shapeAspectName = null;
-			shapeAspectDescription = null;
-			relationshipRelating = unset_instance(relationshipRelating);
-			relationshipRelated = unset_instance(relationshipRelated);
-			relationshipId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
 			// The aggregate is emptied with unsetAll before the field is nulled, and only when it
 			// is a CAggregate.
 			if(additionalContexts instanceof CAggregate){
 				((CAggregate)additionalContexts).unsetAll();
 			}
 			additionalContexts = null;
-			relatingProductDefinition = null;
-			relatedProductDefinition = null;
-			propertyName = unset_instance(propertyName);
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
 			name = null;
 			description = null;
 			ofShape = unset_instance(ofShape);
@@ -894,30 +894,30 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 			connectionArea = null;
 			return;
 		}
-		relationshipDescription = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		a6 = av.entityValues[3].getInstance(0, this, a6$);
 		stratumFeatureImplementation = av.entityValues[5].getInstance(0, this, stratumFeatureImplementationAttr);
-		propertyDescription = av.entityValues[6].getString(0);
+		a10 = av.entityValues[6].getString(0);
 		probedLayoutItem = av.entityValues[10].getInstance(0, this, probedLayoutItemAttribute);
 		stratumFeatureMaterialStackup = av.entityValues[10].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
-		derivedFrom = av.entityValues[11].getString(0);
-		productDescription = av.entityValues[11].getString(1);
+		a0 = av.entityValues[11].getString(0);
+		a1 = av.entityValues[11].getString(1);
 		// From here on, slots whose attributes this class redeclares as derived are passed to
 		// checkRedefine against the matching attribute instead of being stored. Only the explicit
 		// slots in between are assigned from av.
-		av.entityValues[11].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
-		av.entityValues[11].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-		av.entityValues[12].values[0].checkRedefine(this, id_attr);
-		av.entityValues[12].values[1].checkRedefine(this, product_label_attr);
-		av.entityValues[12].values[2].checkRedefine(this, aspect_link_attr);
-		av.entityValues[12].values[3].checkRedefine(this, additionalCharacterizationAttribute);
-		av.entityValues[12].values[4].checkRedefine(this, designationAttribute);
-		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttr);
+		av.entityValues[11].values[2].checkRedefine(this, a2$);
+		av.entityValues[11].values[3].checkRedefine(this, a3$);
+		av.entityValues[12].values[0].checkRedefine(this, a11$);
+		av.entityValues[12].values[1].checkRedefine(this, a12$);
+		av.entityValues[12].values[2].checkRedefine(this, a13$);
+		av.entityValues[12].values[3].checkRedefine(this, a14$);
+		av.entityValues[12].values[4].checkRedefine(this, a15$);
+		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// additional_contexts is an explicit aggregate in slot 1 of partial 15. Slot 0 of the same
 		// partial is a redefined derived one.
 		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[16].values[0].checkRedefine(this, alternate_land_definition_attr);
-		relatedProductDefinition = av.entityValues[16].getString(1);
-		av.entityValues[16].values[2].checkRedefine(this, descriptionAttribute);
+		av.entityValues[16].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[16].getString(1);
+		av.entityValues[16].values[2].checkRedefine(this, a9$);
 		av.entityValues[17].values[0].checkRedefine(this, nameAttribute);
 		description = av.entityValues[17].getString(1);
 		av.entityValues[17].values[2].checkRedefine(this, ofShapeAttribute);
@@ -934,53 +934,53 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	 * xim_special_substitute_instance is set. Otherwise its tag is set to 12.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, relationshipDescription);
+		av.entityValues[3].setInstance(0, a6);
 		av.entityValues[5].setInstance(0, stratumFeatureImplementation);
-		av.entityValues[6].setString(0, propertyDescription);
+		av.entityValues[6].setString(0, a10);
 		av.entityValues[10].setInstance(0, probedLayoutItem);
 		av.entityValues[10].setInstance(1, stratumFeatureMaterialStackup);
-		av.entityValues[11].setString(0, derivedFrom);
-		av.entityValues[11].setString(1, productDescription);
+		av.entityValues[11].setString(0, a0);
+		av.entityValues[11].setString(1, a1);
 		// setAll does not load formation, frameOfReference and the other substitute-only fields
 		// from a value, so in substitute mode these slots carry whatever the fields currently
 		// hold.
 		if(av.xim_special_substitute_instance){
-			av.entityValues[11].setInstance(2,  formation);
+			av.entityValues[11].setInstance(2,  a2);
 		}else{
 			av.entityValues[11].values[2].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[11].setInstance(3,  frameOfReference);
+			av.entityValues[11].setInstance(3,  a3);
 		}else{
 			av.entityValues[11].values[3].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setString(0,  propertyDefinition);
+			av.entityValues[12].setString(0,  a11);
 		}else{
 			av.entityValues[12].values[0].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setString(1,  shapeAspectName);
+			av.entityValues[12].setString(1,  a12);
 		}else{
 			av.entityValues[12].values[1].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setString(2,  shapeAspectDescription);
+			av.entityValues[12].setString(2,  a13);
 		}else{
 			av.entityValues[12].values[2].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setInstance(3,  relationshipRelating);
+			av.entityValues[12].setInstance(3,  a14);
 		}else{
 			av.entityValues[12].values[3].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setInstance(4,  relationshipRelated);
+			av.entityValues[12].setInstance(4,  a15);
 		}else{
 			av.entityValues[12].values[4].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[15].setString(0,  relationshipId);
+			av.entityValues[15].setString(0,  additionalCharacterization);
 		}else{
 			av.entityValues[15].values[0].tag = 12;
 		}
@@ -988,13 +988,13 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 		// neighbour in slot 0.
 		av.entityValues[15].setInstanceAggregate(1,  additionalContexts);
 		if(av.xim_special_substitute_instance){
-			av.entityValues[16].setString(0,  relatingProductDefinition);
+			av.entityValues[16].setString(0,  a7);
 		}else{
 			av.entityValues[16].values[0].tag = 12;
 		}
-		av.entityValues[16].setString(1, relatedProductDefinition);
+		av.entityValues[16].setString(1, a8);
 		if(av.xim_special_substitute_instance){
-			av.entityValues[16].setInstance(2,  propertyName);
+			av.entityValues[16].setInstance(2,  a9);
 		}else{
 			av.entityValues[16].values[2].tag = 12;
 		}
