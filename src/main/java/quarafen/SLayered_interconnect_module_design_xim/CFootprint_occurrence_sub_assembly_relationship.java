@@ -112,28 +112,28 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			EProduct_view_definition instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a0$, useInModel, result);
 	}
 
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, useInModel, result);
 	}
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, useInModel, result);
 	}
 
 	public static int usedinTerminal_location(EFootprint_occurrence_sub_assembly_relationship type,
 			EPart_feature_based_template_location instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, useInModel, result);
 	}
 
 	/**
@@ -169,14 +169,14 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			ETemplate_location_in_structured_template instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, useInModel, result);
 	}
 
 	public static int usedinSub_assembly_reference_designation(EFootprint_occurrence_sub_assembly_relationship type,
 			ETemplate_location_in_structured_template instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, useInModel, result);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			EPart_template_shape_model instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, a5$, useInModel, result);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	}
 
 	public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -302,7 +302,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	}
 
 	public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -569,7 +569,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		// or string survives from the earlier contents.
 		if (av == null) {
 			referenceDesignator = null;
-			formation = null;
+			a2 = null;
 			occurrenceName = null;
 			occurrenceDescription = null;
 			occurrence = unset_instance(occurrence);
@@ -579,21 +579,21 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			description = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			derivedFrom = unset_instance(derivedFrom);
-			productDescription = unset_instance(productDescription);
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
-			relationshipName = unset_instance(relationshipName);
-			// relationshipDescription is read with getBoolean below, so here it is reset to 0
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			a5 = unset_instance(a5);
+			// a6 is read with getBoolean below, so here it is reset to 0
 			// instead of being unset like the instance fields.
-			relationshipDescription = 0;
+			a6 = 0;
 			return;
 		}
 		// Each entityValues index is one partial entity of the complex instance, and each inner
 		// index is an attribute slot. The indexes must stay in step with getAll, which writes the
 		// same slots.
 		referenceDesignator = av.entityValues[0].getString(0);
-		formation = av.entityValues[5].getString(0);
+		a2 = av.entityValues[5].getString(0);
 		occurrenceName = av.entityValues[6].getString(0);
 		occurrenceDescription = av.entityValues[6].getString(1);
 		occurrence = av.entityValues[6].getInstance(2, this, occurrenceAttribute);
@@ -606,12 +606,12 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		description = av.entityValues[7].getString(2);
 		relatingProductDefinition = av.entityValues[7].getInstance(3, this, relatingProductDefinitionAttribute);
 		relatedProductDefinition = av.entityValues[7].getInstance(4, this, relatedProductDefinitionAttribute);
-		derivedFrom = av.entityValues[9].getInstance(0, this, assignedEffectivityAssignmentAttr);
-		productDescription = av.entityValues[9].getInstance(1, this, descriptionAttr);
-		frameOfReference = av.entityValues[11].getInstance(0, this, alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[11].getInstance(1, this, derived_from_attr);
-		relationshipName = av.entityValues[11].getInstance(2, this, contextOfItemsAttr);
-		relationshipDescription = av.entityValues[11].getBoolean(3);
+		a0 = av.entityValues[9].getInstance(0, this, a0$);
+		a1 = av.entityValues[9].getInstance(1, this, a1$);
+		a3 = av.entityValues[11].getInstance(0, this, a3$);
+		a4 = av.entityValues[11].getInstance(1, this, a4$);
+		a5 = av.entityValues[11].getInstance(2, this, a5$);
+		a6 = av.entityValues[11].getBoolean(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -619,7 +619,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		// This writes the same partial and slot indexes that setAll reads. Changing one side
 		// without the other shifts attributes between slots.
 		av.entityValues[0].setString(0, referenceDesignator);
-		av.entityValues[5].setString(0, formation);
+		av.entityValues[5].setString(0, a2);
 		av.entityValues[6].setString(0, occurrenceName);
 		av.entityValues[6].setString(1, occurrenceDescription);
 		av.entityValues[6].setInstance(2, occurrence);
@@ -635,12 +635,12 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		av.entityValues[7].setString(2, description);
 		av.entityValues[7].setInstance(3, relatingProductDefinition);
 		av.entityValues[7].setInstance(4, relatedProductDefinition);
-		av.entityValues[9].setInstance(0, derivedFrom);
-		av.entityValues[9].setInstance(1, productDescription);
-		av.entityValues[11].setInstance(0, frameOfReference);
-		av.entityValues[11].setInstance(1, relationshipId);
-		av.entityValues[11].setInstance(2, relationshipName);
-		av.entityValues[11].setBoolean(3, relationshipDescription);
+		av.entityValues[9].setInstance(0, a0);
+		av.entityValues[9].setInstance(1, a1);
+		av.entityValues[11].setInstance(0, a3);
+		av.entityValues[11].setInstance(1, a4);
+		av.entityValues[11].setInstance(2, a5);
+		av.entityValues[11].setBoolean(3, a6);
 	}
 
 	/**
@@ -661,23 +661,23 @@ public class CFootprint_occurrence_sub_assembly_relationship
 
 	/**
 	 * The first location's relating product definition must be the same instance as the
-	 * derived_from of the instance held in assignedEffectivityAssignmentAttr.
+	 * derived_from of the instance held in a0$.
 	 */
 	public int rFootprint_occurrence_sub_assembly_relationshipWr1(SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,
 								Value.alloc(CPart_feature_based_template_location.definition).set(_context,
-										get(alternateLandDefinitionAttr))
+										get(a3$))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null), _context),
 								Value.alloc(CFootprint_occurrence_armx.definition).set(_context,
-										get(assignedEffectivityAssignmentAttr))
+										get(a0$))
 										.getAttribute(CFootprint_occurrence_armx.attributeDerived_from(null), _context)))
 				.getLogical();
 	}
 
 	/**
-	 * The type names of the relating product definition of the location in derived_from_attr must
+	 * The type names of the relating product definition of the location in a4$ must
 	 * include PADSTACK_DEFINITION_ARMX from LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM. A subtype
 	 * passes, because typeOfV lists supertypes too.
 	 */
@@ -689,7 +689,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 										"*.PADSTACK_DEFINITION_ARMX",
 										"LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
 								Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,
-										get(derived_from_attr))
+										get(a4$))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null), _context)
 										.typeOfV(_context)))
 				.getLogical();
@@ -756,19 +756,19 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	}
 
 	/**
-	 * The related product definition of the location held in alternateLandDefinitionAttr must be
+	 * The related product definition of the location held in a3$ must be
 	 * the same instance as the relating product definition of the location held in
-	 * derived_from_attr, which chains the two locations.
+	 * a4$, which chains the two locations.
 	 */
 	public int rFootprint_occurrence_sub_assembly_relationshipWr2(SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,
 								Value.alloc(CPart_feature_based_template_location.definition).set(_context,
-										get(alternateLandDefinitionAttr))
+										get(a3$))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null), _context),
 								Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,
-										get(derived_from_attr))
+										get(a4$))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null), _context)))
 				.getLogical();
 	}
