@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.EFootprint_occurrence;
+
+public interface EFootprint_occurrence_armx extends EStructured_layout_component_armx, EFootprint_occurrence {
+}
