@@ -1,0 +1,39 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * The entity conductive_interconnect_element_terminal_link_armx: a shape_aspect_relationship
+ * linking two terminals of a conductive interconnect element (relating_shape_aspect and
+ * related_shape_aspect); no attributes of its own. Partials:
+ * conductive_interconnect_element_terminal_link_armx [0], shape_aspect_relationship [1].
+ */
+public class CConductive_interconnect_element_terminal_link_armx extends CShape_aspect_relationship implements EConductive_interconnect_element_terminal_link_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CConductive_interconnect_element_terminal_link_armx.class, SLayered_interconnect_module_design_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+	}
+}

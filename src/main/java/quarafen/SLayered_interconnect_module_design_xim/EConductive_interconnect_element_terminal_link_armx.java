@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EConductive_interconnect_element_terminal_link_armx extends EShape_aspect_relationship {
+}
