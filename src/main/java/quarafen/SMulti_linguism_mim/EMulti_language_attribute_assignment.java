@@ -1,6 +1,13 @@
 package quarafen.SMulti_linguism_mim;
 
 import quarafen.SManagement_resources_schema.EAttribute_value_assignment;
+import quarafen.lang.SdaiException;
 
 public interface EMulti_language_attribute_assignment extends EAttribute_value_assignment {
+	boolean testItems(EMulti_language_attribute_assignment type) throws SdaiException;
+	AMulti_language_attribute_item getItems(EMulti_language_attribute_assignment type) throws SdaiException;
+	AMulti_language_attribute_item createItems(EMulti_language_attribute_assignment type) throws SdaiException;
+	void unsetItems(EMulti_language_attribute_assignment type) throws SdaiException;
+	boolean testTranslation_language(EMulti_language_attribute_assignment type) throws SdaiException;
+	ELanguage getTranslation_language(EMulti_language_attribute_assignment type) throws SdaiException;
 }
