@@ -73,7 +73,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	// Instances of this type referring to the given maths_space through values_space
 	public static int usedinValues_space(EMaths_variable type, EMaths_space instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, valuesSpaceAttr, domain, result);
 	}
 
 	// Parameter_current_value is derived: the variants without a context fail, the context variants compute it
@@ -346,19 +346,19 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	{
 		if (av == null)
 		{
-			productDescription = unset_instance(productDescription);
-			formation = null;
+			valuesSpace = unset_instance(valuesSpace);
+			name = null;
 			derivedFrom = null;
-			frameOfReference = null;
+			domainText = null;
 			return;
 		}
-		// entityValues[3] holds description and formation, [4] holds derivedFrom and [6] holds
-		// frameOfReference followed by the redefined slot; getAll has to use the same indices, or
+		// entityValues[3] holds values_space and name, [4] holds derivedFrom and [6] holds
+		// domainText followed by the redefined slot; getAll has to use the same indices, or
 		// a round trip moves values between attributes.
-		productDescription = av.entityValues[3].getInstance(0, this, descriptionAttr);
-		formation = av.entityValues[3].getString(1);
+		valuesSpace = av.entityValues[3].getInstance(0, this, valuesSpaceAttr);
+		name = av.entityValues[3].getString(1);
 		derivedFrom = av.entityValues[4].getString(0);
-		frameOfReference = av.entityValues[6].getString(0);
+		domainText = av.entityValues[6].getString(0);
 		// explicit attribute redefined by the derived parameter_current_value
 		av.entityValues[6].values[1].checkRedefine(this, redefinedParameterCurrentValue);
 	}
@@ -368,10 +368,10 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[3].setInstance(0, productDescription);
-		av.entityValues[3].setString(1, formation);
+		av.entityValues[3].setInstance(0, valuesSpace);
+		av.entityValues[3].setString(1, name);
 		av.entityValues[4].setString(0, derivedFrom);
-		av.entityValues[6].setString(0, frameOfReference);
+		av.entityValues[6].setString(0, domainText);
 		// explicit attribute redefined by the derived parameter_current_value
 		av.entityValues[6].values[1].tag = 12;
 	}

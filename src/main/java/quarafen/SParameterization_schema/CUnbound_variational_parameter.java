@@ -119,8 +119,8 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 		if( av == null) {
 			// values_space = unset;
 			valuesSpace = unset_instance( valuesSpace);
-			identifier = null;
-			label = null;
+			name = null;
+			derivedFrom = null;
 			domainText = null;
 			// parameter_current_value = unset;
 			currentValue = unset_select( currentValue);
@@ -132,8 +132,8 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 		} else { // av not null
 
 			valuesSpace = av.entityValues[ 2].getInstance(0, this, valuesSpaceAttr);
-			identifier = av.entityValues[ 2].getString(1);
-			label = av.entityValues[ 3].getString(0);
+			name = av.entityValues[ 2].getString(1);
+			derivedFrom = av.entityValues[ 3].getString(0);
 			domainText = av.entityValues[ 6].getString(0);
 			// The value and its select number come from the same partial. getAll writes them back
 			// as a pair, so they must not drift apart.
@@ -146,8 +146,8 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 		// The partial indices and positions must mirror setAll exactly, or a save and reload would
 		// misplace the inherited values.
 		av.entityValues[ 2].setInstance( 0, valuesSpace);
-		av.entityValues[ 2].setString( 1, identifier);
-		av.entityValues[ 3].setString( 0, label);
+		av.entityValues[ 2].setString( 1, name);
+		av.entityValues[ 3].setString( 0, derivedFrom);
 		av.entityValues[ 6].setString( 0, domainText);
 		av.entityValues[ 6].setMixed( 1, currentValue, currentValueAttr, currentValueSelect);
 	}
