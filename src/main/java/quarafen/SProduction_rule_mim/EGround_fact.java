@@ -1,0 +1,4 @@
+package quarafen.SProduction_rule_mim;
+
+public interface EGround_fact extends EAtomic_formula {
+}
