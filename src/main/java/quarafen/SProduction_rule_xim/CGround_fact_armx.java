@@ -111,8 +111,8 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
 			formation.unsetAll();
 		}
 		formation = null;
-		productDescription = unset_select(productDescription); 
-		productDescriptionTag = 0;
+		a1 = unset_select(a1); 
+		a1$$ = 0;
 		derivedFrom = null;
 		return;
 	}
@@ -120,17 +120,17 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
 	// setAll and getAll must use the same slots: entityValues[1] for formation, [2] for
 	// description and [5] for derivedFrom.
 	formation = (ATerm_select )value.entityValues[1].getMixedAggregate(0, alternateLandDefinitionAttribute, this);
-	// The description slot is only checked against descriptionAttr and is not assigned here.
-	value.entityValues[2].values[0].checkRedefine(this, descriptionAttr);
+	// The description slot is only checked against a1$ and is not assigned here.
+	value.entityValues[2].values[0].checkRedefine(this, a1$);
 	derivedFrom = value.entityValues[5].getString(0);
 }
 	
 protected void getAll(ComplexEntityValue value) throws SdaiException {
 	value.entityValues[1].setMixedAggregate(0, formation, alternateLandDefinitionAttribute);
-	// productDescription is written only for substitute instances. Otherwise only the slot's tag
+	// a1 is written only for substitute instances. Otherwise only the slot's tag
 	// is set.
 	if (value.xim_special_substitute_instance) {
-		value.entityValues[2].setMixed(0, productDescription, descriptionAttr, productDescriptionTag);
+		value.entityValues[2].setMixed(0, a1, a1$, a1$$);
 	} else {
 		value.entityValues[2].values[0].tag = 12;
 	}

@@ -189,15 +189,15 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 			if ( formation instanceof CAggregate )
 				((CAggregate)formation).unsetAll();
 			formation = null;
-			productDescription = unset_select(productDescription);
-			descriptionTag = 0;
+			a1 = unset_select(a1);
+			a1$$ = 0;
 			derivedFrom = null;
 			positive = 0;
 		} else {
 			formation = (ATerm_select) av.entityValues[1].getMixedAggregate(0, alternateLandDefinitionAttribute, this);
 			// Slots 2 and 3 are only checked with checkRedefine against their attributes; no value
 			// is read from them into fields.
-			av.entityValues[2].values[0].checkRedefine(this, descriptionAttr);
+			av.entityValues[2].values[0].checkRedefine(this, a1$);
 			av.entityValues[3].values[0].checkRedefine(this, labelAttribute);
 			positive = av.entityValues[5].getBoolean(0);
 		}
@@ -209,7 +209,7 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 		// The description and label slots carry field values only for a substitute instance;
 		// otherwise only their tag is set to 12.
 		if ( av.xim_special_substitute_instance )
-			av.entityValues[2].setMixed(0, productDescription, descriptionAttr, descriptionTag);
+			av.entityValues[2].setMixed(0, a1, a1$, a1$$);
 		else av.entityValues[2].values[0].tag = 12;
 		if ( av.xim_special_substitute_instance )
 			av.entityValues[3].setString(0, derivedFrom);
