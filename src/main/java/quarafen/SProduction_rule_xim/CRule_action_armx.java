@@ -40,7 +40,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
         
-                if (explicitChosenMethod == old)  explicitChosenMethod = newer;
+                if (chosenMethod == old)  chosenMethod = newer;
 
                 if (subjectRule == old)  subjectRule = newer;
 
@@ -57,7 +57,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         }
         public Value getName(EAction type, SdaiContext _context) throws SdaiException
         {
-        // Always yields an unset label. explicitName is never consulted.
+        // Always yields an unset label. name is never consulted.
         return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
         }
         public String getName(EAction type)
@@ -193,7 +193,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         }
     public static EAttribute attributeId(EAction type) throws SdaiException
          {
-        return CRule_action_armx.assignedEffectivityAssignmentDerived;
+        return CRule_action_armx.idAttribute;
         }
 
     //-----------------------------
@@ -307,11 +307,11 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
 
         // A null value clears the three explicit fields and subject_rule.
         if (av == null) {
-                        explicitName = null;
+                        name = null;
 
-                        explicitDescription = null;
+                        description = null;
 
-                        explicitChosenMethod = unset_instance(explicitChosenMethod);
+                        chosenMethod = unset_instance(chosenMethod);
 
                         subjectRule = unset_instance(subjectRule);
 
@@ -335,13 +335,13 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
 
                 // Explicit values are written only for a special substitute instance. Otherwise
                 // the slot is tagged 0xc.
-                if(av.xim_special_substitute_instance) av.entityValues[0].setString(0, explicitName);
+                if(av.xim_special_substitute_instance) av.entityValues[0].setString(0, name);
                     else av.entityValues[0].values[0].tag = 0xc;
 
-                if(av.xim_special_substitute_instance) av.entityValues[0].setString(1, explicitDescription);
+                if(av.xim_special_substitute_instance) av.entityValues[0].setString(1, description);
                     else av.entityValues[0].values[1].tag = 0xc;
 
-                if(av.xim_special_substitute_instance) av.entityValues[0].setInstance(2, explicitChosenMethod);
+                if(av.xim_special_substitute_instance) av.entityValues[0].setInstance(2, chosenMethod);
                     else av.entityValues[0].values[2].tag = 0xc;
 
                 // subject_rule is always written, at the slot and position that setAll reads.
