@@ -164,7 +164,7 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public static EAttribute attributeId(EAction type) throws SdaiException{
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 
 	public static int usedinSubject_rule(ERule_action_armx type, ERule_version instance,
@@ -224,9 +224,9 @@ public  class CRule_creation extends CRule_action_armx
 	 */
 	protected void setAll(ComplexEntityValue av)	throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
 			subjectRule = unset_instance(subjectRule);
 		} else {
 			// The three inherited positions of slot 0 are only checked against their explicit
@@ -239,18 +239,18 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	/**
-	 * Slot 0 positions 0, 1 and 2 get derivedFrom, productDescription and formation only for a
+	 * Slot 0 positions 0, 1 and 2 get name, description and chosenMethod only for a
 	 * substitute instance; otherwise only their tags are set to 12.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(0, derivedFrom);
+			av.entityValues[0].setString(0, name);
 		else av.entityValues[0].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(1, productDescription);
+			av.entityValues[0].setString(1, description);
 		else av.entityValues[0].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setInstance(2, formation);
+			av.entityValues[0].setInstance(2, chosenMethod);
 		else av.entityValues[0].values[2].tag = 12;
 		av.entityValues[2].setInstance(0, subjectRule);
 	}

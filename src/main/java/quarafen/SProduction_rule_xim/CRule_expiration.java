@@ -170,7 +170,7 @@ public class CRule_expiration extends CRule_action_armx
 	}
 
 	public static EAttribute attributeId(EAction type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 
 	/**
@@ -251,15 +251,15 @@ public class CRule_expiration extends CRule_action_armx
 	}
 
 	/**
-	 * A null value resets every stored field, including the inherited derivedFrom,
-	 * productDescription and formation.
+	 * A null value resets every stored field, including the inherited name,
+	 * description and chosenMethod.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
+			subjectRule = unset_instance(subjectRule);
 			expirationRationale = null;
 		} else {
 			// Slots 0 to 2 of the first entity value hold name, description and chosen_method.
@@ -267,9 +267,9 @@ public class CRule_expiration extends CRule_action_armx
 			av.entityValues[0].values[0].checkRedefine(this,explicitNameAttribute);
 			av.entityValues[0].values[1].checkRedefine(this,explicitDescriptionAttribute);
 			av.entityValues[0].values[2].checkRedefine(this,explicitChosenMethodAttribute);
-			// Entity value 2 carries subject_rule, stored in frameOfReference, and entity value 3
+			// Entity value 2 carries subject_rule, stored in subjectRule, and entity value 3
 			// carries expiration_rationale. These indices must match getAll.
-			frameOfReference = av.entityValues[2].getInstance(0, this, subjectRuleAttribute);
+			subjectRule = av.entityValues[2].getInstance(0, this, subjectRuleAttribute);
 			expirationRationale = av.entityValues[3].getString(0);
 		}
 	}
@@ -280,15 +280,15 @@ public class CRule_expiration extends CRule_action_armx
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(0, derivedFrom);
+			av.entityValues[0].setString(0, name);
 		else av.entityValues[0].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(1, productDescription);
+			av.entityValues[0].setString(1, description);
 		else av.entityValues[0].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setInstance(2, formation);
+			av.entityValues[0].setInstance(2, chosenMethod);
 		else av.entityValues[0].values[2].tag = 12;
-		av.entityValues[2].setInstance(0, frameOfReference);
+		av.entityValues[2].setInstance(0, subjectRule);
 		av.entityValues[3].setString(0, expirationRationale);
 	}
 }

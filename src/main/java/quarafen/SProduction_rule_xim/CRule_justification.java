@@ -198,7 +198,7 @@ public class CRule_justification extends CRule_action_armx
 	}
 
 	public static EAttribute attributeId(EAction type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 
 	/**
@@ -290,10 +290,10 @@ public class CRule_justification extends CRule_action_armx
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
+			subjectRule = unset_instance(subjectRule);
 			justifiedAction = unset_instance(justifiedAction);
 		} else {
 			// Slots 0 to 2 of the first entity value are only checked against the redefined
@@ -303,7 +303,7 @@ public class CRule_justification extends CRule_action_armx
 			av.entityValues[0].values[2].checkRedefine(this,explicitChosenMethodAttribute);
 			// Entity value 2 carries subject_rule and entity value 3 carries justified_action.
 			// These indices must match getAll.
-			frameOfReference = av.entityValues[2].getInstance(0, this, subjectRuleAttribute);
+			subjectRule = av.entityValues[2].getInstance(0, this, subjectRuleAttribute);
 			justifiedAction = av.entityValues[3].getInstance(0, this, justifiedActionAttribute);
 		}
 	}
@@ -314,15 +314,15 @@ public class CRule_justification extends CRule_action_armx
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(0, derivedFrom);
+			av.entityValues[0].setString(0, name);
 		else av.entityValues[0].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setString(1, productDescription);
+			av.entityValues[0].setString(1, description);
 		else av.entityValues[0].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[0].setInstance(2, formation);
+			av.entityValues[0].setInstance(2, chosenMethod);
 		else av.entityValues[0].values[2].tag = 12;
-		av.entityValues[2].setInstance(0, frameOfReference);
+		av.entityValues[2].setInstance(0, subjectRule);
 		av.entityValues[3].setInstance(0, justifiedAction);
 	}
 

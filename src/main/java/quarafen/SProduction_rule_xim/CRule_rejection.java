@@ -265,7 +265,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 
 	public static EAttribute attributeId(EAction type) throws SdaiException 
 	{
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 
 
@@ -346,9 +346,9 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears the stored fields and unsets both instance references.
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
 			subjectRule = unset_instance(subjectRule);
 		}
 		else {
@@ -366,20 +366,20 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 	protected void getAll(ComplexEntityValue av) throws SdaiException 
 	{
 		// Unless the value is a special substitute instance, each of the three slots is tagged 12
-		// instead of receiving derivedFrom, productDescription or formation. The slot order must
+		// instead of receiving name, description or chosenMethod. The slot order must
 		// match setAll.
 		if (av.xim_special_substitute_instance) 
-			av.entityValues[0].setString(0,derivedFrom);
+			av.entityValues[0].setString(0,name);
 		else 
 			av.entityValues[0].values[0].tag = 12;
 
 		if (av.xim_special_substitute_instance) 
-			av.entityValues[0].setString(1,productDescription);
+			av.entityValues[0].setString(1,description);
 		else 
 			av.entityValues[0].values[1].tag = 12;
 
 		if (av.xim_special_substitute_instance) 
-			av.entityValues[0].setInstance(2,formation);
+			av.entityValues[0].setInstance(2,chosenMethod);
 		else 
 			av.entityValues[0].values[2].tag = 12;
 

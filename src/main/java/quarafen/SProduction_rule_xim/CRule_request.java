@@ -224,7 +224,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 
 	public static EAttribute attributeId(EAction type) throws SdaiException 
 	{
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 
 
@@ -302,9 +302,9 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears all stored fields.
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
 			subjectRule = unset_instance(subjectRule);
 		}
 		else {
@@ -320,20 +320,20 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException 
 	{
-		// Outside a special substitute instance, slots 0 to 2 get tag 12 rather than derivedFrom,
-		// productDescription and formation. The order must stay aligned with setAll.
+		// Outside a special substitute instance, slots 0 to 2 get tag 12 rather than name,
+		// description and chosenMethod. The order must stay aligned with setAll.
 		if (av.xim_special_substitute_instance) 
-			av.entityValues[0].setString(0,derivedFrom);
+			av.entityValues[0].setString(0,name);
 		else 
 			av.entityValues[0].values[0].tag = 12;
 
 		if (av.xim_special_substitute_instance) 
-			av.entityValues[0].setString(1,productDescription);
+			av.entityValues[0].setString(1,description);
 		else 
 			av.entityValues[0].values[1].tag = 12;
 
 		if (av.xim_special_substitute_instance) 
-			av.entityValues[0].setInstance(2,formation);
+			av.entityValues[0].setInstance(2,chosenMethod);
 		else 
 			av.entityValues[0].values[2].tag = 12;
 

@@ -35,31 +35,31 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
+			subjectRule = unset_instance(subjectRule);
 		} else {
 			// The three redeclared action attributes are not read from the value. They are only
-			// checked against the redeclaration, so a0 to a2 keep their current contents and only
-			// a3 is loaded.
-			av.entityValues[0].values[0].checkRedefine(this, a0$);
-			av.entityValues[0].values[1].checkRedefine(this, a1$);
-			av.entityValues[0].values[2].checkRedefine(this, a2$);
-			a3 = av.entityValues[2].getInstance(0, this, a3$);
+			// checked against the redeclaration, so name to chosenMethod keep their current contents and only
+			// subjectRule is loaded.
+			av.entityValues[0].values[0].checkRedefine(this, explicitNameAttribute);
+			av.entityValues[0].values[1].checkRedefine(this, explicitDescriptionAttribute);
+			av.entityValues[0].values[2].checkRedefine(this, explicitChosenMethodAttribute);
+			subjectRule = av.entityValues[2].getInstance(0, this, subjectRuleAttribute);
 		}
 	}
 
 	// Redeclared action attributes are only written for substitute instances
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, name);
 		else av.entityValues[0].values[0].tag = (byte) 12;
-		if (av.xim_special_substitute_instance) av.entityValues[0].setString(1, a1);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setString(1, description);
 		else av.entityValues[0].values[1].tag = (byte) 12;
-		if (av.xim_special_substitute_instance) av.entityValues[0].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setInstance(2, chosenMethod);
 		else av.entityValues[0].values[2].tag = (byte) 12;
-		// a3 is written in both cases, matching the slot that setAll reads it from.
-		av.entityValues[2].setInstance(0, a3);
+		// subjectRule is written in both cases, matching the slot that setAll reads it from.
+		av.entityValues[2].setInstance(0, subjectRule);
 	}
 
 	public boolean testName(EAction type) throws SdaiException {
@@ -86,7 +86,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public static EAttribute attributeName(EAction type) throws SdaiException {
-		return d3$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EAction type) throws SdaiException {
@@ -115,7 +115,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public static EAttribute attributeDescription(EAction type) throws SdaiException {
-		return d2$;
+		return descriptionAttribute;
 	}
 
 	public boolean testSubmission_rationale(ERule_submission type) throws SdaiException {
@@ -167,7 +167,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public static EAttribute attributeChosen_method(EAction type) throws SdaiException {
-		return d4$;
+		return chosenMethodAttribute;
 	}
 
 	public boolean testId(EAction type) throws SdaiException {
@@ -185,12 +185,12 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public static EAttribute attributeId(EAction type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinSubject_rule(ERule_action_armx type, ERule_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Subject rule is stored in a3, so the search runs over a3$.
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		// Subject rule is stored in subjectRule, so the search runs over subjectRuleAttribute.
+		return ((CEntity) instance).makeUsedin(definition, subjectRuleAttribute, domain, result);
 	}
 
 	public boolean testSubject_action_assignment(ERule_action_armx type) throws SdaiException {
@@ -228,6 +228,6 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public static EAttribute attributeSubject_action_assignment(ERule_action_armx type) throws SdaiException {
-		return d1$;
+		return subjectActionAssignmentAttribute;
 	}
 }
