@@ -57,7 +57,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	{
 		// Uses the same attribute key that setAll passes when reading slot 2, position 2. If one
 		// of them changes, the other must change with it.
-		return ((CEntity)instance).makeUsedin(definition, J_ALTERNATE_LAND_DEFINITION_ATTRIBUTE, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
     // DERIVE: ID (derived)
@@ -86,7 +86,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException
     {
-        return assigned_effectivity_assignment_derived;
+        return d0$;
     }
 
 	//*****************************
@@ -96,14 +96,14 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	throws SdaiException
 	{
 		// Same key as the slot 3, position 0 read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, J_ALTERNATE_LAND_DEFINITION_ATTR, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result )
 	throws SdaiException
 	{
 		// Same key as the slot 3, position 1 read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, J_USED_REPRESENTATION, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
 
     // DERIVE: DESCRIPTION (derived)
@@ -126,7 +126,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeDescription(EProperty_definition_representation type) throws SdaiException
     {
-        return assemblies_attr;
+        return d1$;
     }
 
     // DERIVE: NAME (derived)
@@ -148,7 +148,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
     }
     public static EAttribute attributeName(EProperty_definition_representation type) throws SdaiException
     {
-        return derived_of_shape;
+        return d2$;
     }
 
 	//*****************************
@@ -158,14 +158,14 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	throws SdaiException
 	{
 		// Same key as the slot 4 aggregate read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, J_CONNECTION_AREA_ATTRIBUTE, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result )
 	throws SdaiException
 	{
 		// Same key as the slot 4, position 2 read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, J_CONTEXT_OF_ITEMS_ATTR, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
 	}
 
     // DERIVE: ID (derived)
@@ -188,7 +188,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return representation_id_derived;
+        return d3$;
     }
 
     // DERIVE: DESCRIPTION (derived)
@@ -211,7 +211,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return representation_description_derived;
+        return d4$;
     }
 
 	protected void setAll(ComplexEntityValue av)
@@ -222,44 +222,44 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 		// fields become null.
 		if( av == null )
 		{
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 
-			relationshipId = unset_instance(relationshipId);
-			relationshipName = null;
+			a4 = unset_instance(a4);
+			a5 = null;
 			// unsetAll is called only when the field actually holds a CAggregate. After that the
 			// field is dropped.
-			if( relationshipDescription instanceof CAggregate ) relationshipDescription.unsetAll();
-			relationshipDescription = null;
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = null;
+			if( a6 instanceof CAggregate ) a6.unsetAll();
+			a6 = null;
+			a7 = unset_instance(a7);
+			a8 = null;
 
 			return;
 		}
 
 		// supertype
 
-		derivedFrom = av.entityValues[2].getString(0);
-		productDescription = av.entityValues[2].getString(1);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
 		// Each instance read passes the attribute key that the matching usedin method searches by.
-		formation = av.entityValues[2].getInstance(2, this, J_ALTERNATE_LAND_DEFINITION_ATTRIBUTE);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
 
 		// supertype
 
-		frameOfReference = av.entityValues[3].getInstance(0, this, J_ALTERNATE_LAND_DEFINITION_ATTR);
-		relationshipId = av.entityValues[3].getInstance(1, this, J_USED_REPRESENTATION);
+		a3 = av.entityValues[3].getInstance(0, this, a3$);
+		a4 = av.entityValues[3].getInstance(1, this, a4$);
 
 		// supertype		
 
-		relationshipName = av.entityValues[4].getString(0);
-		relationshipDescription = (ARepresentation_item)av.entityValues[4].getInstanceAggregate(1, J_CONNECTION_AREA_ATTRIBUTE, this);
-		relatingProductDefinition = av.entityValues[4].getInstance(2, this, J_CONTEXT_OF_ITEMS_ATTR);
+		a5 = av.entityValues[4].getString(0);
+		a6 = (ARepresentation_item)av.entityValues[4].getInstanceAggregate(1, a6$, this);
+		a7 = av.entityValues[4].getInstance(2, this, a7$);
 
 		// own type
 
-		relatedProductDefinition = av.entityValues[5].getString(0);
+		a8 = av.entityValues[5].getString(0);
 
 	}
 
@@ -268,22 +268,22 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	{
 
 		// Writes the same slots and positions that setAll reads.
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setString(1, productDescription);
-		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
 
-		av.entityValues[3].setInstance(0, frameOfReference);
-		av.entityValues[3].setInstance(1, relationshipId);
+		av.entityValues[3].setInstance(0, a3);
+		av.entityValues[3].setInstance(1, a4);
 
 		// supertype
 
-		av.entityValues[4].setString(0, relationshipName);
-		av.entityValues[4].setInstanceAggregate(1, relationshipDescription);
-		av.entityValues[4].setInstance(2, relatingProductDefinition);
+		av.entityValues[4].setString(0, a5);
+		av.entityValues[4].setInstanceAggregate(1, a6);
+		av.entityValues[4].setInstance(2, a7);
 
 		// own type
 
-		av.entityValues[5].setString(0, relatedProductDefinition);
+		av.entityValues[5].setString(0, a8);
 
 	}
 }
