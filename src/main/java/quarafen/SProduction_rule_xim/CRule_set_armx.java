@@ -55,36 +55,36 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = null;
-			if (a5 instanceof CAggregate) a5.unsetAll();
-			a5 = null;
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+			additionalContexts = null;
 			conflictResolutionStrategy = null;
 			if (ruleMember instanceof CAggregate) ruleMember.unsetAll();
 			ruleMember = null;
 		} else {
-			// The slot layout is fixed: entityValues[1] holds a0 to a3, [2] holds a4 and a5, and
-			// [4] holds this entity's two own attributes. getAll must write the same slots and
-			// positions.
-			a0 = (String) av.entityValues[1].getString(0);
-			a1 = (String) av.entityValues[1].getString(1);
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
-			a3 = av.entityValues[1].getInstance(3, this, a3$);
-			a4 = (String) av.entityValues[2].getString(0);
-			a5 = (AProduct_definition_context) av.entityValues[2].getInstanceAggregate(1, a5$, this);
-			conflictResolutionStrategy = (String) av.entityValues[4].getString(0);
-			ruleMember = (ARule_priority) av.entityValues[4].getInstanceAggregate(1, ruleMemberAttribute, this);
+			// The slot layout is fixed: entityValues[0] (product_definition) holds a0 to a3, [1]
+			// (product_view_definition) its two attributes, and [2] (rule_set_armx) this entity's
+			// two own attributes. getAll must write the same slots and positions.
+			a0 = (String) av.entityValues[0].getString(0);
+			a1 = (String) av.entityValues[0].getString(1);
+			a2 = av.entityValues[0].getInstance(2, this, a2$);
+			a3 = av.entityValues[0].getInstance(3, this, a3$);
+			additionalCharacterization = (String) av.entityValues[1].getString(0);
+			additionalContexts = (AProduct_definition_context) av.entityValues[1].getInstanceAggregate(1, additionalContextsAttribute, this);
+			conflictResolutionStrategy = (String) av.entityValues[2].getString(0);
+			ruleMember = (ARule_priority) av.entityValues[2].getInstanceAggregate(1, ruleMemberAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[2].setString(0, a4);
-		av.entityValues[2].setInstanceAggregate(1, a5);
-		av.entityValues[4].setString(0, conflictResolutionStrategy);
-		av.entityValues[4].setInstanceAggregate(1, ruleMember);
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[1].setString(0, additionalCharacterization);
+		av.entityValues[1].setInstanceAggregate(1, additionalContexts);
+		av.entityValues[2].setString(0, conflictResolutionStrategy);
+		av.entityValues[2].setInstanceAggregate(1, ruleMember);
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -127,7 +127,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testConflict_resolution_strategy(ERule_set_armx type) throws SdaiException {
