@@ -42,8 +42,8 @@ public EEntity_definition getInstanceType() {
 protected void changeReferences(InverseEntity old, InverseEntity replaced_by) throws SdaiException {
 	super.changeReferences(old, replaced_by);
 	// Both aggregates are scanned so that replacing an instance also updates references held
-	// inside productDescription and values.
-	changeReferencesAggregate(productDescription, old, replaced_by);
+	// inside a1 and values.
+	changeReferencesAggregate(a1, old, replaced_by);
 	changeReferencesAggregate(values, old, replaced_by);
 	}
 
@@ -151,8 +151,8 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 		// A null value clears every field. The members of values are unset before the reference is
 		// dropped.
 		if (value == null) {
-			productDescription = unset_select(productDescription); 
-			productDescriptionTag = 0;
+			a1 = unset_select(a1); 
+			a1$$ = 0;
 			derivedFrom = null;
 			if ( values instanceof CAggregate ) {
 				values.unsetAll();
@@ -171,9 +171,9 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 	
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		if (value.xim_special_substitute_instance) {
-			// productDescription goes into the row slot only for substitute instances. Otherwise
+			// a1 goes into the row slot only for substitute instances. Otherwise
 			// only the slot's tag is set.
-			value.entityValues[0].setMixed(0, productDescription, rowAttribute, productDescriptionTag);
+			value.entityValues[0].setMixed(0, a1, rowAttribute, a1$$);
 		} else {
 			value.entityValues[0].values[0].tag = 12;
 		}
