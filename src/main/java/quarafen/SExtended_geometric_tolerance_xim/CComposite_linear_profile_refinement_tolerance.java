@@ -265,7 +265,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return attribute for derived Toleranced_shape_aspect attribute.
 	 */ 
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return d0$;
+		return assignedEffectivityAssignmentDerived;
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinApplied_to(EGeometric_tolerance_armx type, EShape_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinSegment_size(EGeometric_tolerance_armx type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinAffected_plane(ELine_profile_tolerance_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinReference_datum(ELine_profile_tolerance_armx type, EDatum_reference instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
 	}
 
 	/**
@@ -398,8 +398,8 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	}
 
 	/**
-	 * A null argument resets every field to its unset form. Strings become null, the integer a6
-	 * becomes Integer.MIN_VALUE, the enumeration a8 becomes 0, and instance fields go through
+	 * A null argument resets every field to its unset form. Strings become null, the integer relationshipDescription
+	 * becomes Integer.MIN_VALUE, the enumeration relatedProductDefinition becomes 0, and instance fields go through
 	 * unset_instance.
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
@@ -409,18 +409,18 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
-			a6 = Integer.MIN_VALUE;
-			a7 = null;
-			a8 = 0;
-			a9 = unset_instance(a9);
+			relationshipId = unset_instance(relationshipId);
+			relationshipName = unset_instance(relationshipName);
+			relationshipDescription = Integer.MIN_VALUE;
+			relatingProductDefinition = null;
+			relatedProductDefinition = 0;
+			propertyName = unset_instance(propertyName);
 			// The old aggregate is emptied before the reference is dropped, but only when it is a
 			// CAggregate.
-			if (a10 instanceof CAggregate) {
-				a10.unsetAll();
+			if (propertyDescription instanceof CAggregate) {
+				propertyDescription.unsetAll();
 			}
-			a10 = null;
+			propertyDescription = null;
 		} else {
 			// entityValues is indexed by entity part. Part 0 holds this entity's Refined_control,
 			// 1 the Geometric_tolerance values, 2 the Geometric_tolerance_armx values and 4 the
@@ -434,14 +434,14 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 			// Toleranced_shape_aspect is derived here too, so slot 3 is checked and a3 is left
 			// unchanged.
 			complexEntityValue.entityValues[1].values[3].checkRedefine(this, a3$);
-			a4 = complexEntityValue.entityValues[2].getInstance(0, this, a4$);
-			a5 = complexEntityValue.entityValues[2].getInstance(1, this, a5$);
-			a6 = complexEntityValue.entityValues[2].getInteger(2);
-			a7 = complexEntityValue.entityValues[2].getString(3);
-			a8 = complexEntityValue.entityValues[2].getEnumeration(4, a8$);
-			a9 = complexEntityValue.entityValues[4].getInstance(0, this, a9$);
+			relationshipId = complexEntityValue.entityValues[2].getInstance(0, this, derived_from_attr);
+			relationshipName = complexEntityValue.entityValues[2].getInstance(1, this, contextOfItemsAttr);
+			relationshipDescription = complexEntityValue.entityValues[2].getInteger(2);
+			relatingProductDefinition = complexEntityValue.entityValues[2].getString(3);
+			relatedProductDefinition = complexEntityValue.entityValues[2].getEnumeration(4, associatedMakeFromAttr);
+			propertyName = complexEntityValue.entityValues[4].getInstance(0, this, descriptionAttribute);
 			// The cast throws ClassCastException if the aggregate is not an ADatum_reference.
-			a10 = (ADatum_reference)complexEntityValue.entityValues[4].getInstanceAggregate(1, a10$, this);
+			propertyDescription = (ADatum_reference)complexEntityValue.entityValues[4].getInstanceAggregate(1, propertyDescriptionAttr, this);
 		}
 	}
 
@@ -465,13 +465,13 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 		} else {
 			complexEntityValue.entityValues[1].values[3].tag = 12;
 		}
-		complexEntityValue.entityValues[2].setInstance(0, a4);
-		complexEntityValue.entityValues[2].setInstance(1, a5);
-		complexEntityValue.entityValues[2].setInteger(2, a6);
-		complexEntityValue.entityValues[2].setString(3, a7);
-		complexEntityValue.entityValues[2].setEnumeration(4, a8, a8$);
-		complexEntityValue.entityValues[4].setInstance(0, a9);
-		complexEntityValue.entityValues[4].setInstanceAggregate(1, a10);
+		complexEntityValue.entityValues[2].setInstance(0, relationshipId);
+		complexEntityValue.entityValues[2].setInstance(1, relationshipName);
+		complexEntityValue.entityValues[2].setInteger(2, relationshipDescription);
+		complexEntityValue.entityValues[2].setString(3, relatingProductDefinition);
+		complexEntityValue.entityValues[2].setEnumeration(4, relatedProductDefinition, associatedMakeFromAttr);
+		complexEntityValue.entityValues[4].setInstance(0, propertyName);
+		complexEntityValue.entityValues[4].setInstanceAggregate(1, propertyDescription);
 	}
 
 	/**

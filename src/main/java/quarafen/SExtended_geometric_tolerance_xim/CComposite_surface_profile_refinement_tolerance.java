@@ -254,7 +254,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @return attribute for derived Toleranced_shape_aspect attribute.
 	 */ 
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return d0$;
+		return tolerancedShapeAspectDerived;
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinApplied_to(EGeometric_tolerance_armx type, EShape_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliedToAttribute, domain, result);
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinSegment_size(EGeometric_tolerance_armx type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, segmentSizeAttribute, domain, result);
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinReference_datum(ESurface_profile_tolerance_armx type, EDatum_reference instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, referenceDatumAttribute, domain, result);
 	}
 
 	/**
@@ -371,8 +371,8 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	}
 
 	/**
-	 * A null argument clears all fields. Strings become null, a6 takes Integer.MIN_VALUE, the
-	 * enumeration a8 takes 0, and instance fields become unset.
+	 * A null argument clears all fields. Strings become null, significantDigits takes Integer.MIN_VALUE, the
+	 * enumeration modification takes 0, and instance fields become unset.
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
@@ -381,16 +381,16 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
-			a6 = Integer.MIN_VALUE;
-			a7 = null;
-			a8 = 0;
-			// The aggregate in a9 is emptied before being dropped, and only if it is a CAggregate.
-			if (a9 instanceof CAggregate) {
-				a9.unsetAll();
+			appliedTo = unset_instance(appliedTo);
+			segmentSize = unset_instance(segmentSize);
+			significantDigits = Integer.MIN_VALUE;
+			valueDetermination = null;
+			modification = 0;
+			// The aggregate in referenceDatum is emptied before being dropped, and only if it is a CAggregate.
+			if (referenceDatum instanceof CAggregate) {
+				referenceDatum.unsetAll();
 			}
-			a9 = null;
+			referenceDatum = null;
 		} else {
 			// Part 0 carries Refined_control, 1 the Geometric_tolerance slots, 2 the
 			// Geometric_tolerance_armx slots and 4 Reference_datum. Part 3 is neither read nor
@@ -403,14 +403,14 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 			a2 = complexEntityValue.entityValues[1].getInstance(2, this, a2$);
 			// Toleranced_shape_aspect is checked the same way, so a3 keeps its value.
 			complexEntityValue.entityValues[1].values[3].checkRedefine(this, a3$);
-			a4 = complexEntityValue.entityValues[2].getInstance(0, this, a4$);
-			a5 = complexEntityValue.entityValues[2].getInstance(1, this, a5$);
-			a6 = complexEntityValue.entityValues[2].getInteger(2);
-			a7 = complexEntityValue.entityValues[2].getString(3);
-			a8 = complexEntityValue.entityValues[2].getEnumeration(4, a8$);
+			appliedTo = complexEntityValue.entityValues[2].getInstance(0, this, appliedToAttribute);
+			segmentSize = complexEntityValue.entityValues[2].getInstance(1, this, segmentSizeAttribute);
+			significantDigits = complexEntityValue.entityValues[2].getInteger(2);
+			valueDetermination = complexEntityValue.entityValues[2].getString(3);
+			modification = complexEntityValue.entityValues[2].getEnumeration(4, modificationAttribute);
 			// Reference_datum is slot 0 of part 4 here. The cast fails if the aggregate is not an
 			// ADatum_reference.
-			a9 = (ADatum_reference)complexEntityValue.entityValues[4].getInstanceAggregate(0, a9$, this);
+			referenceDatum = (ADatum_reference)complexEntityValue.entityValues[4].getInstanceAggregate(0, referenceDatumAttribute, this);
 		}
 	}
 
@@ -433,12 +433,12 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 		} else {
 			complexEntityValue.entityValues[1].values[3].tag = 12;
 		}
-		complexEntityValue.entityValues[2].setInstance(0, a4);
-		complexEntityValue.entityValues[2].setInstance(1, a5);
-		complexEntityValue.entityValues[2].setInteger(2, a6);
-		complexEntityValue.entityValues[2].setString(3, a7);
-		complexEntityValue.entityValues[2].setEnumeration(4, a8, a8$);
-		complexEntityValue.entityValues[4].setInstanceAggregate(0, a9);
+		complexEntityValue.entityValues[2].setInstance(0, appliedTo);
+		complexEntityValue.entityValues[2].setInstance(1, segmentSize);
+		complexEntityValue.entityValues[2].setInteger(2, significantDigits);
+		complexEntityValue.entityValues[2].setString(3, valueDetermination);
+		complexEntityValue.entityValues[2].setEnumeration(4, modification, modificationAttribute);
+		complexEntityValue.entityValues[4].setInstanceAggregate(0, referenceDatum);
 	}
 
 	/**
