@@ -80,7 +80,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
-		return nameDerivedAttr;
+		return nameAttribute;
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
@@ -105,7 +105,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
-		return itemsDerivedAttr;
+		return itemsAttribute;
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel model, AEntity result) throws SdaiException {
@@ -134,7 +134,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-		return contextOfItemsDerivedAttr;
+		return contextOfItemsAttribute;
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -154,7 +154,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idDerivedAttr;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -171,7 +171,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionDerivedAttr;
+		return d1$;
 	}
 
 	/**
@@ -226,12 +226,12 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 			toleranceValue = unset_instance(toleranceValue);
 			maximumToleranceValue = unset_instance(maximumToleranceValue);
 			sizedBoundarySet = unset_instance(sizedBoundarySet);
-			name = null;
-			if (items instanceof CAggregate) {
-				items.unsetAll();
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
 			}
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		toleranceValue = at.entityValues[0].getInstance(0, this, toleranceValueAttribute);
@@ -256,17 +256,17 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 		at.entityValues[0].setInstance(1, maximumToleranceValue);
 		at.entityValues[1].setInstance(0, sizedBoundarySet);
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[2].setString(0, name);
+			at.entityValues[2].setString(0, a0);
 		} else {
 			at.entityValues[2].values[0].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[2].setInstanceAggregate(1, items);
+			at.entityValues[2].setInstanceAggregate(1, a1);
 		} else {
 			at.entityValues[2].values[1].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[2].setInstance(2, contextOfItems);
+			at.entityValues[2].setInstance(2, a2);
 		} else {
 			at.entityValues[2].values[2].tag = 12;
 		}
