@@ -53,8 +53,8 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
      * superclass version is not called here.
      */
     protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
-        if (formation == old) {
-            formation = nev;
+        if (a2 == old) {
+            a2 = nev;
         }
         changeReferencesAggregate(associatedDimensions, old, nev);
     }
@@ -157,7 +157,7 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return idAttr;
+        return d0$;
     }
 
     public static int usedinAssociated_dimensions(EDimension_set type, EGeometric_dimension dimension, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -200,9 +200,9 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
                 ((CAggregate) associatedDimensions).unsetAll();
             }
             associatedDimensions = null;
-            derivedFrom = null;
-            productDescription = null;
-            formation = unset_instance(formation);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
             return;
         }
         // entityValues[0] is this entity's own part. entityValues[1] is the property_definition
@@ -218,17 +218,17 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
         // The inherited fields are written out only when xim_special_substitute_instance is set.
         // Otherwise each slot gets tag 12 in place of a value.
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[1].setString(0, derivedFrom);
+            cev.entityValues[1].setString(0, a0);
         } else {
             cev.entityValues[1].values[0].tag = 12;
         }
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[1].setString(1, productDescription);
+            cev.entityValues[1].setString(1, a1);
         } else {
             cev.entityValues[1].values[1].tag = 12;
         }
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[1].setInstance(2, formation);
+            cev.entityValues[1].setInstance(2, a2);
         } else {
             cev.entityValues[1].values[2].tag = 12;
         }

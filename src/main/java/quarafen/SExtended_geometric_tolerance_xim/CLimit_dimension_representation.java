@@ -56,9 +56,9 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	 * contextOfItems, without calling super.
 	 */
 	protected void changeReferences(InverseEntity oldVal, InverseEntity newVal) throws SdaiException {
-		changeReferencesAggregate(items, oldVal, newVal);
-		if (contextOfItems == oldVal) {
-			contextOfItems = newVal;
+		changeReferencesAggregate(a1, oldVal, newVal);
+		if (a2 == oldVal) {
+			a2 = newVal;
 		}
 		if (upperDimensionValue == oldVal) {
 			upperDimensionValue = newVal;
@@ -173,7 +173,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idDerivedAttr;
+		return d0$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -190,7 +190,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionDerivedAttr;
+		return d1$;
 	}
 
 	/**
@@ -255,12 +255,12 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 		if (at == null) {
 			upperDimensionValue = unset_instance(upperDimensionValue);
 			lowerDimensionValue = unset_instance(lowerDimensionValue);
-			name = null;
-			if (items instanceof CAggregate) {
-				items.unsetAll();
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
 			}
-			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			a1 = null;
+			a2 = unset_instance(a2);
 			return;
 		}
 		upperDimensionValue = at.entityValues[0].getInstance(0, this, upperDimensionValueAttr);
@@ -282,17 +282,17 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 		at.entityValues[0].setInstance(0, upperDimensionValue);
 		at.entityValues[0].setInstance(1, lowerDimensionValue);
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[1].setString(0, name);
+			at.entityValues[1].setString(0, a0);
 		} else {
 			at.entityValues[1].values[0].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[1].setInstanceAggregate(1, items);
+			at.entityValues[1].setInstanceAggregate(1, a1);
 		} else {
 			at.entityValues[1].values[1].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[1].setInstance(2, contextOfItems);
+			at.entityValues[1].setInstance(2, a2);
 		} else {
 			at.entityValues[1].values[2].tag = 12;
 		}
