@@ -219,7 +219,7 @@ public AValue_qualifier  getQualifiers(EMeasure_qualification type)
 			
 			// The unset value is turned into an aggregate owned by this instance and cast to the
 			// value-qualifier set type.
-			AEntity ins = (AEntity)getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);			
+			CAggregate ins = getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);			
 			return (AValue_qualifier)ins;
 		}
 public Value  getQualifiers(EMeasure_qualification type, SdaiContext _context)		
