@@ -252,7 +252,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
             throws SdaiException {
         // The instance must be a CEntity implementation or the cast throws ClassCastException. A
         // null instance throws NullPointerException.
-        return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     // implementation of attribute derived_from defined in entity definition_based_product_occurrence
@@ -763,11 +763,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
             a13 = null;
             a14 = unset_instance(a14);
             a15 = unset_instance(a15);
-            a4 = null;
+            additionalCharacterization = null;
             // The aggregate is emptied through unsetAll before the field is dropped, but only when
             // it is a CAggregate.
-            if (a5 instanceof CAggregate) ((CAggregate) a5).unsetAll();
-            a5 = null;
+            if (additionalContexts instanceof CAggregate) ((CAggregate) additionalContexts).unsetAll();
+            additionalContexts = null;
             a7 = null;
             a8 = null;
             a9 = unset_instance(a9);
@@ -792,8 +792,8 @@ public class CContact_size_dependent_land_armx extends CLand_armx
         av.entityValues[12].values[2].checkRedefine(this, a13$);
         av.entityValues[12].values[3].checkRedefine(this, a14$);
         av.entityValues[12].values[4].checkRedefine(this, a15$);
-        av.entityValues[15].values[0].checkRedefine(this, a4$);
-        a5 = (AProduct_definition_context) av.entityValues[15].getInstanceAggregate(1, a5$, this);
+        av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+        additionalContexts = (AProduct_definition_context) av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
         av.entityValues[16].values[0].checkRedefine(this, a7$);
         a8 = av.entityValues[16].getString(1);
         av.entityValues[16].values[2].checkRedefine(this, a9$);
@@ -841,12 +841,12 @@ public class CContact_size_dependent_land_armx extends CLand_armx
         else
             av.entityValues[12].values[4].tag = 12;
         if (av.xim_special_substitute_instance)
-            av.entityValues[15].setString(0, a4);
+            av.entityValues[15].setString(0, additionalCharacterization);
         else
             av.entityValues[15].values[0].tag = 12;
         // This slot and the ones at indexes 5, 6, 10, 16 position 1 and 19 are written
         // unconditionally, matching the fields setAll stores directly.
-        av.entityValues[15].setInstanceAggregate(1, a5);
+        av.entityValues[15].setInstanceAggregate(1, additionalContexts);
         if (av.xim_special_substitute_instance)
             av.entityValues[16].setString(0, a7);
         else

@@ -241,7 +241,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	 */
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -720,12 +720,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 			a13 = null;
 			a14 = unset_instance(a14);
 			a15 = unset_instance(a15);
-			a4 = null;
+			additionalCharacterization = null;
 			// The aggregate is emptied before its reference is dropped, so it does not keep its
 			// members after a reset.
-			if (a5 instanceof CAggregate)
-				a5.unsetAll();
-			a5 = null;
+			if (additionalContexts instanceof CAggregate)
+				additionalContexts.unsetAll();
+			additionalContexts = null;
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
@@ -749,8 +749,8 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 			av.entityValues[12].values[2].checkRedefine(this, a13$);
 			av.entityValues[12].values[3].checkRedefine(this, a14$);
 			av.entityValues[12].values[4].checkRedefine(this, a15$);
-			av.entityValues[15].values[0].checkRedefine(this, a4$);
-			a5 = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, a5$, this);
+			av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+			additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 			av.entityValues[16].values[0].checkRedefine(this, a7$);
 			a8 = av.entityValues[16].getString(1);
 			av.entityValues[16].values[2].checkRedefine(this, a9$);
@@ -803,12 +803,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 		else
 			av.entityValues[12].values[4].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[15].setString(0, a4);
+			av.entityValues[15].setString(0, additionalCharacterization);
 		else
 			av.entityValues[15].values[0].tag = 12;
 		// The additional_contexts aggregate and the string at entityValues[16] position 1 are
 		// always written, because they are not redefined here.
-		av.entityValues[15].setInstanceAggregate(1, a5);
+		av.entityValues[15].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[16].setString(0, a7);
 		else

@@ -17,8 +17,8 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity land_armx: a stratum_feature_template_component_armx with an optional
- * alternate_land_definition (a18, a land_physical_template_armx) and the derived attribute
- * functional (d18), which the subtypes compute.
+ * alternate_land_definition (a18, a land_physical_template_armx); the subtypes compute the derived
+ * name_x (d17, redeclared) and functional (d18).
  * Partial values: stratum_feature_template_component_armx's, with land_armx [7] before
  * product_definition [8], product_definition_relationship [9], product_view_definition [12],
  * property_definition [13] and stratum_feature_template_component_armx [16].
@@ -29,6 +29,7 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 
 	protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
 	protected Object a18;
+	protected static final CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
 	protected static final CDerived_attribute d18$ = initDerivedAttribute(definition, 18);
 
 	public EEntity_definition getInstanceType() {

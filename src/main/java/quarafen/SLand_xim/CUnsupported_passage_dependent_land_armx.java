@@ -236,7 +236,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Usedin is supported only for the attributes in this class that are kept in fields. The
 		// others throw.
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
    }
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -647,13 +647,13 @@ public class CUnsupported_passage_dependent_land_armx extends
 			a13 = null;
 			a14 = unset_instance(a14);
 			a15 = unset_instance(a15);
-			a4 = null;
+			additionalCharacterization = null;
 			// The aggregate is emptied in place before the field is dropped, so its members are
 			// released as well.
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
 			}
-			a5 = null;
+			additionalContexts = null;
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
@@ -678,8 +678,8 @@ public class CUnsupported_passage_dependent_land_armx extends
 		av.entityValues[12].values[2].checkRedefine(this, a13$);
 		av.entityValues[12].values[3].checkRedefine(this, a14$);
 		av.entityValues[12].values[4].checkRedefine(this, a15$);
-		av.entityValues[15].values[0].checkRedefine(this, a4$);
-		a5 = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, a5$, this);
+		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[16].values[0].checkRedefine(this, a7$);
 		a8 = av.entityValues[16].getString(1);
 		av.entityValues[16].values[2].checkRedefine(this, a9$);
@@ -740,13 +740,13 @@ public class CUnsupported_passage_dependent_land_armx extends
 			av.entityValues[12].values[4].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[15].setString(0, a4);
+			av.entityValues[15].setString(0, additionalCharacterization);
 		} else {
 			av.entityValues[15].values[0].tag = 12;
 		}
 		// The aggregate and the values at 16/1, 19/0, 19/1 and 21/0 are always written, whether or
 		// not the substitute flag is set.
-		av.entityValues[15].setInstanceAggregate(1, a5);
+		av.entityValues[15].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[16].setString(0, a7);
 		} else {
