@@ -19,9 +19,10 @@ import quarafen.lang.SdaiException;
  * The entity land_armx: a stratum_feature_template_component_armx with an optional
  * alternate_land_definition (a18, a land_physical_template_armx); the subtypes compute the derived
  * name_x (d17, redeclared) and functional (d18).
- * Partial values: stratum_feature_template_component_armx's, with land_armx [7] before
- * product_definition [8], product_definition_relationship [9], product_view_definition [12],
- * property_definition [13] and stratum_feature_template_component_armx [16].
+ * It is the AIM land as well (ELand_armx extends land_mim's ELand). Partial values:
+ * stratum_feature_template_component_armx's, with land [7] and land_armx [8] before
+ * product_definition [9], product_definition_relationship [10], product_view_definition [13],
+ * property_definition [14] and stratum_feature_template_component_armx [17].
  */
 public class CLand_armx extends CStratum_feature_template_component_armx implements ELand_armx {
 
@@ -95,60 +96,60 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 		}
 		a6 = av.entityValues[3].getInstance(0, this, a6$);
 		a10 = av.entityValues[4].getString(0);
-		a18 = av.entityValues[7].getInstance(0, this, a18$);
-		a0 = av.entityValues[8].getString(0);
-		av.entityValues[8].values[1].checkRedefine(this, a1$);
-		av.entityValues[8].values[2].checkRedefine(this, a2$);
-		av.entityValues[8].values[3].checkRedefine(this, a3$);
-		av.entityValues[9].values[0].checkRedefine(this, a11$);
-		av.entityValues[9].values[1].checkRedefine(this, a12$);
-		av.entityValues[9].values[2].checkRedefine(this, a13$);
-		av.entityValues[9].values[3].checkRedefine(this, a14$);
-		av.entityValues[9].values[4].checkRedefine(this, a15$);
-		av.entityValues[12].values[0].checkRedefine(this, additionalCharacterizationAttribute);
-		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[13].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[13].getString(1);
-		av.entityValues[13].values[2].checkRedefine(this, a9$);
-		a16 = av.entityValues[16].getInstance(0, this, a16$);
-		a17 = av.entityValues[16].getInstance(1, this, a17$);
+		a18 = av.entityValues[8].getInstance(0, this, a18$);
+		a0 = av.entityValues[9].getString(0);
+		av.entityValues[9].values[1].checkRedefine(this, a1$);
+		av.entityValues[9].values[2].checkRedefine(this, a2$);
+		av.entityValues[9].values[3].checkRedefine(this, a3$);
+		av.entityValues[10].values[0].checkRedefine(this, a11$);
+		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		av.entityValues[10].values[2].checkRedefine(this, a13$);
+		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[4].checkRedefine(this, a15$);
+		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[14].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[14].getString(1);
+		av.entityValues[14].values[2].checkRedefine(this, a9$);
+		a16 = av.entityValues[17].getInstance(0, this, a16$);
+		a17 = av.entityValues[17].getInstance(1, this, a17$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0, a6);
 		av.entityValues[4].setString(0, a10);
-		av.entityValues[7].setInstance(0, a18);
-		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setInstance(0, a18);
+		av.entityValues[9].setString(0, a0);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[8].setString(1, a1);
-			av.entityValues[8].setInstance(2, a2);
-			av.entityValues[8].setInstance(3, a3);
-			av.entityValues[9].setString(0, a11);
-			av.entityValues[9].setString(1, a12);
-			av.entityValues[9].setString(2, a13);
-			av.entityValues[9].setInstance(3, a14);
-			av.entityValues[9].setInstance(4, a15);
-			av.entityValues[12].setString(0, additionalCharacterization);
-			av.entityValues[13].setString(0, a7);
-			av.entityValues[13].setInstance(2, a9);
+			av.entityValues[9].setString(1, a1);
+			av.entityValues[9].setInstance(2, a2);
+			av.entityValues[9].setInstance(3, a3);
+			av.entityValues[10].setString(0, a11);
+			av.entityValues[10].setString(1, a12);
+			av.entityValues[10].setString(2, a13);
+			av.entityValues[10].setInstance(3, a14);
+			av.entityValues[10].setInstance(4, a15);
+			av.entityValues[13].setString(0, additionalCharacterization);
+			av.entityValues[14].setString(0, a7);
+			av.entityValues[14].setInstance(2, a9);
 		} else {
-			av.entityValues[8].values[1].tag = 12;
-			av.entityValues[8].values[2].tag = 12;
-			av.entityValues[8].values[3].tag = 12;
-			av.entityValues[9].values[0].tag = 12;
 			av.entityValues[9].values[1].tag = 12;
 			av.entityValues[9].values[2].tag = 12;
 			av.entityValues[9].values[3].tag = 12;
-			av.entityValues[9].values[4].tag = 12;
-			av.entityValues[12].values[0].tag = 12;
+			av.entityValues[10].values[0].tag = 12;
+			av.entityValues[10].values[1].tag = 12;
+			av.entityValues[10].values[2].tag = 12;
+			av.entityValues[10].values[3].tag = 12;
+			av.entityValues[10].values[4].tag = 12;
 			av.entityValues[13].values[0].tag = 12;
-			av.entityValues[13].values[2].tag = 12;
+			av.entityValues[14].values[0].tag = 12;
+			av.entityValues[14].values[2].tag = 12;
 		}
-		av.entityValues[12].setInstanceAggregate(1, additionalContexts);
-		av.entityValues[13].setString(1, a8);
-		av.entityValues[16].setInstance(0, a16);
-		av.entityValues[16].setInstance(1, a17);
+		av.entityValues[13].setInstanceAggregate(1, additionalContexts);
+		av.entityValues[14].setString(1, a8);
+		av.entityValues[17].setInstance(0, a16);
+		av.entityValues[17].setInstance(1, a17);
 	}
 }

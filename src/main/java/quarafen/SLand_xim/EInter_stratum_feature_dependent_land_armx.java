@@ -1,4 +1,6 @@
 package quarafen.SLand_xim;
 
-public interface EInter_stratum_feature_dependent_land_armx extends ELand_armx {
+import quarafen.SLand_mim.EInter_stratum_feature_dependent_land;
+
+public interface EInter_stratum_feature_dependent_land_armx extends ELand_armx, EInter_stratum_feature_dependent_land {
 }

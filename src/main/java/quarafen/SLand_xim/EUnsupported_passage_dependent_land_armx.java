@@ -1,9 +1,11 @@
 package quarafen.SLand_xim;
 
+import quarafen.SLand_mim.EUnsupported_passage_dependent_land;
+
 import quarafen.SLayered_interconnect_module_design_xim.EUnsupported_passage_armx;
 import quarafen.lang.SdaiException;
 
-public interface EUnsupported_passage_dependent_land_armx extends EInter_stratum_feature_dependent_land_armx {
+public interface EUnsupported_passage_dependent_land_armx extends EInter_stratum_feature_dependent_land_armx, EUnsupported_passage_dependent_land {
 	boolean testReference_passage(EUnsupported_passage_dependent_land_armx type) throws SdaiException;
 	EUnsupported_passage_armx getReference_passage(EUnsupported_passage_dependent_land_armx type) throws SdaiException;
 	void setReference_passage(EUnsupported_passage_dependent_land_armx type, EUnsupported_passage_armx value) throws SdaiException;
