@@ -73,7 +73,7 @@ public class CModified_solid
 		return getDim((EGeometric_representation_item) null, _context).getInteger();
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return dimAttr;
+		return dimAttribute;
 	}
 
 	// ATTRIBUTE implementation for rationale in Modified_solid.

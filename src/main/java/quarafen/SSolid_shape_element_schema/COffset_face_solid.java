@@ -71,7 +71,7 @@ public class COffset_face_solid
 		return getDim((EGeometric_representation_item) null, _context).getInteger();
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return dimAttr;
+		return dimAttribute;
 	}
 
 	// ATTRIBUTE implementation for base_solid in Modified_solid.

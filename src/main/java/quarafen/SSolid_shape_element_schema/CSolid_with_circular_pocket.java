@@ -122,7 +122,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 
 	protected void setAll(ComplexEntityValue av)
 			throws SdaiException  {
-		// A null value also clears pocketDepth, floorBlendRadius and draftAngle, which are
+		// A null value also clears depth, floorBlendRadius and draftAngle, which are
 		// inherited from the pocket supertype.
 		if (av == null) {
 			rationale = null;
@@ -130,7 +130,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 			placing = unset_instance(placing);
 			derivedFrom = null;
 			pocketRadius = Double.NaN;
-			pocketDepth = Double.NaN;
+			depth = Double.NaN;
 			floorBlendRadius = Double.NaN;
 			draftAngle = Double.NaN;
 			return;
@@ -142,7 +142,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 		// The radius sits in slot 5 and the depth in slot 6, while the blend radius and draft
 		// angle share slot 7. getAll writes the same positions.
 		pocketRadius = av.entityValues[5].getDouble(0);
-		pocketDepth = av.entityValues[6].getDouble(0);
+		depth = av.entityValues[6].getDouble(0);
 		floorBlendRadius = av.entityValues[7].getDouble(0);
 		draftAngle = av.entityValues[7].getDouble(1);
 	}
@@ -154,7 +154,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 		av.entityValues[2].setInstance(0, placing);
 		av.entityValues[3].setString(0, derivedFrom);
 		av.entityValues[5].setDouble(0, pocketRadius);
-		av.entityValues[6].setDouble(0, pocketDepth);
+		av.entityValues[6].setDouble(0, depth);
 		av.entityValues[7].setDouble(0, floorBlendRadius);
 		av.entityValues[7].setDouble(1, draftAngle);
 	}

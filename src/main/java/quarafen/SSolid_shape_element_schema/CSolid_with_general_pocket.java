@@ -192,7 +192,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
             baseSolid = unset_instance(baseSolid);
             placing = unset_instance(placing);
             derivedFrom = null;
-            relationshipId = Double.NaN;
+            depth = Double.NaN;
             profileRef = unset_instance(profileRef);
             referencePointRef = unset_instance(referencePointRef) ;
             floorBlendRadius = Double.NaN ;
@@ -207,7 +207,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
         placing = av.entityValues[2].getInstance(0, this, placingAttr);
         derivedFrom = av.entityValues[3].getString(0) ;
-        relationshipId = av.entityValues[5].getDouble(0) ;
+        depth = av.entityValues[5].getDouble(0) ;
         // Slot 6 holds this entity's own profile and reference point, in that order.
         profileRef = av.entityValues[6].getInstance(0, this, profileAttr);
         referencePointRef = av.entityValues[6].getInstance(1, this, referencePointAttr);
@@ -226,7 +226,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         av.entityValues[1].setInstance(1, baseSolid);
         av.entityValues[2].setInstance(0, placing);
         av.entityValues[3].setString(0, derivedFrom) ;
-        av.entityValues[5].setDouble(0, relationshipId) ;
+        av.entityValues[5].setDouble(0, depth) ;
         av.entityValues[6].setInstance(0, profileRef);
         av.entityValues[6].setInstance(1, referencePointRef);
         av.entityValues[7].setDouble(0, floorBlendRadius) ;

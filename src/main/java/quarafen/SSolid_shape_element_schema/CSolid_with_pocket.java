@@ -80,7 +80,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
 
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-    return dimAttr;
+    return dimAttribute;
   }
 
 
@@ -166,7 +166,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
       baseSolid = unset_instance(baseSolid);
       placing = unset_instance(placing);
       derivedFrom = null;
-      relationshipId = Double.NaN;
+      depth = Double.NaN;
       floorBlendRadius = Double.NaN;
       draftAngle = Double.NaN;
       return;
@@ -176,7 +176,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
     baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
     placing = av.entityValues[2].getInstance(0, this, placingAttr);
     derivedFrom = av.entityValues[3].getString(0);
-    relationshipId = av.entityValues[5].getDouble(0);
+    depth = av.entityValues[5].getDouble(0);
     floorBlendRadius = av.entityValues[6].getDouble(0);
     draftAngle = av.entityValues[6].getDouble(1);
   }
@@ -191,7 +191,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
     av.entityValues[1].setInstance(1, baseSolid);
     av.entityValues[2].setInstance(0, placing);
     av.entityValues[3].setString(0, derivedFrom);
-    av.entityValues[5].setDouble(0, relationshipId);
+    av.entityValues[5].setDouble(0, depth);
     av.entityValues[6].setDouble(0, floorBlendRadius);
     av.entityValues[6].setDouble(1, draftAngle);
   }

@@ -80,7 +80,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
 
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-    return dimAttr;
+    return dimAttribute;
   }
 
 

@@ -48,11 +48,11 @@ public class CSurfaced_open_shell extends COpen_shell implements ESurfaced_open_
 
 	/**
 	 * Collects into result the instances of this entity that reference the given face through
-	 * descriptionAttr, searching only the models in domain.
+	 * cfsFacesAttribute, searching only the models in domain.
 	 */
 	public static int usedinCfs_faces(EConnected_face_set type, EFace instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, cfsFacesAttribute, domain, result);
 	}
 
 	/**
@@ -64,19 +64,19 @@ public class CSurfaced_open_shell extends COpen_shell implements ESurfaced_open_
 		if (av == null) {
 			// The old aggregate is emptied before the reference is dropped, so it keeps no members
 			// after the reset.
-			if ( productDescription instanceof CAggregate )
-				productDescription.unsetAll();
-			productDescription = null;
+			if ( cfsFaces instanceof CAggregate )
+				cfsFaces.unsetAll();
+			cfsFaces = null;
 			derivedFrom = null;
 		} else {
-			productDescription = (AFace)av.entityValues[0].getInstanceAggregate(0, descriptionAttr, this);
+			cfsFaces = (AFace)av.entityValues[0].getInstanceAggregate(0, cfsFacesAttribute, this);
 			derivedFrom = av.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstanceAggregate(0, productDescription);
+		av.entityValues[0].setInstanceAggregate(0, cfsFaces);
 		av.entityValues[2].setString(0, derivedFrom);
 	}
 
