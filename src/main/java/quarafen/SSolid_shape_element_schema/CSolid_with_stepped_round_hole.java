@@ -79,15 +79,15 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_solid(EModified_solid type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, baseSolidAttr, domain, result);
 	}
 
 	public static int usedinPlacing(EModified_solid_with_placed_configuration type, EAxis2_placement_3d instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, placingAttr, domain, result);
 	}
 
 	public boolean testDepth(ESolid_with_depression type) throws SdaiException {
@@ -200,15 +200,15 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			rationale = null;
+			baseSolid = unset_instance(baseSolid);
+			placing = unset_instance(placing);
 			derivedFrom = null;
 			segments = Integer.MIN_VALUE;
 		} else {
-			productDescription = av.entityValues[1].getString(0);
-			formation = av.entityValues[1].getInstance(1, this, alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[2].getInstance(0, this, alternateLandDefinitionAttr);
+			rationale = av.entityValues[1].getString(0);
+			baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
+			placing = av.entityValues[2].getInstance(0, this, placingAttr);
 			derivedFrom = av.entityValues[3].getString(0);
 			// Slot 5 holds the inherited depth, which this entity redeclares as derived. The value
 			// is checked against the redeclaration instead of being stored.
@@ -220,9 +220,9 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, productDescription);
-		av.entityValues[1].setInstance(1, formation);
-		av.entityValues[2].setInstance(0, frameOfReference);
+		av.entityValues[1].setString(0, rationale);
+		av.entityValues[1].setInstance(1, baseSolid);
+		av.entityValues[2].setInstance(0, placing);
 		av.entityValues[3].setString(0, derivedFrom);
 		// The redeclared depth slot gets only a tag, no value, to match the check in setAll.
 		av.entityValues[5].values[0].tag = 12;

@@ -56,15 +56,15 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_solid(EModified_solid type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, baseSolidAttr, domain, result);
 	}
 
 	public static int usedinPlacing(EModified_solid_with_placed_configuration type, EAxis2_placement_3d instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, placingAttr, domain, result);
 	}
 
 	/**
@@ -135,9 +135,9 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			rationale = null;
+			baseSolid = unset_instance(baseSolid);
+			placing = unset_instance(placing);
 			derivedFrom = null;
 			segments = Integer.MIN_VALUE;
 			// Only a CAggregate is emptied member by member. Any other value is simply dropped.
@@ -145,9 +145,9 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 				conicalTransitions.unsetAll();
 			conicalTransitions = null;
 		} else {
-			productDescription = av.entityValues[1].getString(0);
-			formation = av.entityValues[1].getInstance(1, this, alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[2].getInstance(0, this, alternateLandDefinitionAttr);
+			rationale = av.entityValues[1].getString(0);
+			baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
+			placing = av.entityValues[2].getInstance(0, this, placingAttr);
 			derivedFrom = av.entityValues[3].getString(0);
 			av.entityValues[5].values[0].checkRedefine(this, depthAttribute);
 			segments = av.entityValues[7].getInteger(0);
@@ -160,9 +160,9 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, productDescription);
-		av.entityValues[1].setInstance(1, formation);
-		av.entityValues[2].setInstance(0, frameOfReference);
+		av.entityValues[1].setString(0, rationale);
+		av.entityValues[1].setInstance(1, baseSolid);
+		av.entityValues[2].setInstance(0, placing);
 		av.entityValues[3].setString(0, derivedFrom);
 		av.entityValues[5].values[0].tag = 12;
 		av.entityValues[7].setInteger(0, segments);
