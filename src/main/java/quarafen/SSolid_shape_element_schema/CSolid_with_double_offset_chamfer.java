@@ -70,7 +70,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
     public static int usedinBlended_edges(EEdge_blended_solid type, EEdge_curve instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // Static, so it needs no instance of this class. The argument is cast to CEntity, and
         // anything else raises ClassCastException.
-        return ((CEntity) instance).makeUsedin(definition, blendedEdgesAttr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, blendedEdgesAttribute, domain, result);
     }
 
     public boolean testLeft_offset_distance(ESolid_with_double_offset_chamfer type) throws SdaiException {
@@ -133,9 +133,9 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
             this.leftOffsetDistance = Double.NaN;
             this.rightOffsetDistance = Double.NaN;
         } else {
-            // The edge list is built from slot 0 with this instance as owner and blendedEdgesAttr
+            // The edge list is built from slot 0 with this instance as owner and blendedEdgesAttribute
             // as its attribute.
-            this.blendedEdges = (AEdge_curve) (ways.entityValues[0].getInstanceAggregate(0, blendedEdgesAttr, this));
+            this.blendedEdges = (AEdge_curve) (ways.entityValues[0].getInstanceAggregate(0, blendedEdgesAttribute, this));
             this.rationale = ways.entityValues[2].getString(0);
             this.baseSolid = ways.entityValues[2].getInstance(1, this, baseSolidAttr);
             this.derivedFrom = ways.entityValues[3].getString(0);

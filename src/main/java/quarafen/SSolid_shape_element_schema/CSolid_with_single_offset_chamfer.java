@@ -60,7 +60,7 @@ public class CSolid_with_single_offset_chamfer extends CSolid_with_chamfered_edg
 	}
 
 	public static int usedinBlended_edges(EEdge_blended_solid type, EEdge_curve instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, CEdge_blended_solid.blendedEdgesAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CEdge_blended_solid.blendedEdgesAttribute, domain, result);
 	}
 
 	public boolean testOffset_distance(ESolid_with_single_offset_chamfer type) throws SdaiException {
@@ -102,7 +102,7 @@ public class CSolid_with_single_offset_chamfer extends CSolid_with_chamfered_edg
 			// The slot layout differs from the protrusion and pattern classes. Here the blended
 			// edges are in slot 0, and rationale and base_solid are in slot 2. Each class has to
 			// keep its own mapping in step with getAll.
-			this.blendedEdges = (AEdge_curve)av.entityValues[0].getInstanceAggregate(0, CEdge_blended_solid.blendedEdgesAttr, this);
+			this.blendedEdges = (AEdge_curve)av.entityValues[0].getInstanceAggregate(0, CEdge_blended_solid.blendedEdgesAttribute, this);
 			this.rationale = av.entityValues[2].getString(0);
 			this.baseSolid = av.entityValues[2].getInstance(1, this, CModified_solid.baseSolidAttr);
 			this.derivedFrom = av.entityValues[3].getString(0);
