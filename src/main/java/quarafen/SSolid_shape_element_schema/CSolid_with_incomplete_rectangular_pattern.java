@@ -87,7 +87,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
 
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-    return dimAttr;
+    return dimAttribute;
   }
 
 
@@ -112,7 +112,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
   public static int usedinReplicated_element(ESolid_with_shape_element_pattern type,
       EModified_solid_with_placed_configuration instance, ASdaiModel domain, AEntity result)
   throws SdaiException {
-    return ((CEntity) instance).makeUsedin(definition, derived_from_attr, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, replicatedElementAttribute, domain, result);
   }
 
 
@@ -167,7 +167,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
       relationshipDescription = Integer.MIN_VALUE;
       relatingProductDefinition = Double.NaN;
       relatedProductDefinition = Double.NaN;
-      relationshipId = unset_instance(relationshipId);
+      replicatedElement = unset_instance(replicatedElement);
       return;
     }
 
@@ -180,7 +180,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
     relationshipDescription = av.entityValues[6].getInteger(1);
     relatingProductDefinition = av.entityValues[6].getDouble(2);
     relatedProductDefinition = av.entityValues[6].getDouble(3);
-    relationshipId = av.entityValues[7].getInstance(0, this, derived_from_attr);
+    replicatedElement = av.entityValues[7].getInstance(0, this, replicatedElementAttribute);
   }
 
 
@@ -195,7 +195,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
     av.entityValues[6].setInteger(1, relationshipDescription);
     av.entityValues[6].setDouble(2, relatingProductDefinition);
     av.entityValues[6].setDouble(3, relatedProductDefinition);
-    av.entityValues[7].setInstance(0, relationshipId);
+    av.entityValues[7].setInstance(0, replicatedElement);
   }
 
 
