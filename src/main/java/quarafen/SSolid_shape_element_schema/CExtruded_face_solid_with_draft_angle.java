@@ -69,7 +69,7 @@ public class CExtruded_face_solid_with_draft_angle extends CExtruded_face_solid_
 
  public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
  {
-  return assignedEffectivityAssignmentDerived;
+  return dimAttribute;
  }
 
  public static int usedinSwept_face(ESwept_face_solid type, EFace_surface instance, ASdaiModel domain, AEntity result) throws SdaiException

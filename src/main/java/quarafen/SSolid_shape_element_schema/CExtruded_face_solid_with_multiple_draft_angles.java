@@ -78,7 +78,7 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
 
  public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
  {
-  return assignedEffectivityAssignmentDerived;
+  return dimAttribute;
  }
 
  public static int usedinSwept_face(ESwept_face_solid type, EFace_surface instance, ASdaiModel domain, AEntity result) throws SdaiException

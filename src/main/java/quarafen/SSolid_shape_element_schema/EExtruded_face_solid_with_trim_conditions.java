@@ -1,0 +1,32 @@
+package quarafen.SSolid_shape_element_schema;
+
+import quarafen.SGeometric_model_schema.EExtruded_face_solid;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EExtruded_face_solid_with_trim_conditions extends EExtruded_face_solid {
+	int testFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	EEntity getFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	void setFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type, EEntity value) throws SdaiException;
+	void unsetFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	int testSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	EEntity getSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	void setSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type, EEntity value) throws SdaiException;
+	void unsetSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	boolean testFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	int getFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	void setFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type, int value) throws SdaiException;
+	void unsetFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	boolean testSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	int getSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	void setSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type, int value) throws SdaiException;
+	void unsetSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	boolean testFirst_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	double getFirst_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	void setFirst_offset(EExtruded_face_solid_with_trim_conditions type, double value) throws SdaiException;
+	void unsetFirst_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	boolean testSecond_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	double getSecond_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+	void setSecond_offset(EExtruded_face_solid_with_trim_conditions type, double value) throws SdaiException;
+	void unsetSecond_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException;
+}
