@@ -13,14 +13,6 @@ public class ASdaiModel {
 		}
 	}
 
-	public boolean remove(SdaiModel model) {
-		return models.remove(model);
-	}
-
-	public boolean isMember(SdaiModel model) {
-		return models.contains(model);
-	}
-
 	public int getMemberCount() {
 		return models.size();
 	}

@@ -62,13 +62,6 @@ public class CAggregate {
 		members.set(index - 1, member);
 	}
 
-	public void removeByIndex(int index) throws SdaiException {
-		if (index < 1 || index > members.size()) {
-			throw new SdaiException(SdaiException.IX_NVLD, String.valueOf(index));
-		}
-		members.remove(index - 1);
-	}
-
 	protected boolean isMemberObject(Object member) {
 		return members.contains(member);
 	}

@@ -9,10 +9,6 @@ public class SdaiIterator {
 		this.aggregate = aggregate;
 	}
 
-	public void beginning() {
-		position = 0;
-	}
-
 	/** Moves onto the next member; false when there is none. */
 	public boolean next() {
 		if (position < aggregate.getMemberCount()) {

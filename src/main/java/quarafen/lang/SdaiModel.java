@@ -49,15 +49,6 @@ public class SdaiModel {
 		instances.add(e);
 	}
 
-	/** Removes the instance from this model. */
-	public void deleteEntityInstance(EEntity instance) throws SdaiException {
-		CEntity e = (CEntity) instance;
-		if (e.model != this || !instances.remove(e)) {
-			throw new SdaiException(SdaiException.ED_NDEF, "not an instance of model " + name);
-		}
-		e.model = null;
-	}
-
 	/**
 	 * Substitutes an instance of this model by a new instance of another entity type: a subtype or
 	 * supertype of its own, or the AIM type that its XIM mapping recorded with setTemp("AIM", ...)

@@ -1,13 +1,9 @@
 package quarafen.lang;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A repository of a session: it holds models. */
+/** A repository of a session: its models belong to the session's domain. */
 public class SdaiRepository {
 	private final SdaiSession session;
 	private final String name;
-	private final List<SdaiModel> models = new ArrayList<>();
 
 	SdaiRepository(SdaiSession session, String name) {
 		this.session = session;
@@ -25,12 +21,8 @@ public class SdaiRepository {
 	/** Creates a model of the schema whose generated schema class (S&lt;schema&gt;) is given. */
 	public SdaiModel createSdaiModel(String modelName, Class schemaClass) throws SdaiException {
 		SdaiModel m = new SdaiModel(this, modelName, SSuper.of(schemaClass));
-		models.add(m);
 		session.addModel(m);
 		return m;
 	}
 
-	public List<SdaiModel> getModels() {
-		return models;
-	}
 }

@@ -37,10 +37,6 @@ public class SdaiSession {
 		return r;
 	}
 
-	public List<SdaiRepository> getRepositories() {
-		return repositories;
-	}
-
 	public SdaiContext getSdaiContext() {
 		return context;
 	}

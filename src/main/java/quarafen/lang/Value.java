@@ -92,10 +92,6 @@ public class Value {
 		return new SdaiException(SdaiException.VA_NSET);
 	}
 
-	static UnsupportedOperationException todo(String what) {
-		return new UnsupportedOperationException("Value." + what + " is not implemented yet");
-	}
-
 	private Value in(SdaiContext c) {
 		if (c != null) {
 			context = c;
