@@ -1,6 +1,19 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SFeature_and_connection_zone_xim.EShape_feature;
+import quarafen.SPrinted_physical_layout_template_mim.EPrinted_part_template_terminal;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
 
-public interface EPrinted_part_template_terminal_armx extends EEntity {
+public interface EPrinted_part_template_terminal_armx extends EPrinted_part_template_terminal, EShape_feature {
+	boolean testConnection_zone_category(EPrinted_part_template_terminal_armx type) throws SdaiException;
+	int getConnection_zone_category(EPrinted_part_template_terminal_armx type) throws SdaiException;
+	void setConnection_zone_category(EPrinted_part_template_terminal_armx type, int value) throws SdaiException;
+	void unsetConnection_zone_category(EPrinted_part_template_terminal_armx type) throws SdaiException;
+	boolean testAssociated_definition(EPrinted_part_template_terminal_armx type) throws SdaiException;
+	EPrinted_part_template_armx getAssociated_definition(EPrinted_part_template_terminal_armx type) throws SdaiException;
+	void setAssociated_definition(EPrinted_part_template_terminal_armx type, EPrinted_part_template_armx value) throws SdaiException;
+	void unsetAssociated_definition(EPrinted_part_template_terminal_armx type) throws SdaiException;
+	APrinted_part_template_connected_terminals_definition_armx getConnection_requirement(EPrinted_part_template_terminal_armx type, ASdaiModel domain) throws SdaiException;
+	AFunctional_usage_view_to_printed_part_template_terminal_assignment getFunctional_usage_view_terminal(EPrinted_part_template_terminal_armx type, ASdaiModel domain) throws SdaiException;
 }

@@ -1,0 +1,151 @@
+package quarafen.SPrinted_physical_layout_template_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SFunctional_usage_view_xim.EFunctional_unit_usage_view;
+import quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for printed_part_template_armx, a geometric template that is also the AIM
+ * printed_part_template. It adds the explicit implemented_function and the inverse
+ * access_mechanisms, the terminals whose associated_definition (stored as of_shape) is this
+ * template.
+ * Partials: geometric_template [0], geometric_template_armx [1], item_shape [2],
+ * part_template_definition [3], printed_part_template [4], printed_part_template_armx [5],
+ * product_definition [6], product_definition_shape [7], product_view_definition [8],
+ * property_definition [9], template_definition [10].
+ */
+public class CPrinted_part_template_armx extends CGeometric_template_armx implements EPrinted_part_template_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CPrinted_part_template_armx.class, SPrinted_physical_layout_template_xim.ss);
+
+	/** implemented_function: OPTIONAL functional_unit_usage_view. */
+	protected static final CExplicit_attribute id_attr = initExplicitAttribute(definition, 0);
+	protected Object propertyDefinition;
+
+	protected static final CInverse_attribute accessMechanismsInverse = initInverseAttribute(definition, 1);
+
+	@Override
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	@Override
+	protected void changeReferences(InverseEntity a_old, InverseEntity a_new) throws SdaiException {
+		super.changeReferences(a_old, a_new);
+		if (propertyDefinition == a_old) {
+			propertyDefinition = a_new;
+		}
+	}
+
+	public static int usedinImplemented_function(EPrinted_part_template_armx a_type, EFunctional_unit_usage_view a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
+		return ((CEntity) a_class).makeUsedin(definition, id_attr, a_domain, a_result);
+	}
+
+	public boolean testImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
+		return test_instance(propertyDefinition);
+	}
+
+	public EFunctional_unit_usage_view getImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
+		return (EFunctional_unit_usage_view) get_instance(propertyDefinition);
+	}
+
+	public void setImplemented_function(EPrinted_part_template_armx a_type, EFunctional_unit_usage_view a_value) throws SdaiException {
+		propertyDefinition = set_instance(propertyDefinition, a_value);
+	}
+
+	public void unsetImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
+		propertyDefinition = unset_instance(propertyDefinition);
+	}
+
+	public static EAttribute attributeImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
+		return id_attr;
+	}
+
+	/**
+	 * The terminals in a_domain whose associated_definition (their of_shape) is this template.
+	 */
+	public APrinted_part_template_terminal_armx getAccess_mechanisms(EPrinted_part_template_armx a_type, ASdaiModel a_domain) throws SdaiException {
+		APrinted_part_template_terminal_armx result = (APrinted_part_template_terminal_armx) get_inverse_aggregate(accessMechanismsInverse);
+		CPrinted_part_template_terminal_armx.usedinOf_shape(null, this, a_domain, result);
+		return result;
+	}
+
+	public static EAttribute attributeAccess_mechanisms(EPrinted_part_template_armx a_type) throws SdaiException {
+		return accessMechanismsInverse;
+	}
+
+	@Override
+	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
+		if (a_value == null) {
+			idX = null;
+			propertyDefinition = unset_instance(propertyDefinition);
+			productId = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
+			}
+			physicalCharacteristic = null;
+			return;
+		}
+		this.idX = a_value.entityValues[2].getString(0);
+		this.propertyDefinition = a_value.entityValues[5].getInstance(0, this, id_attr);
+		this.productId = a_value.entityValues[6].getString(0);
+		this.productDescription = a_value.entityValues[6].getString(1);
+		this.formation = a_value.entityValues[6].getInstance(2, this, formationAttribute);
+		this.frameOfReference = a_value.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+		this.additionalCharacterization = a_value.entityValues[8].getString(0);
+		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+		a_value.entityValues[9].values[0].checkRedefine(this, a0$);
+		this.a1 = a_value.entityValues[9].getString(1);
+		a_value.entityValues[9].values[2].checkRedefine(this, a2$);
+		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	}
+
+	@Override
+	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
+		a_value.entityValues[2].setString(0, this.idX);
+		a_value.entityValues[5].setInstance(0, this.propertyDefinition);
+		a_value.entityValues[6].setString(0, this.productId);
+		a_value.entityValues[6].setString(1, this.productDescription);
+		a_value.entityValues[6].setInstance(2, this.formation);
+		a_value.entityValues[6].setInstance(3, this.frameOfReference);
+		a_value.entityValues[8].setString(0, this.additionalCharacterization);
+		a_value.entityValues[8].setInstanceAggregate(1, this.additionalContexts);
+		// name and definition of property_definition are redefined: written only for a special
+		// substitute instance, otherwise tagged 12.
+		if (a_value.xim_special_substitute_instance) {
+			a_value.entityValues[9].setString(0, this.a0);
+		} else {
+			a_value.entityValues[9].values[0].tag = 12;
+		}
+		a_value.entityValues[9].setString(1, this.a1);
+		if (a_value.xim_special_substitute_instance) {
+			a_value.entityValues[9].setInstance(2, this.a2);
+		} else {
+			a_value.entityValues[9].values[2].tag = 12;
+		}
+		a_value.entityValues[10].setInstanceAggregate(0, this.physicalCharacteristic);
+	}
+}
