@@ -84,7 +84,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static EAttribute attributeName(EProperty_definition ei) throws SdaiException {
-        return propertyNameAttr;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition property_definition) throws SdaiException {
@@ -110,7 +110,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static EAttribute attributeDefinition(EProperty_definition ei) throws SdaiException {
-        return definitionAttr;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape item_shape) throws SdaiException {
@@ -150,23 +150,23 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static EAttribute attributeId(EProperty_definition ei) throws SdaiException {
-        return propertyIdAttr;
+        return d0$;
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, formationAttr, owning_model, result);
+        return ((CEntity)inst).makeUsedin(definition, formationAttribute, owning_model, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, formationAttr, owning_model, result);
+        return ((CEntity)inst).makeUsedin(definition, formationAttribute, owning_model, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, frameOfReferenceAttr, owning_model, result);
+        return ((CEntity)inst).makeUsedin(definition, frameOfReferenceAttribute, owning_model, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, frameOfReferenceAttr, owning_model, result);
+        return ((CEntity)inst).makeUsedin(definition, frameOfReferenceAttribute, owning_model, result);
     }
 
     public boolean testName(EProduct_definition product_definition) throws SdaiException {
@@ -185,15 +185,15 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static EAttribute attributeName(EProduct_definition ei) throws SdaiException {
-        return nameAttr;
+        return nameAttribute12;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, additionalContextsAttr, owning_model, result);
+        return ((CEntity)inst).makeUsedin(definition, additionalContextsAttribute, owning_model, result);
     }
 
     public static int usedinPhysical_characteristic(ETemplate_definition et, EEntity explicit_item, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)explicit_item).makeUsedin(definition, physicalCharacteristicAttr, owning_model, result);
+        return ((CEntity)explicit_item).makeUsedin(definition, physicalCharacteristicAttribute, owning_model, result);
     }
 
     public static int usedinImplemented_function(EPrinted_part_template_armx et, EFunctional_unit_usage_view potential_instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
@@ -220,7 +220,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static EAttribute attributeEmpty(EStructured_template_armx ei) throws SdaiException {
-        return emptyAttr;
+        return emptyDerived;
     }
 
     public boolean testLocation(EMulti_stratum_structured_template_armx multi_stratum_structured_template_armx) throws SdaiException {
@@ -251,76 +251,76 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
      */
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
         if (cev == null) {
-            this.frameOfReference = null;
+            this.idX = null;
             // 0 is the value setAll stores for an absent location.
             this.location = 0;
             this.propertyDefinition = unset_instance(this.propertyDefinition);
-            this.relationshipId = null;
-            this.relationshipName = null;
-            this.relationshipDescription = unset_instance(this.relationshipDescription);
-            this.relatingProductDefinition = unset_instance(this.relatingProductDefinition);
-            this.relatedProductDefinition = null;
-            // The aggregate is emptied before the reference is dropped, so its members no longer
-            // point back at this instance.
-            if (this.propertyName instanceof CAggregate) {
-                this.propertyName.unsetAll();
-            }
-
-            this.propertyName = null;
-            this.derivedFrom = null;
+            this.productId = null;
             this.productDescription = null;
             this.formation = unset_instance(this.formation);
-            if (this.propertyDescription instanceof CAggregate) {
-                this.propertyDescription.unsetAll();
+            this.frameOfReference = unset_instance(this.frameOfReference);
+            this.additionalCharacterization = null;
+            // The aggregate is emptied before the reference is dropped, so its members no longer
+            // point back at this instance.
+            if (this.additionalContexts instanceof CAggregate) {
+                this.additionalContexts.unsetAll();
             }
 
-            this.propertyDescription = null;
+            this.additionalContexts = null;
+            this.a0 = null;
+            this.a1 = null;
+            this.a2 = unset_instance(this.a2);
+            if (this.physicalCharacteristic instanceof CAggregate) {
+                this.physicalCharacteristic.unsetAll();
+            }
+
+            this.physicalCharacteristic = null;
         } else {
-            this.frameOfReference = cev.entityValues[2].getString(0);
+            this.idX = cev.entityValues[2].getString(0);
             this.location = cev.entityValues[6].getEnumeration(0, locationAttr);
             this.propertyDefinition = cev.entityValues[9].getInstance(0, this, CStructured_printed_part_template_armx.id_attr);
-            this.relationshipId = cev.entityValues[10].getString(0);
-            this.relationshipName = cev.entityValues[10].getString(1);
-            this.relationshipDescription = cev.entityValues[10].getInstance(2, this, formationAttr);
-            this.relatingProductDefinition = cev.entityValues[10].getInstance(3, this, frameOfReferenceAttr);
-            this.relatedProductDefinition = cev.entityValues[12].getString(0);
-            this.propertyName = (AProduct_definition_context)cev.entityValues[12].getInstanceAggregate(1, additionalContextsAttr, this);
+            this.productId = cev.entityValues[10].getString(0);
+            this.productDescription = cev.entityValues[10].getString(1);
+            this.formation = cev.entityValues[10].getInstance(2, this, formationAttribute);
+            this.frameOfReference = cev.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
+            this.additionalCharacterization = cev.entityValues[12].getString(0);
+            this.additionalContexts = (AProduct_definition_context)cev.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of this partial value are redefined attributes: setAll only checks
             // them against this instance and does not store them.
-            cev.entityValues[13].values[0].checkRedefine(this, redefinedNameAttr);
-            this.productDescription = cev.entityValues[13].getString(1);
-            cev.entityValues[13].values[2].checkRedefine(this, redefinedDescribedElementAttr);
-            this.propertyDescription = (ACorrelated_or_independent)cev.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttr, this);
+            cev.entityValues[13].values[0].checkRedefine(this, a0$);
+            this.a1 = cev.entityValues[13].getString(1);
+            cev.entityValues[13].values[2].checkRedefine(this, a2$);
+            this.physicalCharacteristic = (ACorrelated_or_independent)cev.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
 
     }
 
     protected void getAll(ComplexEntityValue cev) throws SdaiException {
-        cev.entityValues[2].setString(0, this.frameOfReference);
+        cev.entityValues[2].setString(0, this.idX);
         cev.entityValues[6].setEnumeration(0, this.location, locationAttr);
         cev.entityValues[9].setInstance(0, this.propertyDefinition);
-        cev.entityValues[10].setString(0, this.relationshipId);
-        cev.entityValues[10].setString(1, this.relationshipName);
-        cev.entityValues[10].setInstance(2, this.relationshipDescription);
-        cev.entityValues[10].setInstance(3, this.relatingProductDefinition);
-        cev.entityValues[12].setString(0, this.relatedProductDefinition);
-        cev.entityValues[12].setInstanceAggregate(1, this.propertyName);
+        cev.entityValues[10].setString(0, this.productId);
+        cev.entityValues[10].setString(1, this.productDescription);
+        cev.entityValues[10].setInstance(2, this.formation);
+        cev.entityValues[10].setInstance(3, this.frameOfReference);
+        cev.entityValues[12].setString(0, this.additionalCharacterization);
+        cev.entityValues[12].setInstanceAggregate(1, this.additionalContexts);
         // Redefined slots 0 and 2 are written only for a special substitute instance. Otherwise
         // each slot gets tag 12 and its field is not exported.
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[13].setString(0, this.derivedFrom);
+            cev.entityValues[13].setString(0, this.a0);
         } else {
             cev.entityValues[13].values[0].tag = 12;
         }
 
-        cev.entityValues[13].setString(1, this.productDescription);
+        cev.entityValues[13].setString(1, this.a1);
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[13].setInstance(2, this.formation);
+            cev.entityValues[13].setInstance(2, this.a2);
         } else {
             cev.entityValues[13].values[2].tag = 12;
         }
 
-        cev.entityValues[18].setInstanceAggregate(0, this.propertyDescription);
+        cev.entityValues[18].setInstanceAggregate(0, this.physicalCharacteristic);
     }
 
     /**

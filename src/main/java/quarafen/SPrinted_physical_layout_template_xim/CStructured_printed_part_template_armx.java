@@ -79,7 +79,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     public String getName( EProperty_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EProperty_definition)null,_context).getString(); }
     public void setName( EProperty_definition type, String  value) throws SdaiException { throw new SdaiException(280); }
     public void unsetName( EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
-    public static EAttribute attributeName( EProperty_definition type) throws SdaiException { return propertyNameDerived; }
+    public static EAttribute attributeName( EProperty_definition type) throws SdaiException { return nameAttribute; }
     public boolean testDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(500);}
     public EEntity getDefinition( EProperty_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDefinition((EProperty_definition)null,_context).getInstance(); }
     /**
@@ -88,7 +88,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     public Value getDefinition( EProperty_definition type,SdaiContext _context) throws SdaiException { return Value.alloc(definition).set(_context,this);}
     public void setDefinition( EProperty_definition type, EEntity  value) throws SdaiException { throw new SdaiException(280); }
     public void unsetDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
-    public static EAttribute attributeDefinition( EProperty_definition type) throws SdaiException { return definitionDerived; }
+    public static EAttribute attributeDefinition( EProperty_definition type) throws SdaiException { return definitionAttribute; }
     public boolean testDescribed_element( EItem_shape type) throws SdaiException { throw new SdaiException(500);}
     public EEntity getDescribed_element( EItem_shape type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDescribed_element((EItem_shape)null,_context).getInstance(); }
     public Value getDescribed_element( EItem_shape type,SdaiContext _context) throws SdaiException { return Value.alloc(definition).set(_context,this);}
@@ -100,7 +100,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      */
     public Value getId( EProperty_definition type,SdaiContext _context) throws SdaiException { return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,get(CItem_shape.attributeId_x(null)));}
     public String getId( EProperty_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getId((EProperty_definition)null,_context).getString(); }
-    public static EAttribute attributeId( EProperty_definition type) throws SdaiException { return idDerived; }
+    public static EAttribute attributeId( EProperty_definition type) throws SdaiException { return d0$; }
     /**
      * The paired usedin methods share one attribute. Formation and defined_version both query
      * formationAttribute, and frame_of_reference and initial_context both query
@@ -116,10 +116,10 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      */
     public Value getName( EProduct_definition type,SdaiContext _context) throws SdaiException { return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,get(CProduct_view_definition.attributeAdditional_characterization(null)));}
     public String getName( EProduct_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EProduct_definition)null,_context).getString(); }
-    public static EAttribute attributeName( EProduct_definition type) throws SdaiException { return productNameDerived; }
+    public static EAttribute attributeName( EProduct_definition type) throws SdaiException { return nameAttribute12; }
     public static int usedinAdditional_contexts( EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result); }
     public static int usedinPhysical_characteristic( ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,physicalCharacteristicAttribute,domain,result); }
-    public static int usedinImplemented_function( EPrinted_part_template_armx type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result); }
+    public static int usedinImplemented_function( EPrinted_part_template_armx type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,id_attr,domain,result); }
 
     /**
      * Returns the cached inverse aggregate after adding the shape models found in the given
@@ -153,19 +153,19 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * A null complex value means "clear everything". Aggregate fields are emptied member by member
      * before their reference is dropped, but only when they are live CAggregate instances.
      */
-    protected void setAll(ComplexEntityValue complexValue) throws SdaiException {if (complexValue == null) {frameOfReference =null;
+    protected void setAll(ComplexEntityValue complexValue) throws SdaiException {if (complexValue == null) {idX =null;
     propertyDefinition =unset_instance(propertyDefinition);
     productId =null;
     productDescription =null;
     formation =unset_instance(formation);
-    frameOfReferenceAttr =unset_instance(frameOfReferenceAttr);
+    frameOfReference =unset_instance(frameOfReference);
     additionalCharacterization =null;
     if(additionalContexts instanceof CAggregate)
     additionalContexts.unsetAll();
     additionalContexts =null;
-    derivedFrom =null;
-    productDescriptionAttr =null;
-    formationAlt =unset_instance(formationAlt);
+    a0 =null;
+    a1 =null;
+    a2 =unset_instance(a2);
     if(physicalCharacteristic instanceof CAggregate)
     physicalCharacteristic.unsetAll();
     physicalCharacteristic =null;
@@ -174,19 +174,19 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     // The entityValues indexes select partial entities of the complex instance, and the second
     // index selects an attribute within that partial. Slots not listed here carry no stored
     // attribute for this class. Any change here must be mirrored in getAll.
-    frameOfReference = complexValue.entityValues[2].getString(0);
-    propertyDefinition = complexValue.entityValues[5].getInstance(0,this,alternateLandDefinitionAttribute);
+    idX = complexValue.entityValues[2].getString(0);
+    propertyDefinition = complexValue.entityValues[5].getInstance(0,this,id_attr);
     productId = complexValue.entityValues[6].getString(0);
     productDescription = complexValue.entityValues[6].getString(1);
     formation = complexValue.entityValues[6].getInstance(2,this,formationAttribute);
-    frameOfReferenceAttr = complexValue.entityValues[6].getInstance(3,this,frameOfReferenceAttribute);
+    frameOfReference = complexValue.entityValues[6].getInstance(3,this,frameOfReferenceAttribute);
     additionalCharacterization = complexValue.entityValues[8].getString(0);
     additionalContexts = (AProduct_definition_context)complexValue.entityValues[8].getInstanceAggregate(1,additionalContextsAttribute,this);
     // derived_from and formation_alt are not stored from this slot. The incoming value is only
     // checked against this entity's redefinition of the attribute.
-    complexValue.entityValues[9].values[0].checkRedefine(this, derivedFromAttribute);
-    productDescriptionAttr = complexValue.entityValues[9].getString(1);
-    complexValue.entityValues[9].values[2].checkRedefine(this, formationAltAttribute);
+    complexValue.entityValues[9].values[0].checkRedefine(this, a0$);
+    a1 = complexValue.entityValues[9].getString(1);
+    complexValue.entityValues[9].values[2].checkRedefine(this, a2$);
     physicalCharacteristic = (ACorrelated_or_independent)complexValue.entityValues[13].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
     }
 
@@ -194,22 +194,22 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * Writes the same slots that setAll reads, in the same layout, so a round trip through the
      * complex value keeps every stored attribute.
      */
-    protected void getAll(ComplexEntityValue complexValue) throws SdaiException {complexValue.entityValues[2].setString(0, frameOfReference);
+    protected void getAll(ComplexEntityValue complexValue) throws SdaiException {complexValue.entityValues[2].setString(0, idX);
     complexValue.entityValues[5].setInstance(0, propertyDefinition);
     complexValue.entityValues[6].setString(0, productId);
     complexValue.entityValues[6].setString(1, productDescription);
     complexValue.entityValues[6].setInstance(2, formation);
-    complexValue.entityValues[6].setInstance(3, frameOfReferenceAttr);
+    complexValue.entityValues[6].setInstance(3, frameOfReference);
     complexValue.entityValues[8].setString(0, additionalCharacterization);
     complexValue.entityValues[8].setInstanceAggregate(1, additionalContexts);
-    // derivedFrom and formationAlt are written only for a special substitute instance. Otherwise
+    // a0 and a2 are written only for a special substitute instance. Otherwise
     // the slot is just tagged 12 and the field value is left out.
     if(complexValue.xim_special_substitute_instance)
-    complexValue.entityValues[9].setString(0, derivedFrom);
+    complexValue.entityValues[9].setString(0, a0);
     else complexValue.entityValues[9].values[0].tag=12;
-    complexValue.entityValues[9].setString(1, productDescriptionAttr);
+    complexValue.entityValues[9].setString(1, a1);
     if(complexValue.xim_special_substitute_instance)
-    complexValue.entityValues[9].setInstance(2, formationAlt);
+    complexValue.entityValues[9].setInstance(2, a2);
     else complexValue.entityValues[9].values[2].tag=12;
     complexValue.entityValues[13].setInstanceAggregate(0, physicalCharacteristic);
     }
