@@ -91,7 +91,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return assembliesAttr;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -117,7 +117,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return descriptionAttr;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -158,26 +158,26 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // instance is cast to CEntity, so any EProduct_definition_formation object that is not a
         // CEntity throws ClassCastException. The other usedin methods below share this
         // precondition.
-        return ((CEntity) instance).makeUsedin(definition, connection_area_attribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, connection_area_attribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -196,16 +196,16 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return derivedOfShape;
+        return nameAttribute12;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, descriptionAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // The same CEntity cast applies here, even though instance is typed only as EEntity.
-        return ((CEntity) instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
     }
 
     public static int usedinImplemented_function(EPrinted_part_template_armx type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -294,73 +294,73 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
         // A null value clears every field. Instance references go through unset_instance, and
         // strings and aggregate references become null.
         if (av == null) {
-            this.frameOfReference = null;
+            this.idX = null;
             this.propertyDefinition = unset_instance(this.propertyDefinition);
-            this.relationshipId = null;
-            this.relationshipName = null;
-            this.relationshipDescription = unset_instance(this.relationshipDescription);
-            this.relatingProductDefinition = unset_instance(this.relatingProductDefinition);
-            this.relatedProductDefinition = null;
-            // The aggregate is emptied before its reference is dropped. Nulling it first would
-            // lose the only handle through which unsetAll can be called.
-            if (this.propertyName instanceof CAggregate) {
-                this.propertyName.unsetAll();
-            }
-            this.propertyName = null;
-            this.derivedFrom = null;
+            this.productId = null;
             this.productDescription = null;
             this.formation = unset_instance(this.formation);
-            if (this.propertyDescription instanceof CAggregate) {
-                this.propertyDescription.unsetAll();
+            this.frameOfReference = unset_instance(this.frameOfReference);
+            this.additionalCharacterization = null;
+            // The aggregate is emptied before its reference is dropped. Nulling it first would
+            // lose the only handle through which unsetAll can be called.
+            if (this.additionalContexts instanceof CAggregate) {
+                this.additionalContexts.unsetAll();
             }
-            this.propertyDescription = null;
+            this.additionalContexts = null;
+            this.a0 = null;
+            this.a1 = null;
+            this.a2 = unset_instance(this.a2);
+            if (this.physicalCharacteristic instanceof CAggregate) {
+                this.physicalCharacteristic.unsetAll();
+            }
+            this.physicalCharacteristic = null;
             return;
         } else {
             // The entity value indices and slot positions here must match getAll one for one. For
             // example, a value written at [8] slot 2 is read back from [8] slot 2.
-            this.frameOfReference = av.entityValues[2].getString(0);
+            this.idX = av.entityValues[2].getString(0);
             this.propertyDefinition = av.entityValues[5].getInstance(0, this, id_attr);
-            this.relationshipId = av.entityValues[8].getString(0);
-            this.relationshipName = av.entityValues[8].getString(1);
-            this.relationshipDescription = av.entityValues[8].getInstance(2, this, connection_area_attribute);
-            this.relatingProductDefinition = av.entityValues[8].getInstance(3, this, alternate_land_definition_attr);
-            this.relatedProductDefinition = av.entityValues[10].getString(0);
-            this.propertyName = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, descriptionAttribute, this);
+            this.productId = av.entityValues[8].getString(0);
+            this.productDescription = av.entityValues[8].getString(1);
+            this.formation = av.entityValues[8].getInstance(2, this, formationAttribute);
+            this.frameOfReference = av.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
+            this.additionalCharacterization = av.entityValues[10].getString(0);
+            this.additionalContexts = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of this entity value are only checked against redefinition and are
-            // never stored, so derivedFrom and formation are not loaded from av. getAll writes
+            // never stored, so a0 and a2 are not loaded from av. getAll writes
             // them back only for special substitute instances.
-            av.entityValues[11].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-            this.productDescription = av.entityValues[11].getString(1);
-            av.entityValues[11].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
-            this.propertyDescription = (ACorrelated_or_independent) av.entityValues[16].getInstanceAggregate(0, propertyDescriptionAttr, this);
+            av.entityValues[11].values[0].checkRedefine(this, a0$);
+            this.a1 = av.entityValues[11].getString(1);
+            av.entityValues[11].values[2].checkRedefine(this, a2$);
+            this.physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         // These positions must stay identical to setAll, or a get and set round trip moves values
         // into other attributes.
-        av.entityValues[2].setString(0, this.frameOfReference);
+        av.entityValues[2].setString(0, this.idX);
         av.entityValues[5].setInstance(0, this.propertyDefinition);
-        av.entityValues[8].setString(0, this.relationshipId);
-        av.entityValues[8].setString(1, this.relationshipName);
-        av.entityValues[8].setInstance(2, this.relationshipDescription);
-        av.entityValues[8].setInstance(3, this.relatingProductDefinition);
-        av.entityValues[10].setString(0, this.relatedProductDefinition);
-        av.entityValues[10].setInstanceAggregate(1, this.propertyName);
+        av.entityValues[8].setString(0, this.productId);
+        av.entityValues[8].setString(1, this.productDescription);
+        av.entityValues[8].setInstance(2, this.formation);
+        av.entityValues[8].setInstance(3, this.frameOfReference);
+        av.entityValues[10].setString(0, this.additionalCharacterization);
+        av.entityValues[10].setInstanceAggregate(1, this.additionalContexts);
         // Without the special substitute flag, slot 0 gets tag 12 instead of the value of
-        // derivedFrom. Slot 2 below follows the same rule with formation.
+        // a0. Slot 2 below follows the same rule with a2.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[11].setString(0, this.derivedFrom);
+            av.entityValues[11].setString(0, this.a0);
         } else {
             av.entityValues[11].values[0].tag = 12;
         }
-        av.entityValues[11].setString(1, this.productDescription);
+        av.entityValues[11].setString(1, this.a1);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[11].setInstance(2, this.formation);
+            av.entityValues[11].setInstance(2, this.a2);
         } else {
             av.entityValues[11].values[2].tag = 12;
         }
-        av.entityValues[16].setInstanceAggregate(0, this.propertyDescription);
+        av.entityValues[16].setInstanceAggregate(0, this.physicalCharacteristic);
     }
 
     // Holds when there are no passage component locations or each one lies in some tiebar shape model.
