@@ -87,7 +87,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * limited to the supplied models. Matches are collected in aEntity, and the count is returned.
 	 */
 	public static int usedinOf_shape(final EShape_aspect shape_aspect, final EProduct_definition_shape product_definition_shape, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-		return ((CEntity)product_definition_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.shapeDefinitionAttribute, aSdaiModel, aEntity);
+		return ((CEntity)product_definition_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.a2$, aSdaiModel, aEntity);
 	}
 	
 	/**
@@ -95,7 +95,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * as the referenced instance.
 	 */
 	public static int usedinContaining_shape(final EShape_element shape_element, final EItem_shape item_shape, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-		return ((CEntity)item_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.shapeDefinitionAttribute, aSdaiModel, aEntity);
+		return ((CEntity)item_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.a2$, aSdaiModel, aEntity);
 	}
 	
 	/**
@@ -103,7 +103,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * printed_part_template_armx as the referenced instance.
 	 */
 	public static int usedinAssociated_definition(final EPrinted_part_template_terminal_armx printed_part_template_terminal_armx, final EPrinted_part_template_armx printed_part_template_armx, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-		return ((CEntity)printed_part_template_armx).makeUsedin(definition, CPrinted_part_template_terminal_armx.shapeDefinitionAttribute, aSdaiModel, aEntity);
+		return ((CEntity)printed_part_template_armx).makeUsedin(definition, CPrinted_part_template_terminal_armx.a2$, aSdaiModel, aEntity);
 	}
 	
 	/**
@@ -139,7 +139,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	}
 	
 	public static EAttribute attributeProduct_definitional(final EShape_aspect shape_aspect) throws SdaiException {
-		return CPrinted_part_template_terminal_armx.productDefinitionalAttribute;
+		return CPrinted_part_template_terminal_armx.productDefinitionalAttr;
 	}
 	
 	/**
@@ -162,7 +162,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	}
 	
 	public static EAttribute attributeId(final EShape_aspect shape_aspect) throws SdaiException {
-		return CPrinted_part_template_terminal_armx.idAttribute;
+		return CPrinted_part_template_terminal_armx.d0$;
 	}
 	
 	/**
@@ -170,7 +170,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * shape_feature parameter is unused.
 	 */
 	public static int usedinConnection_area(final EShape_feature shape_feature, final EConnection_zone connection_zone, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-		return ((CEntity)connection_zone).makeUsedin(definition, CPrinted_part_template_terminal_armx.connectionZonesAttribute, aSdaiModel, aEntity);
+		return ((CEntity)connection_zone).makeUsedin(definition, CPrinted_part_template_terminal_armx.connectionAreaAttribute, aSdaiModel, aEntity);
 	}
 	
 	/**
@@ -330,18 +330,18 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 			this.materialToRightOfTerminal = unset_instance(this.materialToRightOfTerminal);
 			this.materialToTopOfTerminal = unset_instance(this.materialToTopOfTerminal);
 			this.materialToBottomOfTerminal = unset_instance(this.materialToBottomOfTerminal);
-			this.terminalEnumeration = 0;
-			this.label = null;
-			this.description = null;
-			this.shapeDefinition = unset_instance(this.shapeDefinition);
-			this.flag = 0;
-			this.code = null;
+			this.connectionZoneCategory = 0;
+			this.a0 = null;
+			this.a1 = null;
+			this.a2 = unset_instance(this.a2);
+			this.a3 = 0;
+			this.idX = null;
 			// Only a CAggregate gets its members unset before the field is dropped; any other
 			// non-null aggregate is simply released.
-			if (this.connectionZones instanceof CAggregate) {
-				this.connectionZones.unsetAll();
+			if (this.connectionArea instanceof CAggregate) {
+				this.connectionArea.unsetAll();
 			}
-			this.connectionZones = null;
+			this.connectionArea = null;
 			return;
 		}
 		// The slot layout read here must match getAll exactly. Partial value 1 holds the four
@@ -353,15 +353,15 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 		this.materialToRightOfTerminal = complexEntityValue.entityValues[1].getInstance(1, this, CPrinted_part_cross_section_template_terminal_armx.materialToRightOfTerminalAttribute);
 		this.materialToTopOfTerminal = complexEntityValue.entityValues[1].getInstance(2, this, CPrinted_part_cross_section_template_terminal_armx.materialToTopOfTerminalAttribute);
 		this.materialToBottomOfTerminal = complexEntityValue.entityValues[1].getInstance(3, this, CPrinted_part_cross_section_template_terminal_armx.materialToBottomOfTerminalAttribute);
-		this.terminalEnumeration = complexEntityValue.entityValues[3].getEnumeration(0, CPrinted_part_template_terminal_armx.terminalEnumerationAttribute);
-		this.label = complexEntityValue.entityValues[4].getString(0);
-		this.description = complexEntityValue.entityValues[4].getString(1);
-		this.shapeDefinition = complexEntityValue.entityValues[4].getInstance(2, this, CPrinted_part_template_terminal_armx.shapeDefinitionAttribute);
+		this.connectionZoneCategory = complexEntityValue.entityValues[3].getEnumeration(0, CPrinted_part_template_terminal_armx.connectionZoneCategoryAttribute);
+		this.a0 = complexEntityValue.entityValues[4].getString(0);
+		this.a1 = complexEntityValue.entityValues[4].getString(1);
+		this.a2 = complexEntityValue.entityValues[4].getInstance(2, this, CPrinted_part_template_terminal_armx.a2$);
 		// The flag is not read from position 3. The slot is only checked against the flag
 		// attribute's redefinition, so after a load the field keeps its previous value.
-		complexEntityValue.entityValues[4].values[3].checkRedefine(this, CPrinted_part_template_terminal_armx.flagAttribute);
-		this.code = complexEntityValue.entityValues[5].getString(0);
-		this.connectionZones = (AConnection_zone)complexEntityValue.entityValues[6].getInstanceAggregate(0, CPrinted_part_template_terminal_armx.connectionZonesAttribute, this);
+		complexEntityValue.entityValues[4].values[3].checkRedefine(this, CPrinted_part_template_terminal_armx.a3$);
+		this.idX = complexEntityValue.entityValues[5].getString(0);
+		this.connectionArea = (AConnection_zone)complexEntityValue.entityValues[6].getInstanceAggregate(0, CPrinted_part_template_terminal_armx.connectionAreaAttribute, this);
 	}
 	
 	@Override
@@ -370,20 +370,20 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 		complexEntityValue.entityValues[1].setInstance(1, this.materialToRightOfTerminal);
 		complexEntityValue.entityValues[1].setInstance(2, this.materialToTopOfTerminal);
 		complexEntityValue.entityValues[1].setInstance(3, this.materialToBottomOfTerminal);
-		complexEntityValue.entityValues[3].setEnumeration(0, this.terminalEnumeration, CPrinted_part_template_terminal_armx.terminalEnumerationAttribute);
-		complexEntityValue.entityValues[4].setString(0, this.label);
-		complexEntityValue.entityValues[4].setString(1, this.description);
-		complexEntityValue.entityValues[4].setInstance(2, this.shapeDefinition);
+		complexEntityValue.entityValues[3].setEnumeration(0, this.connectionZoneCategory, CPrinted_part_template_terminal_armx.connectionZoneCategoryAttribute);
+		complexEntityValue.entityValues[4].setString(0, this.a0);
+		complexEntityValue.entityValues[4].setString(1, this.a1);
+		complexEntityValue.entityValues[4].setInstance(2, this.a2);
 		// The flag is written only for a special substitute instance. Otherwise position 3 gets
 		// tag 12 in place of a value, so a normal export never carries this field.
 		if (complexEntityValue.xim_special_substitute_instance) {
-			complexEntityValue.entityValues[4].setLogical(3, this.flag);
+			complexEntityValue.entityValues[4].setLogical(3, this.a3);
 		}
 		else {
 			complexEntityValue.entityValues[4].values[3].tag = 12;
 		}
-		complexEntityValue.entityValues[5].setString(0, this.code);
-		complexEntityValue.entityValues[6].setInstanceAggregate(0, this.connectionZones);
+		complexEntityValue.entityValues[5].setString(0, this.idX);
+		complexEntityValue.entityValues[6].setInstanceAggregate(0, this.connectionArea);
 	}
 	
 	/**

@@ -120,18 +120,18 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 
 	/**
 	 * of_shape, containing_shape and associated_definition share one stored slot, so all three
-	 * USEDIN lookups search ofShapeAttribute.
+	 * USEDIN lookups search a2$.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinAssociated_definition(EPrinted_part_template_terminal_armx type, EPrinted_part_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return productDefinitionalDerivedAttribute;
+		return productDefinitionalAttr;
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return idDerivedAttribute;
+		return d0$;
 	}
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -209,7 +209,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	}
 
 	public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException {
-		return surfaceConditionsDerivedAttribute;
+		return surfaceConditionsAttribute;
 	}
 
 	/**
@@ -219,10 +219,10 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			connectionZoneCategory = 0;
-			redefinedName = null;
-			name = null;
-			ofShape = unset_instance(ofShape);
-			productDefinitional = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
 			idX = null;
 			// Only an actual aggregate is emptied before the field is dropped; a null field is
 			// skipped.
@@ -230,12 +230,12 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 			connectionArea = null;
 		} else {
 			connectionZoneCategory = av.entityValues[2].getEnumeration(0, connectionZoneCategoryAttribute);
-			redefinedName = av.entityValues[3].getString(0);
+			a0 = av.entityValues[3].getString(0);
 			// Slots 1 and 3 are not stored; they only have to carry the redefinition marker for
 			// the given attribute.
 			av.entityValues[3].values[1].checkRedefine(this, nameAttribute);
-			ofShape = av.entityValues[3].getInstance(2, this, ofShapeAttribute);
-			av.entityValues[3].values[3].checkRedefine(this, productDefinitionalAttribute);
+			a2 = av.entityValues[3].getInstance(2, this, a2$);
+			av.entityValues[3].values[3].checkRedefine(this, a3$);
 			idX = av.entityValues[4].getString(0);
 			connectionArea = (AConnection_zone)av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);
 		}
@@ -248,11 +248,11 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setEnumeration(0, connectionZoneCategory, connectionZoneCategoryAttribute);
-		av.entityValues[3].setString(0, redefinedName);
-		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, name);
+		av.entityValues[3].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, a1);
 		else av.entityValues[3].values[1].tag = 12;
-		av.entityValues[3].setInstance(2, ofShape);
-		if (av.xim_special_substitute_instance) av.entityValues[3].setLogical(3, productDefinitional);
+		av.entityValues[3].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) av.entityValues[3].setLogical(3, a3);
 		else av.entityValues[3].values[3].tag = 12;
 		av.entityValues[4].setString(0, idX);
 		av.entityValues[5].setInstanceAggregate(0, connectionArea);

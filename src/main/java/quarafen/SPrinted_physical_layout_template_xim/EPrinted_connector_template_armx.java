@@ -1,6 +1,6 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPrinted_physical_layout_template_mim.EPrinted_connector_template;
 
-public interface EPrinted_connector_template_armx extends EEntity {
+public interface EPrinted_connector_template_armx extends EPrinted_part_template_armx, EPrinted_connector_template {
 }

@@ -1,6 +1,4 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
-import quarafen.lang.EEntity;
-
-public interface EPrinted_part_template_join_terminal extends EEntity {
+public interface EPrinted_part_template_join_terminal extends EPrinted_part_template_terminal_armx {
 }
