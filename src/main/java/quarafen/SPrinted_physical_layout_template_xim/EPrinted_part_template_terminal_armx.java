@@ -2,8 +2,11 @@ package quarafen.SPrinted_physical_layout_template_xim;
 
 import quarafen.SFeature_and_connection_zone_xim.EShape_feature;
 import quarafen.SPrinted_physical_layout_template_mim.EPrinted_part_template_terminal;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 public interface EPrinted_part_template_terminal_armx extends EPrinted_part_template_terminal, EShape_feature {
 	boolean testConnection_zone_category(EPrinted_part_template_terminal_armx type) throws SdaiException;
@@ -16,4 +19,5 @@ public interface EPrinted_part_template_terminal_armx extends EPrinted_part_temp
 	void unsetAssociated_definition(EPrinted_part_template_terminal_armx type) throws SdaiException;
 	APrinted_part_template_connected_terminals_definition_armx getConnection_requirement(EPrinted_part_template_terminal_armx type, ASdaiModel domain) throws SdaiException;
 	AFunctional_usage_view_to_printed_part_template_terminal_assignment getFunctional_usage_view_terminal(EPrinted_part_template_terminal_armx type, ASdaiModel domain) throws SdaiException;
+	Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException;
 }
