@@ -1,10 +1,11 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
 import quarafen.SFabrication_technology_xim.EPassage_technology_armx;
+import quarafen.SLayered_interconnect_simple_template_mim.EInter_stratum_feature_template;
 import quarafen.SPart_template_shape_with_parameters_xim.EGeometric_template_armx;
 import quarafen.lang.SdaiException;
 
-public interface EInter_stratum_feature_template_armx extends EGeometric_template_armx {
+public interface EInter_stratum_feature_template_armx extends EInter_stratum_feature_template, EGeometric_template_armx {
 	boolean testOf_passage_technology(EInter_stratum_feature_template_armx type) throws SdaiException;
 	EPassage_technology_armx getOf_passage_technology(EInter_stratum_feature_template_armx type) throws SdaiException;
 	void setOf_passage_technology(EInter_stratum_feature_template_armx type, EPassage_technology_armx value) throws SdaiException;

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_mim;
+
+public interface EInter_stratum_feature_edge_segment_template extends EInter_stratum_feature_template {
+}

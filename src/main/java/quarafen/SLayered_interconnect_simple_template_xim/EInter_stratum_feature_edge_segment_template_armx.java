@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.SLayered_interconnect_simple_template_mim.EInter_stratum_feature_edge_segment_template;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EInter_stratum_feature_edge_segment_template_armx extends EInter_stratum_feature_edge_segment_template, EInter_stratum_feature_template_armx, EShape_aspect_relationship {
+}
