@@ -1,0 +1,7 @@
+package quarafen.SExtended_geometric_tolerance_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EDatum_difference extends EShape_aspect, EShape_aspect_relationship {
+}

@@ -1,0 +1,6 @@
+package quarafen.SExtended_geometric_tolerance_mim;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+public interface EGeometric_tolerance_group extends EProperty_definition {
+}
