@@ -235,39 +235,39 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 		}
 		// Indices into entityValues follow the order of partial entities in the complex value, and
 		// getAll writes the same slots, so change both together.
-		a6 =  av.entityValues[0].getString(0); 
-		a4 =  (AShape_element)av.entityValues[3].getInstanceAggregate(0, a4$, this); 
-		a5 =  av.entityValues[3].getInstance(1, this, a5$); 
+		a6 =  av.entityValues[1].getString(2); 
+		a4 =  (AShape_element)av.entityValues[1].getInstanceAggregate(0, a4$, this); 
+		a5 =  av.entityValues[1].getInstance(1, this, a5$); 
 		// Redeclared attributes are never stored from the value; each slot is only checked against
 		// its redeclaration.
-		av.entityValues[7].values[0].checkRedefine(this, a0$);
-		av.entityValues[7].values[1].checkRedefine(this, a1$);
-		av.entityValues[7].values[2].checkRedefine(this, a2$);
-		av.entityValues[7].values[3].checkRedefine(this, a3$);
-		a7 =  av.entityValues[8].getEnumeration(0, a7$); 
+		av.entityValues[4].values[0].checkRedefine(this, a0$);
+		av.entityValues[4].values[1].checkRedefine(this, a1$);
+		av.entityValues[4].values[2].checkRedefine(this, a2$);
+		av.entityValues[4].values[3].checkRedefine(this, a3$);
+		a7 =  av.entityValues[0].getEnumeration(0, a7$); 
 	}
  
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a6); 
-		av.entityValues[3].setInstanceAggregate(0, a4); 
-		av.entityValues[3].setInstance(1, a5); 
+		av.entityValues[1].setString(2, a6); 
+		av.entityValues[1].setInstanceAggregate(0, a4); 
+		av.entityValues[1].setInstance(1, a5); 
 		// redeclared attributes are written only for substitute instances
  if (av.xim_special_substitute_instance) 
-			av.entityValues[7].setString(0,  a0);
+			av.entityValues[4].setString(0,  a0);
  else
-			av.entityValues[7].values[0].tag = 12;
+			av.entityValues[4].values[0].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[7].setString(1,  a1);
+			av.entityValues[4].setString(1,  a1);
  else
-			av.entityValues[7].values[1].tag = 12;
+			av.entityValues[4].values[1].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[7].setInstance(2,  a2);
+			av.entityValues[4].setInstance(2,  a2);
  else
-			av.entityValues[7].values[2].tag = 12;
+			av.entityValues[4].values[2].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[7].setLogical(3,  a3);
+			av.entityValues[4].setLogical(3,  a3);
  else
-			av.entityValues[7].values[3].tag = 12;
-		av.entityValues[8].setEnumeration(0, a7, a7$); 
+			av.entityValues[4].values[3].tag = 12;
+		av.entityValues[0].setEnumeration(0, a7, a7$); 
 	}
 }

@@ -1,9 +1,9 @@
 package quarafen.SExtended_geometric_tolerance_xim;
 
-import quarafen.SShape_tolerance_schema.ETolerance_zone_definition;
+import quarafen.SShape_tolerance_schema.ERunout_zone_definition;
 import quarafen.lang.SdaiException;
 
-public interface ERunout_tolerance_zone_definition_with_specified_angle extends ETolerance_zone_definition {
+public interface ERunout_tolerance_zone_definition_with_specified_angle extends ERunout_zone_definition {
 	boolean testRunout_orientation(ERunout_tolerance_zone_definition_with_specified_angle type) throws SdaiException;
 	ERunout_zone_orientation_armx getRunout_orientation(ERunout_tolerance_zone_definition_with_specified_angle type) throws SdaiException;
 	void setRunout_orientation(ERunout_tolerance_zone_definition_with_specified_angle type, ERunout_zone_orientation_armx value) throws SdaiException;

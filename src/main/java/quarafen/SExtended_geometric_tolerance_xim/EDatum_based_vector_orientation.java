@@ -1,0 +1,11 @@
+package quarafen.SExtended_geometric_tolerance_xim;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.lang.SdaiException;
+
+public interface EDatum_based_vector_orientation extends EProperty_definition {
+	boolean testDirection_components(EDatum_based_vector_orientation type) throws SdaiException;
+	ADatum_based_direction_element getDirection_components(EDatum_based_vector_orientation type) throws SdaiException;
+	ADatum_based_direction_element createDirection_components(EDatum_based_vector_orientation type) throws SdaiException;
+	void unsetDirection_components(EDatum_based_vector_orientation type) throws SdaiException;
+}
