@@ -1,6 +1,15 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
 
 public interface EGeneric_physical_network extends EEntity {
+	boolean testConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+	ALaminate_component_join_terminal_armx getConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+	ALaminate_component_join_terminal_armx createConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+	void unsetConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+	boolean testUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+	AUnrouted_join_relationship getUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+	AUnrouted_join_relationship createUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
+	void unsetUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException;
 }

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SInterconnect_module_usage_view_xim.EInterconnect_module_terminal_armx;
+
+public interface EInterconnect_module_macro_terminal_armx extends EInterconnect_module_terminal_armx {
+}
