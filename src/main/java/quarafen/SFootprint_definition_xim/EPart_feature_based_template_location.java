@@ -1,6 +1,6 @@
 package quarafen.SFootprint_definition_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SLayered_interconnect_complex_template_xim.ETemplate_location_in_structured_template;
 
-public interface EPart_feature_based_template_location extends EEntity {
+public interface EPart_feature_based_template_location extends ETemplate_location_in_structured_template {
 }

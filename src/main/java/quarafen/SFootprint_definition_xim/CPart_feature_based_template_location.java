@@ -1,0 +1,42 @@
+package quarafen.SFootprint_definition_xim;
+
+import quarafen.SLayered_interconnect_complex_template_xim.CTemplate_location_in_structured_template;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * The entity part_feature_based_template_location: a template_location_in_structured_template
+ * that adds no attributes. Partials: part_feature_based_template_location [0],
+ * product_definition_relationship [1], template_location_in_structured_template [2].
+ */
+public class CPart_feature_based_template_location extends CTemplate_location_in_structured_template implements EPart_feature_based_template_location {
+	public static final CEntity_definition definition = initEntityDefinition(CPart_feature_based_template_location.class, SFootprint_definition_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(av);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getString(2);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		placementStatus = av.entityValues[2].getEnumeration(0, placementStatusAttribute);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[2].setEnumeration(0, placementStatus, placementStatusAttribute);
+	}
+}

@@ -1,0 +1,11 @@
+package quarafen.SInterconnect_physical_requirement_allocation_xim;
+
+import quarafen.SLayered_interconnect_simple_template_xim.ELand_physical_template_armx;
+import quarafen.lang.SdaiException;
+
+public interface EDependent_thermal_isolation_removal_template_armx extends EThermal_isolation_removal_template_armx {
+	boolean testAssociated_item(EDependent_thermal_isolation_removal_template_armx type) throws SdaiException;
+	ELand_physical_template_armx getAssociated_item(EDependent_thermal_isolation_removal_template_armx type) throws SdaiException;
+	void setAssociated_item(EDependent_thermal_isolation_removal_template_armx type, ELand_physical_template_armx value) throws SdaiException;
+	void unsetAssociated_item(EDependent_thermal_isolation_removal_template_armx type) throws SdaiException;
+}
