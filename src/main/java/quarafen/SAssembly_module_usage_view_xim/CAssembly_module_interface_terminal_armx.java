@@ -50,7 +50,7 @@ public class CAssembly_module_interface_terminal_armx extends CAssembly_module_t
 		throw new SdaiException(500);
 	}
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
-		// Description is always the fixed text "part generic feature". The stored partDescription
+		// Description is always the fixed text "part generic feature". The stored a1
 		// never changes it.
 		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "part generic feature");
 	}
@@ -67,10 +67,10 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 		throw new SdaiException(280);
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return descriptionAttribute;
+		return descriptionAttr;
 	}
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ofd, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)ofd).makeUsedin(definition, ofShapeAttribute, domain, result);
+    	return ((CEntity)ofd).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -78,21 +78,21 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 	 * and finds the same referencing instances.
 	 */
 	public static int usedinContaining_shape(EShape_element type, EItem_shape ofd, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)ofd).makeUsedin(definition, ofShapeAttribute, domain, result);
+    	return ((CEntity)ofd).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
 	 * Associated_definition is also held in of_shape, so the same attribute is searched.
 	 */
 	public static int usedinAssociated_definition(EPart_feature type, EPart_usage_view ado, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)ado).makeUsedin(definition, ofShapeAttribute, domain, result);
+    	return ((CEntity)ado).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(500);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
-		// This always derives an unset logical. The stored productDefinitionalValue is ignored.
+		// This always derives an unset logical. The stored a3 is ignored.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -105,7 +105,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 		throw new SdaiException(280);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return productDefinitionalAttribute;
+		return productDefinitionalAttr;
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(500);
@@ -118,7 +118,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getId(null, _context).getString();}
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-    	return idAttribute;
+    	return d0$;
     }
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone coz, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -142,13 +142,13 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 	}
 	
 	public static int usedinPrecedent_feature(EPart_feature type, EPart_feature pre, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)pre).makeUsedin(definition, precedentFeatureAttribute, domain, result);
+    	return ((CEntity)pre).makeUsedin(definition, precedentFeatureAttr, domain, result);
 	}
 	public static int usedinReference_terminal(EAssembly_module_terminal_armx type, EPackaged_part_interface_terminal rte, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)rte).makeUsedin(definition, referenceTerminalAttribute, domain, result);
+    	return ((CEntity)rte).makeUsedin(definition, referenceTerminalAttr, domain, result);
 	}
 	public static int usedinRelated_connector(EAssembly_module_terminal_armx type, ENext_assembly_usage_occurrence_relationship_armx nauore, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)nauore).makeUsedin(definition, relatedConnectorAttribute, domain, result);
+    	return ((CEntity)nauore).makeUsedin(definition, relatedConnectorAttr, domain, result);
 	}
 	
 
@@ -164,29 +164,28 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 			// 0 is the reset value for the int-backed enumeration and logical fields.
 			materialStateChange = 0;
 			precedentFeature = unset_instance(precedentFeature);
-			name = null;
-			partDescription = null;
-			ofShape = unset_instance(ofShape);
-			productDefinitionalValue = 0;
-			elementId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
 			// The null assignment below runs whether or not the check passes. Only a CAggregate
 			// has its members unset first.
 			if(connectionArea instanceof CAggregate) connectionArea.unsetAll();
 				connectionArea = null;
 				  
 		} else {
-			referenceTerminal = vals.entityValues[3].getInstance(0, this, referenceTerminalAttribute);
-			relatedConnector = vals.entityValues[3].getInstance(1, this, relatedConnectorAttribute);
-			materialStateChange = vals.entityValues[4].getEnumeration(0, materialStateChangeAttribute);
-			precedentFeature = vals.entityValues[4].getInstance(1, this, precedentFeatureAttribute);
-			name = vals.entityValues[6].getString(0);
+			referenceTerminal = vals.entityValues[3].getInstance(0, this, referenceTerminalAttr);
+			relatedConnector = vals.entityValues[3].getInstance(1, this, relatedConnectorAttr);
+			materialStateChange = vals.entityValues[4].getEnumeration(0, materialStateChangeAttr);
+			precedentFeature = vals.entityValues[4].getInstance(1, this, precedentFeatureAttr);
+			a0 = vals.entityValues[6].getString(0);
 			// Slots 1 and 3 are redefined as derived in this type. Their incoming values only go
-			// through checkRedefine and are never stored in partDescription or
-			// productDefinitionalValue.
-			vals.entityValues[6].values[1].checkRedefine(this, partDescriptionAttribute);
-			ofShape = vals.entityValues[6].getInstance(2, this, ofShapeAttribute);
-			vals.entityValues[6].values[3].checkRedefine(this, productDefinitionalValueAttribute);
-			elementId = vals.entityValues[7].getString(0);
+			// through checkRedefine and are never stored in a1 or a3.
+			vals.entityValues[6].values[1].checkRedefine(this, productDescriptionAttr);
+			a2 = vals.entityValues[6].getInstance(2, this, a2$);
+			vals.entityValues[6].values[3].checkRedefine(this, a3$);
+			idX = vals.entityValues[7].getString(0);
 			connectionArea = (AConnection_zone)vals.entityValues[8].getInstanceAggregate(0, connectionAreaAttribute, this);
 			 
 		}
@@ -194,17 +193,17 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 	protected void getAll(ComplexEntityValue vals) throws SdaiException {
 		vals.entityValues[3].setInstance(0, referenceTerminal);
 		vals.entityValues[3].setInstance(1, relatedConnector);
-		vals.entityValues[4].setEnumeration(0, materialStateChange, materialStateChangeAttribute);
+		vals.entityValues[4].setEnumeration(0, materialStateChange, materialStateChangeAttr);
 		vals.entityValues[4].setInstance(1, precedentFeature);
-		vals.entityValues[6].setString(0, name);
+		vals.entityValues[6].setString(0, a0);
 		// The stored part description is written only for an XIM substitute instance. Otherwise
 		// the slot gets tag 12 and no value; slot 3 below follows the same rule.
-		if(vals.xim_special_substitute_instance) vals.entityValues[6].setString(1, partDescription);
+		if(vals.xim_special_substitute_instance) vals.entityValues[6].setString(1, a1);
 		else vals.entityValues[6].values[1].tag = 12;
-		vals.entityValues[6].setInstance(2, ofShape);
-		if(vals.xim_special_substitute_instance) vals.entityValues[6].setLogical(3, productDefinitionalValue);
+		vals.entityValues[6].setInstance(2, a2);
+		if(vals.xim_special_substitute_instance) vals.entityValues[6].setLogical(3, a3);
 		else vals.entityValues[6].values[3].tag = 12;
-		vals.entityValues[7].setString(0, elementId);
+		vals.entityValues[7].setString(0, idX);
 		vals.entityValues[8].setInstanceAggregate(0, connectionArea);
 		 
 	}

@@ -97,11 +97,11 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public static EAttribute attributeDescription(EShape_aspect type)
     throws SdaiException
 	{
-		return derivedDescription;
+		return descriptionAttr;
 	}
 
 	/**
-	 * of_shape, containing_shape and associated_definition all resolve through ofShapeAttr. One
+	 * of_shape, containing_shape and associated_definition all resolve through a2$. One
 	 * stored reference therefore answers all three usedin queries.
 	 */
 	public static int usedinOf_shape(EShape_aspect type,
@@ -109,7 +109,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	                                            ASdaiModel domain, AEntity result)
 	  throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, ofShapeAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type,
@@ -117,7 +117,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 				   		          			               ASdaiModel domain, AEntity result)
 		  throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, ofShapeAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinAssociated_definition(EPart_feature type,
@@ -126,7 +126,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 
 		  throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, ofShapeAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type)
@@ -169,7 +169,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
     throws SdaiException
 	{
-	  return derivedProductDefinitional;
+	  return productDefinitionalAttr;
 	}
 
 	public boolean testId(EShape_aspect type)
@@ -197,7 +197,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public static EAttribute attributeId(EShape_aspect type)
     throws SdaiException
 	{
-		return derivedIdAttr;
+		return d0$;
 	}
 	
 	public static int usedinConnection_area(EShape_feature type,
@@ -205,7 +205,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	                                            ASdaiModel domain, AEntity result)
 	  throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, connectionAreaAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, connectionAreaAttribute, domain, result);
 	}
 	
 	public boolean testSurface_conditions(EShape_feature type)
@@ -234,7 +234,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public static EAttribute attributeSurface_conditions(EShape_feature type)
 		throws SdaiException
 	{
-		return derivedSurfaceConditions;
+		return surfaceConditionsAttribute;
 	}
 
 	public static int usedinPrecedent_feature(EPart_feature type,
@@ -272,13 +272,13 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 		if (av == null) {
 			referenceTerminal=unset_instance(referenceTerminal);
 			relatedConnector=unset_instance(relatedConnector);
-			enumValue=0;
+			materialStateChange=0;
 			precedentFeature=unset_instance(precedentFeature);
-			derivedFrom=null;
-			productDescription=null;
-			ofShape=unset_instance(ofShape);
-			productDefinitional=0;
-			elementId=null;
+			a0=null;
+			a1=null;
+			a2=unset_instance(a2);
+			a3=0;
+			idX=null;
 			// Any aggregate held in connection_area is emptied with unsetAll before the field is
 			// dropped.
 			if(connectionArea instanceof CAggregate) connectionArea.unsetAll();
@@ -292,19 +292,19 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 		relatedConnector = av.entityValues[1].getInstance(1, 
 		                                                  this, relatedConnectorAttr);
 
-		// The enumeration is decoded against enumValueAttr, which getAll also uses to encode it.
-		enumValue = av.entityValues[3].getEnumeration(0, enumValueAttr);
+		// The enumeration is decoded against materialStateChangeAttr, which getAll also uses to encode it.
+		materialStateChange = av.entityValues[3].getEnumeration(0, materialStateChangeAttr);
 		precedentFeature = av.entityValues[3].getInstance(1,
                                         this, precedentFeatureAttr);
-		derivedFrom = av.entityValues[5].getString(0);
-		// Slots 1 and 3 of entity 5 are redefined. They are only checked against descriptionAttr
-		// and productDefinitionalAttr and not read into fields.
-		av.entityValues[5].values[1].checkRedefine(this, descriptionAttr);
-		ofShape = av.entityValues[5].getInstance(2, this, ofShapeAttr);
-		av.entityValues[5].values[3].checkRedefine(this, productDefinitionalAttr);
-	  elementId = av.entityValues[6].getString(0);
+		a0 = av.entityValues[5].getString(0);
+		// Slots 1 and 3 of entity 5 are redefined. They are only checked against productDescriptionAttr
+		// and a3$ and not read into fields.
+		av.entityValues[5].values[1].checkRedefine(this, productDescriptionAttr);
+		a2 = av.entityValues[5].getInstance(2, this, a2$);
+		av.entityValues[5].values[3].checkRedefine(this, a3$);
+	  idX = av.entityValues[6].getString(0);
 		connectionArea = (AConnection_zone)av.
-      entityValues[7].getInstanceAggregate(0, connectionAreaAttr,	this);
+      entityValues[7].getInstanceAggregate(0, connectionAreaAttribute,	this);
   }
 
   protected void getAll(ComplexEntityValue av)
@@ -313,25 +313,25 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
     av.entityValues[1].setInstance(0, referenceTerminal);
     av.entityValues[1].setInstance(1, relatedConnector);
 
-    av.entityValues[3].setEnumeration(0, enumValue, enumValueAttr);
+    av.entityValues[3].setEnumeration(0, materialStateChange, materialStateChangeAttr);
     av.entityValues[3].setInstance(1, precedentFeature);
 
-    av.entityValues[5].setString(0, derivedFrom);
+    av.entityValues[5].setString(0, a0);
     // Redefined slots carry real values only for a special substitute instance. Otherwise they get
     // tag 12, matching the slots setAll checks with checkRedefine.
     if (av.xim_special_substitute_instance)
-      av.entityValues[5].setString(1, productDescription);
+      av.entityValues[5].setString(1, a1);
     else
       av.entityValues[5].values[1].tag = 12;
 
-    av.entityValues[5].setInstance(2, ofShape);
+    av.entityValues[5].setInstance(2, a2);
 
     if (av.xim_special_substitute_instance)
-      av.entityValues[5].setLogical(3, productDefinitional);
+      av.entityValues[5].setLogical(3, a3);
     else
       av.entityValues[5].values[3].tag = 12;
 
-    av.entityValues[6].setString(0, elementId);
+    av.entityValues[6].setString(0, idX);
     av.entityValues[7].setInstanceAggregate(0, connectionArea);
   }
 }

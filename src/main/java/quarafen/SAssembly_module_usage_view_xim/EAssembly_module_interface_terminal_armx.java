@@ -1,4 +1,6 @@
 package quarafen.SAssembly_module_usage_view_xim;
 
-public interface EAssembly_module_interface_terminal_armx extends EAssembly_module_terminal_armx {
+import quarafen.SAssembly_module_usage_view_mim.EAssembly_module_interface_terminal;
+
+public interface EAssembly_module_interface_terminal_armx extends EAssembly_module_terminal_armx, EAssembly_module_interface_terminal {
 }

@@ -1,0 +1,5 @@
+package quarafen.SAssembly_module_usage_view_mim;
+
+public interface EAssembly_module_interface_terminal extends EAssembly_module_terminal
+{
+}

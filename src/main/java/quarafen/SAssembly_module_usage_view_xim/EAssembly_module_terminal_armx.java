@@ -1,0 +1,23 @@
+package quarafen.SAssembly_module_usage_view_xim;
+
+import quarafen.SAssembly_module_usage_view_mim.EAssembly_module_terminal;
+import quarafen.SAssembly_structure_xim.ENext_assembly_usage_occurrence_relationship_armx;
+import quarafen.SFunctional_assignment_to_part_xim.EPart_terminal;
+import quarafen.SPackaged_connector_model_xim.EPackaged_part_interface_terminal;
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
+import quarafen.lang.SdaiException;
+
+/**
+ * The entity assembly_module_terminal_armx: a part_terminal that is also the AIM
+ * assembly_module_terminal, with its reference_terminal and related_connector.
+ */
+public interface EAssembly_module_terminal_armx extends EPart_terminal, EPart_feature, EAssembly_module_terminal {
+	boolean testReference_terminal(EAssembly_module_terminal_armx type) throws SdaiException;
+	EPackaged_part_interface_terminal getReference_terminal(EAssembly_module_terminal_armx type) throws SdaiException;
+	void setReference_terminal(EAssembly_module_terminal_armx type, EPackaged_part_interface_terminal value) throws SdaiException;
+	void unsetReference_terminal(EAssembly_module_terminal_armx type) throws SdaiException;
+	boolean testRelated_connector(EAssembly_module_terminal_armx type) throws SdaiException;
+	ENext_assembly_usage_occurrence_relationship_armx getRelated_connector(EAssembly_module_terminal_armx type) throws SdaiException;
+	void setRelated_connector(EAssembly_module_terminal_armx type, ENext_assembly_usage_occurrence_relationship_armx value) throws SdaiException;
+	void unsetRelated_connector(EAssembly_module_terminal_armx type) throws SdaiException;
+}
