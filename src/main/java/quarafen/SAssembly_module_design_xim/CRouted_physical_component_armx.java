@@ -1,0 +1,283 @@
+package quarafen.SAssembly_module_design_xim;
+
+import quarafen.SLayered_interconnect_simple_template_xim.EPath_area_with_parameters_armx;
+import quarafen.SPhysical_unit_design_view_xim.CPhysical_component_armx;
+import quarafen.SProduct_property_representation_schema.EItem_identified_representation_usage;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * The entity routed_physical_component_armx: a physical_component_armx that is also the AIM
+ * routed_physical_component, so it carries the item_identified_representation_usage values;
+ * routed_centreline_shape is its identified_item. Its partial values are indexed as its readers
+ * (routed_physical_shield_armx, routed_physical_component_armx$single_instance) index them:
+ * definition_based_product_occurrence [4], item_identified_representation_usage [5],
+ * item_shape [6], product_definition [10], product_definition_relationship [11],
+ * product_view_definition [14], property_definition [15].
+ */
+public class CRouted_physical_component_armx extends CPhysical_component_armx implements ERouted_physical_component_armx {
+
+	public static final CEntity_definition definition = initEntityDefinition(CRouted_physical_component_armx.class, SAssembly_module_design_xim.ss);
+
+	protected static final CExplicit_attribute idTextAttribute = initExplicitAttribute(definition, 0);
+	protected String idText;
+	protected static final CExplicit_attribute versionTextAttribute = initExplicitAttribute(definition, 1);
+	protected String versionText;
+	protected static final CExplicit_attribute definitionLinkAttribute = initExplicitAttribute(definition, 2);
+	protected Object definitionLink;
+	protected static final CExplicit_attribute usedRepresentationLinkAttribute = initExplicitAttribute(definition, 3);
+	protected Object usedRepresentationLink;
+	protected static final CExplicit_attribute identifiedItemLinkAttribute = initExplicitAttribute(definition, 4);
+	protected Object identifiedItemLink;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (definitionLink == old) {
+			definitionLink = newer;
+		}
+		if (usedRepresentationLink == old) {
+			usedRepresentationLink = newer;
+		}
+		if (identifiedItemLink == old) {
+			identifiedItemLink = newer;
+		}
+	}
+
+	// item_identified_representation_usage
+
+	public boolean testName(EItem_identified_representation_usage type) throws SdaiException {
+		return test_string(idText);
+	}
+
+	public String getName(EItem_identified_representation_usage type) throws SdaiException {
+		return get_string(idText);
+	}
+
+	public void setName(EItem_identified_representation_usage type, String value) throws SdaiException {
+		idText = set_string(value);
+	}
+
+	public void unsetName(EItem_identified_representation_usage type) throws SdaiException {
+		idText = unset_string();
+	}
+
+	public static EAttribute attributeName(EItem_identified_representation_usage type) throws SdaiException {
+		return idTextAttribute;
+	}
+
+	public boolean testDescription(EItem_identified_representation_usage type) throws SdaiException {
+		return test_string(versionText);
+	}
+
+	public String getDescription(EItem_identified_representation_usage type) throws SdaiException {
+		return get_string(versionText);
+	}
+
+	public void setDescription(EItem_identified_representation_usage type, String value) throws SdaiException {
+		versionText = set_string(value);
+	}
+
+	public void unsetDescription(EItem_identified_representation_usage type) throws SdaiException {
+		versionText = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EItem_identified_representation_usage type) throws SdaiException {
+		return versionTextAttribute;
+	}
+
+	public boolean testDefinition(EItem_identified_representation_usage type) throws SdaiException {
+		return test_instance(definitionLink);
+	}
+
+	public EEntity getDefinition(EItem_identified_representation_usage type) throws SdaiException {
+		return get_instance_select(definitionLink);
+	}
+
+	public void setDefinition(EItem_identified_representation_usage type, EEntity value) throws SdaiException {
+		definitionLink = set_instance(definitionLink, value);
+	}
+
+	public void unsetDefinition(EItem_identified_representation_usage type) throws SdaiException {
+		definitionLink = unset_instance(definitionLink);
+	}
+
+	public static EAttribute attributeDefinition(EItem_identified_representation_usage type) throws SdaiException {
+		return definitionLinkAttribute;
+	}
+
+	public boolean testUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
+		return test_instance(usedRepresentationLink);
+	}
+
+	public ERepresentation getUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
+		return (ERepresentation) get_instance(usedRepresentationLink);
+	}
+
+	public void setUsed_representation(EItem_identified_representation_usage type, ERepresentation value) throws SdaiException {
+		usedRepresentationLink = set_instance(usedRepresentationLink, value);
+	}
+
+	public void unsetUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
+		usedRepresentationLink = unset_instance(usedRepresentationLink);
+	}
+
+	public static EAttribute attributeUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
+		return usedRepresentationLinkAttribute;
+	}
+
+	public boolean testIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
+		return test_instance(identifiedItemLink);
+	}
+
+	public ERepresentation_item getIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
+		return (ERepresentation_item) get_instance(identifiedItemLink);
+	}
+
+	public void setIdentified_item(EItem_identified_representation_usage type, ERepresentation_item value) throws SdaiException {
+		identifiedItemLink = set_instance(identifiedItemLink, value);
+	}
+
+	public void unsetIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
+		identifiedItemLink = unset_instance(identifiedItemLink);
+	}
+
+	public static EAttribute attributeIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
+		return identifiedItemLinkAttribute;
+	}
+
+	// routed_centreline_shape redeclares identified_item and shares its slot
+
+	public static int usedinRouted_centreline_shape(ERouted_physical_component_armx type, EPath_area_with_parameters_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, identifiedItemLinkAttribute, domain, result);
+	}
+
+	public boolean testRouted_centreline_shape(ERouted_physical_component_armx type) throws SdaiException {
+		return testIdentified_item((EItem_identified_representation_usage) null);
+	}
+
+	public EPath_area_with_parameters_armx getRouted_centreline_shape(ERouted_physical_component_armx type) throws SdaiException {
+		return (EPath_area_with_parameters_armx) getIdentified_item((EItem_identified_representation_usage) null);
+	}
+
+	public void setRouted_centreline_shape(ERouted_physical_component_armx type, EPath_area_with_parameters_armx value) throws SdaiException {
+		setIdentified_item((EItem_identified_representation_usage) null, value);
+	}
+
+	public void unsetRouted_centreline_shape(ERouted_physical_component_armx type) throws SdaiException {
+		unsetIdentified_item((EItem_identified_representation_usage) null);
+	}
+
+	public static EAttribute attributeRouted_centreline_shape(ERouted_physical_component_armx type) throws SdaiException {
+		return identifiedItemLinkAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a6 = unset_instance(a6);
+			idText = null;
+			versionText = null;
+			definitionLink = unset_instance(definitionLink);
+			usedRepresentationLink = unset_instance(usedRepresentationLink);
+			identifiedItemLink = unset_instance(identifiedItemLink);
+			a10 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
+			return;
+		}
+		a6 = av.entityValues[4].getInstance(0, this, a6$);
+		idText = av.entityValues[5].getString(0);
+		versionText = av.entityValues[5].getString(1);
+		definitionLink = av.entityValues[5].getInstance(2, this, definitionLinkAttribute);
+		usedRepresentationLink = av.entityValues[5].getInstance(3, this, usedRepresentationLinkAttribute);
+		identifiedItemLink = av.entityValues[5].getInstance(4, this, identifiedItemLinkAttribute);
+		a10 = av.entityValues[6].getString(0);
+		a0 = av.entityValues[10].getString(0);
+		a1 = av.entityValues[10].getString(1);
+		av.entityValues[10].values[2].checkRedefine(this, a2$);
+		av.entityValues[10].values[3].checkRedefine(this, a3$);
+		av.entityValues[11].values[0].checkRedefine(this, a11$);
+		av.entityValues[11].values[1].checkRedefine(this, a12$);
+		av.entityValues[11].values[2].checkRedefine(this, a13$);
+		av.entityValues[11].values[3].checkRedefine(this, a14$);
+		av.entityValues[11].values[4].checkRedefine(this, a15$);
+		av.entityValues[14].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[14].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[15].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[15].getString(1);
+		av.entityValues[15].values[2].checkRedefine(this, a9$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setInstance(0, a6);
+		av.entityValues[5].setString(0, idText);
+		av.entityValues[5].setString(1, versionText);
+		av.entityValues[5].setInstance(2, definitionLink);
+		av.entityValues[5].setInstance(3, usedRepresentationLink);
+		av.entityValues[5].setInstance(4, identifiedItemLink);
+		av.entityValues[6].setString(0, a10);
+		av.entityValues[10].setString(0, a0);
+		av.entityValues[10].setString(1, a1);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[10].setInstance(2, a2);
+			av.entityValues[10].setInstance(3, a3);
+			av.entityValues[11].setString(0, a11);
+			av.entityValues[11].setString(1, a12);
+			av.entityValues[11].setString(2, a13);
+			av.entityValues[11].setInstance(3, a14);
+			av.entityValues[11].setInstance(4, a15);
+			av.entityValues[14].setString(0, additionalCharacterization);
+		} else {
+			av.entityValues[10].values[2].tag = 12;
+			av.entityValues[10].values[3].tag = 12;
+			av.entityValues[11].values[0].tag = 12;
+			av.entityValues[11].values[1].tag = 12;
+			av.entityValues[11].values[2].tag = 12;
+			av.entityValues[11].values[3].tag = 12;
+			av.entityValues[11].values[4].tag = 12;
+			av.entityValues[14].values[0].tag = 12;
+		}
+		av.entityValues[14].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[15].setString(0, a7);
+		} else {
+			av.entityValues[15].values[0].tag = 12;
+		}
+		av.entityValues[15].setString(1, a8);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[15].setInstance(2, a9);
+		} else {
+			av.entityValues[15].values[2].tag = 12;
+		}
+	}
+}
