@@ -81,7 +81,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 				          ASdaiModel domain, AEntity result)
 				          throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,
@@ -89,7 +89,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 			  		    ASdaiModel domain, AEntity result)
 			  		    throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type,
@@ -97,7 +97,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	                    ASdaiModel domain, AEntity result)
 	                    throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -105,7 +105,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 			  		    ASdaiModel domain, AEntity result)
 			  		    throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type)
@@ -140,7 +140,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeName(EProduct_definition type)
     throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
@@ -193,7 +193,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	                                            ASdaiModel domain, AEntity result)
 	  throws SdaiException
 	{
-	  return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+	  return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testName(EProperty_definition type)
@@ -236,7 +236,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeName(EProperty_definition type)
     throws SdaiException
 	{
-		return derivedOfShape;
+		return d2$;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -277,7 +277,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException
 	{
-		return descriptionAttr;
+		return d3$;
 	}
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -341,7 +341,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeId(EProperty_definition type)
     throws SdaiException
 	{
-		return assembliesAttr;
+		return d1$;
 	}
 
 	public static int usedinImplemented_function(EAssembly_module_usage_view_armx type,
@@ -403,70 +403,70 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
   {
 		if (av == null) {
 			implementedFunction=unset_instance(implementedFunction);
-			propertyName=null;
-			derivedFrom=null;
-			productDescription=null;
-			formation=unset_instance(formation);
-			frameOfReference=unset_instance(frameOfReference);
-			relationshipId=null;
+			a9=null;
+			a0=null;
+			a1=null;
+			a2=unset_instance(a2);
+			a3=unset_instance(a3);
+			additionalCharacterization=null;
 			// Before dropping the field, any aggregate it holds is emptied with unsetAll.
-			if(relationshipName instanceof CAggregate) relationshipName.unsetAll();
-			relationshipName=null;
-			relationshipDescription=null;
-			relatingProductDefinition=null;
-			relatedProductDefinition=unset_instance(relatedProductDefinition);
+			if(additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+			additionalContexts=null;
+			a6=null;
+			a7=null;
+			a8=unset_instance(a8);
 			return;
 		}
 		// Field order follows the partial-entity positions. Indices 1, 2, 6, 8 and 9 must stay in
 		// step with getAll.
 		implementedFunction = av.entityValues[1].getInstance(0, this,
 		                                											           implementedFunctionAttribute);
-		propertyName = av.entityValues[2].getString(0);
-		derivedFrom = av.entityValues[6].getString(0);
-		productDescription = av.entityValues[6].getString(1);
+		a9 = av.entityValues[2].getString(0);
+		a0 = av.entityValues[6].getString(0);
+		a1 = av.entityValues[6].getString(1);
 
-		formation = av.entityValues[6].getInstance(2, this,
-																							   alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[6].getInstance(3, this,
-																							          alternateLandDefinitionAttr);
+		a2 = av.entityValues[6].getInstance(2, this,
+																							   a2$);
+		a3 = av.entityValues[6].getInstance(3, this,
+																							          a3$);
 		// Redefined slots (entity 8 slot 0, entity 9 slots 0 and 2) are checked with checkRedefine
 		// against the redefining attribute and not read into a field.
 		av.entityValues[8].values[0].checkRedefine(this, additionalCharacterizationExplicit);
-		relationshipName = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, contextOfItemsAttr,
+		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute,
       																												                   this);
-		av.entityValues[9].values[0].checkRedefine(this, connection_area_attribute);
-		relatingProductDefinition = av.entityValues[9].getString(1);
-		av.entityValues[9].values[2].checkRedefine(this, associatedMakeFromAttr);
+		av.entityValues[9].values[0].checkRedefine(this, a6$);
+		a7 = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, a8$);
  }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
     av.entityValues[1].setInstance(0, implementedFunction);
-    av.entityValues[2].setString(0, propertyName);
+    av.entityValues[2].setString(0, a9);
 
-    av.entityValues[6].setString(0, derivedFrom);
-    av.entityValues[6].setString(1, productDescription);
-    av.entityValues[6].setInstance(2, formation);
-    av.entityValues[6].setInstance(3, frameOfReference);
+    av.entityValues[6].setString(0, a0);
+    av.entityValues[6].setString(1, a1);
+    av.entityValues[6].setInstance(2, a2);
+    av.entityValues[6].setInstance(3, a3);
 
     // Redefined slots hold a value only for a special substitute instance. Otherwise they get tag
     // 12 instead, the counterpart of the checkRedefine slots in setAll.
     if (av.xim_special_substitute_instance)
-      av.entityValues[8].setString(0, relationshipId);
+      av.entityValues[8].setString(0, additionalCharacterization);
     else
       av.entityValues[8].values[0].tag = 12;
-    av.entityValues[8].setInstanceAggregate(1, relationshipName);
+    av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 
     if (av.xim_special_substitute_instance)
-      av.entityValues[9].setString(0, relationshipDescription);
+      av.entityValues[9].setString(0, a6);
     else
       av.entityValues[9].values[0].tag = 12;
-    // Slot 1 of entity 9 is always written from relatingProductDefinition, and setAll reads it
+    // Slot 1 of entity 9 is always written from a7, and setAll reads it
     // back from the same slot.
-    av.entityValues[9].setString(1, relatingProductDefinition);
+    av.entityValues[9].setString(1, a7);
     if (av.xim_special_substitute_instance)
-      av.entityValues[9].setInstance(2, relatedProductDefinition);
+      av.entityValues[9].setInstance(2, a8);
     else
       av.entityValues[9].values[2].tag = 12;
   }

@@ -1,11 +1,12 @@
 package quarafen.SAssembly_module_usage_view_xim;
 
+import quarafen.SAssembly_module_usage_view_mim.EAssembly_module_usage_view;
 import quarafen.SFunctional_usage_view_xim.EFunctional_unit_usage_view;
 import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
 
-public interface EAssembly_module_usage_view_armx extends EPart_usage_view {
+public interface EAssembly_module_usage_view_armx extends EPart_usage_view, EAssembly_module_usage_view {
 	boolean testImplemented_function(EAssembly_module_usage_view_armx type) throws SdaiException;
 	EFunctional_unit_usage_view getImplemented_function(EAssembly_module_usage_view_armx type) throws SdaiException;
 	void setImplemented_function(EAssembly_module_usage_view_armx type, EFunctional_unit_usage_view value) throws SdaiException;
