@@ -1,0 +1,6 @@
+package quarafen.SAssembly_module_with_interconnect_component_xim;
+
+import quarafen.SPhysical_component_feature_xim.EPhysical_component_terminal_armx;
+
+public interface EInterconnect_module_component_terminal extends EPhysical_component_terminal_armx {
+}

@@ -1,0 +1,6 @@
+package quarafen.SItem_definition_structure_xim;
+
+import quarafen.SPart_occurrence_xim.EPart_occurrence_definition_relationship;
+
+public interface EAssembled_part_association extends EPart_occurrence_definition_relationship {
+}

@@ -1,0 +1,6 @@
+package quarafen.SSequential_laminate_assembly_design_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+
+public interface ESequential_laminate_passage_based_fabrication_joint extends EShape_aspect {
+}

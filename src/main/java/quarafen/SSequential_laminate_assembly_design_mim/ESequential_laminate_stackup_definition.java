@@ -1,0 +1,6 @@
+package quarafen.SSequential_laminate_assembly_design_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+
+public interface ESequential_laminate_stackup_definition extends EProduct_definition {
+}

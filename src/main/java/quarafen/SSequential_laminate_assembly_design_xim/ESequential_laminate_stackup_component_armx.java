@@ -1,0 +1,7 @@
+package quarafen.SSequential_laminate_assembly_design_xim;
+
+import quarafen.SPhysical_unit_design_view_xim.EPhysical_component_armx;
+import quarafen.SSequential_laminate_assembly_design_mim.ESequential_laminate_stackup_component;
+
+public interface ESequential_laminate_stackup_component_armx extends EPhysical_component_armx, ESequential_laminate_stackup_component {
+}
