@@ -53,19 +53,19 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    }
 
    /**
-    * All three usedin lookups search on alternateLandDefinitionAttribute, whatever the role named
+    * All three usedin lookups search on a2$, whatever the role named
     * in the method.
     */
    public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
    }
 
    public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
    }
 
    public static int usedinScope(ENon_feature_shape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
    }
 
    /**
@@ -101,7 +101,7 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    }
 
    public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-      return assembliesAttr;
+      return productDefinitionalAttr;
    }
 
    /**
@@ -123,7 +123,7 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    }
 
    public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-      return assignedEffectivityAssignmentDerived;
+      return d0$;
    }
 
    public static int usedinReference_surface(ELayout_spacing_contextual_area_armx type, EInterconnect_module_component_surface_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -155,42 +155,42 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
     * attributes on a round trip.
     */
    protected void setAll(ComplexEntityValue av) throws SdaiException {
-      // A null value clears every stored attribute, including frameOfReference, which is reset to
+      // A null value clears every stored attribute, including a3, which is reset to
       // 0.
       if (av == null) {
          this.relationshipName = this.unset_instance(this.relationshipName);
-         this.derivedFrom = null;
-         this.productDescription = null;
-         this.formation = this.unset_instance(this.formation);
-         this.frameOfReference = 0;
-         this.relationshipId = null;
+         this.a0 = null;
+         this.a1 = null;
+         this.a2 = this.unset_instance(this.a2);
+         this.a3 = 0;
+         this.idX = null;
       } else {
          this.relationshipName = av.entityValues[1].getInstance(0, this, contextOfItemsAttr);
-         this.derivedFrom = av.entityValues[3].getString(0);
-         this.productDescription = av.entityValues[3].getString(1);
-         this.formation = av.entityValues[3].getInstance(2, this, alternateLandDefinitionAttribute);
+         this.a0 = av.entityValues[3].getString(0);
+         this.a1 = av.entityValues[3].getString(1);
+         this.a2 = av.entityValues[3].getInstance(2, this, a2$);
          // Slot 3 of entity value 3 is not copied into a field. It is only checked against
-         // alternateLandDefinitionAttr, so frameOfReference keeps its current value here.
-         av.entityValues[3].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-         this.relationshipId = av.entityValues[4].getString(0);
+         // definitionalAttr, so a3 keeps its current value here.
+         av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
+         this.idX = av.entityValues[4].getString(0);
       }
 
    }
 
    protected void getAll(ComplexEntityValue av) throws SdaiException {
       av.entityValues[1].setInstance(0, this.relationshipName);
-      av.entityValues[3].setString(0, this.derivedFrom);
-      av.entityValues[3].setString(1, this.productDescription);
-      av.entityValues[3].setInstance(2, this.formation);
+      av.entityValues[3].setString(0, this.a0);
+      av.entityValues[3].setString(1, this.a1);
+      av.entityValues[3].setInstance(2, this.a2);
       if (av.xim_special_substitute_instance) {
-         av.entityValues[3].setLogical(3, this.frameOfReference);
+         av.entityValues[3].setLogical(3, this.a3);
       } else {
-         // If this is not a special substitute instance, frameOfReference is not written. Slot 3
+         // If this is not a special substitute instance, a3 is not written. Slot 3
          // is marked with tag 12 instead.
          av.entityValues[3].values[3].tag = 12;
       }
 
-      av.entityValues[4].setString(0, this.relationshipId);
+      av.entityValues[4].setString(0, this.idX);
    }
 
    // Rule: element_shape is empty or holds only constructive geometry elements.

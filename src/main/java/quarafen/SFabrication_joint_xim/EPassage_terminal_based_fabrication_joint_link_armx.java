@@ -1,0 +1,12 @@
+package quarafen.SFabrication_joint_xim;
+
+import quarafen.SFabrication_joint_mim.EPassage_terminal_based_fabrication_joint_link;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.lang.SdaiException;
+
+public interface EPassage_terminal_based_fabrication_joint_link_armx extends EPassage_terminal_based_fabrication_joint_link {
+	boolean testSubsequent_point(EPassage_terminal_based_fabrication_joint_link_armx type) throws SdaiException;
+	EShape_aspect getSubsequent_point(EPassage_terminal_based_fabrication_joint_link_armx type) throws SdaiException;
+	void setSubsequent_point(EPassage_terminal_based_fabrication_joint_link_armx type, EShape_aspect value) throws SdaiException;
+	void unsetSubsequent_point(EPassage_terminal_based_fabrication_joint_link_armx type) throws SdaiException;
+}
