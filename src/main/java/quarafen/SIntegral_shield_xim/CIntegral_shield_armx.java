@@ -134,7 +134,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeDefined_version(EProduct_view_definition type)
 			throws SdaiException {
 
-		return definedVersionDerived;
+		return d3$;
 	}
 
 	public static int usedinInitial_context /* for Product_view_definition */ (EProduct_view_definition type, EProduct_definition_context 
@@ -179,7 +179,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeInitial_context(EProduct_view_definition type)
 			throws SdaiException {
 
-		return initialContextDerived;
+		return d2$;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -207,7 +207,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
 
-		return productDefinitionNameDerived;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -243,7 +243,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
 
-		return additionalCharacterizationDerived;
+		return d1$;
 	}
 
 	public static int usedinAdditional_contexts /* for Product_view_definition */ (EProduct_view_definition type, EProduct_definition_context 
@@ -262,7 +262,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 			ASdaiModel useModels, AEntity result)
 			throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, 
+		return ((CEntity)instance).makeUsedin(definition, a6$, 
 			useModels, result);
 	}
 
@@ -296,7 +296,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeName(EProperty_definition type)
 			throws SdaiException {
 
-		return propertyNameDerived;
+		return d5$;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -332,7 +332,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeDefinition(EProperty_definition type)
 			throws SdaiException {
 
-		return propertyDefinitionDerived;
+		return d7$;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -389,7 +389,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
 
-		return propertyIdDerived;
+		return d4$;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -428,7 +428,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return relationshipIdDerived;
+		return d12$;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -461,7 +461,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeName(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return relationshipNameDerived;
+		return d13$;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -494,7 +494,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return relationshipDescriptionDerived;
+		return d14$;
 	}
 
 	public static int usedinRelating_product_definition /* for Product_definition_relationship */ (EProduct_definition_relationship type, EProduct_definition 
@@ -543,7 +543,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return relatingProductDefinitionDerived;
+		return d15$;
 	}
 
 	public static int usedinRelated_product_definition /* for Product_definition_relationship */ (EProduct_definition_relationship type, EProduct_definition 
@@ -587,7 +587,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return relatedProductDefinitionDerived;
+		return d6$;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -615,7 +615,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return assembliesDerived;
+		return d8$;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -641,7 +641,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeGroups(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return groupsDerived;
+		return d9$;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -670,7 +670,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeVersions(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return versionsDerived;
+		return d10$;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -699,7 +699,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeProduct(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return productDerived;
+		return d11$;
 	}
 
 	public static int usedinShielded_item /* for Integral_shield_armx */ (EIntegral_shield_armx type, EEntity 
@@ -757,92 +757,92 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	// A null value resets the instance: every stored field is cleared and instance references are
 	// released through unset_instance.
 	if (av == null) {
-	relationshipDescription = unset_instance(relationshipDescription);
+	a6 = unset_instance(a6);
 	// unsetAll is called before the reference is dropped, so the aggregate releases its members
 	// rather than keeping them after this instance forgets it.
 	if (shieldedItems instanceof CAggregate)
 	  shieldedItems.unsetAll();
 	shieldedItems = null;
-	propertyDescription = null;
-	derivedFrom = null;
-	productDescription = null;
-	formation = unset_instance(formation);
-	frameOfReference = unset_instance(frameOfReference);
-	propertyDefinition = null;
-	shapeAspectName = null;
-	shapeAspectDescription = null;
-	ofShape = unset_instance(ofShape);
-	productDefinitional = unset_instance(productDefinitional);
+	a10 = null;
+	a0 = null;
+	a1 = null;
+	a2 = unset_instance(a2);
+	a3 = unset_instance(a3);
+	a11 = null;
+	a12 = null;
+	a13 = null;
+	a14 = unset_instance(a14);
+	a15 = unset_instance(a15);
 	additionalCharacterization = null;
 	if (additionalContexts instanceof CAggregate)
 	  additionalContexts.unsetAll();
 	additionalContexts = null;
-	relatingProductDefinition = null;
-	relatedProductDefinition = null;
-	propertyName = unset_instance(propertyName);
+	a7 = null;
+	a8 = null;
+	a9 = unset_instance(a9);
 	return;
 	}
 		// The entityValues index and slot pairs read here must match the ones getAll writes, or
 		// values land in the wrong attributes after a round trip. Each index selects one partial
 		// entity value of the complex instance, and each slot selects one attribute in it.
-		relationshipDescription = av.entityValues[3].getInstance(0, this, connection_area_attribute);
+		a6 = av.entityValues[3].getInstance(0, this, a6$);
 		shieldedItems = (ALaminate_shieldable_item)av.entityValues[5].getInstanceAggregate(0, shieldedItemAttribute, this);
-		propertyDescription = av.entityValues[6].getString(0);
-		derivedFrom = av.entityValues[9].getString(0);
-		productDescription = av.entityValues[9].getString(1);
+		a10 = av.entityValues[6].getString(0);
+		a0 = av.entityValues[9].getString(0);
+		a1 = av.entityValues[9].getString(1);
 		// Slots with no stored field in this class are not read; they are only passed to
 		// checkRedefine against the attribute that redefines them.
-		av.entityValues[9].values[2].checkRedefine( this, alternateLandDefinitionAttribute );
-		av.entityValues[9].values[3].checkRedefine( this, alternateLandDefinitionAttr );
-		av.entityValues[10].values[0].checkRedefine( this, id_attr );
-		av.entityValues[10].values[1].checkRedefine( this, product_label_attr );
-		av.entityValues[10].values[2].checkRedefine( this, aspect_link_attr );
+		av.entityValues[9].values[2].checkRedefine( this, a2$ );
+		av.entityValues[9].values[3].checkRedefine( this, a3$ );
+		av.entityValues[10].values[0].checkRedefine( this, a11$ );
+		av.entityValues[10].values[1].checkRedefine( this, a12$ );
+		av.entityValues[10].values[2].checkRedefine( this, a13$ );
 		av.entityValues[10].values[3].checkRedefine( this, additionalCharacterizationAttribute );
-		av.entityValues[10].values[4].checkRedefine( this, designationAttribute );
-		av.entityValues[13].values[0].checkRedefine( this, derived_from_attr );
+		av.entityValues[10].values[4].checkRedefine( this, a15$ );
+		av.entityValues[13].values[0].checkRedefine( this, additionalCharacterizationAttribute );
 		additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[14].values[0].checkRedefine( this, alternate_land_definition_attr );
-		relatedProductDefinition = av.entityValues[14].getString(1);
-		av.entityValues[14].values[2].checkRedefine( this, descriptionAttribute );
+		av.entityValues[14].values[0].checkRedefine( this, a7$ );
+		a8 = av.entityValues[14].getString(1);
+		av.entityValues[14].values[2].checkRedefine( this, a9$ );
 	}
 
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
 
-		av.entityValues[3].setInstance(0, relationshipDescription);
+		av.entityValues[3].setInstance(0, a6);
 		av.entityValues[5].setInstanceAggregate(0, shieldedItems);
-		av.entityValues[6].setString(0, propertyDescription);
-		av.entityValues[9].setString(0, derivedFrom);
-		av.entityValues[9].setString(1, productDescription);
+		av.entityValues[6].setString(0, a10);
+		av.entityValues[9].setString(0, a0);
+		av.entityValues[9].setString(1, a1);
 		// The flag decides what each redefined slot carries. When set, the stored field is
 		// written; when clear, the slot only gets tag 12 and no value. setAll never reads these
 		// slots back, so clearing the flag loses nothing that setAll would restore.
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[9].setInstance(2, formation);
+		  av.entityValues[9].setInstance(2, a2);
 		else
 		  av.entityValues[9].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[9].setInstance(3, frameOfReference);
+		  av.entityValues[9].setInstance(3, a3);
 		else
 		  av.entityValues[9].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setString(0, propertyDefinition);
+		  av.entityValues[10].setString(0, a11);
 		else
 		  av.entityValues[10].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setString(1, shapeAspectName);
+		  av.entityValues[10].setString(1, a12);
 		else
 		  av.entityValues[10].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setString(2, shapeAspectDescription);
+		  av.entityValues[10].setString(2, a13);
 		else
 		  av.entityValues[10].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setInstance(3, ofShape);
+		  av.entityValues[10].setInstance(3, a14);
 		else
 		  av.entityValues[10].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setInstance(4, productDefinitional);
+		  av.entityValues[10].setInstance(4, a15);
 		else
 		  av.entityValues[10].values[4].tag = 12;
 		if (av.xim_special_substitute_instance)
@@ -852,12 +852,12 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 		// Written unconditionally, like the other slots that setAll reads back into a field.
 		av.entityValues[13].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[14].setString(0, relatingProductDefinition);
+		  av.entityValues[14].setString(0, a7);
 		else
 		  av.entityValues[14].values[0].tag = 12;
-		av.entityValues[14].setString(1, relatedProductDefinition);
+		av.entityValues[14].setString(1, a8);
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[14].setInstance(2, propertyName);
+		  av.entityValues[14].setInstance(2, a9);
 		else
 		  av.entityValues[14].values[2].tag = 12;
 	}
