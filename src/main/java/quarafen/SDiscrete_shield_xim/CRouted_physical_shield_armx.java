@@ -151,7 +151,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                           EProduct_view_definition type)
 	                                           throws SdaiException
 	{
-		return definedVersionAttribute;
+		return d3$;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -204,7 +204,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                           EProduct_view_definition type)
 	                                           throws SdaiException
 	{
-		return initialContextAttribute;
+		return d2$;
 	}
 
 	public boolean testName(EProduct_definition type)
@@ -236,7 +236,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeName(EProduct_definition type)
 	                                                throws SdaiException
 	{
-		return nameAttribute;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(
@@ -285,7 +285,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                         EProduct_view_definition type)
 	                         throws SdaiException
 	{
-		return additionalCharacterizationAttribute;
+		return d1$;
 	}
 
 	public static int usedinAdditional_contexts(
@@ -308,7 +308,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                              throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			derivedFromAttribute, domain, result);
+			a6$, domain, result);
 	}
 
 // referenced from SProduct_property_definition_schema
@@ -351,7 +351,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeName(EProperty_definition type)
 	                                                throws SdaiException
 	{
-		return propertyNameAttribute;
+		return d5$;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -394,7 +394,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                      EProperty_definition type)
 	                                      throws SdaiException
 	{
-		return definitionAttribute;
+		return d7$;
 	}
 
 // referenced from SShape_property_assignment_xim
@@ -462,7 +462,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeId(EProperty_definition type)
 	                                              throws SdaiException
 	{
-		return propertyIdAttribute;
+		return d4$;
 	}
 
 // referenced from SProduct_definition_schema
@@ -510,7 +510,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 	                                              throws SdaiException
 	{
-		return relationshipIdAttribute;
+		return d12$;
 	}
 
 	public boolean testName(EProduct_definition_relationship type)
@@ -553,7 +553,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                EProduct_definition_relationship type)
 	                                throws SdaiException
 	{
-		return relationshipNameAttribute;
+		return d13$;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type)
@@ -596,7 +596,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                       EProduct_definition_relationship type)
 	                                       throws SdaiException
 	{
-		return descriptionAttribute;
+		return d14$;
 	}
 
 	public static int usedinRelating_product_definition(
@@ -662,7 +662,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                               EProduct_definition_relationship type)
 	                               throws SdaiException
 	{
-		return relatingProductDefinitionAttribute;
+		return d15$;
 	}
 
 	public static int usedinRelated_product_definition(
@@ -719,7 +719,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                              EProduct_definition_relationship type)
 	                              throws SdaiException
 	{
-		return relatedProductDefinitionAttribute;
+		return d6$;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type)
@@ -753,7 +753,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                      EAssembly_component_armx type)
 	                                      throws SdaiException
 	{
-		return assembliesAttribute;
+		return d8$;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type)
@@ -785,7 +785,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                  EAssembly_component_armx type)
 	                                  throws SdaiException
 	{
-		return groupsAttribute;
+		return d9$;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type)
@@ -817,7 +817,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                    EAssembly_component_armx type)
 	                                    throws SdaiException
 	{
-		return versionsAttribute;
+		return d10$;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type)
@@ -849,7 +849,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                   EAssembly_component_armx type)
 	                                   throws SdaiException
 	{
-		return productAttribute;
+		return d11$;
 	}
 
 // referenced from SProduct_property_representation_schema
@@ -978,42 +978,42 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// not touched.
 		if (av == null)
 		{
-			derivedFrom = unset_instance(derivedFrom);
+			a6 = unset_instance(a6);
 			idText = null;
 			versionText = null;
 			definitionLink = unset_instance(definitionLink);
 			usedRepresentationLink = unset_instance(usedRepresentationLink);
 			identifiedItemLink = unset_instance(identifiedItemLink);
-			descriptionText = null;
+			a10 = null;
 			// The instanceof check skips unsetAll when the field is null or not a CAggregate. The
 			// field is nulled afterwards either way.
 			if (shieldedItems instanceof CAggregate)
 				(shieldedItems).unsetAll();
 			shieldedItems = null;
-			primaryText = null;
-			secondaryText = null;
-			primaryLink = unset_instance(primaryLink);
-			secondaryLink = unset_instance(secondaryLink);
-			firstNameText = null;
-			secondNameText = null;
-			thirdNameText = null;
-			firstNameLink = unset_instance(firstNameLink);
-			secondNameLink = unset_instance(secondNameLink);
-			productIdText = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate)
 				(additionalContexts).unsetAll();
 			additionalContexts = null;
-			firstLabel = null;
-			secondLabel = null;
-			labelLink = unset_instance(labelLink);
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
 			return;
 		}
 		// The slot and position pairs used here must match those written in getAll. The numbers
 		// index the partial entity values of the complex instance, so slot 11 position 0 is the
 		// shielded_item aggregate in both directions. Moving one side alone makes a round trip
 		// read back a different attribute.
-		derivedFrom = av.entityValues[4].
-		        getInstance(0,this, derivedFromAttribute);
+		a6 = av.entityValues[4].
+		        getInstance(0,this, a6$);
 		idText = av.entityValues[5].getString(0);
 		versionText = av.entityValues[5].getString(1);
 		definitionLink = av.entityValues[5].
@@ -1022,58 +1022,58 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		                         getInstance(3,this, usedRepresentationLinkAttribute);
 		identifiedItemLink = av.entityValues[5].
 		                     getInstance(4,this, identifiedItemLinkAttribute);
-		descriptionText = av.entityValues[6].getString(0);
+		a10 = av.entityValues[6].getString(0);
 		shieldedItems = (APhysical_shieldable_item)av.entityValues[11].
 		                getInstanceAggregate(0,
 			shieldedItemAttribute, this);
-		primaryText = av.entityValues[12].getString(0);
-		secondaryText = av.entityValues[12].getString(1);
+		a0 = av.entityValues[12].getString(0);
+		a1 = av.entityValues[12].getString(1);
 		// These positions are not copied into fields. checkRedefine is called on each one against
-		// its attribute, so primaryLink, secondaryLink, the three name texts, the two name links,
-		// productIdText, firstLabel and labelLink keep whatever they held before this call. They
+		// its attribute, so a2, a3, the three name texts, the two name links,
+		// additionalCharacterization, a7 and a9 keep whatever they held before this call. They
 		// are the same positions that getAll writes only in substitute mode.
 		av.entityValues[12].values[2].checkRedefine(this,
-			primaryLinkAttribute);
+			a2$);
 		av.entityValues[12].values[3].checkRedefine(this,
-			secondaryLinkAttribute);
+			a3$);
 		av.entityValues[13].values[0].checkRedefine(this,
-			firstNameTextAttribute);
+			a11$);
 		av.entityValues[13].values[1].checkRedefine(this,
-			secondNameTextAttribute);
+			a12$);
 		av.entityValues[13].values[2].checkRedefine(this,
-			thirdNameTextAttribute);
+			a13$);
 		av.entityValues[13].values[3].checkRedefine(this,
-			firstNameLinkAttribute);
+			a14$);
 		av.entityValues[13].values[4].checkRedefine(this,
-			secondNameLinkAttribute);
+			a15$);
 		av.entityValues[16].values[0].checkRedefine(this,
-			productIdTextAttribute);
+			additionalCharacterizationAttribute);
 		additionalContexts = (AProduct_definition_context)av.entityValues[16].
 		                     getInstanceAggregate(1,
 			additionalContextsAttribute, this);
 		av.entityValues[17].values[0].checkRedefine(this,
-			firstLabelAttribute);
-		// secondLabel is the one value in slot 17 that is loaded directly, while its neighbours at
+			a7$);
+		// a8 is the one value in slot 17 that is loaded directly, while its neighbours at
 		// 0 and 2 go through checkRedefine. getAll writes it unconditionally at 1072, so the two
 		// methods stay symmetric for this position.
-		secondLabel = av.entityValues[17].getString(1);
+		a8 = av.entityValues[17].getString(1);
 		av.entityValues[17].values[2].checkRedefine(this,
-			labelLinkAttribute);
+			a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 		 throws SdaiException
 	{
-		av.entityValues[4].setInstance(0,derivedFrom);
+		av.entityValues[4].setInstance(0,a6);
 		av.entityValues[5].setString(0,idText);
 		av.entityValues[5].setString(1,versionText);
 		av.entityValues[5].setInstance(2,definitionLink);
 		av.entityValues[5].setInstance(3,usedRepresentationLink);
 		av.entityValues[5].setInstance(4,identifiedItemLink);
-		av.entityValues[6].setString(0,descriptionText);
+		av.entityValues[6].setString(0,a10);
 		av.entityValues[11].setInstanceAggregate(0,shieldedItems);
-		av.entityValues[12].setString(0,primaryText);
-		av.entityValues[12].setString(1,secondaryText);
+		av.entityValues[12].setString(0,a0);
+		av.entityValues[12].setString(1,a1);
 		// Export rule for getAll: the positions below (12[2], 12[3], 13[0..4], 16[0], 17[0],
 		// 17[2]) receive this instance's field values only when xim_special_substitute_instance is
 		// set. Otherwise they are marked with tag 12 and the field is not written. These are
@@ -1081,7 +1081,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// fields, so adding or removing one here needs the matching change there.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setInstance(2,primaryLink);
+			av.entityValues[12].setInstance(2,a2);
 		}
 		else
 		{
@@ -1089,7 +1089,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setInstance(3,secondaryLink);
+			av.entityValues[12].setInstance(3,a3);
 		}
 		else
 		{
@@ -1097,7 +1097,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setString(0,firstNameText);
+			av.entityValues[13].setString(0,a11);
 		}
 		else
 		{
@@ -1105,7 +1105,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setString(1,secondNameText);
+			av.entityValues[13].setString(1,a12);
 		}
 		else
 		{
@@ -1113,7 +1113,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setString(2,thirdNameText);
+			av.entityValues[13].setString(2,a13);
 		}
 		else
 		{
@@ -1121,7 +1121,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setInstance(3,firstNameLink);
+			av.entityValues[13].setInstance(3,a14);
 		}
 		else
 		{
@@ -1129,7 +1129,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setInstance(4,secondNameLink);
+			av.entityValues[13].setInstance(4,a15);
 		}
 		else
 		{
@@ -1137,27 +1137,27 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[16].setString(0,productIdText);
+			av.entityValues[16].setString(0,additionalCharacterization);
 		}
 		else
 		{
 			av.entityValues[16].values[0].tag = 12;
 		}
-		// additionalContexts and secondLabel are always exported, independent of
+		// additionalContexts and a8 are always exported, independent of
 		// xim_special_substitute_instance, just as setAll always loads them.
 		av.entityValues[16].setInstanceAggregate(1,additionalContexts);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[17].setString(0,firstLabel);
+			av.entityValues[17].setString(0,a7);
 		}
 		else
 		{
 			av.entityValues[17].values[0].tag = 12;
 		}
-		av.entityValues[17].setString(1,secondLabel);
+		av.entityValues[17].setString(1,a8);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[17].setInstance(2,labelLink);
+			av.entityValues[17].setInstance(2,a9);
 		}
 		else
 		{

@@ -2,5 +2,5 @@ package quarafen.SDiscrete_shield_xim;
 
 import quarafen.SAssembly_module_design_xim.ERouted_physical_component_armx;
 
-public interface ERouted_physical_shield_armx extends ERouted_physical_component_armx {
+public interface ERouted_physical_shield_armx extends ERouted_physical_component_armx, EPhysical_shield_armx {
 }

@@ -238,11 +238,11 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	/**
-	 * Additional contexts are a stored aggregate (a5$), so the inverse search works. The usedin
+	 * Additional contexts are a stored aggregate (additionalContextsAttribute), so the inverse search works. The usedin
 	 * methods for derived attributes throw instead.
 	 */
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 	
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -632,12 +632,12 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 			a13 = null;
 			a14 = unset_instance(a14);
 			a15 = unset_instance(a15);
-			a4 = null;
+			additionalCharacterization = null;
 			// The aggregate is emptied before its reference is dropped, so no stale members stay
 			// attached to this instance.
-			if (a5 instanceof CAggregate)
-				a5.unsetAll();
-			a5 = null;
+			if (additionalContexts instanceof CAggregate)
+				additionalContexts.unsetAll();
+			additionalContexts = null;
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
@@ -667,10 +667,10 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 		av.entityValues[18].values[2].checkRedefine(this, a13$);
 		av.entityValues[18].values[3].checkRedefine(this, a14$);
 		av.entityValues[18].values[4].checkRedefine(this, a15$);
-		av.entityValues[21].values[0].checkRedefine(this, a4$);
-		// This aggregate is stored, unlike its neighbours. usedinAdditional_contexts searches a5$,
-		// and getAll writes a5 back unconditionally.
-		a5 = (AProduct_definition_context)av.entityValues[21].getInstanceAggregate(1, a5$, this);
+		av.entityValues[21].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		// This aggregate is stored, unlike its neighbours. usedinAdditional_contexts searches additionalContextsAttribute,
+		// and getAll writes additionalContexts back unconditionally.
+		additionalContexts = (AProduct_definition_context)av.entityValues[21].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[22].values[0].checkRedefine(this, a7$);
 		// This string is stored and written back unconditionally, while positions 0 and 2 of the
 		// same partial value are only checked.
@@ -722,11 +722,11 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 		else
 			av.entityValues[18].values[4].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[21].setString(0,  a4);
+			av.entityValues[21].setString(0,  additionalCharacterization);
 		else
 			av.entityValues[21].values[0].tag = 12;
 		// This aggregate is always written, matching its unconditional read in setAll.
-		av.entityValues[21].setInstanceAggregate(1,  a5);
+		av.entityValues[21].setInstanceAggregate(1,  additionalContexts);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[22].setString(0, a7);
 		else

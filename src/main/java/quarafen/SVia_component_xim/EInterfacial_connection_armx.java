@@ -1,0 +1,7 @@
+package quarafen.SVia_component_xim;
+
+import quarafen.SLayered_interconnect_module_design_xim.EPlated_passage_armx;
+import quarafen.SVia_component_mim.EInterfacial_connection;
+
+public interface EInterfacial_connection_armx extends EPlated_passage_armx, EInterfacial_connection {
+}
