@@ -96,6 +96,10 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	{
 		return assembliesAttr;
 	}
+	/**
+	 * Derived attribute index 1 of this definition, returned for name.
+	 */
+	protected static final CDerived_attribute assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException
 	{
@@ -142,17 +146,17 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 		}
 	public static int usedinDefined_part_feature(EComponent_feature_to_physical_usage_view_assignment type,
 		EPart_feature instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 		}
 	public static int usedinUsage_view_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type,
 		EInterconnect_module_macro_terminal_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 		}
 	/**
 	 * usage_view_terminal has no field of its own; it reads the inherited defined_part_feature
@@ -204,17 +208,17 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 		}
 	public static int usedinAssigned_design_object(EComponent_feature_to_physical_usage_view_assignment type,
 		EComponent_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 		}
 	public static int usedinAssigned_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type,
 		EComponent_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 		}
 	/**
 	 * assigned_terminal is the inherited assigned_design_object under another name, for test, get,
@@ -276,7 +280,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
 //  assignedEffectivityAssignmentDerived
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	/**
@@ -287,19 +291,19 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	{
 	if (av == null)
 	{
-		derivedFrom = null;
-		productDescription = null;
-		formation = unset_instance(formation);
-		frameOfReference = unset_instance(frameOfReference);
+		a0 = null;
+		a1 = null;
+		a2 = unset_instance(a2);
+		a3 = unset_instance(a3);
 	}
 	else
 	{
 		// Slots 0 and 1 are redefined here, so incoming values are only checked and never stored.
 		// derivedFrom and productDescription keep what they held before.
-		av.entityValues[2].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
+		av.entityValues[2].values[0].checkRedefine(this, a0$);
 		av.entityValues[2].values[1].checkRedefine(this, terminalDescriptionAttribute);
-		formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getInstance(3, this, a3$);
 	}
 	}
 	/**
@@ -310,18 +314,18 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	{
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[2].setString(0, this.derivedFrom);
+			av.entityValues[2].setString(0, this.a0);
 		}
 		else
 			av.entityValues[2].values[0].tag = 12;
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[2].setString(1, this.productDescription);
+			av.entityValues[2].setString(1, this.a1);
 		}
 		else
 			av.entityValues[2].values[1].tag = 12;
-		av.entityValues[2].setInstance(2, this.formation);
-		av.entityValues[2].setInstance(3, this.frameOfReference);
+		av.entityValues[2].setInstance(2, this.a2);
+		av.entityValues[2].setInstance(3, this.a3);
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old, newer);
-		if (frameOfReference == old)  frameOfReference = newer;
+		if (a3 == old)  a3 = newer;
 		// A direct match is replaced. Otherwise the value goes to changeReferencesAggregate, which
 		// handles an aggregate holding the old instance.
 		if (assignedDesignObject == old)  assignedDesignObject = newer;
@@ -134,7 +134,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 		}
 	/**
 	 * defined_part_feature is the relating_shape_aspect slot, so both usedin queries search the
@@ -143,7 +143,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	public static int usedinDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type,
 		EPart_feature instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 		}
 	public boolean testDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException
 	{
@@ -254,7 +254,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
 //  assignedEffectivityAssignmentDerived
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinAssigned_design_object(EStratum_concept_to_physical_usage_view_assignment type,
@@ -302,17 +302,17 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	{
 	if (av == null)
 	{
-		derivedFrom = null;
-		productDescription = null;
-		formation = unset_instance(formation);
-		frameOfReference = unset_instance(frameOfReference);
+		a0 = null;
+		a1 = null;
+		a2 = unset_instance(a2);
+		a3 = unset_instance(a3);
 		assignedDesignObject = unset_instance(assignedDesignObject);
 	}
 	else
 	{
 		av.entityValues[0].values[0].checkRedefine(this, nameExplicitAttribute);
-		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
+		a1 = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getInstance(2, this, a2$);
 		av.entityValues[0].values[3].checkRedefine(this, relatedShapeAspectExplicitAttribute);
 		assignedDesignObject = av.entityValues[1].getInstance(0, this, assignedDesignObjectAttribute);
 	}
@@ -325,15 +325,15 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	{
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[0].setString(0, this.derivedFrom);
+			av.entityValues[0].setString(0, this.a0);
 		}
 		else
 			av.entityValues[0].values[0].tag = 12;
-		av.entityValues[0].setString(1, this.productDescription);
-		av.entityValues[0].setInstance(2, this.formation);
+		av.entityValues[0].setString(1, this.a1);
+		av.entityValues[0].setInstance(2, this.a2);
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[0].setInstance(3, this.frameOfReference);
+			av.entityValues[0].setInstance(3, this.a3);
 		}
 		else
 			av.entityValues[0].values[3].tag = 12;
@@ -349,7 +349,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESIGN_SPECIFIC_ASSIGNMENT_TO_INTERCONNECT_USAGE_VIEW_xim.INTERCONNECT_MODULE_TERMINAL_ARMX"),
-				Value.alloc(CPart_feature.definition).set(_context, get(alternateLandDefinitionAttribute)).typeOfV(_context)))).getLogical();
+				Value.alloc(CPart_feature.definition).set(_context, get(a2$)).typeOfV(_context)))).getLogical();
 	}
 
 }
