@@ -58,7 +58,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 		return nameAttr;
 	}
 	public static int usedinChosen_method(EAction type,EAction_method instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,chosenMethodAttribute,domain,result);
 	}
 	public boolean testId(EAction type) throws SdaiException{
 		throw new SdaiException(500);
@@ -73,7 +73,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 		return getId((EAction) null, _context).getString();
 	}
 	public static EAttribute attributeId(EAction type) throws SdaiException{
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 	public static int usedinCurrent_design_object(EChange_design_object_management_relationship type,EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException{
 		return ((CEntity)instance).makeUsedin(definition,currentDesignObjectAttr,domain,result);
@@ -85,42 +85,42 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 		// A null value resets every field. Instance references go through unset_instance, and the
 		// other fields are set to null.
 		if (av == null) {
-			derivedFrom=null  ;
-			productDescription=null  ;
-			formation = unset_instance(formation);
-			frameOfReference=null  ;
+			name=null  ;
+			description=null  ;
+			chosenMethod = unset_instance(chosenMethod);
+			idX=null  ;
 			relationshipId=null  ;
 			currentDesignObject = unset_instance(currentDesignObject);
 			previousDesignObject = unset_instance(previousDesignObject);
-			relatingProductDefinition=null  ;
+			attributeNameText=null  ;
 		} else {
 			// Slot 0 of entity value 0 is never read into derivedFrom. It is only passed to
 			// checkRedefine with assignedEffectivityAssignmentAttr.
-			av.entityValues[0].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-			productDescription=av.entityValues[0].getString(1);
-			formation = av.entityValues[0].getInstance(2,this,alternateLandDefinitionAttribute);
-			frameOfReference=av.entityValues[1].getString(0);
+			av.entityValues[0].values[0].checkRedefine(this,idAttr);
+			description=av.entityValues[0].getString(1);
+			chosenMethod = av.entityValues[0].getInstance(2,this,chosenMethodAttribute);
+			idX=av.entityValues[1].getString(0);
 			relationshipId=av.entityValues[1].getString(1);
 			currentDesignObject = av.entityValues[2].getInstance(0,this,currentDesignObjectAttr);
 			previousDesignObject = av.entityValues[2].getInstance(1,this,previousDesignObjectAttr);
-			relatingProductDefinition=av.entityValues[2].getString(2);
+			attributeNameText=av.entityValues[2].getString(2);
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// derivedFrom is written only for a substitute instance. Otherwise slot 0 gets tag 12 and
 		// no value, matching setAll.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(0,derivedFrom);
+			av.entityValues[0].setString(0,name);
 		} else {
 			av.entityValues[0].values[0].tag=12;
 		}
-		av.entityValues[0].setString(1,productDescription);
-		av.entityValues[0].setInstance(2,formation);
-		av.entityValues[1].setString(0,frameOfReference);
+		av.entityValues[0].setString(1,description);
+		av.entityValues[0].setInstance(2,chosenMethod);
+		av.entityValues[1].setString(0,idX);
 		av.entityValues[1].setString(1,relationshipId);
 		av.entityValues[2].setInstance(0,currentDesignObject);
 		av.entityValues[2].setInstance(1,previousDesignObject);
-		av.entityValues[2].setString(2,relatingProductDefinition);
+		av.entityValues[2].setString(2,attributeNameText);
 	}
 	static Class loadClass(String className){
 		try{

@@ -125,12 +125,12 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 	 * referencing instances.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, alternateLandDefinitionAttr, asm, result);
+		return ((CEntity)references).makeUsedin(definition, a3$, asm, result);
 	}
 
 	
 	public static int usedinFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type, EDesign_composition_path_armx references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, alternateLandDefinitionAttr, asm, result);
+		return ((CEntity)references).makeUsedin(definition, a3$, asm, result);
 	}
 	
 	public boolean testFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException {
@@ -163,12 +163,12 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 	 * Shares derived_from_attr with usedinImplementation, so both return the same results.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, derived_from_attr, asm, result);
+		return ((CEntity)references).makeUsedin(definition, a4$, asm, result);
 	}
 
 	
 	public static int usedinImplementation(EDesign_functional_unit_allocation_to_assembly_component type, EAssembly_component_armx references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, derived_from_attr, asm, result);
+		return ((CEntity)references).makeUsedin(definition, a4$, asm, result);
 	}
 	
 	public boolean testImplementation(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException {
@@ -303,11 +303,11 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 			if (ofProperty instanceof CAggregate)
 				ofProperty.unsetAll();
 			ofProperty = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			
 			return;
 		}
@@ -315,13 +315,13 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 		globalSwappable = entityValues.entityValues[0].getBoolean(0);
 		localSwappable = entityValues.entityValues[0].getBoolean(1);
 		ofProperty = (AProperty_value_representation) entityValues.entityValues[0].getInstanceAggregate(2, ofPropertyAttribute, this);
-		derivedFrom = entityValues.entityValues[1].getString(0);
-		productDescription = entityValues.entityValues[1].getString(1);
-		formation = entityValues.entityValues[1].getString(2);
+		a0 = entityValues.entityValues[1].getString(0);
+		a1 = entityValues.entityValues[1].getString(1);
+		a2 = entityValues.entityValues[1].getString(2);
 		// Slot 3 is bound to alternateLandDefinitionAttr, the same attribute the relating product
 		// definition usedin queries search.
-		frameOfReference = entityValues.entityValues[1].getInstance(3, this, alternateLandDefinitionAttr);
-		relationshipId = entityValues.entityValues[1].getInstance(4, this, derived_from_attr);
+		a3 = entityValues.entityValues[1].getInstance(3, this, a3$);
+		a4 = entityValues.entityValues[1].getInstance(4, this, a4$);
 		
 	}
 
@@ -336,11 +336,11 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 		entityValues.entityValues[0].setBoolean(0, globalSwappable);
 		entityValues.entityValues[0].setBoolean(1, localSwappable);
 		entityValues.entityValues[0].setInstanceAggregate(2, ofProperty);
-		entityValues.entityValues[1].setString(0, derivedFrom);
-		entityValues.entityValues[1].setString(1, productDescription);
-		entityValues.entityValues[1].setString(2, formation);
-		entityValues.entityValues[1].setInstance(3, frameOfReference);
-		entityValues.entityValues[1].setInstance(4, relationshipId);
+		entityValues.entityValues[1].setString(0, a0);
+		entityValues.entityValues[1].setString(1, a1);
+		entityValues.entityValues[1].setString(2, a2);
+		entityValues.entityValues[1].setInstance(3, a3);
+		entityValues.entityValues[1].setInstance(4, a4);
 		
 	}
 

@@ -84,7 +84,7 @@ public static EAttribute attributeName(EAction type) throws SdaiException {
 	}
 
 	public static int usedinChosen_method(EAction type, EAction_method references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, alternateLandDefinitionAttribute, asm, result);
+		return ((CEntity)references).makeUsedin(definition, chosenMethodAttribute, asm, result);
 	}
 
 	
@@ -107,7 +107,7 @@ public String getId(EAction type) throws SdaiException {
 
 	
 public static EAttribute attributeId(EAction type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return idAttribute;
 	}
 
 	public static int usedinCurrent_design_object(EChange_design_object_management_relationship type, EEntity references, ASdaiModel asm, AEntity result) throws SdaiException {
@@ -127,10 +127,10 @@ public static EAttribute attributeId(EAction type) throws SdaiException {
 		throws SdaiException{
 		
 		if (entityValues == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = null;
+			name = null;
+			description = null;
+			chosenMethod = unset_instance(chosenMethod);
+			idX = null;
 			relationshipId = null;
 			currentDesignObject = unset_instance(currentDesignObject);
 			previousDesignObject = unset_instance(previousDesignObject);
@@ -140,9 +140,9 @@ public static EAttribute attributeId(EAction type) throws SdaiException {
 		}
 
 		entityValues.entityValues[0].values[0].checkRedefine(this, idAttr);
-		productDescription = entityValues.entityValues[0].getString(1);
-		formation = entityValues.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = entityValues.entityValues[1].getString(0);
+		description = entityValues.entityValues[0].getString(1);
+		chosenMethod = entityValues.entityValues[0].getInstance(2, this, chosenMethodAttribute);
+		idX = entityValues.entityValues[1].getString(0);
 		relationshipId = entityValues.entityValues[1].getString(1);
 		currentDesignObject = entityValues.entityValues[2].getInstance(0, this, currentDesignObjectAttr);
 		previousDesignObject = entityValues.entityValues[2].getInstance(1, this, previousDesignObjectAttr);
@@ -158,13 +158,13 @@ public static EAttribute attributeId(EAction type) throws SdaiException {
 		// slot's tag is set to 12 and no string is written, which pairs with setAll never reading
 		// that slot into a field.
 		if (entityValues.xim_special_substitute_instance) {
-			entityValues.entityValues[0].setString(0, derivedFrom);
+			entityValues.entityValues[0].setString(0, name);
 		} else {
 			entityValues.entityValues[0].values[0].tag = 12;
 		}
-		entityValues.entityValues[0].setString(1, productDescription);
-		entityValues.entityValues[0].setInstance(2, formation);
-		entityValues.entityValues[1].setString(0, frameOfReference);
+		entityValues.entityValues[0].setString(1, description);
+		entityValues.entityValues[0].setInstance(2, chosenMethod);
+		entityValues.entityValues[1].setString(0, idX);
 		entityValues.entityValues[1].setString(1, relationshipId);
 		entityValues.entityValues[2].setInstance(0, currentDesignObject);
 		entityValues.entityValues[2].setInstance(1, previousDesignObject);
