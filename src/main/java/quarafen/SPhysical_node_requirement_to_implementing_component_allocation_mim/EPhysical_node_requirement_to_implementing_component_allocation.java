@@ -1,6 +1,7 @@
 package quarafen.SPhysical_node_requirement_to_implementing_component_allocation_mim;
 
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
 
-public interface EPhysical_node_requirement_to_implementing_component_allocation extends EShape_aspect_relationship {
+public interface EPhysical_node_requirement_to_implementing_component_allocation extends EShape_aspect_relationship, EShape_aspect {
 }

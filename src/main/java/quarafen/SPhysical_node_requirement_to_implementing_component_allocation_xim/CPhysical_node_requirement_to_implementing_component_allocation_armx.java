@@ -81,7 +81,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
 	 */
 	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
 		super.changeReferences(oldInstance, newInstance);
-		if (related_shape_aspect == oldInstance) related_shape_aspect = newInstance;
+		if (a3 == oldInstance) a3 = newInstance;
 		if (of_shape == oldInstance) of_shape = newInstance;
 		if (implementation_component == oldInstance) implementation_component = newInstance;
 		changeReferencesAggregate(implementation_interface_joint_set, oldInstance, newInstance);
@@ -155,15 +155,15 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,relatingShapeAspectAttribute,owningModel,result);
+        return ((CEntity)instance).makeUsedin(definition,a2$,owningModel,result);
     }
 
     /**
-     * Both usedin searches go through relatingShapeAspectAttribute, because
+     * Both usedin searches go through a2$, because
      * physical_node_requirement redeclares relating_shape_aspect.
      */
     public static int usedinPhysical_node_requirement(EPhysical_node_requirement_to_implementing_component_allocation_armx type, EPhysical_connectivity_definition_armx instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,relatingShapeAspectAttribute,owningModel,result);
+        return ((CEntity)instance).makeUsedin(definition,a2$,owningModel,result);
     }
 
     public boolean testPhysical_node_requirement(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException { //Redeclaring: Relating_shape_aspect
@@ -242,7 +242,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-        return id_DERIVED;
+        return d0$;
     }
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
@@ -323,7 +323,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return id_ATT;
+        return idAttribute;
     }
 
 	public static int usedinImplementation_component(EPhysical_node_requirement_to_implementing_component_allocation_armx type, EAssembly_component_armx instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
@@ -478,21 +478,21 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
             implementation_interface_joint_set = null;
             if (implementation_joint_set instanceof CAggregate) ((CAggregate)implementation_joint_set).unsetAll();
             implementation_joint_set = null;
-            shape_aspect_name = null;
-            shape_aspect_description = null;
+            name = null;
+            description = null;
             of_shape = unset_instance(of_shape);
             product_definitional = 0;
-            relationship_name = null;
-            relationship_description = null;
-            relating_shape_aspect = unset_instance(relating_shape_aspect);
-            related_shape_aspect = unset_instance(related_shape_aspect);
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
             return;
         }
         implementation_component = v.entityValues[1].getInstance(0, this, implementation_component_ATT);
         implementation_interface_joint_set = (AInterface_mounted_join_armx)v.entityValues[1].getInstanceAggregate(1, implementation_interface_joint_set_ATT, this);
         implementation_joint_set = (AAssembly_joint_armx)v.entityValues[1].getInstanceAggregate(2, implementation_joint_set_ATT, this);
-        shape_aspect_name = v.entityValues[2].getString(0);
-        shape_aspect_description = v.entityValues[2].getString(1);
+        name = v.entityValues[2].getString(0);
+        description = v.entityValues[2].getString(1);
         // Redeclared slots are only checked against their redeclaration with checkRedefine and are
         // never copied into the fields. Only name, description and the relating shape aspect are
         // loaded from the inherited parts.
@@ -500,9 +500,9 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
         v.entityValues[2].values[3].checkRedefine(this, product_definitional_ATT);
         v.entityValues[3].values[0].checkRedefine(this, relating_label_ATT);
         v.entityValues[3].values[1].checkRedefine(this, related_label_ATT);
-        // The relating shape aspect is stored under the inherited relatingShapeAspectAttribute,
+        // The relating shape aspect is stored under the inherited a2$,
         // because physical_node_requirement redeclares it and has no field of its own.
-        relating_shape_aspect = v.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+        a2 = v.entityValues[3].getInstance(2, this, a2$);
         v.entityValues[3].values[3].checkRedefine(this, interface_ATT);
     }
 
@@ -514,8 +514,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
         v.entityValues[1].setInstance(0, implementation_component);
         v.entityValues[1].setInstanceAggregate(1, implementation_interface_joint_set);
         v.entityValues[1].setInstanceAggregate(2, implementation_joint_set);
-        v.entityValues[2].setString(0, shape_aspect_name);
-        v.entityValues[2].setString(1, shape_aspect_description);
+        v.entityValues[2].setString(0, name);
+        v.entityValues[2].setString(1, description);
         // redeclared attributes are written out only for a XIM substitute instance
         if (v.xim_special_substitute_instance) {
             v.entityValues[2].setInstance(2, of_shape);
@@ -530,20 +530,20 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
             v.entityValues[2].values[3].tag = 12;
         }
         if (v.xim_special_substitute_instance) {
-            v.entityValues[3].setString(0, relationship_name);
+            v.entityValues[3].setString(0, a0);
         } else {
             v.entityValues[3].values[0].tag = 12;
         }
         if (v.xim_special_substitute_instance) {
-            v.entityValues[3].setString(1, relationship_description);
+            v.entityValues[3].setString(1, a1);
         } else {
             v.entityValues[3].values[1].tag = 12;
         }
         // The relating shape aspect is written unconditionally, unlike the other inherited
         // instance slots.
-        v.entityValues[3].setInstance(2, relating_shape_aspect);
+        v.entityValues[3].setInstance(2, a2);
         if (v.xim_special_substitute_instance) {
-            v.entityValues[3].setInstance(3, related_shape_aspect);
+            v.entityValues[3].setInstance(3, a3);
         } else {
             v.entityValues[3].values[3].tag = 12;
         }
@@ -569,7 +569,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
      * read as a physical connectivity definition to reach its associated_terminals.
      */
     public int rPhysical_node_requirement_to_implementing_component_allocation_armxWr3(SdaiContext _ic) throws SdaiException {
-        Value aggr = Value.alloc(CPhysical_connectivity_definition_armx.definition).set(_ic, get(relatingShapeAspectAttribute)).getAttribute(CPhysical_connectivity_definition_armx.attributeAssociated_terminals(null), _ic);
+        Value aggr = Value.alloc(CPhysical_connectivity_definition_armx.definition).set(_ic, get(a2$)).getAttribute(CPhysical_connectivity_definition_armx.attributeAssociated_terminals(null), _ic);
         // associated terminals whose shape is the implementation component; the rule requires none
         Value aggrNew = Value.alloc(aggr).create();
         // When the terminal aggregate's actual Java type is 11, the filter is skipped and aggrNew

@@ -1,0 +1,8 @@
+package quarafen.SAssembly_module_with_packaged_connector_component_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+public interface EInterface_mounted_join extends EShape_aspect, EShape_aspect_relationship
+{
+}

@@ -1,0 +1,237 @@
+package quarafen.SPhysical_node_requirement_to_implementing_component_allocation_mim;
+
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SFunctional_assignment_to_part_mim.EPart_connected_terminals_element;
+import quarafen.SPhysical_connectivity_definition_mim.EPhysical_connectivity_element;
+import quarafen.SPhysical_unit_design_view_mim.EAssembly_component;
+import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for physical_node_branch_requirement_to_implementing_component_allocation
+ * (shape_aspect and shape_aspect_relationship). The relationship attributes come from
+ * CShape_aspect_relationship (a0 to a3); the shape_aspect ones are held here in a4 to a7, with d1$
+ * for its derived id. part_element, physical_node_branch_requirement and implementation_component
+ * are relating_shape_aspect, related_shape_aspect and of_shape renamed. Partials:
+ * physical_node_branch_requirement_to_implementing_component_allocation [0], shape_aspect [1],
+ * shape_aspect_relationship [2].
+ */
+public class CPhysical_node_branch_requirement_to_implementing_component_allocation extends CShape_aspect_relationship implements EPhysical_node_branch_requirement_to_implementing_component_allocation {
+
+	public static final CEntity_definition definition = initEntityDefinition(CPhysical_node_branch_requirement_to_implementing_component_allocation.class, SPhysical_node_requirement_to_implementing_component_allocation_mim.ss);
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected String a4;
+	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
+	protected String a5;
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+	protected Object a6;
+	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
+	protected int a7;
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a6 == old) {
+			a6 = newer;
+		}
+	}
+
+	public boolean testName(EShape_aspect type) throws SdaiException {
+		return test_string(a4);
+	}
+
+	public String getName(EShape_aspect type) throws SdaiException {
+		return get_string(a4);
+	}
+
+	public void setName(EShape_aspect type, String value) throws SdaiException {
+		a4 = set_string(value);
+	}
+
+	public void unsetName(EShape_aspect type) throws SdaiException {
+		a4 = unset_string();
+	}
+
+	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
+		return a4$;
+	}
+
+	public boolean testDescription(EShape_aspect type) throws SdaiException {
+		return test_string(a5);
+	}
+
+	public String getDescription(EShape_aspect type) throws SdaiException {
+		return get_string(a5);
+	}
+
+	public void setDescription(EShape_aspect type, String value) throws SdaiException {
+		a5 = set_string(value);
+	}
+
+	public void unsetDescription(EShape_aspect type) throws SdaiException {
+		a5 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
+		return a5$;
+	}
+
+	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
+		return test_instance(a6);
+	}
+
+	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
+		return (EProduct_definition_shape)get_instance(a6);
+	}
+
+	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
+		a6 = set_instance(a6, value);
+	}
+
+	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
+		a6 = unset_instance(a6);
+	}
+
+	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
+		return a6$;
+	}
+
+	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
+		return test_logical(a7);
+	}
+
+	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
+		return get_logical(a7);
+	}
+
+	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
+		a7 = set_logical(value);
+	}
+
+	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
+		a7 = unset_logical();
+	}
+
+	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
+		return a7$;
+	}
+
+	public boolean testId(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getId(EShape_aspect type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EShape_aspect)null, _context).getString();
+	}
+
+	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
+		return d1$;
+	}
+
+	// part_element: relating_shape_aspect renamed
+
+	public boolean testPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	public EPart_connected_terminals_element getPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		return (EPart_connected_terminals_element)get_instance(a2);
+	}
+
+	public void setPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EPart_connected_terminals_element value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	// physical_node_branch_requirement: related_shape_aspect renamed
+
+	public boolean testPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		return test_instance(a3);
+	}
+
+	public EPhysical_connectivity_element getPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		return (EPhysical_connectivity_element)get_instance(a3);
+	}
+
+	public void setPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EPhysical_connectivity_element value) throws SdaiException {
+		a3 = set_instance(a3, value);
+	}
+
+	public void unsetPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		a3 = unset_instance(a3);
+	}
+
+	// implementation_component: of_shape renamed
+
+	public boolean testImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		return test_instance(a6);
+	}
+
+	public EAssembly_component getImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		return (EAssembly_component)get_instance(a6);
+	}
+
+	public void setImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EAssembly_component value) throws SdaiException {
+		a6 = set_instance(a6, value);
+	}
+
+	public void unsetImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
+		a6 = unset_instance(a6);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a4 = null;
+			a5 = null;
+			a6 = unset_instance(a6);
+			a7 = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		a4 = av.entityValues[1].getString(0);
+		a5 = av.entityValues[1].getString(1);
+		a6 = av.entityValues[1].getInstance(2, this, a6$);
+		a7 = av.entityValues[1].getLogical(3);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a4);
+		av.entityValues[1].setString(1, a5);
+		av.entityValues[1].setInstance(2, a6);
+		av.entityValues[1].setLogical(3, a7);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(3, a3);
+	}
+}
