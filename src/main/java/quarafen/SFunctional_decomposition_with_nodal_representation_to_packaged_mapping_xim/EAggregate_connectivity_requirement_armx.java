@@ -1,0 +1,6 @@
+package quarafen.SFunctional_decomposition_with_nodal_representation_to_packaged_mapping_xim;
+
+import quarafen.lang.EEntity;
+
+public interface EAggregate_connectivity_requirement_armx extends EEntity {
+}
