@@ -1,0 +1,7 @@
+package quarafen.SAssembly_module_with_packaged_connector_component_xim;
+
+import quarafen.SAssembly_module_design_xim.EPackaged_component_armx;
+import quarafen.SInterface_component_xim.EInterface_component_armx;
+
+public interface EPackaged_connector_component_armx extends EPackaged_component_armx, EInterface_component_armx {
+}
