@@ -1,0 +1,11 @@
+package quarafen.SPrinted_physical_layout_template_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EPrinted_part_template_connected_terminals_definition_armx extends EEntity {
+	boolean testConnected_terminals(EPrinted_part_template_connected_terminals_definition_armx type) throws SdaiException;
+	APrinted_part_template_terminal_armx getConnected_terminals(EPrinted_part_template_connected_terminals_definition_armx type) throws SdaiException;
+	APrinted_part_template_terminal_armx createConnected_terminals(EPrinted_part_template_connected_terminals_definition_armx type) throws SdaiException;
+	void unsetConnected_terminals(EPrinted_part_template_connected_terminals_definition_armx type) throws SdaiException;
+}
