@@ -295,7 +295,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The instance is cast to CEntity, so it must be a CEntity. A null instance throws
 		// NullPointerException, and the same applies to every usedin method that calls makeUsedin.
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 	
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -997,13 +997,13 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			a13 = null;
 			a14 = unset_instance(a14);
 			a15 = unset_instance(a15);
-			a4 = null;
+			additionalCharacterization = null;
 			// The aggregate's members are unset before the field is dropped, so they are cleared
 			// rather than left in a detached aggregate.
-			if (a5 instanceof CAggregate) {
-				((CAggregate)a5).unsetAll();
+			if (additionalContexts instanceof CAggregate) {
+				((CAggregate)additionalContexts).unsetAll();
 			}
-			a5 = null;
+			additionalContexts = null;
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
@@ -1037,10 +1037,10 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			av.entityValues[22].values[2].checkRedefine(this, a13$);
 			av.entityValues[22].values[3].checkRedefine(this, a14$);
 			av.entityValues[22].values[4].checkRedefine(this, a15$);
-			av.entityValues[25].values[0].checkRedefine(this, a4$);
+			av.entityValues[25].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 			// This is the only aggregate slot. getAll writes it back unconditionally, which it
 			// does not do for the redeclared slots.
-			a5 = (AProduct_definition_context)av.entityValues[25].getInstanceAggregate(1, a5$, this);
+			additionalContexts = (AProduct_definition_context)av.entityValues[25].getInstanceAggregate(1, additionalContextsAttribute, this);
 			av.entityValues[26].values[0].checkRedefine(this, a7$);
 			a8 = av.entityValues[26].getString(1);
 			av.entityValues[26].values[2].checkRedefine(this, a9$);
@@ -1107,11 +1107,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			av.entityValues[22].values[4].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[25].setString(0, a4);
+			av.entityValues[25].setString(0, additionalCharacterization);
 		} else {
 			av.entityValues[25].values[0].tag = 12;
 		}
-		av.entityValues[25].setInstanceAggregate(1, a5);
+		av.entityValues[25].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[26].setString(0, a7);
 		} else {

@@ -86,6 +86,8 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	protected static final CExplicit_attribute a21$ = initExplicitAttribute(
 			definition, 21);
 	protected int a21;
+	protected static final CDerived_attribute d17$ = initDerivedAttribute(
+			definition, 17);
 	protected static final CDerived_attribute d18$ = initDerivedAttribute(
 			definition, 18);
 	protected static final CExplicit_attribute a22$ = initExplicitAttribute(
@@ -329,7 +331,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			throws SdaiException {
 		// Looks up users through a5$, the stored context aggregate.
 		return ((CEntity) by).makeUsedin(CStratum_feature_template_component_with_stratum_feature_xim.definition,
-				a5$, domain, result);
+				additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinDerived_from(
@@ -1219,13 +1221,13 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			this.a13 = null;
 			this.a14 = unset_instance(this.a14);
 			this.a15 = unset_instance(this.a15);
-			this.a4 = null;
+			this.additionalCharacterization = null;
 			
 			// The aggregate is emptied before the reference is dropped. The instanceof test also
 			// skips the call when the field is null.
-			if (this.a5 instanceof CAggregate)
-				this.a5.unsetAll();
-			this.a5 = null;
+			if (this.additionalContexts instanceof CAggregate)
+				this.additionalContexts.unsetAll();
+			this.additionalContexts = null;
 			
 			this.a7 = null;
 			this.a8 = null;
@@ -1258,11 +1260,11 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 		
 		av.entityValues[8].values[3].checkRedefine(this, a14$);
 		av.entityValues[8].values[4].checkRedefine(this, a15$);
-		av.entityValues[11].values[0].checkRedefine(this, a4$);
+		av.entityValues[11].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		
-		a5 = 
+		additionalContexts = 
 			(AProduct_definition_context) av.entityValues[11].
-				getInstanceAggregate(1, a5$, this);
+				getInstanceAggregate(1, additionalContextsAttribute, this);
 		
 		av.entityValues[12].values[0].checkRedefine(this, a7$);
 		this.a8 = av.entityValues[12].getString(1);
@@ -1321,13 +1323,13 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 		else
 			av.entityValues[8].values[4].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[11].setString(0, this.a4);
+			av.entityValues[11].setString(0, this.additionalCharacterization);
 		else
 			av.entityValues[11].values[0].tag = 12;
 		
 		// The product definition context aggregate is written in both modes, unlike the redefined
 		// slots around it.
-		av.entityValues[11].setInstanceAggregate(1, this.a5);
+		av.entityValues[11].setInstanceAggregate(1, this.additionalContexts);
 		
 		if (av.xim_special_substitute_instance)
 			av.entityValues[12].setString(0, this.a7);

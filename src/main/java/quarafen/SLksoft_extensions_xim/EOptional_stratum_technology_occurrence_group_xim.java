@@ -1,0 +1,4 @@
+package quarafen.SLksoft_extensions_xim;
+
+public interface EOptional_stratum_technology_occurrence_group_xim extends EStratum_technology_occurrence_group_xim {
+}
