@@ -123,7 +123,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return d4$;
+        return derivedAdditionalCharacterization;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -131,7 +131,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
         // additional_contexts is held in a5 as an aggregate of product_definition_context
         // references.
-        return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -157,7 +157,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return derivedOfShape;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -183,7 +183,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d3$;
+        return descriptionAttr;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -222,19 +222,19 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return assembliesAttr;
     }
 
     public static int usedinUsage_view(EPart_design_view type,
                                        EPart_usage_view instance,
                                        ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a10$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
     }
 
     public static int usedinUsed_stack_model(ELayered_interconnect_module_design_view_armx type,
                                              EDesign_stack_model_armx instance,
                                              ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a11$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, usedStackModel, domain, result);
     }
 
     public static int usedinFloor_layout_view(ELayout_macro_definition_armx type,
@@ -277,49 +277,49 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a9 = null;
-            a11 = unset_instance(a11);
+            propertyName = null;
+            usedStackModelValue = unset_instance(usedStackModelValue);
             a12 = unset_instance(a12);
-            a10 = unset_instance(a10);
+            propertyDescription = unset_instance(propertyDescription);
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a4 = null;
+            additionalCharacterization = null;
             // The aggregate in a5 is emptied before the field is dropped, but only when it really
             // is a CAggregate.
-            if (a5 instanceof CAggregate) {
-                a5.unsetAll();
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            a5 = null;
-            a6 = null;
-            a7 = null;
-            a8 = unset_instance(a8);
+            additionalContexts = null;
+            relationshipDescription = null;
+            relatingProductDefinition = null;
+            relatedProductDefinition = unset_instance(relatedProductDefinition);
         } else {
             // Records 3, 5, 7, 8, 11, 13 and 14 hold these slots. getAll must write back to the
             // same indices and positions.
-            a9 = av.entityValues[3].getString(0);
-            a11 = av.entityValues[5].getInstance(0, this, a11$);
+            propertyName = av.entityValues[3].getString(0);
+            usedStackModelValue = av.entityValues[5].getInstance(0, this, usedStackModel);
             a12 = av.entityValues[7].getInstance(0, this, a12$);
-            a10 = av.entityValues[8].getInstance(0, this, a10$);
+            propertyDescription = av.entityValues[8].getInstance(0, this, propertyDescriptionAttr);
             a0 = av.entityValues[11].getString(0);
             a1 = av.entityValues[11].getString(1);
             a2 = av.entityValues[11].getInstance(2, this, a2$);
             a3 = av.entityValues[11].getInstance(3, this, a3$);
             // a4, a6 and a8 are redefined here, so their slots are only checked and not loaded.
-            av.entityValues[13].values[0].checkRedefine(this, a4$);
-            a5 = (AProduct_definition_context) av.entityValues[13].getInstanceAggregate(1, a5$, this);
-            av.entityValues[14].values[0].checkRedefine(this, a6$);
-            a7 = av.entityValues[14].getString(1);
-            av.entityValues[14].values[2].checkRedefine(this, a8$);
+            av.entityValues[13].values[0].checkRedefine(this, redefinedIdentifier);
+            additionalContexts = (AProduct_definition_context) av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
+            av.entityValues[14].values[0].checkRedefine(this, connection_area_attribute);
+            relatingProductDefinition = av.entityValues[14].getString(1);
+            av.entityValues[14].values[2].checkRedefine(this, associatedMakeFromAttr);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[3].setString(0, a9);
-        av.entityValues[5].setInstance(0, a11);
+        av.entityValues[3].setString(0, propertyName);
+        av.entityValues[5].setInstance(0, usedStackModelValue);
         av.entityValues[7].setInstance(0, a12);
-        av.entityValues[8].setInstance(0, a10);
+        av.entityValues[8].setInstance(0, propertyDescription);
         av.entityValues[11].setString(0, a0);
         av.entityValues[11].setString(1, a1);
         av.entityValues[11].setInstance(2, a2);
@@ -329,19 +329,19 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
         if (!av.xim_special_substitute_instance) {
             av.entityValues[13].values[0].tag = 12;
         } else {
-            av.entityValues[13].setString(0, a4);
+            av.entityValues[13].setString(0, additionalCharacterization);
         }
-        av.entityValues[13].setInstanceAggregate(1, a5);
+        av.entityValues[13].setInstanceAggregate(1, additionalContexts);
         if (!av.xim_special_substitute_instance) {
             av.entityValues[14].values[0].tag = 12;
         } else {
-            av.entityValues[14].setString(0, a6);
+            av.entityValues[14].setString(0, relationshipDescription);
         }
-        av.entityValues[14].setString(1, a7);
+        av.entityValues[14].setString(1, relatingProductDefinition);
         if (!av.xim_special_substitute_instance) {
             av.entityValues[14].values[2].tag = 12;
         } else {
-            av.entityValues[14].setInstance(2, a8);
+            av.entityValues[14].setInstance(2, relatedProductDefinition);
         }
     }
 

@@ -112,7 +112,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public static EAttribute attributeName(EProperty_definition type)
             throws SdaiException {
-        return assembliesAttr;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -147,7 +147,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public static EAttribute attributeDefinition(EProperty_definition type)
             throws SdaiException {
-        return descriptionAttr;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -202,14 +202,14 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return d0$;
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
                                       ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                                               connection_area_attribute,
+                                               formationAttribute,
                                                domain, result);
     }
 
@@ -217,7 +217,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
                                             ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                                               connection_area_attribute,
+                                               formationAttribute,
                                                domain, result);
     }
 
@@ -225,7 +225,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
                                                ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                                               alternate_land_definition_attr,
+                                               frameOfReferenceAttribute,
                                                domain, result);
     }
 
@@ -233,7 +233,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
                                             ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                                               alternate_land_definition_attr,
+                                               frameOfReferenceAttribute,
                                                domain, result);
     }
 
@@ -256,20 +256,20 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return derivedOfShape;
+        return nameAttribute12;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
                                                 ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, descriptionAttribute,
+        return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute,
                                                domain, result);
     }
 
     public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance,
                                                     ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, propertyDescriptionAttr,
+        return ((CEntity) instance).makeUsedin(definition, physicalCharacteristicAttribute,
                                                domain, result);
     }
 
@@ -364,54 +364,54 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
      */
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
         if (complexValue == null) {
-            frameOfReference = null;
+            idX = null;
             if (accessMaps instanceof CAggregate) {
                 accessMaps.unsetAll();
             }
             accessMaps = null;
             propertyDefinition = unset_instance(propertyDefinition);
-            relationshipId = null;
-            relationshipName = null;
-            relationshipDescription = unset_instance(relationshipDescription);
-            relatingProductDefinition = unset_instance(relatingProductDefinition);
-            relatedProductDefinition = null;
-            if (propertyName instanceof CAggregate) {
-                propertyName.unsetAll();
-            }
-            propertyName = null;
-            derivedFrom = null;
+            productId = null;
             productDescription = null;
             formation = unset_instance(formation);
-            if (propertyDescription instanceof CAggregate) {
-                propertyDescription.unsetAll();
+            frameOfReference = unset_instance(frameOfReference);
+            additionalCharacterization = null;
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            propertyDescription = null;
+            additionalContexts = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            if (physicalCharacteristic instanceof CAggregate) {
+                physicalCharacteristic.unsetAll();
+            }
+            physicalCharacteristic = null;
         } else {
             // Positions 0, 2, 5, 6, 8, 9 and 10 are the partial entities that own stored
             // attributes. The other positions hold nothing for this class.
-            frameOfReference = complexValue.entityValues[0].getString(0);
+            idX = complexValue.entityValues[0].getString(0);
             accessMaps = (ALayout_macro_definition_terminal_to_usage_terminal_assignment_armx)
                     complexValue.entityValues[2].getInstanceAggregate(0, accessMapsAttribute, this);
             propertyDefinition = complexValue.entityValues[5].getInstance(0, this, id_attr);
-            relationshipId = complexValue.entityValues[6].getString(0);
-            relationshipName = complexValue.entityValues[6].getString(1);
-            relationshipDescription =
-                    complexValue.entityValues[6].getInstance(2, this, connection_area_attribute);
-            relatingProductDefinition =
-                    complexValue.entityValues[6].getInstance(3, this, alternate_land_definition_attr);
-            relatedProductDefinition = complexValue.entityValues[8].getString(0);
-            propertyName = (AProduct_definition_context)
-                    complexValue.entityValues[8].getInstanceAggregate(1, descriptionAttribute, this);
+            productId = complexValue.entityValues[6].getString(0);
+            productDescription = complexValue.entityValues[6].getString(1);
+            formation =
+                    complexValue.entityValues[6].getInstance(2, this, formationAttribute);
+            frameOfReference =
+                    complexValue.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+            additionalCharacterization = complexValue.entityValues[8].getString(0);
+            additionalContexts = (AProduct_definition_context)
+                    complexValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of position 9 are redefined by subtypes, so their values are only
             // checked and not stored. As a result, derivedFrom and formation are not set from a
             // non-null value here.
             complexValue.entityValues[9].values[0].
-                    checkRedefine(this, assignedEffectivityAssignmentAttr);
-            productDescription = complexValue.entityValues[9].getString(1);
+                    checkRedefine(this, a0$);
+            a1 = complexValue.entityValues[9].getString(1);
             complexValue.entityValues[9].values[2].
-                    checkRedefine(this, alternateLandDefinitionAttribute);
-            propertyDescription = (ACorrelated_or_independent)
-                    complexValue.entityValues[10].getInstanceAggregate(0, propertyDescriptionAttr, this);
+                    checkRedefine(this, a2$);
+            physicalCharacteristic = (ACorrelated_or_independent)
+                    complexValue.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
     }
 
@@ -419,30 +419,30 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
      * Writes the same fields back to the positions setAll reads, one slot per index.
      */
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-        complexValue.entityValues[0].setString(0, frameOfReference);
+        complexValue.entityValues[0].setString(0, idX);
         complexValue.entityValues[2].setInstanceAggregate(0, accessMaps);
         complexValue.entityValues[5].setInstance(0, propertyDefinition);
-        complexValue.entityValues[6].setString(0, relationshipId);
-        complexValue.entityValues[6].setString(1, relationshipName);
-        complexValue.entityValues[6].setInstance(2, relationshipDescription);
-        complexValue.entityValues[6].setInstance(3, relatingProductDefinition);
-        complexValue.entityValues[8].setString(0, relatedProductDefinition);
-        complexValue.entityValues[8].setInstanceAggregate(1, propertyName);
+        complexValue.entityValues[6].setString(0, productId);
+        complexValue.entityValues[6].setString(1, productDescription);
+        complexValue.entityValues[6].setInstance(2, formation);
+        complexValue.entityValues[6].setInstance(3, frameOfReference);
+        complexValue.entityValues[8].setString(0, additionalCharacterization);
+        complexValue.entityValues[8].setInstanceAggregate(1, additionalContexts);
 
         // The redefined slots of position 9 carry field values only for a special substitute
         // instance. Otherwise only a tag is set, and neither derivedFrom nor formation is written.
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[9].setString(0, derivedFrom);
+            complexValue.entityValues[9].setString(0, a0);
         } else {
             complexValue.entityValues[9].values[0].tag = 12;
         }
-        complexValue.entityValues[9].setString(1, productDescription);
+        complexValue.entityValues[9].setString(1, a1);
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[9].setInstance(2, formation);
+            complexValue.entityValues[9].setInstance(2, a2);
         } else {
             complexValue.entityValues[9].values[2].tag = 12;
         }
-        complexValue.entityValues[10].setInstanceAggregate(0, propertyDescription);
+        complexValue.entityValues[10].setInstanceAggregate(0, physicalCharacteristic);
     }
 
     /**
