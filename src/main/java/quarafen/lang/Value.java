@@ -829,6 +829,9 @@ public class Value {
 	}
 
 	public Value lequal(SdaiContext context, Value a, Value b) throws SdaiException {
+		if (a.tag == AGGREGATE && b.tag == AGGREGATE) {
+			return in(context).logical(subset(a, b));
+		}
 		Integer c = compare(a, b);
 		return in(context).logical(c == null ? UNKNOWN : c <= 0 ? TRUE : FALSE);
 	}
@@ -839,8 +842,32 @@ public class Value {
 	}
 
 	public Value gequal(SdaiContext context, Value a, Value b) throws SdaiException {
+		if (a.tag == AGGREGATE && b.tag == AGGREGATE) {
+			return in(context).logical(subset(b, a));
+		}
 		Integer c = compare(a, b);
 		return in(context).logical(c == null ? UNKNOWN : c >= 0 ? TRUE : FALSE);
+	}
+
+	/** Aggregate <= (subset): each member of a, as often as it occurs, is a member of b; UNKNOWN when an unset member may decide it. */
+	private static int subset(Value a, Value b) throws SdaiException {
+		List<Value> rest = new ArrayList<>(b.members());
+		boolean unsetInB = rest.removeIf(m -> m.tag == UNSET), unset = unsetInB;
+		for (Value m : a.members()) {
+			if (m.tag == UNSET) {
+				unset = true;
+				continue;
+			}
+			int i = 0;
+			while (i < rest.size() && !sameInstance(rest.get(i), m)) {
+				i++;
+			}
+			if (i == rest.size()) {
+				return unsetInB ? UNKNOWN : FALSE;
+			}
+			rest.remove(i);
+		}
+		return unset ? UNKNOWN : TRUE;
 	}
 
 	/** :=: — the same instance (entities), else equal values. */

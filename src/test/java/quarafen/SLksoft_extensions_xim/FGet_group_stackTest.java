@@ -47,4 +47,27 @@ class FGet_group_stackTest {
 		Value none = new FGet_group_stack().run(context, Value.alloc(CStratum_technology_occurrence_group_xim.definition).set(context, lone));
 		assertEquals(11, none.getActualJavaType());
 	}
+
+	@Test
+	void wr1HoldsWhenTheImplementationIsASubsetOfTheStacksSequence() throws SdaiException {
+		SdaiSession session = SdaiSession.openSession();
+		SdaiRepository repository = session.createRepository("r", null);
+		SdaiModel technology = repository.createSdaiModel("technology", SFabrication_technology_xim.class);
+		SdaiModel groups = repository.createSdaiModel("groups", SLksoft_extensions_xim.class);
+		SdaiContext context = session.getSdaiContext();
+
+		EStratum_technology_occurrence_link_armx link = (EStratum_technology_occurrence_link_armx) technology.createEntityInstance(CStratum_technology_occurrence_link_armx.class);
+		EStratum_technology_occurrence_link_armx loose = (EStratum_technology_occurrence_link_armx) technology.createEntityInstance(CStratum_technology_occurrence_link_armx.class);
+		ELocal_linear_stack_armx stack = (ELocal_linear_stack_armx) technology.createEntityInstance(CLocal_linear_stack_armx.class);
+		stack.createStratum_technology_sequence(null).addUnordered(link);
+
+		CStratum_technology_occurrence_group_xim inside = (CStratum_technology_occurrence_group_xim) groups.createEntityInstance(CStratum_technology_occurrence_group_xim.class);
+		inside.createImplementation(null).addUnordered(link);
+		CStratum_technology_occurrence_group_xim partly = (CStratum_technology_occurrence_group_xim) groups.createEntityInstance(CStratum_technology_occurrence_group_xim.class);
+		partly.createImplementation(null).addUnordered(link);
+		partly.getImplementation(null).addUnordered(loose);
+
+		assertEquals(2, inside.rStratum_technology_occurrence_group_ximWr1(context));
+		assertEquals(1, partly.rStratum_technology_occurrence_group_ximWr1(context));
+	}
 }
