@@ -1,8 +1,9 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SLayered_interconnect_complex_template_mim.EMulti_stratum_structured_template;
 import quarafen.lang.SdaiException;
 
-public interface EMulti_stratum_structured_template_armx extends EStructured_template_armx {
+public interface EMulti_stratum_structured_template_armx extends EStructured_template_armx, EMulti_stratum_structured_template {
 	boolean testLocation(EMulti_stratum_structured_template_armx type) throws SdaiException;
 	int getLocation(EMulti_stratum_structured_template_armx type) throws SdaiException;
 	void setLocation(EMulti_stratum_structured_template_armx type, int value) throws SdaiException;

@@ -1,7 +1,6 @@
 package quarafen.SPrinted_physical_layout_template_mim;
 
-import quarafen.lang.EEntity;
-import quarafen.lang.SdaiException;
+import quarafen.SLayered_interconnect_complex_template_mim.EMulti_stratum_structured_template;
 
-public interface EMulti_stratum_printed_part_template extends EEntity {
+public interface EMulti_stratum_printed_part_template extends EStructured_printed_part_template, EMulti_stratum_structured_template {
 }
