@@ -18,8 +18,8 @@ import quarafen.lang.SdaiException;
  * Entity class for structured_printed_part_template_terminal_armx, a printed part template
  * terminal with the template location (associated_composition_relationship) it comes from.
  * Partials: printed_part_template_terminal [0], printed_part_template_terminal_armx [1],
- * shape_aspect [2], shape_element [3], shape_feature [4],
- * structured_printed_part_template_terminal_armx [5].
+ * shape_aspect [2], shape_element [3], shape_feature [4], structured_printed_part_template_terminal [5],
+ * structured_printed_part_template_terminal_armx [6].
  */
 public class CStructured_printed_part_template_terminal_armx extends CPrinted_part_template_terminal_armx implements EStructured_printed_part_template_terminal_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CStructured_printed_part_template_terminal_armx.class, SPrinted_physical_layout_template_xim.ss);
@@ -83,7 +83,7 @@ public class CStructured_printed_part_template_terminal_armx extends CPrinted_pa
 			av.entityValues[2].values[3].checkRedefine(this, a3$);
 			this.idX = av.entityValues[3].getString(0);
 			this.connectionArea = (AConnection_zone) av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);
-			this.associatedCompositionRelationship = av.entityValues[5].getInstance(0, this, associatedCompositionRelationshipAttribute);
+			this.associatedCompositionRelationship = av.entityValues[6].getInstance(0, this, associatedCompositionRelationshipAttribute);
 		}
 	}
 
@@ -99,6 +99,6 @@ public class CStructured_printed_part_template_terminal_armx extends CPrinted_pa
 		}
 		av.entityValues[3].setString(0, this.idX);
 		av.entityValues[4].setInstanceAggregate(0, this.connectionArea);
-		av.entityValues[5].setInstance(0, this.associatedCompositionRelationship);
+		av.entityValues[6].setInstance(0, this.associatedCompositionRelationship);
 	}
 }

@@ -1,4 +1,6 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
-public interface EPrinted_part_cross_section_template_terminal_armx extends EPrinted_part_template_terminal_armx {
+import quarafen.SPrinted_physical_layout_template_mim.EPrinted_part_cross_section_template_terminal;
+
+public interface EPrinted_part_cross_section_template_terminal_armx extends EPrinted_part_template_terminal_armx, EPrinted_part_cross_section_template_terminal {
 }

@@ -1,12 +1,13 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
 import quarafen.SGeometry_schema.AAxis2_placement_2d;
+import quarafen.SPrinted_physical_layout_template_mim.EPrinted_tiebar_template;
 import quarafen.SProduct_property_representation_schema.AShape_representation;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EPrinted_tiebar_template_armx extends EStructured_printed_part_template_armx {
+public interface EPrinted_tiebar_template_armx extends EStructured_printed_part_template_armx, EPrinted_tiebar_template {
 	boolean testTerminal_location(EPrinted_tiebar_template_armx type) throws SdaiException;
 	AAxis2_placement_2d getTerminal_location(EPrinted_tiebar_template_armx type) throws SdaiException;
 	Value getTerminal_location(EPrinted_tiebar_template_armx type, SdaiContext _context) throws SdaiException;
