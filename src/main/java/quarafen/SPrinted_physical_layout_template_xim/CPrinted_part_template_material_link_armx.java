@@ -1,15 +1,12 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
-import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SPrinted_physical_layout_template_mim.CPrinted_part_template_material_link;
 import quarafen.SProduct_property_definition_schema.CProduct_definition_shape;
-import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
-import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
 import quarafen.SSupport_resource_schema.SSupport_resource_schema;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
@@ -23,24 +20,15 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for printed_part_template_material_link_armx: a shape_aspect whose name,
- * description, of_shape and product_definitional derive to ?, and a shape_aspect_relationship
- * (name a4, description a5) whose relating and related shape aspects are the precedent (a6) and
- * subsequent (a7) materials. Partials: printed_part_template_material_link [0],
- * printed_part_template_material_link_armx [1], shape_aspect [2], shape_aspect_relationship [3].
+ * Entity class for printed_part_template_material_link_armx: a printed_part_template_material_link
+ * whose shape_aspect name, description, of_shape and product_definitional derive to ?, and whose
+ * precedent (a6) and subsequent (a7) materials are template material cross-section boundaries.
+ * Partials: printed_part_template_material_link [0], printed_part_template_material_link_armx [1],
+ * shape_aspect [2], shape_aspect_relationship [3].
  */
-public class CPrinted_part_template_material_link_armx extends CShape_aspect implements EPrinted_part_template_material_link_armx {
+public class CPrinted_part_template_material_link_armx extends CPrinted_part_template_material_link implements EPrinted_part_template_material_link_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CPrinted_part_template_material_link_armx.class, SPrinted_physical_layout_template_xim.ss);
 
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected Object a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected Object a7;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
 	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
 	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
 	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
@@ -52,8 +40,6 @@ public class CPrinted_part_template_material_link_armx extends CShape_aspect imp
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a6 == old) a6 = newer;
-		if (a7 == old) a7 = newer;
 	}
 
 	// shape_aspect: name, description, of_shape and product_definitional are derived (?).
@@ -156,119 +142,6 @@ public class CPrinted_part_template_material_link_armx extends CShape_aspect imp
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
 		return d5$;
-	}
-
-	// shape_aspect_relationship
-
-	public boolean testName(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a4);
-	}
-
-	public String getName(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a4);
-	}
-
-	public void setName(EShape_aspect_relationship type, String value) throws SdaiException {
-		a4 = set_string(value);
-	}
-
-	public void unsetName(EShape_aspect_relationship type) throws SdaiException {
-		a4 = unset_string();
-	}
-
-	public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException {
-		return a4$;
-	}
-
-	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a5);
-	}
-
-	public String getDescription(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a5);
-	}
-
-	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-		a5 = set_string(value);
-	}
-
-	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-		a5 = unset_string();
-	}
-
-	public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {
-		return a5$;
-	}
-
-	/**
-	 * relating_shape_aspect and precedent_material are one stored attribute (a6).
-	 */
-	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
-	}
-
-	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a6);
-	}
-
-	public EShape_aspect getRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect) get_instance(a6);
-	}
-
-	public void setRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a6 = set_instance(a6, value);
-	}
-
-	public void unsetRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a6 = unset_instance(a6);
-	}
-
-	public static EAttribute attributeRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a6$;
-	}
-
-	/**
-	 * related_shape_aspect and subsequent_material are one stored attribute (a7).
-	 */
-	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a7$, domain, result);
-	}
-
-	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a7);
-	}
-
-	public EShape_aspect getRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect) get_instance(a7);
-	}
-
-	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a7 = set_instance(a7, value);
-	}
-
-	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a7 = unset_instance(a7);
-	}
-
-	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a7$;
-	}
-
-	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
-	}
-
-	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {
-		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
-	}
-
-	public String getId(EShape_aspect_relationship type) throws SdaiException {
-		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getId((EShape_aspect_relationship) null, _context).getString();
-	}
-
-	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d1$;
 	}
 
 	// precedent_material and subsequent_material
