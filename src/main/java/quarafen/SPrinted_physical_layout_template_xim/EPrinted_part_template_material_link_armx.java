@@ -2,7 +2,6 @@ package quarafen.SPrinted_physical_layout_template_xim;
 
 import quarafen.SPrinted_physical_layout_template_mim.EPrinted_part_template_material_link;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
-import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
@@ -12,7 +11,7 @@ import quarafen.lang.Value;
  * subsequent material role.
  */
 public interface EPrinted_part_template_material_link_armx 
-		 extends EPrinted_part_template_material_link, EShape_aspect, EShape_aspect_relationship {
+		 extends EPrinted_part_template_material_link {
 
 	/**
 	 * Precedent and subsequent materials both have test, get, set and unset accessors of the same
