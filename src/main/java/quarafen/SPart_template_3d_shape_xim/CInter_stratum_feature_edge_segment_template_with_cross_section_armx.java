@@ -118,7 +118,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return assembliesAttr;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -147,7 +147,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return descriptionAttr;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -192,7 +192,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedAssignedEffectivityAssignment;
+		return d0$;
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -220,7 +220,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return derivedPropertyId;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -229,19 +229,19 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	 * to be a CEntity.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, connection_area_attribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -258,27 +258,27 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return derivedOfShape;
+		return nameAttribute12;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, descriptionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
 	}
 
 	public static int usedinOf_passage_technology(EInter_stratum_feature_template_armx type, EPassage_technology_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, id_attr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, passageTechnologyAttribute, domain, result);
 	}
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, additionalCharacterizationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinStart_vertex(EInter_stratum_feature_edge_segment_template_armx type, EEdge_segment_vertex_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, additionalCharacterizationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -310,7 +310,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static int usedinComposed_edge(EInter_stratum_feature_edge_segment_template_armx type, EInter_stratum_feature_edge_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, composedEdgeAttribute, domain, result);
 	}
 
 	public static int usedinReference_path(EInter_stratum_feature_edge_segment_template_armx type, ETrimmed_curve instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -359,59 +359,59 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 		// A null complex value resets every stored attribute. Instance fields go through
 		// unset_instance, while string fields are simply set to null.
 		if (complexValue == null) {
-			additionalContexts = unset_instance(additionalContexts);
+			composedEdge = unset_instance(composedEdge);
 			additionalContexts2 = unset_instance(additionalContexts2);
 			crossSection = unset_instance(crossSection);
-			propertyDefinition = unset_instance(propertyDefinition);
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = null;
-			relationshipDescription = unset_instance(relationshipDescription);
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = null;
-			// Aggregate fields are emptied with unsetAll before the reference is dropped. This
-			// happens only when they hold a CAggregate.
-			if (propertyName instanceof CAggregate) {
-				propertyName.unsetAll();
-			}
-			propertyName = null;
-			derivedFrom = null;
+			passageTechnology = unset_instance(passageTechnology);
+			idX = null;
+			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			// Aggregate fields are emptied with unsetAll before the reference is dropped. This
+			// happens only when they hold a CAggregate.
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
 			shapeAspectName = null;
 			shapeAspectDescription = null;
 			ofShape = unset_instance(ofShape);
 			productDefinitional = unset_instance(productDefinitional);
-			if (propertyDescription instanceof CAggregate) {
-				propertyDescription.unsetAll();
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
 			}
-			propertyDescription = null;
+			physicalCharacteristic = null;
 		} else {
 			// The entityValues index picks the partial entity within the complex value, and the
 			// first argument picks the value position within it. For example, [10] position 3
-			// feeds relatingProductDefinition. These positions must stay in step with getAll.
-			additionalContexts = complexValue.entityValues[3].getInstance(0, this, additionalContextsAttribute);
+			// feeds frameOfReference. These positions must stay in step with getAll.
+			composedEdge = complexValue.entityValues[3].getInstance(0, this, composedEdgeAttribute);
 			additionalContexts2 = complexValue.entityValues[3].getInstance(1, this, additionalContextsAttr);
 			crossSection = complexValue.entityValues[5].getInstance(0, this, crossSectionAttribute);
-			propertyDefinition = complexValue.entityValues[7].getInstance(0, this, id_attr);
-			frameOfReference = complexValue.entityValues[8].getString(0);
-			relationshipId = complexValue.entityValues[10].getString(0);
+			passageTechnology = complexValue.entityValues[7].getInstance(0, this, passageTechnologyAttribute);
+			idX = complexValue.entityValues[8].getString(0);
+			productId = complexValue.entityValues[10].getString(0);
 			// This slot is redefined in this entity, so its incoming value is only passed to
-			// checkRedefine and never stored. That is why relationshipName, derivedFrom and
-			// formation get no assignment in this branch.
-			complexValue.entityValues[10].values[1].checkRedefine(this, contextOfItemsAttr);
-			relationshipDescription = complexValue.entityValues[10].getInstance(2, this, connection_area_attribute);
-			relatingProductDefinition = complexValue.entityValues[10].getInstance(3, this, alternate_land_definition_attr);
-			relatedProductDefinition = complexValue.entityValues[12].getString(0);
-			propertyName = (AProduct_definition_context) complexValue.entityValues[12].getInstanceAggregate(1, descriptionAttribute, this);
-			complexValue.entityValues[13].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-			productDescription = complexValue.entityValues[13].getString(1);
-			complexValue.entityValues[13].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
+			// checkRedefine and never stored. That is why productDescription, a0 and
+			// a2 get no assignment in this branch.
+			complexValue.entityValues[10].values[1].checkRedefine(this, descriptionAttribute);
+			formation = complexValue.entityValues[10].getInstance(2, this, formationAttribute);
+			frameOfReference = complexValue.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
+			additionalCharacterization = complexValue.entityValues[12].getString(0);
+			additionalContexts = (AProduct_definition_context) complexValue.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
+			complexValue.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
+			a1 = complexValue.entityValues[13].getString(1);
+			complexValue.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
 			shapeAspectName = complexValue.entityValues[14].getString(0);
 			shapeAspectDescription = complexValue.entityValues[14].getString(1);
-			ofShape = complexValue.entityValues[14].getInstance(2, this, additionalCharacterizationAttribute);
+			ofShape = complexValue.entityValues[14].getInstance(2, this, relatingShapeAspectAttribute);
 			productDefinitional = complexValue.entityValues[14].getInstance(3, this, designationAttribute);
-			propertyDescription = (ACorrelated_or_independent) complexValue.entityValues[15].getInstanceAggregate(0, propertyDescriptionAttr, this);
+			physicalCharacteristic = (ACorrelated_or_independent) complexValue.entityValues[15].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
 
@@ -421,32 +421,32 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	 * slots.
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[3].setInstance(0, additionalContexts);
+		complexValue.entityValues[3].setInstance(0, composedEdge);
 		complexValue.entityValues[3].setInstance(1, additionalContexts2);
 		complexValue.entityValues[5].setInstance(0, crossSection);
-		complexValue.entityValues[7].setInstance(0, propertyDefinition);
-		complexValue.entityValues[8].setString(0, frameOfReference);
-		complexValue.entityValues[10].setString(0, relationshipId);
+		complexValue.entityValues[7].setInstance(0, passageTechnology);
+		complexValue.entityValues[8].setString(0, idX);
+		complexValue.entityValues[10].setString(0, productId);
 		// The redefined slots (values[1] of entityValues[10] here, values[0] and values[2] of
 		// entityValues[13] below) get the field value only when xim_special_substitute_instance is
 		// set. Otherwise only tag 12 is written, and the field is not read.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[10].setString(1, relationshipName);
+			complexValue.entityValues[10].setString(1, productDescription);
 		} else {
 			complexValue.entityValues[10].values[1].tag = 12;
 		}
-		complexValue.entityValues[10].setInstance(2, relationshipDescription);
-		complexValue.entityValues[10].setInstance(3, relatingProductDefinition);
-		complexValue.entityValues[12].setString(0, relatedProductDefinition);
-		complexValue.entityValues[12].setInstanceAggregate(1, propertyName);
+		complexValue.entityValues[10].setInstance(2, formation);
+		complexValue.entityValues[10].setInstance(3, frameOfReference);
+		complexValue.entityValues[12].setString(0, additionalCharacterization);
+		complexValue.entityValues[12].setInstanceAggregate(1, additionalContexts);
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[13].setString(0, derivedFrom);
+			complexValue.entityValues[13].setString(0, a0);
 		} else {
 			complexValue.entityValues[13].values[0].tag = 12;
 		}
-		complexValue.entityValues[13].setString(1, productDescription);
+		complexValue.entityValues[13].setString(1, a1);
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[13].setInstance(2, formation);
+			complexValue.entityValues[13].setInstance(2, a2);
 		} else {
 			complexValue.entityValues[13].values[2].tag = 12;
 		}
@@ -454,7 +454,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 		complexValue.entityValues[14].setString(1, shapeAspectDescription);
 		complexValue.entityValues[14].setInstance(2, ofShape);
 		complexValue.entityValues[14].setInstance(3, productDefinitional);
-		complexValue.entityValues[15].setInstanceAggregate(0, propertyDescription);
+		complexValue.entityValues[15].setInstanceAggregate(0, physicalCharacteristic);
 	}
 
 	/**

@@ -206,7 +206,7 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 	}
 
 	public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-		return d2$;
+		return d3$;
 	}
 
 	/**

@@ -1,0 +1,6 @@
+package quarafen.SPart_template_3d_shape_mim;
+
+import quarafen.SLayered_interconnect_simple_template_mim.EInter_stratum_feature_edge_segment_template;
+
+public interface EInter_stratum_feature_edge_segment_template_with_cross_section extends EInter_stratum_feature_edge_segment_template {
+}
