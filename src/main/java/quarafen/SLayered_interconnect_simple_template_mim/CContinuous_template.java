@@ -1,15 +1,16 @@
 package quarafen.SLayered_interconnect_simple_template_mim;
 
+import quarafen.SPart_template_shape_with_parameters_mim.CGeometric_template;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for continuous_template, a subtype of inter_stratum_feature_template with no attributes
+ * Entity class for continuous_template, a subtype of geometric_template with no attributes
  * of its own. It inherits slots a0 to a5; name, id and definition stay derived as in its supertype.
  */
-public class CContinuous_template extends CInter_stratum_feature_template implements EContinuous_template {
+public class CContinuous_template extends CGeometric_template implements EContinuous_template {
 	public static final CEntity_definition definition = initEntityDefinition(CContinuous_template.class, SLayered_interconnect_simple_template_mim.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -28,29 +29,29 @@ public class CContinuous_template extends CInter_stratum_feature_template implem
 			a4 = null;
 			a5 = null;
 		} else {
-			// Partial 4 is product_definition and partial 6 property_definition, in the
+			// Partial 3 is product_definition and partial 5 property_definition, in the
 			// alphabetical order of the partials of continuous_template.
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a3 = av.entityValues[4].getInstance(3, this, a3$);
-			a4 = av.entityValues[6].getString(0);
-			a5 = av.entityValues[6].getString(1);
-			// Slot 2 of partial 6 is redefined, not stored, so it is checked and not read into a
+			a0 = av.entityValues[3].getString(0);
+			a1 = av.entityValues[3].getString(1);
+			a2 = av.entityValues[3].getInstance(2, this, a2$);
+			a3 = av.entityValues[3].getInstance(3, this, a3$);
+			a4 = av.entityValues[5].getString(0);
+			a5 = av.entityValues[5].getString(1);
+			// Slot 2 of partial 5 is redefined, not stored, so it is checked and not read into a
 			// field.
-			av.entityValues[6].values[2].checkRedefine(this, a6$);
+			av.entityValues[5].values[2].checkRedefine(this, a6$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[6].setString(0, a4);
-		av.entityValues[6].setString(1, a5);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[5].setString(0, a4);
+		av.entityValues[5].setString(1, a5);
 		// Writes tag 12 instead of a value into the redefined slot, mirroring the checkRedefine in
 		// setAll.
-		av.entityValues[6].values[2].tag = 12;
+		av.entityValues[5].values[2].tag = 12;
 	}
 }

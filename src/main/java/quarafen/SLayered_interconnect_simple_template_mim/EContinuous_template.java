@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_simple_template_mim;
 
-public interface EContinuous_template extends EInter_stratum_feature_template {
+import quarafen.SPart_template_shape_with_parameters_mim.EGeometric_template;
+
+public interface EContinuous_template extends EGeometric_template {
 }

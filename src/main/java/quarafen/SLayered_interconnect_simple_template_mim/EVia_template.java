@@ -1,4 +1,4 @@
 package quarafen.SLayered_interconnect_simple_template_mim;
 
-public interface EVia_template extends EContinuous_template {
+public interface EVia_template extends EContinuous_template, EInter_stratum_feature_template {
 }

@@ -1,13 +1,17 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SFabrication_technology_xim.EPassage_technology_armx;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -54,4 +58,59 @@ public class CDefault_passage_based_land_physical_template_armx extends CLand_ph
 	public static EAttribute attributeOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException {
 		return id_attr;
 	}
+
+    protected void setAll(ComplexEntityValue av) throws SdaiException {
+        if (av == null) {
+    		propertyDefinition = unset_instance(propertyDefinition);
+            idX = null;
+            productId = null;
+            productDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            additionalCharacterization = null;
+            if (additionalContexts instanceof CAggregate)
+                additionalContexts.unsetAll();
+            additionalContexts = null;
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            if (physicalCharacteristic instanceof CAggregate)
+                physicalCharacteristic.unsetAll();
+            physicalCharacteristic = null;
+        } else {
+            propertyDefinition = av.entityValues[3].getInstance(0, this, id_attr);
+            idX = av.entityValues[6].getString(0);
+            productId = av.entityValues[10].getString(0);
+            productDescription = av.entityValues[10].getString(1);
+            formation = av.entityValues[10].getInstance(2, this, formationAttribute);
+            frameOfReference = av.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
+            additionalCharacterization = av.entityValues[12].getString(0);
+            additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
+            av.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
+            a1 = av.entityValues[13].getString(1);
+            av.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
+            physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[20].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+        }
+    }
+
+    protected void getAll(ComplexEntityValue av) throws SdaiException {
+    	av.entityValues[3].setInstance(0, propertyDefinition);
+        av.entityValues[6].setString(0, idX);
+        av.entityValues[10].setString(0, productId);
+        av.entityValues[10].setString(1, productDescription);
+        av.entityValues[10].setInstance(2, formation);
+        av.entityValues[10].setInstance(3, frameOfReference);
+        av.entityValues[12].setString(0, additionalCharacterization);
+        av.entityValues[12].setInstanceAggregate(1, additionalContexts);
+        if (av.xim_special_substitute_instance)
+            av.entityValues[13].setString(0, a0);
+        else
+        	av.entityValues[13].values[0].tag = 12;
+        av.entityValues[13].setString(1, a1);
+        if (av.xim_special_substitute_instance)
+            av.entityValues[13].setInstance(2, a2);
+        else
+        	av.entityValues[13].values[2].tag = 12;
+        av.entityValues[20].setInstanceAggregate(0, physicalCharacteristic);
+    }
 }

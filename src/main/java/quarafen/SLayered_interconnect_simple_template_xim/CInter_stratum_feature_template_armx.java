@@ -1,14 +1,18 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SFabrication_technology_xim.EPassage_technology_armx;
 import quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -53,5 +57,64 @@ public class CInter_stratum_feature_template_armx extends CGeometric_template_ar
 
 	public static EAttribute attributeOf_passage_technology(EInter_stratum_feature_template_armx type) throws SdaiException {
 		return passageTechnologyAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
+		if (a_value == null) {
+			passageTechnology = unset_instance(passageTechnology);
+			idX = null;
+			productId = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
+			}
+			physicalCharacteristic = null;
+			return;
+		}
+		passageTechnology = a_value.entityValues[3].getInstance(0, this, passageTechnologyAttribute);
+		this.idX = a_value.entityValues[4].getString(0);
+		this.productId = a_value.entityValues[6].getString(0);
+		this.productDescription = a_value.entityValues[6].getString(1);
+		this.formation = a_value.entityValues[6].getInstance(2, this, formationAttribute);
+		this.frameOfReference = a_value.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+		this.additionalCharacterization = a_value.entityValues[8].getString(0);
+		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+		a_value.entityValues[9].values[0].checkRedefine(this, a0$);
+		this.a1 = a_value.entityValues[9].getString(1);
+		a_value.entityValues[9].values[2].checkRedefine(this, a2$);
+		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
+		a_value.entityValues[3].setInstance(0, passageTechnology);
+		a_value.entityValues[4].setString(0, this.idX);
+		a_value.entityValues[6].setString(0, this.productId);
+		a_value.entityValues[6].setString(1, this.productDescription);
+		a_value.entityValues[6].setInstance(2, this.formation);
+		a_value.entityValues[6].setInstance(3, this.frameOfReference);
+		a_value.entityValues[8].setString(0, this.additionalCharacterization);
+		a_value.entityValues[8].setInstanceAggregate(1, this.additionalContexts);
+		if (a_value.xim_special_substitute_instance) {
+			a_value.entityValues[9].setString(0, this.a0);
+		} else {
+			a_value.entityValues[9].values[0].tag = 12;
+		}
+		a_value.entityValues[9].setString(1, this.a1);
+		if (a_value.xim_special_substitute_instance) {
+			a_value.entityValues[9].setInstance(2, this.a2);
+		} else {
+			a_value.entityValues[9].values[2].tag = 12;
+		}
+		a_value.entityValues[10].setInstanceAggregate(0, this.physicalCharacteristic);
 	}
 }

@@ -6,6 +6,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
@@ -20,5 +21,26 @@ public class CLand_template_interface_terminal extends CLand_template_terminal_a
 
 	public static int usedinOf_shape(ELand_template_interface_terminal type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+		} else {
+			a0 = complexValue.entityValues[2].getString(0);
+			a1 = complexValue.entityValues[2].getString(1);
+			a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
+			a3 = complexValue.entityValues[2].getLogical(3);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[2].setString(0, a0);
+		complexValue.entityValues[2].setString(1, a1);
+		complexValue.entityValues[2].setInstance(2, a2);
+		complexValue.entityValues[2].setLogical(3, a3);
 	}
 }

@@ -7,6 +7,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
@@ -22,5 +23,26 @@ public class CLand_template_terminal_armx extends CShape_aspect implements ELand
 
 	public static int usedinOf_shape(ELand_template_terminal_armx type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+		} else {
+			a0 = complexValue.entityValues[1].getString(0);
+			a1 = complexValue.entityValues[1].getString(1);
+			a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
+			a3 = complexValue.entityValues[1].getLogical(3);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[1].setString(0, a0);
+		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[1].setInstance(2, a2);
+		complexValue.entityValues[1].setLogical(3, a3);
 	}
 }

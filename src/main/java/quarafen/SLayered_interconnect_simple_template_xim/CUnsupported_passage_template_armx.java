@@ -1,7 +1,12 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /**
  * An inter-stratum feature template of a passage without plating. It adds no attributes of its
@@ -12,5 +17,64 @@ public class CUnsupported_passage_template_armx extends CInter_stratum_feature_t
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
+		if (a_value == null) {
+			passageTechnology = unset_instance(passageTechnology);
+			idX = null;
+			productId = null;
+			productDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			if (physicalCharacteristic instanceof CAggregate) {
+				physicalCharacteristic.unsetAll();
+			}
+			physicalCharacteristic = null;
+			return;
+		}
+		passageTechnology = a_value.entityValues[5].getInstance(0, this, passageTechnologyAttribute);
+		this.idX = a_value.entityValues[6].getString(0);
+		this.productId = a_value.entityValues[8].getString(0);
+		this.productDescription = a_value.entityValues[8].getString(1);
+		this.formation = a_value.entityValues[8].getInstance(2, this, formationAttribute);
+		this.frameOfReference = a_value.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
+		this.additionalCharacterization = a_value.entityValues[10].getString(0);
+		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
+		a_value.entityValues[11].values[0].checkRedefine(this, a0$);
+		this.a1 = a_value.entityValues[11].getString(1);
+		a_value.entityValues[11].values[2].checkRedefine(this, a2$);
+		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[12].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
+		a_value.entityValues[5].setInstance(0, passageTechnology);
+		a_value.entityValues[6].setString(0, this.idX);
+		a_value.entityValues[8].setString(0, this.productId);
+		a_value.entityValues[8].setString(1, this.productDescription);
+		a_value.entityValues[8].setInstance(2, this.formation);
+		a_value.entityValues[8].setInstance(3, this.frameOfReference);
+		a_value.entityValues[10].setString(0, this.additionalCharacterization);
+		a_value.entityValues[10].setInstanceAggregate(1, this.additionalContexts);
+		if (a_value.xim_special_substitute_instance) {
+			a_value.entityValues[11].setString(0, this.a0);
+		} else {
+			a_value.entityValues[11].values[0].tag = 12;
+		}
+		a_value.entityValues[11].setString(1, this.a1);
+		if (a_value.xim_special_substitute_instance) {
+			a_value.entityValues[11].setInstance(2, this.a2);
+		} else {
+			a_value.entityValues[11].values[2].tag = 12;
+		}
+		a_value.entityValues[12].setInstanceAggregate(0, this.physicalCharacteristic);
 	}
 }

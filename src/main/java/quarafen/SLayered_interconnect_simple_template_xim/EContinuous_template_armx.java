@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.EContinuous_template;
 import quarafen.SPart_template_shape_with_parameters_xim.EGeometric_template_armx;
 
-public interface EContinuous_template_armx extends EGeometric_template_armx {
+public interface EContinuous_template_armx extends EContinuous_template, EGeometric_template_armx {
 }

@@ -1,8 +1,9 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.ECountersunk_passage_template;
 import quarafen.lang.SdaiException;
 
-public interface ECountersunk_passage_template_armx extends EUnsupported_passage_template_armx {
+public interface ECountersunk_passage_template_armx extends ECountersunk_passage_template, EUnsupported_passage_template_armx {
 	boolean testConstant_diameter_passage(ECountersunk_passage_template_armx type) throws SdaiException;
 	EUnsupported_passage_template_armx getConstant_diameter_passage(ECountersunk_passage_template_armx type) throws SdaiException;
 	void setConstant_diameter_passage(ECountersunk_passage_template_armx type, EUnsupported_passage_template_armx value) throws SdaiException;

@@ -1,8 +1,9 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.EFill_area_template;
 import quarafen.lang.SdaiException;
 
-public interface EFill_area_template_armx extends EParametric_template_armx {
+public interface EFill_area_template_armx extends EFill_area_template, EParametric_template_armx {
 	boolean testOuter_boundary_style(EFill_area_template_armx type) throws SdaiException;
 	EClosed_curve_style_parameters_armx getOuter_boundary_style(EFill_area_template_armx type) throws SdaiException;
 	void setOuter_boundary_style(EFill_area_template_armx type, EClosed_curve_style_parameters_armx value) throws SdaiException;

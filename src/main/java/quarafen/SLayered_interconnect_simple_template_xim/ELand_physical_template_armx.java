@@ -1,10 +1,11 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.ELand_physical_template;
 import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
 
-public interface ELand_physical_template_armx extends EStratum_feature_template_armx {
+public interface ELand_physical_template_armx extends ELand_physical_template, EStratum_feature_template_armx {
 	ALand_template_terminal_armx getAccess_mechanisms(ELand_physical_template_armx type, ASdaiModel domain) throws SdaiException;
 	AExternal_source_identification getPre_defined_classification_code(ELand_physical_template_armx type, ASdaiModel domain) throws SdaiException;
 }

@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
-public interface EMaterial_removal_feature_template_armx extends ESingle_stratum_continuous_template_armx {
+import quarafen.SLayered_interconnect_simple_template_mim.EMaterial_removal_feature_template;
+
+public interface EMaterial_removal_feature_template_armx extends EMaterial_removal_feature_template, ESingle_stratum_continuous_template_armx {
 }

@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.EParametric_template;
 import quarafen.SPart_template_xim.ETemplate_definition;
 
-public interface EParametric_template_armx extends ETemplate_definition {
+public interface EParametric_template_armx extends EParametric_template, ETemplate_definition {
 }

@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
-public interface ESingle_stratum_continuous_template_armx extends EContinuous_template_armx {
+import quarafen.SLayered_interconnect_simple_template_mim.ESingle_stratum_continuous_template;
+
+public interface ESingle_stratum_continuous_template_armx extends ESingle_stratum_continuous_template, EContinuous_template_armx, ESingle_stratum_template_armx {
 }

@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.ESingle_stratum_template;
 import quarafen.SPart_template_xim.ETemplate_definition;
 
-public interface ESingle_stratum_template_armx extends ETemplate_definition {
+public interface ESingle_stratum_template_armx extends ESingle_stratum_template, ETemplate_definition {
 }

@@ -1,9 +1,10 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.ETeardrop_by_length_template;
 import quarafen.SMeasure_schema.ELength_measure_with_unit;
 import quarafen.lang.SdaiException;
 
-public interface ETeardrop_by_length_template_armx extends ETeardrop_template_armx {
+public interface ETeardrop_by_length_template_armx extends ETeardrop_by_length_template, ETeardrop_template_armx {
 	boolean testTeardrop_taper_start_distance(ETeardrop_by_length_template_armx type) throws SdaiException;
 	ELength_measure_with_unit getTeardrop_taper_start_distance(ETeardrop_by_length_template_armx type) throws SdaiException;
 	void setTeardrop_taper_start_distance(ETeardrop_by_length_template_armx type, ELength_measure_with_unit value) throws SdaiException;

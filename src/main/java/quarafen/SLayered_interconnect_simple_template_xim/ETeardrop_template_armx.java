@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
-public interface ETeardrop_template_armx extends EParametric_template_armx, ESingle_stratum_template_armx {
+import quarafen.SLayered_interconnect_simple_template_mim.ETeardrop_template;
+
+public interface ETeardrop_template_armx extends ETeardrop_template, EParametric_template_armx, ESingle_stratum_template_armx {
 }

@@ -1,8 +1,9 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.ETrace_template;
 import quarafen.lang.SdaiException;
 
-public interface ETrace_template_armx extends EParametric_template_armx {
+public interface ETrace_template_armx extends ETrace_template, EParametric_template_armx {
 	boolean testTrace_style(ETrace_template_armx eTrace_template_armx) throws SdaiException;
 	ECurve_style_parameters getTrace_style(ETrace_template_armx eTrace_template_armx) throws SdaiException;
 	void setTrace_style(ETrace_template_armx eTrace_template_armx, ECurve_style_parameters arg) throws SdaiException;

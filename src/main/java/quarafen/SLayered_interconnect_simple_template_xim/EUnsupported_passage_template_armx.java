@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
-public interface EUnsupported_passage_template_armx extends EInter_stratum_feature_template_armx {
+import quarafen.SLayered_interconnect_simple_template_mim.EUnsupported_passage_template;
+
+public interface EUnsupported_passage_template_armx extends EUnsupported_passage_template, EContinuous_template_armx, EInter_stratum_feature_template_armx {
 }

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_simple_template_mim;
+
+import quarafen.lang.EEntity;
+
+public interface EPart_string_template extends EEntity {
+}
