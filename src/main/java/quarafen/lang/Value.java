@@ -1199,6 +1199,14 @@ public class Value {
 				if (a != null || hasGetter(p.view, name)) {
 					return read(p.instance, p.view, a, name, context);
 				}
+				// an ARM entity whose name a MIM entity also has is generated as <name>_armx
+				Class<?> arm = p.instance.getClass();
+				while (arm != null && !arm.getSimpleName().equals(p.view.getSimpleName() + "_armx")) {
+					arm = arm.getSuperclass();
+				}
+				if (arm != null && attribute == null && (attributeNamed(arm, name) != null || hasGetter(arm, name))) {
+					return read(p.instance, arm, attributeNamed(arm, name), name, context);
+				}
 			} else {
 				Map<String, Value> values = parameterValues(p, parts().size() == 1);
 				String parent = attribute == null ? null : attribute.getParentEntity().getName();

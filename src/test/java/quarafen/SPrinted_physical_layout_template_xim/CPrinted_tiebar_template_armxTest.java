@@ -38,4 +38,19 @@ class CPrinted_tiebar_template_armxTest {
 		assertEquals(2, shapes.getMemberCount());
 		assertTrue(shapes.isMember(outline) && shapes.isMember(land));
 	}
+
+	/** Wr5 reads access_mechanisms through the group printed_part_template: each terminal must be in one connected terminals definition. */
+	@Test
+	void wr5WantsEachAccessMechanismInOneConnectedTerminalsDefinition() throws SdaiException {
+		SdaiSession session = SdaiSession.openSession();
+		SdaiModel model = session.createRepository("r", null).createSdaiModel("layout", SPrinted_physical_layout_template_xim.class);
+		CPrinted_tiebar_template_armx tiebar = (CPrinted_tiebar_template_armx) model.createEntityInstance(CPrinted_tiebar_template_armx.class);
+		CPrinted_part_template_join_terminal terminal = (CPrinted_part_template_join_terminal) model.createEntityInstance(CPrinted_part_template_join_terminal.class);
+		terminal.setAssociated_definition((EPrinted_part_template_terminal_armx) null, tiebar);
+
+		assertEquals(1, tiebar.rPrinted_tiebar_template_armxWr5(session.getSdaiContext()));
+		CPrinted_part_template_connected_terminals_definition_armx connected = (CPrinted_part_template_connected_terminals_definition_armx) model.createEntityInstance(CPrinted_part_template_connected_terminals_definition_armx.class);
+		connected.createConnected_terminals((EPrinted_part_template_connected_terminals_definition_armx) null).addUnordered(terminal);
+		assertEquals(2, tiebar.rPrinted_tiebar_template_armxWr5(session.getSdaiContext()));
+	}
 }
