@@ -60,7 +60,7 @@ public class CEmbedded_physical_component_terminal
 		// The instance must be a CEntity, or the cast fails. The return value and the filled
 		// result come from makeUsedin.
 		return ((CEntity)instance).makeUsedin(definition,
-			alternateLandDefinitionAttribute,
+			a2$,
 			domain,
 			result);
 	}
@@ -70,7 +70,7 @@ public class CEmbedded_physical_component_terminal
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			alternateLandDefinitionAttribute,
+			a2$,
 			domain,
 			result);
 	}
@@ -80,7 +80,7 @@ public class CEmbedded_physical_component_terminal
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			alternateLandDefinitionAttribute,
+			a2$,
 			domain,
 			result);
 	}
@@ -128,7 +128,7 @@ public class CEmbedded_physical_component_terminal
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 			throws SdaiException
 	{
-		return assembliesAttr;
+		return productDefinitionalAttr;
 	}
 
 	// attribute: id
@@ -158,7 +158,7 @@ public class CEmbedded_physical_component_terminal
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return d0$;
 	}
 
 	public static int usedinDefinition(EComponent_feature_armx type,
@@ -166,7 +166,7 @@ public class CEmbedded_physical_component_terminal
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			contextOfItemsAttr,
+			a5$,
 			domain,
 			result);
 	}
@@ -176,50 +176,50 @@ public class CEmbedded_physical_component_terminal
 		// A null value resets every field to unset and skips the copy from av.
 		if (av == null)
 		{
-			relationshipName = unset_instance(relationshipName);
+			a5 = unset_instance(a5);
 			relationshipDescription = 0;
 			relatingProductDefinition = 0;
 			relatedProductDefinition = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = 0;
-			relationshipId = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
 			return;
 		}
 		// The entityValues indices name partial entities and the second index names the slot. They
 		// must stay in step with getAll.
-		relationshipName = av.entityValues[1].getInstance(0, this, contextOfItemsAttr);
+		a5 = av.entityValues[1].getInstance(0, this, a5$);
 		relationshipDescription = av.entityValues[3].getBoolean(0);
 		relatingProductDefinition = av.entityValues[3].getBoolean(1);
 		relatedProductDefinition = av.entityValues[3].getString(2);
-		derivedFrom = av.entityValues[10].getString(0);
-		productDescription = av.entityValues[10].getString(1);
-		formation = av.entityValues[10].getInstance(2, this, alternateLandDefinitionAttribute);
-		// Slot 3 of partial 10 is checked as redefined and is not copied into frameOfReference.
-		av.entityValues[10].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[11].getString(0);
+		a0 = av.entityValues[10].getString(0);
+		a1 = av.entityValues[10].getString(1);
+		a2 = av.entityValues[10].getInstance(2, this, a2$);
+		// Slot 3 of partial 10 is checked as redefined and is not copied into a3.
+		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[11].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInstance(0,relationshipName);
+		av.entityValues[1].setInstance(0,a5);
 		av.entityValues[3].setBoolean(0,relationshipDescription);
 		av.entityValues[3].setBoolean(1,relatingProductDefinition);
 		av.entityValues[3].setString(2,relatedProductDefinition);
-		av.entityValues[10].setString(0,derivedFrom);
-		av.entityValues[10].setString(1,productDescription);
-		av.entityValues[10].setInstance(2,formation);
-		// frameOfReference is written only for special substitute instances. Otherwise the slot
+		av.entityValues[10].setString(0,a0);
+		av.entityValues[10].setString(1,a1);
+		av.entityValues[10].setInstance(2,a2);
+		// a3 is written only for special substitute instances. Otherwise the slot
 		// gets tag 12 instead of a value.
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[10].setLogical(3,frameOfReference);
+			av.entityValues[10].setLogical(3,a3);
 		} else
 		{
 			av.entityValues[10].values[3].tag = 12;
 		}
-		av.entityValues[11].setString(0,relationshipId);
+		av.entityValues[11].setString(0,idX);
 	}
 
         final static Class classForName(String className){

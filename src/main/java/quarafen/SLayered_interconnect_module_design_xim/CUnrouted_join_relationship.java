@@ -137,11 +137,11 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinAssociated_layout(EJoin_relationship type, ELayered_interconnect_module_design_view_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return CUnrouted_join_relationship.assignedEffectivityAssignmentDerived;
+		return CUnrouted_join_relationship.d0$;
 	}
 
 	/**
@@ -363,10 +363,10 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.derivedFrom = null;
-			this.productDescription = null;
-			this.formation = unset_instance(this.formation);
-			this.frameOfReference = 0;
+			this.a0 = null;
+			this.a1 = null;
+			this.a2 = unset_instance(this.a2);
+			this.a3 = 0;
 			// Members of an aggregate owned by this instance are unset before the reference is
 			// dropped. Setting the field to null alone would leave the old aggregate populated.
 			if (this.unroutedTerminals instanceof CAggregate) {
@@ -392,10 +392,10 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 		} else {
 			// Slots 0, 1 and 3 of the inherited part are only checked against their redefinitions
 			// and never stored. Slot 2 is the only inherited value read into a field.
-			av.entityValues[2].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-			av.entityValues[2].values[1].checkRedefine(this, descriptionAttr);
-			this.formation = av.entityValues[2].getInstance(2, this, alternateLandDefinitionAttribute);
-			av.entityValues[2].values[3].checkRedefine(this, alternateLandDefinitionAttr);
+			av.entityValues[2].values[0].checkRedefine(this, a0$);
+			av.entityValues[2].values[1].checkRedefine(this, a1$);
+			this.a2 = av.entityValues[2].getInstance(2, this, a2$);
+			av.entityValues[2].values[3].checkRedefine(this, a3$);
 			// Positions 0 to 4 of the fourth partial value hold terminals, lcp, junctions, probe
 			// access areas and vias, in that order.
 			this.unroutedTerminals = (ALaminate_component_join_terminal_armx)av.entityValues[3].getInstanceAggregate(0, unroutedTerminalsAttr, this);
@@ -413,19 +413,19 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, this.derivedFrom);
+			av.entityValues[2].setString(0, this.a0);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, this.productDescription);
+			av.entityValues[2].setString(1, this.a1);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
-		// The formation instance is written in every case, unlike its neighbouring slots.
-		av.entityValues[2].setInstance(2, this.formation);
+		// The of_shape instance is written in every case, unlike its neighbouring slots.
+		av.entityValues[2].setInstance(2, this.a2);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setLogical(3, this.frameOfReference);
+			av.entityValues[2].setLogical(3, this.a3);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

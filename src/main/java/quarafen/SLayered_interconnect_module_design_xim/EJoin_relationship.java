@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPhysical_connectivity_definition_mim.EPhysical_connectivity_element;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
 
-public interface EJoin_relationship extends EEntity {
+public interface EJoin_relationship extends EShape_aspect, EPhysical_connectivity_element {
 }

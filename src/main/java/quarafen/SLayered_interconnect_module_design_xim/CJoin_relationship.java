@@ -1,0 +1,27 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SProduct_property_definition_schema.CShape_aspect;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+
+/**
+ * The entity join_relationship: a shape_aspect, the physical connectivity element of a layout
+ * (of_shape, read as associated_layout), whose name, description and product_definitional are
+ * redeclared as derived (the subtypes compute them). No attributes of its own. The readers of
+ * its subtypes count one partial before shape_aspect besides join_relationship, which the files
+ * do not name; physical_connectivity_element is taken for it. Partial values: join_relationship
+ * [0], physical_connectivity_element [1], shape_aspect [2].
+ */
+public class CJoin_relationship extends CShape_aspect implements EJoin_relationship {
+
+	public static final CEntity_definition definition = initEntityDefinition(CJoin_relationship.class, SLayered_interconnect_module_design_xim.ss);
+
+	protected static final CDerived_attribute nameDerivedAttr = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 3);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+}

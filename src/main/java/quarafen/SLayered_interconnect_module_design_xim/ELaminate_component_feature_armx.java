@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SComponent_feature_xim.EComponent_feature_armx;
+import quarafen.SLayered_interconnect_module_design_mim.ELaminate_component_feature;
+
+public interface ELaminate_component_feature_armx extends EComponent_feature_armx, ELaminate_component_feature {
+}
