@@ -6,6 +6,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
@@ -21,5 +22,25 @@ public class CLayer_connection_point_armx extends CShape_aspect implements ELaye
 
 	public static int usedinOf_shape(ELayer_connection_point_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	// Partial values: layer_connection_point_armx [0], shape_aspect [1].
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(av);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getLogical(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setLogical(3, a3);
 	}
 }

@@ -6,6 +6,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.lang.SdaiException;
 
@@ -22,5 +23,25 @@ public class CPrinted_connector_component_interface_terminal extends CShape_aspe
 
 	public static int usedinOf_shape(EPrinted_connector_component_interface_terminal type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	// Partial values: printed_connector_component_interface_terminal [0], shape_aspect [1].
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(av);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getLogical(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setLogical(3, a3);
 	}
 }
