@@ -1,13 +1,13 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 /**
@@ -20,7 +20,7 @@ public class CLayer_connection_point_armx extends CShape_aspect implements ELaye
 		return definition;
 	}
 
-	public static int usedinOf_shape(ELayer_connection_point_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+	public static int usedinOf_shape(ELayer_connection_point_armx type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 

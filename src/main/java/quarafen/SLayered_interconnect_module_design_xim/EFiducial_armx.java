@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-public interface EFiducial_armx extends ELaminate_component_armx {
+import quarafen.SLayered_interconnect_module_design_mim.EFiducial;
+
+public interface EFiducial_armx extends ELaminate_component_armx, EFiducial {
 }

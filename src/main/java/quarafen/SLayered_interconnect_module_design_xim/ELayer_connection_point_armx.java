@@ -1,6 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
 
-public interface ELayer_connection_point_armx extends EEntity {
+public interface ELayer_connection_point_armx extends EShape_aspect {
 }

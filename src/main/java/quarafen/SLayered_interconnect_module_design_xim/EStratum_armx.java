@@ -3,15 +3,17 @@ package quarafen.SLayered_interconnect_module_design_xim;
 import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
 import quarafen.SFabrication_technology_xim.EStratum_technology_armx;
 import quarafen.SFabrication_technology_xim.EStratum_technology_occurrence_armx;
+import quarafen.SLayered_interconnect_module_design_mim.EStratum;
 import quarafen.SPart_view_definition_xim.EPart_view_definition;
 import quarafen.SProduct_definition_schema.AProduct_definition_formation;
 import quarafen.SProduct_structure_schema.AMake_from_usage_option;
+import quarafen.SShape_property_assignment_xim.EItem_shape;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EStratum_armx extends EPart_view_definition {
+public interface EStratum_armx extends EPart_view_definition, EItem_shape, EStratum {
 	boolean testDefinition_x(EStratum_armx type) throws SdaiException;
 	EStratum_technology_occurrence_armx getDefinition_x(EStratum_armx type) throws SdaiException;
 	void setDefinition_x(EStratum_armx type, EStratum_technology_occurrence_armx value) throws SdaiException;
