@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
 
+import quarafen.SLayered_interconnect_module_with_printed_component_design_mim.EPrinted_component;
 import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
 
-public interface EPrinted_component_armx extends EAssembly_component_armx {
+public interface EPrinted_component_armx extends EAssembly_component_armx, EPrinted_component {
 }
