@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.EElectrical_isolation_laminate_component;
+
+public interface EElectrical_isolation_laminate_component_armx extends EMaterial_removal_laminate_component_armx, EElectrical_isolation_laminate_component {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+
+public interface ELibrary_reference_view_definition_relationship extends EProduct_definition_relationship {
+}

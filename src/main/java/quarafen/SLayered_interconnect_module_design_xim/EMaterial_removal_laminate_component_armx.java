@@ -1,0 +1,20 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.EMaterial_removal_laminate_component;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EMaterial_removal_laminate_component_armx extends ELaminate_component_armx, EMaterial_removal_laminate_component {
+	boolean testCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	EEntity getCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	void setCausal_item(EMaterial_removal_laminate_component_armx type, EEntity value) throws SdaiException;
+	void unsetCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	boolean testDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	AStratum_feature_template_component_or_stratum getDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	AStratum_feature_template_component_or_stratum createDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	void unsetDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	boolean testExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	boolean getExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+	void setExplicitly_created(EMaterial_removal_laminate_component_armx type, boolean value) throws SdaiException;
+	void unsetExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException;
+}
