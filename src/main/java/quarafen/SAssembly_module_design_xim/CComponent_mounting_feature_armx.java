@@ -101,7 +101,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
 	{	
-		return d1$;
+		return productDefinitionalAttr;
 	}
 
 	/** 
@@ -155,7 +155,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	
 
 	/**
-	 * Reads a5 from entityValues[1], a0 to a2 from entityValues[6] and a4 from entityValues[7]. A
+	 * Reads a5 from entityValues[1], a0 to a2 from entityValues[6] and idX from entityValues[7]. A
 	 * null av resets them all, with a3 set back to 0.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -167,7 +167,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
-			a4 = null;
+			idX = null;
 			return;
 		}
 		a5 = av.entityValues[1].getInstance(0, this, a5$);
@@ -176,7 +176,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 		a2 = av.entityValues[6].getInstance(2, this, a2$);
 		// Slot 3 is redeclared as derived, so it is checked rather than stored in a3.
 		av.entityValues[6].values[3].checkRedefine(this, a3$);
-		a4 = av.entityValues[7].getString(0);
+		idX = av.entityValues[7].getString(0);
 		
 	}
 
@@ -190,7 +190,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 		// a3 is exported only for a substitute instance. Otherwise the slot gets tag 12.
 		if (av.xim_special_substitute_instance) av.entityValues[6].setLogical(3, a3);
 		else av.entityValues[6].values[3].tag = 12;
-		av.entityValues[7].setString(0, a4);
+		av.entityValues[7].setString(0, idX);
 		
 	}
 

@@ -109,17 +109,17 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
   
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   
   public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
@@ -153,7 +153,7 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    return assembliesAttr;
+    return productDefinitionalAttr;
   }
   
   public boolean testId(EShape_aspect type) throws SdaiException
@@ -177,12 +177,12 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
   
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return d0$;
   }
   
   public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
   }
   
   public static int usedinWire_terminal_length(EMovable_packaged_component_join_terminal type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -222,20 +222,20 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
     // A null value clears every field, including wireTerminalLength, back to unset, 0 or null.
     if (av == null)
     {
-      relationshipName = unset_instance(relationshipName);
+      a5 = unset_instance(a5);
       relationshipDescription = 0;
       relatingProductDefinition = 0;
       relatedProductDefinition = null;
       wireTerminalLength = unset_instance(wireTerminalLength);
-      derivedFrom = null;
-      productDescription = null;
-      formation = unset_instance(formation);
-      frameOfReference = 0;
-      relationshipId = null;
+      a0 = null;
+      a1 = null;
+      a2 = unset_instance(a2);
+      a3 = 0;
+      idX = null;
     }
     else
     {
-      relationshipName = av.entityValues[1].getInstance(0, this, contextOfItemsAttr);
+      a5 = av.entityValues[1].getInstance(0, this, a5$);
       relationshipDescription = av.entityValues[3].getBoolean(0);
       relatingProductDefinition = av.entityValues[3].getBoolean(1);
       relatedProductDefinition = av.entityValues[3].getString(2);
@@ -244,35 +244,35 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
       // write the same slots.
       wireTerminalLength = av.entityValues[5].getInstance(0, this, wireTerminalLengthAttribute);
       // Slots 1 and 3 of this partial are redefined. They go through checkRedefine and are not
-      // read into productDescription or frameOfReference.
-      derivedFrom = av.entityValues[11].getString(0);
+      // read into a1 or a3.
+      a0 = av.entityValues[11].getString(0);
       ((av.entityValues[11].values[1])).checkRedefine(this, labelAttribute); 
-      formation = av.entityValues[11].getInstance(2, this, alternateLandDefinitionAttribute); 
-      ((av.entityValues[11].values[3])).checkRedefine(this, alternateLandDefinitionAttr);
-      relationshipId = av.entityValues[12].getString(0);
+      a2 = av.entityValues[11].getInstance(2, this, a2$); 
+      ((av.entityValues[11].values[3])).checkRedefine(this, a3$);
+      idX = av.entityValues[12].getString(0);
     }
   }
   
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setInstance(0, relationshipName);
+    av.entityValues[1].setInstance(0, a5);
     av.entityValues[3].setBoolean(0, relationshipDescription);
     av.entityValues[3].setBoolean(1, relatingProductDefinition);
     av.entityValues[3].setString(2, relatedProductDefinition);
     av.entityValues[5].setInstance(0, wireTerminalLength);
-    av.entityValues[11].setString(0, derivedFrom);
-    // productDescription and frameOfReference are written only for an XIM special substitute
+    av.entityValues[11].setString(0, a0);
+    // a1 and a3 are written only for an XIM special substitute
     // instance. Otherwise only the slot's tag is set to 12 and no value is stored.
     if (av.xim_special_substitute_instance)
-    { av.entityValues[11].setString(1, productDescription); }
+    { av.entityValues[11].setString(1, a1); }
     else
     { av.entityValues[11].values[1].tag = 12; }
-    av.entityValues[11].setInstance(2, formation); 
+    av.entityValues[11].setInstance(2, a2); 
     if (av.xim_special_substitute_instance)
-    { av.entityValues[11].setLogical(3, frameOfReference); }
+    { av.entityValues[11].setLogical(3, a3); }
     else
     { av.entityValues[11].values[3].tag = 12; }
-    av.entityValues[12].setString(0, relationshipId);
+    av.entityValues[12].setString(0, idX);
   }
   
   public int rMovable_packaged_component_join_terminalWr1(SdaiContext _context) throws SdaiException

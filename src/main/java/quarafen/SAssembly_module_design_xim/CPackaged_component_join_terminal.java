@@ -99,17 +99,17 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
   
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   
   public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
   }
   
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
@@ -143,7 +143,7 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    return assembliesAttr;
+    return productDefinitionalAttr;
   }
   
   public boolean testId(EShape_aspect type) throws SdaiException
@@ -167,12 +167,12 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
   
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return d0$;
   }
   
   public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
   }
   
   protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -180,29 +180,29 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
     // A null value resets every field to unset, 0 or null.
     if (av == null)
     {
-      relationshipName = unset_instance(relationshipName);
+      a5 = unset_instance(a5);
       relationshipDescription = 0;
       relatingProductDefinition = 0;
       relatedProductDefinition = null;
-      derivedFrom = null;
-      productDescription = null;
-      formation = unset_instance(formation);
-      frameOfReference = 0;
-      relationshipId = null;
+      a0 = null;
+      a1 = null;
+      a2 = unset_instance(a2);
+      a3 = 0;
+      idX = null;
     }
     else
     {
-      relationshipName = av.entityValues[1].getInstance(0, this, contextOfItemsAttr);
+      a5 = av.entityValues[1].getInstance(0, this, a5$);
       relationshipDescription = av.entityValues[3].getBoolean(0);
       relatingProductDefinition = av.entityValues[3].getBoolean(1);
       relatedProductDefinition = av.entityValues[3].getString(2);
       // Slots 1 and 3 of this partial are redefined. They are only passed to checkRedefine, and
-      // productDescription and frameOfReference are not loaded from them.
-      derivedFrom = av.entityValues[10].getString(0);
+      // a1 and a3 are not loaded from them.
+      a0 = av.entityValues[10].getString(0);
       ((av.entityValues[10].values[1])).checkRedefine(this, labelAttribute); 
-      formation = av.entityValues[10].getInstance(2, this, alternateLandDefinitionAttribute); 
-      ((av.entityValues[10].values[3])).checkRedefine(this, alternateLandDefinitionAttr);
-      relationshipId = av.entityValues[11].getString(0);
+      a2 = av.entityValues[10].getInstance(2, this, a2$); 
+      ((av.entityValues[10].values[3])).checkRedefine(this, a3$);
+      idX = av.entityValues[11].getString(0);
     }
   }
   
@@ -212,22 +212,22 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setInstance(0, relationshipName);
+    av.entityValues[1].setInstance(0, a5);
     av.entityValues[3].setBoolean(0, relationshipDescription);
     av.entityValues[3].setBoolean(1, relatingProductDefinition);
     av.entityValues[3].setString(2, relatedProductDefinition);
-    av.entityValues[10].setString(0, derivedFrom);
-    // productDescription and frameOfReference go into slots 1 and 3 only for an XIM special
+    av.entityValues[10].setString(0, a0);
+    // a1 and a3 go into slots 1 and 3 only for an XIM special
     // substitute instance. Otherwise just the tag of the slot is set to 12.
     if (av.xim_special_substitute_instance)
-    { av.entityValues[10].setString(1, productDescription); }
+    { av.entityValues[10].setString(1, a1); }
     else
     { av.entityValues[10].values[1].tag = 12; }
-    av.entityValues[10].setInstance(2, formation); 
+    av.entityValues[10].setInstance(2, a2); 
     if (av.xim_special_substitute_instance)
-    { av.entityValues[10].setLogical(3, frameOfReference); }
+    { av.entityValues[10].setLogical(3, a3); }
     else
     { av.entityValues[10].values[3].tag = 12; }
-    av.entityValues[11].setString(0, relationshipId);
+    av.entityValues[11].setString(0, idX);
   }
 }

@@ -1,6 +1,7 @@
 package quarafen.SAssembly_module_design_xim;
 
+import quarafen.SAssembly_module_design_mim.EComponent_mounting_feature;
 import quarafen.SPhysical_component_feature_xim.EPhysical_component_feature_armx;
 
-public interface EComponent_mounting_feature_armx extends EPhysical_component_feature_armx {
+public interface EComponent_mounting_feature_armx extends EPhysical_component_feature_armx, EComponent_mounting_feature {
 }

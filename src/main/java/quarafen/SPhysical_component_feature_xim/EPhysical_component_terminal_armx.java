@@ -1,7 +1,11 @@
 package quarafen.SPhysical_component_feature_xim;
 
-import quarafen.lang.EEntity;
-import quarafen.lang.SdaiException;
+import quarafen.SComponent_feature_mim.EComponent_terminal;
+import quarafen.SComponent_feature_xim.EComponent_terminal_abstract;
 
-public interface EPhysical_component_terminal_armx extends EEntity {
+/**
+ * The entity physical_component_terminal_armx: a physical_component_feature_armx and a
+ * component_terminal_abstract that is also the AIM component_terminal.
+ */
+public interface EPhysical_component_terminal_armx extends EPhysical_component_feature_armx, EComponent_terminal_abstract, EComponent_terminal {
 }

@@ -1,0 +1,164 @@
+package quarafen.SPhysical_component_feature_xim;
+
+import quarafen.SComponent_feature_xim.EComponent_terminal_abstract;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A physical_component_feature_armx that is a component_terminal_abstract: it holds that entity's
+ * local_swappable, global_swappable and swap_code (no generated class of its own stores them).
+ */
+public class CPhysical_component_terminal_armx extends CPhysical_component_feature_armx implements EPhysical_component_terminal_armx
+{
+	public static final CEntity_definition definition = initEntityDefinition(CPhysical_component_terminal_armx.class, SPhysical_component_feature_xim.ss);
+
+	protected static final CExplicit_attribute localSwappableAttribute = initExplicitAttribute(definition, 0);
+	protected int relationshipDescription;
+	protected static final CExplicit_attribute globalSwappableAttribute = initExplicitAttribute(definition, 1);
+	protected int relatingProductDefinition;
+	protected static final CExplicit_attribute swapCodeAttribute = initExplicitAttribute(definition, 2);
+	protected String relatedProductDefinition;
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{
+		super.changeReferences(old, newer);
+	}
+
+	public boolean testLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return test_boolean(relationshipDescription);
+	}
+
+	public boolean getLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return get_boolean(relationshipDescription);
+	}
+
+	public void setLocal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException
+	{
+		relationshipDescription = set_boolean(value);
+	}
+
+	public void unsetLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		relationshipDescription = unset_boolean();
+	}
+
+	public static EAttribute attributeLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return localSwappableAttribute;
+	}
+
+	public boolean testGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return test_boolean(relatingProductDefinition);
+	}
+
+	public boolean getGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return get_boolean(relatingProductDefinition);
+	}
+
+	public void setGlobal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException
+	{
+		relatingProductDefinition = set_boolean(value);
+	}
+
+	public void unsetGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		relatingProductDefinition = unset_boolean();
+	}
+
+	public static EAttribute attributeGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return globalSwappableAttribute;
+	}
+
+	public boolean testSwap_code(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return test_string(relatedProductDefinition);
+	}
+
+	public String getSwap_code(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return get_string(relatedProductDefinition);
+	}
+
+	public void setSwap_code(EComponent_terminal_abstract type, String value) throws SdaiException
+	{
+		relatedProductDefinition = set_string(value);
+	}
+
+	public void unsetSwap_code(EComponent_terminal_abstract type) throws SdaiException
+	{
+		relatedProductDefinition = unset_string();
+	}
+
+	public static EAttribute attributeSwap_code(EComponent_terminal_abstract type) throws SdaiException
+	{
+		return swapCodeAttribute;
+	}
+
+	/**
+	 * Partials: component_feature [0], component_feature_armx [1] (definition),
+	 * component_terminal [2], component_terminal_abstract [3] (local_swappable, global_swappable,
+	 * swap_code), physical_component_feature [4], physical_component_feature_armx [5],
+	 * physical_component_terminal_armx [6], shape_aspect [7] (product_definitional derived, only
+	 * checked), shape_element [8] (id_x).
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if (av == null)
+		{
+			a5 = unset_instance(a5);
+			relationshipDescription = 0;
+			relatingProductDefinition = 0;
+			relatedProductDefinition = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
+			return;
+		}
+		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		relationshipDescription = av.entityValues[3].getBoolean(0);
+		relatingProductDefinition = av.entityValues[3].getBoolean(1);
+		relatedProductDefinition = av.entityValues[3].getString(2);
+		a0 = av.entityValues[7].getString(0);
+		a1 = av.entityValues[7].getString(1);
+		a2 = av.entityValues[7].getInstance(2, this, a2$);
+		av.entityValues[7].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[8].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[3].setBoolean(0, relationshipDescription);
+		av.entityValues[3].setBoolean(1, relatingProductDefinition);
+		av.entityValues[3].setString(2, relatedProductDefinition);
+		av.entityValues[7].setString(0, a0);
+		av.entityValues[7].setString(1, a1);
+		av.entityValues[7].setInstance(2, a2);
+		if (av.xim_special_substitute_instance)
+		{
+			av.entityValues[7].setLogical(3, a3);
+		}
+		else
+		{
+			av.entityValues[7].values[3].tag = 12;
+		}
+		av.entityValues[8].setString(0, idX);
+	}
+}
