@@ -65,7 +65,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type)
 		throws SdaiException {
-		return d1$;
+		return d2$;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -137,7 +137,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeId(EProperty_definition type)
 		throws SdaiException {
-		return d0$;
+		return d1$;
 	}
 
 	/**
@@ -145,22 +145,22 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	 * usedinDefined_version below searches the same attribute.
 	 */
 	public static int usedinFormation(EProduct_definition caller, EProduct_definition_formation modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition caller, EProduct_definition_formation modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
 	 * Same attribute as usedinInitial_context below, reached through a different supertype.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition caller, EProduct_definition_context modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition caller, EProduct_definition_context modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -181,7 +181,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition type)
 		throws SdaiException {
-		return d2$;
+		return d0$;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -214,7 +214,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition caller, EProduct_definition_context modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a9$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public static int usedinUsage_view(EPart_design_view caller, EPart_usage_view modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -232,32 +232,32 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a3 = null;
-			a10 = unset_instance(a10);
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
-			a8 = null;
-			// The aggregate's contents are unset before a9 is dropped, but only when it is an
-			// actual CAggregate.
-			if (a9 instanceof quarafen.lang.CAggregate) a9.unsetAll();
 			a9 = null;
+			a10 = unset_instance(a10);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			additionalCharacterization = null;
+			// The aggregate's contents are unset before additionalContexts is dropped, but only when it
+			// is an actual CAggregate.
+			if (additionalContexts instanceof quarafen.lang.CAggregate) additionalContexts.unsetAll();
+			additionalContexts = null;
+			a6 = null;
+			a7 = null;
+			a8 = unset_instance(a8);
 		} else {
-			a3 = values.entityValues[3].getString(0);
+			a9 = values.entityValues[3].getString(0);
 			a10 = values.entityValues[6].getInstance(0, this, a10$);
-			a4 = values.entityValues[9].getString(0);
-			a5 = values.entityValues[9].getString(1);
-			a6 = values.entityValues[9].getInstance(2, this, a6$);
-			a7 = values.entityValues[9].getInstance(3, this, a7$);
-			values.entityValues[11].values[0].checkRedefine(this, a8$);
-			a9 = (quarafen.SApplication_context_schema.AProduct_definition_context)values.entityValues[11].getInstanceAggregate(1, a9$, this);
-			values.entityValues[12].values[0].checkRedefine(this, a0$);
-			a1 = values.entityValues[12].getString(1);
-			values.entityValues[12].values[2].checkRedefine(this, a2$);
+			a0 = values.entityValues[9].getString(0);
+			a1 = values.entityValues[9].getString(1);
+			a2 = values.entityValues[9].getInstance(2, this, a2$);
+			a3 = values.entityValues[9].getInstance(3, this, a3$);
+			values.entityValues[11].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+			additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)values.entityValues[11].getInstanceAggregate(1, additionalContextsAttribute, this);
+			values.entityValues[12].values[0].checkRedefine(this, a6$);
+			a7 = values.entityValues[12].getString(1);
+			values.entityValues[12].values[2].checkRedefine(this, a8$);
 		}
 	}
 
@@ -267,26 +267,26 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	 * always written.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[3].setString(0, a3);
+		values.entityValues[3].setString(0, a9);
 		values.entityValues[6].setInstance(0, a10);
-		values.entityValues[9].setString(0, a4);
-		values.entityValues[9].setString(1, a5);
-		values.entityValues[9].setInstance(2, a6);
-		values.entityValues[9].setInstance(3, a7);
+		values.entityValues[9].setString(0, a0);
+		values.entityValues[9].setString(1, a1);
+		values.entityValues[9].setInstance(2, a2);
+		values.entityValues[9].setInstance(3, a3);
 		if (values.xim_special_substitute_instance) {
-			values.entityValues[11].setString(0, a8);
+			values.entityValues[11].setString(0, additionalCharacterization);
 		} else {
 			values.entityValues[11].values[0].tag = 12;
 		}
-		values.entityValues[11].setInstanceAggregate(1, a9);
+		values.entityValues[11].setInstanceAggregate(1, additionalContexts);
 		if (values.xim_special_substitute_instance) {
-			values.entityValues[12].setString(0, a0);
+			values.entityValues[12].setString(0, a6);
 		} else {
 			values.entityValues[12].values[0].tag = 12;
 		}
-		values.entityValues[12].setString(1, a1);
+		values.entityValues[12].setString(1, a7);
 		if (values.xim_special_substitute_instance) {
-			values.entityValues[12].setInstance(2, a2);
+			values.entityValues[12].setInstance(2, a8);
 		} else {
 			values.entityValues[12].values[2].tag = 12;
 		}

@@ -1,4 +1,6 @@
 package quarafen.SAssembly_module_design_xim;
 
-public interface ELayered_assembly_module_design_view_armx extends EAssembly_module_design_view_armx {
+import quarafen.SAssembly_module_design_mim.ELayered_assembly_module_design_view;
+
+public interface ELayered_assembly_module_design_view_armx extends EAssembly_module_design_view_armx, ELayered_assembly_module_design_view {
 }

@@ -1,0 +1,112 @@
+package quarafen.SPackaged_part_black_box_model_xim;
+
+import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
+import quarafen.SFunctional_assignment_to_part_xim.CPart_terminal;
+import quarafen.SPackage_xim.EPackage_terminal_armx;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * The entity packaged_part_terminal_armx: a part_terminal of a packaged part (its of_shape) with
+ * terminal_of_package, the package terminal it stands for. Partials: packaged_part_terminal_armx 0,
+ * part_feature 1, part_terminal 2 (no values), shape_aspect 3, shape_element 4, shape_feature 5.
+ */
+public class CPackaged_part_terminal_armx extends CPart_terminal implements EPackaged_part_terminal_armx {
+
+	public static final CEntity_definition definition = initEntityDefinition(CPackaged_part_terminal_armx.class, SPackaged_part_black_box_model_xim.ss);
+
+	protected static final CExplicit_attribute terminalOfPackageAttr = initExplicitAttribute(definition, 0);
+	protected Object terminalOfPackage;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity neu) throws SdaiException {
+		super.changeReferences(old, neu);
+		if (terminalOfPackage == old) {
+			terminalOfPackage = neu;
+		}
+	}
+
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
+		return test_instance(terminalOfPackage);
+	}
+
+	public EPackage_terminal_armx getTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
+		return (EPackage_terminal_armx)get_instance(terminalOfPackage);
+	}
+
+	public void setTerminal_of_package(EPackaged_part_terminal_armx type, EPackage_terminal_armx value) throws SdaiException {
+		terminalOfPackage = set_instance(terminalOfPackage, value);
+	}
+
+	public void unsetTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
+		terminalOfPackage = unset_instance(terminalOfPackage);
+	}
+
+	public static EAttribute attributeTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
+		return terminalOfPackageAttr;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			terminalOfPackage = unset_instance(terminalOfPackage);
+			materialStateChange = 0;
+			precedentFeature = unset_instance(precedentFeature);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			idX = null;
+			if (connectionArea instanceof CAggregate)
+				connectionArea.unsetAll();
+			connectionArea = null;
+			return;
+		}
+		terminalOfPackage = av.entityValues[0].getInstance(0, this, terminalOfPackageAttr);
+		materialStateChange = av.entityValues[1].getEnumeration(0, materialStateChangeAttr);
+		precedentFeature = av.entityValues[1].getInstance(1, this, precedentFeatureAttr);
+		a0 = av.entityValues[3].getString(0);
+		av.entityValues[3].values[1].checkRedefine(this, productDescriptionAttr);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		av.entityValues[3].values[3].checkRedefine(this, a3$);
+		idX = av.entityValues[4].getString(0);
+		connectionArea = (AConnection_zone)av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, terminalOfPackage);
+		av.entityValues[1].setEnumeration(0, materialStateChange, materialStateChangeAttr);
+		av.entityValues[1].setInstance(1, precedentFeature);
+		av.entityValues[3].setString(0, a0);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[3].setString(1, a1);
+		} else {
+			av.entityValues[3].values[1].tag = 12;
+		}
+		av.entityValues[3].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[3].setLogical(3, a3);
+		} else {
+			av.entityValues[3].values[3].tag = 12;
+		}
+		av.entityValues[4].setString(0, idX);
+		av.entityValues[5].setInstanceAggregate(0, connectionArea);
+	}
+}
