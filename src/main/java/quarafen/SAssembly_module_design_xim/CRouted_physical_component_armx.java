@@ -21,11 +21,12 @@ import quarafen.lang.SdaiException;
 /**
  * The entity routed_physical_component_armx: a physical_component_armx that is also the AIM
  * routed_physical_component, so it carries the item_identified_representation_usage values;
- * routed_centreline_shape is its identified_item. Its partial values are indexed as its readers
- * (routed_physical_shield_armx, routed_physical_component_armx$single_instance) index them:
- * definition_based_product_occurrence [4], item_identified_representation_usage [5],
- * item_shape [6], product_definition [10], product_definition_relationship [11],
- * product_view_definition [14], property_definition [15].
+ * routed_centreline_shape is its identified_item. Partials: assembly_component [0],
+ * assembly_component_armx [1], component_definition [2], definition_based_product_occurrence [3],
+ * item_identified_representation_usage [4], item_shape [5], physical_component [6],
+ * physical_component_armx [7], product_definition [8], product_definition_relationship [9],
+ * product_definition_shape [10], product_occurrence [11], product_view_definition [12],
+ * property_definition [13], routed_physical_component [14], routed_physical_component_armx [15].
  */
 public class CRouted_physical_component_armx extends CPhysical_component_armx implements ERouted_physical_component_armx {
 
@@ -215,69 +216,69 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 			a9 = unset_instance(a9);
 			return;
 		}
-		a6 = av.entityValues[4].getInstance(0, this, a6$);
-		idText = av.entityValues[5].getString(0);
-		versionText = av.entityValues[5].getString(1);
-		definitionLink = av.entityValues[5].getInstance(2, this, definitionLinkAttribute);
-		usedRepresentationLink = av.entityValues[5].getInstance(3, this, usedRepresentationLinkAttribute);
-		identifiedItemLink = av.entityValues[5].getInstance(4, this, identifiedItemLinkAttribute);
-		a10 = av.entityValues[6].getString(0);
-		a0 = av.entityValues[10].getString(0);
-		a1 = av.entityValues[10].getString(1);
-		av.entityValues[10].values[2].checkRedefine(this, a2$);
-		av.entityValues[10].values[3].checkRedefine(this, a3$);
-		av.entityValues[11].values[0].checkRedefine(this, a11$);
-		av.entityValues[11].values[1].checkRedefine(this, a12$);
-		av.entityValues[11].values[2].checkRedefine(this, a13$);
-		av.entityValues[11].values[3].checkRedefine(this, a14$);
-		av.entityValues[11].values[4].checkRedefine(this, a15$);
-		av.entityValues[14].values[0].checkRedefine(this, additionalCharacterizationAttribute);
-		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[14].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[15].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[15].getString(1);
-		av.entityValues[15].values[2].checkRedefine(this, a9$);
+		a6 = av.entityValues[3].getInstance(0, this, a6$);
+		idText = av.entityValues[4].getString(0);
+		versionText = av.entityValues[4].getString(1);
+		definitionLink = av.entityValues[4].getInstance(2, this, definitionLinkAttribute);
+		usedRepresentationLink = av.entityValues[4].getInstance(3, this, usedRepresentationLinkAttribute);
+		identifiedItemLink = av.entityValues[4].getInstance(4, this, identifiedItemLinkAttribute);
+		a10 = av.entityValues[5].getString(0);
+		a0 = av.entityValues[8].getString(0);
+		a1 = av.entityValues[8].getString(1);
+		av.entityValues[8].values[2].checkRedefine(this, a2$);
+		av.entityValues[8].values[3].checkRedefine(this, a3$);
+		av.entityValues[9].values[0].checkRedefine(this, a11$);
+		av.entityValues[9].values[1].checkRedefine(this, a12$);
+		av.entityValues[9].values[2].checkRedefine(this, a13$);
+		av.entityValues[9].values[3].checkRedefine(this, a14$);
+		av.entityValues[9].values[4].checkRedefine(this, a15$);
+		av.entityValues[12].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[13].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[13].getString(1);
+		av.entityValues[13].values[2].checkRedefine(this, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setInstance(0, a6);
-		av.entityValues[5].setString(0, idText);
-		av.entityValues[5].setString(1, versionText);
-		av.entityValues[5].setInstance(2, definitionLink);
-		av.entityValues[5].setInstance(3, usedRepresentationLink);
-		av.entityValues[5].setInstance(4, identifiedItemLink);
-		av.entityValues[6].setString(0, a10);
-		av.entityValues[10].setString(0, a0);
-		av.entityValues[10].setString(1, a1);
+		av.entityValues[3].setInstance(0, a6);
+		av.entityValues[4].setString(0, idText);
+		av.entityValues[4].setString(1, versionText);
+		av.entityValues[4].setInstance(2, definitionLink);
+		av.entityValues[4].setInstance(3, usedRepresentationLink);
+		av.entityValues[4].setInstance(4, identifiedItemLink);
+		av.entityValues[5].setString(0, a10);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[10].setInstance(2, a2);
-			av.entityValues[10].setInstance(3, a3);
-			av.entityValues[11].setString(0, a11);
-			av.entityValues[11].setString(1, a12);
-			av.entityValues[11].setString(2, a13);
-			av.entityValues[11].setInstance(3, a14);
-			av.entityValues[11].setInstance(4, a15);
-			av.entityValues[14].setString(0, additionalCharacterization);
+			av.entityValues[8].setInstance(2, a2);
+			av.entityValues[8].setInstance(3, a3);
+			av.entityValues[9].setString(0, a11);
+			av.entityValues[9].setString(1, a12);
+			av.entityValues[9].setString(2, a13);
+			av.entityValues[9].setInstance(3, a14);
+			av.entityValues[9].setInstance(4, a15);
+			av.entityValues[12].setString(0, additionalCharacterization);
 		} else {
-			av.entityValues[10].values[2].tag = 12;
-			av.entityValues[10].values[3].tag = 12;
-			av.entityValues[11].values[0].tag = 12;
-			av.entityValues[11].values[1].tag = 12;
-			av.entityValues[11].values[2].tag = 12;
-			av.entityValues[11].values[3].tag = 12;
-			av.entityValues[11].values[4].tag = 12;
-			av.entityValues[14].values[0].tag = 12;
+			av.entityValues[8].values[2].tag = 12;
+			av.entityValues[8].values[3].tag = 12;
+			av.entityValues[9].values[0].tag = 12;
+			av.entityValues[9].values[1].tag = 12;
+			av.entityValues[9].values[2].tag = 12;
+			av.entityValues[9].values[3].tag = 12;
+			av.entityValues[9].values[4].tag = 12;
+			av.entityValues[12].values[0].tag = 12;
 		}
-		av.entityValues[14].setInstanceAggregate(1, additionalContexts);
+		av.entityValues[12].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[15].setString(0, a7);
+			av.entityValues[13].setString(0, a7);
 		} else {
-			av.entityValues[15].values[0].tag = 12;
+			av.entityValues[13].values[0].tag = 12;
 		}
-		av.entityValues[15].setString(1, a8);
+		av.entityValues[13].setString(1, a8);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[15].setInstance(2, a9);
+			av.entityValues[13].setInstance(2, a9);
 		} else {
-			av.entityValues[15].values[2].tag = 12;
+			av.entityValues[13].values[2].tag = 12;
 		}
 	}
 }
