@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 public class CLocal_linear_stack_armx extends CEntity implements ELocal_linear_stack_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CLocal_linear_stack_armx.class, SFabrication_technology_xim.ss);
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected AStratum_technology_occurrence_link_armx a0;
+	protected AStratum_technology_occurrence_armx a0;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -31,12 +31,12 @@ public class CLocal_linear_stack_armx extends CEntity implements ELocal_linear_s
 		return test_aggregate(a0);
 	}
 
-	public AStratum_technology_occurrence_link_armx getStratum_technology_sequence(ELocal_linear_stack_armx type) throws SdaiException {
-		return (AStratum_technology_occurrence_link_armx) get_aggregate(a0);
+	public AStratum_technology_occurrence_armx getStratum_technology_sequence(ELocal_linear_stack_armx type) throws SdaiException {
+		return (AStratum_technology_occurrence_armx) get_aggregate(a0);
 	}
 
-	public AStratum_technology_occurrence_link_armx createStratum_technology_sequence(ELocal_linear_stack_armx type) throws SdaiException {
-		a0 = (AStratum_technology_occurrence_link_armx) create_aggregate_class(a0, a0$, AStratum_technology_occurrence_link_armx.class, 0);
+	public AStratum_technology_occurrence_armx createStratum_technology_sequence(ELocal_linear_stack_armx type) throws SdaiException {
+		a0 = (AStratum_technology_occurrence_armx) create_aggregate_class(a0, a0$, AStratum_technology_occurrence_armx.class, 0);
 		return a0;
 	}
 
@@ -54,7 +54,7 @@ public class CLocal_linear_stack_armx extends CEntity implements ELocal_linear_s
 			a0 = null;
 			return;
 		}
-		a0 = (AStratum_technology_occurrence_link_armx) av.entityValues[0].getInstanceAggregate(0, a0$, this);
+		a0 = (AStratum_technology_occurrence_armx) av.entityValues[0].getInstanceAggregate(0, a0$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
