@@ -133,7 +133,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return d1$;
+		return productDefinitionalAttr;
 	}
 
 	/* derived-el: id */
@@ -171,35 +171,35 @@ public class CInterconnect_module_component_stratum_based_terminal
 	protected void setAll(ComplexEntityValue av) throws SdaiException{
 		if (av == null) {
 			a5 = unset_instance(a5);
-			a6 = 0;
-			a7 = 0;
-			a8 = null;
+			relationshipDescription = 0;
+			relatingProductDefinition = 0;
+			relatedProductDefinition = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
-			a4 = null;
+			idX = null;
 			return;
 		}
 
 		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		a6 = av.entityValues[3].getBoolean(0);
-		a7 = av.entityValues[3].getBoolean(1);
-		a8 = av.entityValues[3].getString(2);
+		relationshipDescription = av.entityValues[3].getBoolean(0);
+		relatingProductDefinition = av.entityValues[3].getBoolean(1);
+		relatedProductDefinition = av.entityValues[3].getString(2);
 		a0 = av.entityValues[11].getString(0);
 		// Slot 1 of entityValues[11] is only checked with checkRedefine against a1$ and never
 		// copied, so a1 keeps its previous value; slot 3 and a3 are handled the same way.
 		av.entityValues[11].values[1].checkRedefine(this, a1$);
                 a2 = av.entityValues[11].getInstance(2, this, a2$);
 		av.entityValues[11].values[3].checkRedefine(this,a3$);
-		a4 = av.entityValues[12].getString(0);
+		idX = av.entityValues[12].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[3].setBoolean(0, a6);
-		av.entityValues[3].setBoolean(1, a7);
-		av.entityValues[3].setString(2, a8);
+		av.entityValues[3].setBoolean(0, relationshipDescription);
+		av.entityValues[3].setBoolean(1, relatingProductDefinition);
+		av.entityValues[3].setString(2, relatedProductDefinition);
 		av.entityValues[11].setString(0, a0);
 		// a1 and a3 are written only when xim_special_substitute_instance is set; otherwise the
 		// slot gets tag 12 instead, mirroring setAll, which never reads these slots.
@@ -212,7 +212,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 		av.entityValues[11].setLogical(3, a3);
 		else
 		av.entityValues[11].values[3].tag = 12;
-		av.entityValues[12].setString(0, a4);
+		av.entityValues[12].setString(0, idX);
 	}
 
 	/**
