@@ -1,18 +1,149 @@
 package quarafen.SVia_component_xim;
 
 import quarafen.SLayered_interconnect_module_design_xim.CInter_stratum_feature_armx;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
- * The entity blind_via_armx: an inter_stratum_feature_armx that is also the AIM blind_via,
- * adding no attributes of its own.
+ * The entity blind_via_armx: an inter_stratum_feature_armx that is also a plated_passage_armx and
+ * the AIM blind_via, adding no attributes of its own; name_x is derived as the empty string, as in
+ * the other via subtypes, so product_definition.description [14, 1] is redeclared. Its partial
+ * values are those of inter_stratum_feature_armx with blind_via [2] and blind_via_armx [3] put in
+ * first: definition_based_product_occurrence [5], inter_stratum_feature_armx [7], item_shape [8],
+ * product_definition [14], product_definition_relationship [15], product_view_definition [18] and
+ * property_definition [19].
  */
 public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBlind_via_armx {
 
 	public static final CEntity_definition definition = initEntityDefinition(CBlind_via_armx.class, SVia_component_xim.ss);
 
+	protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
+
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	// name_x := ''
+
+	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
+	}
+
+	public String getName_x(EProduct_view_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName_x((EProduct_view_definition)null, _context).getString();
+	}
+
+	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.AT_NVLD);
+	}
+
+	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
+		return d16$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a6 = unset_instance(a6);
+			a16 = 0;
+			a17 = unset_instance(a17);
+			a10 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
+			return;
+		}
+		a6 = av.entityValues[5].getInstance(0, this, a6$);
+		a16 = av.entityValues[7].getBoolean(0);
+		a17 = av.entityValues[7].getInstance(1, this, a17$);
+		a10 = av.entityValues[8].getString(0);
+		a0 = av.entityValues[14].getString(0);
+		av.entityValues[14].values[1].checkRedefine(this, a1$);
+		av.entityValues[14].values[2].checkRedefine(this, a2$);
+		av.entityValues[14].values[3].checkRedefine(this, a3$);
+		av.entityValues[15].values[0].checkRedefine(this, a11$);
+		av.entityValues[15].values[1].checkRedefine(this, a12$);
+		av.entityValues[15].values[2].checkRedefine(this, a13$);
+		av.entityValues[15].values[3].checkRedefine(this, a14$);
+		av.entityValues[15].values[4].checkRedefine(this, a15$);
+		av.entityValues[18].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[18].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[19].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[19].getString(1);
+		av.entityValues[19].values[2].checkRedefine(this, a9$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[5].setInstance(0, a6);
+		av.entityValues[7].setBoolean(0, a16);
+		av.entityValues[7].setInstance(1, a17);
+		av.entityValues[8].setString(0, a10);
+		av.entityValues[14].setString(0, a0);
+		// The slots redeclared as derived carry values only for a substitute instance; otherwise
+		// they get tag 12.
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[14].setString(1, a1);
+			av.entityValues[14].setInstance(2, a2);
+			av.entityValues[14].setInstance(3, a3);
+			av.entityValues[15].setString(0, a11);
+			av.entityValues[15].setString(1, a12);
+			av.entityValues[15].setString(2, a13);
+			av.entityValues[15].setInstance(3, a14);
+			av.entityValues[15].setInstance(4, a15);
+			av.entityValues[18].setString(0, additionalCharacterization);
+		} else {
+			av.entityValues[14].values[1].tag = 12;
+			av.entityValues[14].values[2].tag = 12;
+			av.entityValues[14].values[3].tag = 12;
+			av.entityValues[15].values[0].tag = 12;
+			av.entityValues[15].values[1].tag = 12;
+			av.entityValues[15].values[2].tag = 12;
+			av.entityValues[15].values[3].tag = 12;
+			av.entityValues[15].values[4].tag = 12;
+			av.entityValues[18].values[0].tag = 12;
+		}
+		av.entityValues[18].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[19].setString(0, a7);
+		} else {
+			av.entityValues[19].values[0].tag = 12;
+		}
+		av.entityValues[19].setString(1, a8);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[19].setInstance(2, a9);
+		} else {
+			av.entityValues[19].values[2].tag = 12;
+		}
 	}
 }
