@@ -1,4 +1,6 @@
 package quarafen.SVia_component_xim;
 
-public interface ENon_conductive_base_blind_via_armx extends EBlind_via_armx {
+import quarafen.SVia_component_mim.ENon_conductive_base_blind_via;
+
+public interface ENon_conductive_base_blind_via_armx extends EBlind_via_armx, ENon_conductive_base_blind_via {
 }
