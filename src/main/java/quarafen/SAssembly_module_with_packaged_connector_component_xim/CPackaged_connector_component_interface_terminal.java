@@ -104,7 +104,7 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		return d1$;
+		return productDefinitionalAttr;
 	}
 	public boolean testId(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
@@ -143,18 +143,24 @@ public class CPackaged_connector_component_interface_terminal
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
-			a4 = null;
+			idX = null;
+			relationshipDescription = 0;
+			relatingProductDefinition = 0;
+			relatedProductDefinition = null;
 		}
 		else
 		{
 			a5 = v.entityValues[1].getInstance(0,this,a5$);
-			a0 = v.entityValues[7].getString(0);
-			// Slots 1 and 3 of partial entity 7 are redefined here, so they are only checked and
+			relationshipDescription = v.entityValues[3].getBoolean(0);
+			relatingProductDefinition = v.entityValues[3].getBoolean(1);
+			relatedProductDefinition = v.entityValues[3].getString(2);
+			a0 = v.entityValues[9].getString(0);
+			// Slots 1 and 3 of partial entity 9 are redefined here, so they are only checked and
 			// never read into fields.
-			v.entityValues[7].values[1].checkRedefine(this,a1$);
-			a2 = v.entityValues[7].getInstance(2,this,a2$);
-			v.entityValues[7].values[3].checkRedefine(this,a3$);
-			a4 = v.entityValues[8].getString(0);
+			v.entityValues[9].values[1].checkRedefine(this,a1$);
+			a2 = v.entityValues[9].getInstance(2,this,a2$);
+			v.entityValues[9].values[3].checkRedefine(this,a3$);
+			idX = v.entityValues[10].getString(0);
 		}
 	}
 	/**
@@ -164,19 +170,22 @@ public class CPackaged_connector_component_interface_terminal
 	protected void getAll(ComplexEntityValue v) throws quarafen.lang.SdaiException
 	{
 		v.entityValues[1].setInstance(0,a5);
-		v.entityValues[7].setString(0,a0);
+		v.entityValues[3].setBoolean(0,relationshipDescription);
+		v.entityValues[3].setBoolean(1,relatingProductDefinition);
+		v.entityValues[3].setString(2,relatedProductDefinition);
+		v.entityValues[9].setString(0,a0);
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[7].setString(1,a1);
+			v.entityValues[9].setString(1,a1);
 		} else {
-			v.entityValues[7].values[1].tag = 12;
+			v.entityValues[9].values[1].tag = 12;
 		}
-		v.entityValues[7].setInstance(2,a2);
+		v.entityValues[9].setInstance(2,a2);
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[7].setLogical(3,a3);
+			v.entityValues[9].setLogical(3,a3);
 		} else {
-			v.entityValues[7].values[3].tag = 12;
+			v.entityValues[9].values[3].tag = 12;
 		}
-		v.entityValues[8].setString(0,a4);
+		v.entityValues[10].setString(0,idX);
 	}
 	static Class entityClass;
 	static 
