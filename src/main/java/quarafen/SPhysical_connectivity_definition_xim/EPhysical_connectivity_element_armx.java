@@ -1,7 +1,7 @@
 package quarafen.SPhysical_connectivity_definition_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.lang.SdaiException;
 
-public interface EPhysical_connectivity_element_armx extends EEntity {
+public interface EPhysical_connectivity_element_armx extends EShape_aspect {
 }
