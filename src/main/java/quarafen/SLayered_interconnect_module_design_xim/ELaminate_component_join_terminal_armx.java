@@ -1,7 +1,7 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-import quarafen.SComponent_feature_xim.EComponent_terminal_abstract;
+import quarafen.SComponent_feature_xim.EComponent_terminal_armx;
 import quarafen.SLayered_interconnect_module_design_mim.ELaminate_component_join_terminal;
 
-public interface ELaminate_component_join_terminal_armx extends ELaminate_component_feature_armx, EComponent_terminal_abstract, ELaminate_component_join_terminal {
+public interface ELaminate_component_join_terminal_armx extends ELaminate_component_feature_armx, EComponent_terminal_armx, ELaminate_component_join_terminal {
 }

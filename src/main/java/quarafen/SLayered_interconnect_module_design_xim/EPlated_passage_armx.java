@@ -1,6 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SLayered_interconnect_module_design_mim.EPlated_passage;
 
-public interface EPlated_passage_armx extends EEntity {
+public interface EPlated_passage_armx extends EPlated_inter_stratum_feature_armx, EPlated_passage {
 }

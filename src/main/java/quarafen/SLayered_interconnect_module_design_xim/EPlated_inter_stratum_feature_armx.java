@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.EPlated_inter_stratum_feature;
+
+public interface EPlated_inter_stratum_feature_armx extends EInter_stratum_feature_armx, EPlated_inter_stratum_feature {
+}
