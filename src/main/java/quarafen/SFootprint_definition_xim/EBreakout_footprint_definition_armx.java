@@ -1,6 +1,11 @@
 package quarafen.SFootprint_definition_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SFootprint_definition_mim.EBreakout_footprint_definition;
+import quarafen.lang.SdaiException;
 
-public interface EBreakout_footprint_definition_armx extends EEntity {
+public interface EBreakout_footprint_definition_armx extends EGeneric_footprint_definition_armx, EBreakout_footprint_definition {
+	boolean testReference_footprint(EBreakout_footprint_definition_armx type) throws SdaiException;
+	EFootprint_definition_armx getReference_footprint(EBreakout_footprint_definition_armx type) throws SdaiException;
+	void setReference_footprint(EBreakout_footprint_definition_armx type, EFootprint_definition_armx value) throws SdaiException;
+	void unsetReference_footprint(EBreakout_footprint_definition_armx type) throws SdaiException;
 }

@@ -1,0 +1,6 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SFabrication_technology_mim.EPassage_filling_material_identification;
+
+public interface EPassage_filling_material_identification_armx extends EPassage_filling_material_identification {
+}

@@ -1,0 +1,6 @@
+package quarafen.SFootprint_definition_xim;
+
+import quarafen.SLayered_interconnect_complex_template_xim.ETemplate_location_in_structured_template;
+
+public interface EStratum_feature_template_location_in_breakout_footprint_definition extends ETemplate_location_in_structured_template {
+}
