@@ -1,0 +1,11 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.lang.AEntity;
+
+/**
+ * Aggregation class for entity COMPONENT_TERMINATION_PASSAGE_INTERFACE_TERMINAL.
+ */
+public class AComponent_termination_passage_interface_terminal extends AEntity
+{
+
+}

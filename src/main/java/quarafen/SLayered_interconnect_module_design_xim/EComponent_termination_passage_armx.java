@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.EComponent_termination_passage;
+
+public interface EComponent_termination_passage_armx extends EPlated_passage_armx, EComponent_termination_passage {
+}

@@ -1,0 +1,6 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SLayered_interconnect_module_design_mim.ELaminate_component_interface_terminal;
+
+public interface EComponent_termination_passage_interface_terminal extends ELaminate_component_feature_armx, ELaminate_component_interface_terminal {
+}
