@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+public interface EPadstack_occurrence_armx extends EStructured_layout_component_armx {
+}
