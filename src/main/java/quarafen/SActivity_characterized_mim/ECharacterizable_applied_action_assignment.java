@@ -1,6 +1,7 @@
 package quarafen.SActivity_characterized_mim;
 
 import quarafen.SActivity_mim.EApplied_action_assignment;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
 
-public interface ECharacterizable_applied_action_assignment extends EApplied_action_assignment {
+public interface ECharacterizable_applied_action_assignment extends EApplied_action_assignment, ECharacterized_object {
 }

@@ -1,6 +1,7 @@
 package quarafen.SBasic_data_representation_mim;
 
 import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.SIso13584_expressions_schema.EBoolean_literal;
 
-public interface EBoolean_representation_item extends ERepresentation_item {
+public interface EBoolean_representation_item extends ERepresentation_item, EBoolean_literal {
 }

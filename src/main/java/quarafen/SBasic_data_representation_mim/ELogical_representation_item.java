@@ -1,6 +1,7 @@
 package quarafen.SBasic_data_representation_mim;
 
 import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.SMathematical_functions_schema.ELogical_literal;
 
-public interface ELogical_representation_item extends ERepresentation_item {
+public interface ELogical_representation_item extends ERepresentation_item, ELogical_literal {
 }

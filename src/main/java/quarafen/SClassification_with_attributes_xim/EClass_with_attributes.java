@@ -4,8 +4,9 @@ import quarafen.SClass_xim.EClass_armx;
 import quarafen.SClassification_with_attributes_mim.EClass_system;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
+import quarafen.SClassification_with_attributes_mim.ECharacterized_class;
 
-public interface EClass_with_attributes extends EClass_armx {
+public interface EClass_with_attributes extends EClass_armx, ECharacterized_class {
 	boolean testVersion_id(EClass_with_attributes type) throws SdaiException;
 	String getVersion_id(EClass_with_attributes type) throws SdaiException;
 	void setVersion_id(EClass_with_attributes type,String value) throws SdaiException;

@@ -1,6 +1,7 @@
 package quarafen.SCurve_appearance_mim;
 
 import quarafen.SPresentation_definition_schema.EExternally_defined_symbol;
+import quarafen.SPresentation_appearance_schema.EPre_defined_marker;
 
-public interface EExternally_defined_marker extends EExternally_defined_symbol {
+public interface EExternally_defined_marker extends EExternally_defined_symbol, EPre_defined_marker {
 }

@@ -1,7 +1,5 @@
 package quarafen.SFinite_element_analysis_control_and_result_schema;
 
-import quarafen.lang.EEntity;
-
-public interface EVolume_2d_element_field_variable_definition extends EEntity
+public interface EVolume_2d_element_field_variable_definition extends EField_variable_element_definition
 {
 }

@@ -1,0 +1,5 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+public interface EField_variable_definition extends EState_definition
+{
+}

@@ -1,0 +1,5 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+public interface EField_variable_element_definition extends EField_variable_definition
+{
+}
