@@ -1,6 +1,7 @@
 package quarafen.SInertia_characteristics_xim;
 
 import quarafen.SShape_property_assignment_xim.EShape_dependent_property_representation;
+import quarafen.SInertia_characteristics_mim.EMoments_of_inertia_representation;
 
-public interface EMoments_of_inertia extends EShape_dependent_property_representation {
+public interface EMoments_of_inertia extends EShape_dependent_property_representation, EMoments_of_inertia_representation {
 }

@@ -3,8 +3,9 @@ package quarafen.SKinematic_structure_schema;
 import quarafen.SGeometry_schema.EGeometric_representation_item;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
+import quarafen.SRepresentation_schema.EFunctionally_defined_transformation;
 
-public interface EKinematic_frame_based_transformation extends EGeometric_representation_item {
+public interface EKinematic_frame_based_transformation extends EGeometric_representation_item, EFunctionally_defined_transformation {
 	boolean testTransformator(EKinematic_frame_based_transformation type) throws SdaiException;
 	EEntity getTransformator(EKinematic_frame_based_transformation type) throws SdaiException;
 	void setTransformator(EKinematic_frame_based_transformation type, EEntity value) throws SdaiException;

@@ -5,7 +5,7 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EAbstracted_expression_function extends EMaths_function {
+public interface EAbstracted_expression_function extends EMaths_function, EQuantifier_expression {
 	boolean testExpr(EAbstracted_expression_function type) throws SdaiException;
 	Value getExpr(EAbstracted_expression_function type, SdaiContext _context) throws SdaiException;
 	EGeneric_expression getExpr(EAbstracted_expression_function type) throws SdaiException;

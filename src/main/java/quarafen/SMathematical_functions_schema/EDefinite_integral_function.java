@@ -3,8 +3,9 @@ package quarafen.SMathematical_functions_schema;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
+import quarafen.SIso13584_generic_expressions_schema.EUnary_generic_expression;
 
-public interface EDefinite_integral_function extends EMaths_function {
+public interface EDefinite_integral_function extends EMaths_function, EUnary_generic_expression {
 	boolean testVariable_of_integration(EDefinite_integral_function type) throws SdaiException;
 	int getVariable_of_integration(EDefinite_integral_function type) throws SdaiException;
 	void setVariable_of_integration(EDefinite_integral_function type, int _variable_of_integration) throws SdaiException;

@@ -2,8 +2,9 @@ package quarafen.SMathematical_functions_schema;
 
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
+import quarafen.SIso13584_generic_expressions_schema.EMultiple_arity_generic_expression;
 
-public interface EParallel_composed_function extends EMaths_function {
+public interface EParallel_composed_function extends EMaths_function, EMultiple_arity_generic_expression {
 	boolean testSource_of_domain(EParallel_composed_function type) throws SdaiException;
 	EEntity getSource_of_domain(EParallel_composed_function type) throws SdaiException;
 	void setSource_of_domain(EParallel_composed_function type, EEntity value) throws SdaiException;

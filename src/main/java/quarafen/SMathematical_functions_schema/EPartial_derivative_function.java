@@ -4,8 +4,9 @@ import quarafen.lang.A_integer;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
+import quarafen.SIso13584_generic_expressions_schema.EUnary_generic_expression;
 
-public interface EPartial_derivative_function extends EMaths_function {
+public interface EPartial_derivative_function extends EMaths_function, EUnary_generic_expression {
 	boolean testD_variables(EPartial_derivative_function type) throws SdaiException;
 	A_integer getD_variables(EPartial_derivative_function type) throws SdaiException;
 	A_integer createD_variables(EPartial_derivative_function type) throws SdaiException;

@@ -4,7 +4,7 @@ import quarafen.SModel_parameter_mim.ESchema_based_model_parameter;
 import quarafen.SProduct_property_definition_schema.EGeneral_property;
 import quarafen.lang.SdaiException;
 
-public interface ESchema_based_model_parameter_armx extends ESchema_based_model_parameter {
+public interface ESchema_based_model_parameter_armx extends ESchema_based_model_parameter, EModel_parameter_armx {
 	boolean testEntity_name(ESchema_based_model_parameter_armx type) throws SdaiException;
 	EGeneral_property getEntity_name(ESchema_based_model_parameter_armx type) throws SdaiException;
 	void setEntity_name(ESchema_based_model_parameter_armx type, EGeneral_property value) throws SdaiException;

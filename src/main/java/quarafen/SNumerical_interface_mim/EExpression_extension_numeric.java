@@ -2,6 +2,7 @@ package quarafen.SNumerical_interface_mim;
 
 import quarafen.SMeasure_schema.EMeasure_with_unit;
 import quarafen.lang.SdaiException;
+import quarafen.SIso13584_expressions_schema.ENumeric_expression;
 
-public interface EExpression_extension_numeric extends EMeasure_with_unit {
+public interface EExpression_extension_numeric extends EMeasure_with_unit, ENumeric_expression {
 }
