@@ -2,5 +2,5 @@ package quarafen.SAssembly_module_design_mim;
 
 import quarafen.SProduct_property_representation_schema.EItem_identified_representation_usage;
 
-public interface ERouted_interconnect_component extends EItem_identified_representation_usage {
+public interface ERouted_interconnect_component extends EItem_identified_representation_usage, ERouted_physical_component {
 }

@@ -228,7 +228,7 @@ static public EAttribute attributeId(EProperty_definition type)
 
 
 /**
- * The partial-entity slots read here (5, 6 and 8) must stay the same as the ones getAll writes, or
+ * The partial-entity slots read here (4, 5 and 7) must stay the same as the ones getAll writes, or
  * attributes load into the wrong fields.
  */
 protected void setAll(ComplexEntityValue av)
@@ -249,38 +249,38 @@ protected void setAll(ComplexEntityValue av)
 		description = null;
 		return;
 	}
-	a0 =                              av.entityValues[ 5].getString(0);
-	a1 =                       av.entityValues[ 5].getString(1);
-	a2 =                                av.entityValues[ 5].getInstance(2, this, a2$);
-	a3 =                         av.entityValues[ 5].getInstance(3, this, a3$);
-	idValue =                           av.entityValues[ 6].getString(0);
-	nameValue =                         av.entityValues[ 6].getString(1);
-	descriptionValue =                  av.entityValues[ 6].getString(2);
-	relatingProductDefinitionValue =                av.entityValues[ 6].getInstance(3, this, relatingProductDefinitionAttr);
+	a0 =                              av.entityValues[ 4].getString(0);
+	a1 =                       av.entityValues[ 4].getString(1);
+	a2 =                                av.entityValues[ 4].getInstance(2, this, a2$);
+	a3 =                         av.entityValues[ 4].getInstance(3, this, a3$);
+	idValue =                           av.entityValues[ 5].getString(0);
+	nameValue =                         av.entityValues[ 5].getString(1);
+	descriptionValue =                  av.entityValues[ 5].getString(2);
+	relatingProductDefinitionValue =                av.entityValues[ 5].getInstance(3, this, relatingProductDefinitionAttr);
 	// Slot 4 of the relationship part has no field. checkRedefine only checks the incoming value
 	// against the redefinition.
-	av.entityValues[ 6].values[ 4].checkRedefine(this, redefinedAttr);
-	name =                             av.entityValues[ 8].getString(0);
-	description =                      av.entityValues[ 8].getString(1);
-	av.entityValues[ 8].values[ 2].checkRedefine(this, identifiedItemAttribute);
+	av.entityValues[ 5].values[ 4].checkRedefine(this, redefinedAttr);
+	name =                             av.entityValues[ 7].getString(0);
+	description =                      av.entityValues[ 7].getString(1);
+	av.entityValues[ 7].values[ 2].checkRedefine(this, identifiedItemAttribute);
 }
 
 protected void getAll(ComplexEntityValue av)
   throws SdaiException
 {
-	av.entityValues[ 5].setString(0, a0);
-	av.entityValues[ 5].setString(1, a1);
-	av.entityValues[ 5].setInstance(2, a2);
-	av.entityValues[ 5].setInstance(3, a3);
-	av.entityValues[ 6].setString(0, idValue);
-	av.entityValues[ 6].setString(1, nameValue);
-	av.entityValues[ 6].setString(2, descriptionValue);
-	av.entityValues[ 6].setInstance(3, relatingProductDefinitionValue);
+	av.entityValues[ 4].setString(0, a0);
+	av.entityValues[ 4].setString(1, a1);
+	av.entityValues[ 4].setInstance(2, a2);
+	av.entityValues[ 4].setInstance(3, a3);
+	av.entityValues[ 5].setString(0, idValue);
+	av.entityValues[ 5].setString(1, nameValue);
+	av.entityValues[ 5].setString(2, descriptionValue);
+	av.entityValues[ 5].setInstance(3, relatingProductDefinitionValue);
 	// Redefined slots are written as a tag only, with no value. This mirrors the checkRedefine
 	// calls in setAll.
-	av.entityValues[ 6].values[ 4].tag = 12;
-	av.entityValues[ 8].setString(0, name);
-	av.entityValues[ 8].setString(1, description);
-	av.entityValues[ 8].values[ 2].tag = 12;
+	av.entityValues[ 5].values[ 4].tag = 12;
+	av.entityValues[ 7].setString(0, name);
+	av.entityValues[ 7].setString(1, description);
+	av.entityValues[ 7].values[ 2].tag = 12;
 }
 }

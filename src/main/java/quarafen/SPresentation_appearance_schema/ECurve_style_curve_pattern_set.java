@@ -1,8 +1,9 @@
 package quarafen.SPresentation_appearance_schema;
 
 import quarafen.lang.SdaiException;
+import quarafen.SGeometry_schema.EGeometric_representation_item;
 
-public interface ECurve_style_curve_pattern_set extends ECurve_style_font {
+public interface ECurve_style_curve_pattern_set extends ECurve_style_font, EGeometric_representation_item {
 	boolean testPattern_set(ECurve_style_curve_pattern_set type) throws SdaiException;
 	ACurve_style_curve_pattern getPattern_set(ECurve_style_curve_pattern_set type) throws SdaiException;
 	ACurve_style_curve_pattern createPattern_set(ECurve_style_curve_pattern_set type) throws SdaiException;

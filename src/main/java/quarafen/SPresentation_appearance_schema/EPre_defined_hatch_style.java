@@ -1,6 +1,7 @@
 package quarafen.SPresentation_appearance_schema;
 
 import quarafen.SExternal_reference_schema.EPre_defined_item;
+import quarafen.SGeometry_schema.EGeometric_representation_item;
 
-public interface EPre_defined_hatch_style extends EPre_defined_item {
+public interface EPre_defined_hatch_style extends EPre_defined_item, EGeometric_representation_item {
 }

@@ -1,6 +1,7 @@
 package quarafen.SProcedural_shape_model_schema;
 
 import quarafen.SGeometry_schema.EGeometric_representation_item;
+import quarafen.SProcedural_model_schema.EProcedural_representation_sequence;
 
-public interface EProcedural_shape_representation_sequence extends EGeometric_representation_item {
+public interface EProcedural_shape_representation_sequence extends EGeometric_representation_item, EProcedural_representation_sequence {
 }

@@ -1,6 +1,9 @@
 package quarafen.SProduction_rule_mim;
 
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_item;
 
-public interface EAbstract_variable extends EProperty_definition {
+public interface EAbstract_variable extends EProperty_definition, EProperty_definition_representation, ERepresentation, ERepresentation_item {
 }

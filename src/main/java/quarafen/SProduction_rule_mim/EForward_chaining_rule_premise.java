@@ -1,6 +1,8 @@
 package quarafen.SProduction_rule_mim;
 
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+import quarafen.SRepresentation_schema.ERepresentation;
 
-public interface EForward_chaining_rule_premise extends EProperty_definition {
+public interface EForward_chaining_rule_premise extends EProperty_definition, EProperty_definition_representation, ERepresentation {
 }
