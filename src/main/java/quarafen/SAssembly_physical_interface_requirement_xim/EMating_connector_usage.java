@@ -3,8 +3,9 @@ package quarafen.SAssembly_physical_interface_requirement_xim;
 import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
+import quarafen.SProduct_definition_schema.EProduct_definition_with_associated_documents;
 
-public interface EMating_connector_usage extends EProduct_view_definition {
+public interface EMating_connector_usage extends EProduct_view_definition, EProduct_definition_with_associated_documents {
 	boolean testReference_designation(EMating_connector_usage type) throws SdaiException;
 	String getReference_designation(EMating_connector_usage type) throws SdaiException;
 	void setReference_designation(EMating_connector_usage type, String value) throws SdaiException;

@@ -1,6 +1,7 @@
 package quarafen.SIda_step_schema_xim;
 
 import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.SAutomotive_design.EProduct_definition_resource;
 
-public interface EProduct_view_definition__product_definition_resource_xim extends EProduct_view_definition {
+public interface EProduct_view_definition__product_definition_resource_xim extends EProduct_view_definition, EProduct_definition_resource {
 }
