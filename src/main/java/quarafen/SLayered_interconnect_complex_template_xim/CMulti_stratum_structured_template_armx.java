@@ -1,9 +1,12 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
@@ -37,5 +40,49 @@ public class CMulti_stratum_structured_template_armx extends CStructured_templat
 
 	public static EAttribute attributeLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
 		return a11$;
+	}
+
+	/**
+	 * Partials: item_shape [2], location [4] after the AIM multi_stratum_structured_template [3],
+	 * product_definition [6], product_view_definition [8], property_definition [9], template_definition [12].
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			a11 = 0;
+			return;
+		}
+		idX = av.entityValues[2].getString(0);
+		a11 = av.entityValues[4].getEnumeration(0, a11$);
+		productId = av.entityValues[6].getString(0);
+		productDescription = av.entityValues[6].getString(1);
+		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
+		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+		additionalCharacterization = av.entityValues[8].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[9].values[0].checkRedefine(this, a0$);
+		a1 = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, a2$);
+		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[12].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, idX);
+		av.entityValues[4].setEnumeration(0, a11, a11$);
+		av.entityValues[6].setString(0, productId);
+		av.entityValues[6].setString(1, productDescription);
+		av.entityValues[6].setInstance(2, formation);
+		av.entityValues[6].setInstance(3, frameOfReference);
+		av.entityValues[8].setString(0, additionalCharacterization);
+		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[9].setString(0, a0);
+			av.entityValues[9].setInstance(2, a2);
+		} else {
+			av.entityValues[9].values[0].tag = 12;
+			av.entityValues[9].values[2].tag = 12;
+		}
+		av.entityValues[9].setString(1, a1);
+		av.entityValues[12].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }

@@ -1,5 +1,7 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -7,6 +9,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -51,5 +54,51 @@ public class CStratum_stack_dependent_template_armx extends CMulti_stratum_struc
 
 	public static EAttribute attributeStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
 		return a12$;
+	}
+
+	/**
+	 * Partials as a multi-stratum structured template's, with the stack [11] after the AIM
+	 * stratum_stack_dependent_template [10], and template_definition [14].
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			a12 = unset_instance(a12);
+			return;
+		}
+		idX = av.entityValues[2].getString(0);
+		a11 = av.entityValues[4].getEnumeration(0, a11$);
+		productId = av.entityValues[6].getString(0);
+		productDescription = av.entityValues[6].getString(1);
+		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
+		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+		additionalCharacterization = av.entityValues[8].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[9].values[0].checkRedefine(this, a0$);
+		a1 = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, a2$);
+		a12 = av.entityValues[11].getInstance(0, this, a12$);
+		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, idX);
+		av.entityValues[4].setEnumeration(0, a11, a11$);
+		av.entityValues[6].setString(0, productId);
+		av.entityValues[6].setString(1, productDescription);
+		av.entityValues[6].setInstance(2, formation);
+		av.entityValues[6].setInstance(3, frameOfReference);
+		av.entityValues[8].setString(0, additionalCharacterization);
+		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[9].setString(0, a0);
+			av.entityValues[9].setInstance(2, a2);
+		} else {
+			av.entityValues[9].values[0].tag = 12;
+			av.entityValues[9].values[2].tag = 12;
+		}
+		av.entityValues[9].setString(1, a1);
+		av.entityValues[11].setInstance(0, a12);
+		av.entityValues[14].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }

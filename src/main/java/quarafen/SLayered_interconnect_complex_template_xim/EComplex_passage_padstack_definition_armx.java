@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-public interface EComplex_passage_padstack_definition_armx extends EStratum_stack_dependent_template_armx {
+import quarafen.SLayered_interconnect_complex_template_mim.EComplex_passage_padstack_definition;
+
+public interface EComplex_passage_padstack_definition_armx extends EStratum_stack_dependent_template_armx, EComplex_passage_padstack_definition, EPassage_padstack_definition_armx {
 }
