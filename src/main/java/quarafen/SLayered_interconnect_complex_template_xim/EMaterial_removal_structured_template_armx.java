@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-public interface EMaterial_removal_structured_template_armx extends ESingle_stratum_structured_template_armx {
+import quarafen.SLayered_interconnect_complex_template_mim.EMaterial_removal_structured_template;
+
+public interface EMaterial_removal_structured_template_armx extends ESingle_stratum_structured_template_armx, EMaterial_removal_structured_template {
 }

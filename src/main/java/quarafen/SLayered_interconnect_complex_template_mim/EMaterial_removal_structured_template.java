@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_complex_template_mim;
+
+public interface EMaterial_removal_structured_template extends ESingle_stratum_structured_template {
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface EExternally_defined_physical_network_group extends EPhysical_network_group {
+}

@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+public interface ELayered_interconnect_module_design_view extends EInterconnect_module_design_view {
+}
