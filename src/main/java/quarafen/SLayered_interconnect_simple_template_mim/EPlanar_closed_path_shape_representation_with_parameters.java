@@ -1,0 +1,4 @@
+package quarafen.SLayered_interconnect_simple_template_mim;
+
+public interface EPlanar_closed_path_shape_representation_with_parameters extends EPlanar_path_shape_representation_with_parameters {
+}
