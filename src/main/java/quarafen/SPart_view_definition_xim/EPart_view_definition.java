@@ -1,7 +1,7 @@
 package quarafen.SPart_view_definition_xim;
 
-import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.lang.SdaiException;
 
-public interface EPart_view_definition extends EProduct_definition {
+public interface EPart_view_definition extends EProduct_view_definition {
 }

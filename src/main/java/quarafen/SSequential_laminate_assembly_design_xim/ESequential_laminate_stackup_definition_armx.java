@@ -1,12 +1,11 @@
 package quarafen.SSequential_laminate_assembly_design_xim;
 
 import quarafen.SItem_definition_structure_xim.EAssembly_definition_armx;
-import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.SSequential_laminate_assembly_design_mim.ESequential_laminate_stackup_definition;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
-public interface ESequential_laminate_stackup_definition_armx extends ESequential_laminate_stackup_definition, EAssembly_definition_armx, EProduct_view_definition {
+public interface ESequential_laminate_stackup_definition_armx extends ESequential_laminate_stackup_definition, EAssembly_definition_armx {
 	boolean testAssociated_stratum_stack(ESequential_laminate_stackup_definition_armx type) throws SdaiException;
 	EEntity getAssociated_stratum_stack(ESequential_laminate_stackup_definition_armx type) throws SdaiException;
 	void setAssociated_stratum_stack(ESequential_laminate_stackup_definition_armx type, EEntity value) throws SdaiException;

@@ -1,0 +1,109 @@
+package quarafen.SAssembly_module_with_interconnect_component_xim;
+
+import quarafen.SPhysical_component_feature_xim.CPhysical_component_terminal_armx;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * A physical_component_terminal_armx of an interconnect module component. Its shape_aspect
+ * description is derived (d2$), a constant. Partials: component_feature [0],
+ * component_feature_armx [1] (definition), component_terminal [2], component_terminal_abstract [3]
+ * (swap attributes), interconnect_module_component_terminal [4], physical_component_feature [5],
+ * physical_component_feature_armx [6], physical_component_terminal [7], physical_component_terminal_armx [8],
+ * shape_aspect [9], shape_element [10] (id_x).
+ */
+public class CInterconnect_module_component_terminal extends CPhysical_component_terminal_armx implements EInterconnect_module_component_terminal
+{
+	public static final CEntity_definition definition = initEntityDefinition(CInterconnect_module_component_terminal.class, SAssembly_module_with_interconnect_component_xim.ss);
+
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	public boolean testDescription(EShape_aspect type) throws SdaiException
+	{
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException
+	{
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "interconnect module component terminal");
+	}
+
+	public String getDescription(EShape_aspect type) throws SdaiException
+	{
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDescription((EShape_aspect)null, _context).getString();
+	}
+
+	public void setDescription(EShape_aspect type, String value) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public void unsetDescription(EShape_aspect type) throws SdaiException
+	{
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
+	{
+		return d2$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if (av == null)
+		{
+			super.setAll(null);
+			return;
+		}
+		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		relationshipDescription = av.entityValues[3].getBoolean(0);
+		relatingProductDefinition = av.entityValues[3].getBoolean(1);
+		relatedProductDefinition = av.entityValues[3].getString(2);
+		a0 = av.entityValues[9].getString(0);
+		av.entityValues[9].values[1].checkRedefine(this, a1$);
+		a2 = av.entityValues[9].getInstance(2, this, a2$);
+		av.entityValues[9].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[10].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[3].setBoolean(0, relationshipDescription);
+		av.entityValues[3].setBoolean(1, relatingProductDefinition);
+		av.entityValues[3].setString(2, relatedProductDefinition);
+		av.entityValues[9].setString(0, a0);
+		if (av.xim_special_substitute_instance)
+		{
+			av.entityValues[9].setString(1, a1);
+		}
+		else
+		{
+			av.entityValues[9].values[1].tag = 12;
+		}
+		av.entityValues[9].setInstance(2, a2);
+		if (av.xim_special_substitute_instance)
+		{
+			av.entityValues[9].setLogical(3, a3);
+		}
+		else
+		{
+			av.entityValues[9].values[3].tag = 12;
+		}
+		av.entityValues[10].setString(0, idX);
+	}
+}
