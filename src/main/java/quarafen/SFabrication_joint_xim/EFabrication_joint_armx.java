@@ -2,11 +2,12 @@ package quarafen.SFabrication_joint_xim;
 
 import quarafen.SComponent_feature_xim.EComponent_feature_armx;
 import quarafen.SComponent_feature_xim.EComponent_feature_joint_armx;
+import quarafen.SFabrication_joint_mim.EFabrication_joint;
 import quarafen.SLayered_interconnect_module_design_xim.ELayered_interconnect_module_design_view_armx;
 import quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx;
 import quarafen.lang.SdaiException;
 
-public interface EFabrication_joint_armx extends EComponent_feature_joint_armx {
+public interface EFabrication_joint_armx extends EComponent_feature_joint_armx, EFabrication_joint {
 	boolean testFabrication_feature_1(EFabrication_joint_armx type) throws SdaiException;
 	EComponent_feature_armx getFabrication_feature_1(EFabrication_joint_armx type) throws SdaiException;
 	void setFabrication_feature_1(EFabrication_joint_armx type, EComponent_feature_armx value) throws SdaiException;
