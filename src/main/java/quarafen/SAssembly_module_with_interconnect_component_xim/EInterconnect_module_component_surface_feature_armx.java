@@ -1,7 +1,8 @@
 package quarafen.SAssembly_module_with_interconnect_component_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SAssembly_module_with_interconnect_component_mim.EInterconnect_module_component_surface_feature;
+import quarafen.SPhysical_component_feature_xim.EPhysical_component_feature_armx;
 
-public interface EInterconnect_module_component_surface_feature_armx extends EEntity
+public interface EInterconnect_module_component_surface_feature_armx extends EPhysical_component_feature_armx, EInterconnect_module_component_surface_feature
 {
 }
