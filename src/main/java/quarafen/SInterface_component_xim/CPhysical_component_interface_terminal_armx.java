@@ -1,0 +1,82 @@
+package quarafen.SInterface_component_xim;
+
+import quarafen.SPhysical_component_feature_xim.CPhysical_component_terminal_armx;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A physical_component_terminal_armx of an interface component, without attributes of its own.
+ */
+public class CPhysical_component_interface_terminal_armx extends CPhysical_component_terminal_armx implements EPhysical_component_interface_terminal_armx
+{
+	public static final CEntity_definition definition = initEntityDefinition(CPhysical_component_interface_terminal_armx.class, SInterface_component_xim.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{
+		super.changeReferences(old, newer);
+	}
+
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
+	{
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	/**
+	 * Partials: component_feature [0], component_feature_armx [1] (definition),
+	 * component_terminal [2], component_terminal_abstract [3] (local_swappable, global_swappable,
+	 * swap_code), physical_component_feature [4], physical_component_feature_armx [5],
+	 * physical_component_interface_terminal_armx [6], physical_component_terminal [7],
+	 * physical_component_terminal_armx [8],
+	 * shape_aspect [9] (product_definitional derived, only checked), shape_element [10] (id_x).
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if (av == null)
+		{
+			super.setAll(null);
+			return;
+		}
+		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		relationshipDescription = av.entityValues[3].getBoolean(0);
+		relatingProductDefinition = av.entityValues[3].getBoolean(1);
+		relatedProductDefinition = av.entityValues[3].getString(2);
+		a0 = av.entityValues[9].getString(0);
+		a1 = av.entityValues[9].getString(1);
+		a2 = av.entityValues[9].getInstance(2, this, a2$);
+		av.entityValues[9].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[10].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[3].setBoolean(0, relationshipDescription);
+		av.entityValues[3].setBoolean(1, relatingProductDefinition);
+		av.entityValues[3].setString(2, relatedProductDefinition);
+		av.entityValues[9].setString(0, a0);
+		av.entityValues[9].setString(1, a1);
+		av.entityValues[9].setInstance(2, a2);
+		if (av.xim_special_substitute_instance)
+		{
+			av.entityValues[9].setLogical(3, a3);
+		}
+		else
+		{
+			av.entityValues[9].values[3].tag = 12;
+		}
+		av.entityValues[10].setString(0, idX);
+	}
+}
