@@ -427,7 +427,6 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 		throw new SdaiException(500);
 	}
 
-	@Override
 	public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type, SdaiContext _context) throws SdaiException {
 		// The derived value is this instance itself, so getOccurrence_usage returns this entity
 		// and not redefinedOccurrenceUsage.
@@ -615,7 +614,6 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 		throw new SdaiException(500);
 	}
 
-	@Override
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		// Also resolves to this instance, so related_product_definition of this entity is always
 		// the entity itself.
@@ -731,7 +729,6 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 		return (EEntity)getDefinition((EProperty_definition)null, _context).getInstance();
 	}
 
-	@Override
 	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(definition).set(_context, this);
 	}

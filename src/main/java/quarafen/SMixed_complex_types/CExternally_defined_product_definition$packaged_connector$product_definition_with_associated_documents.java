@@ -561,7 +561,6 @@ public class CExternally_defined_product_definition$packaged_connector$product_d
 	}
 
 
-	@Override
 	public Value getDefinition(EProperty_definition complex_attr_parent, SdaiContext context) throws SdaiException
 	{
 		// Only wraps this instance; no stored attribute is consulted.
@@ -617,7 +616,6 @@ public class CExternally_defined_product_definition$packaged_connector$product_d
 	}
 
 
-	@Override
 	public Value getId(EProperty_definition complex_attr_parent, SdaiContext context) throws SdaiException
 	{
 		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));

@@ -154,14 +154,12 @@ public String getItem_id(EExternally_defined_item type, EIdentifier node1) throw
 	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
-@Override
 public String getItem_id(EExternally_defined_item type, SdaiContext _context,
 	EIdentifier node1) throws SdaiException
 {
 	return getItem_id((EExternally_defined_item)null, _context).getString();
 }
 
-@Override
 public Value getItem_id(EExternally_defined_item type, SdaiContext _context) throws SdaiException
 {
 	// Item_id is always returned as an unset value of type source_item. The stored itemId is not
@@ -175,7 +173,6 @@ public String getItem_id(EExternally_defined_item type, EMessage node1) throws S
 	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
-@Override
 public String getItem_id(EExternally_defined_item type, SdaiContext _context,
 	EMessage node1) throws SdaiException
 {
@@ -629,7 +626,6 @@ public boolean testName(EProperty_definition type) throws SdaiException
 	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
-@Override
 public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
 {
 	// The property name is always an unset label, whatever is stored in label.
@@ -704,7 +700,6 @@ public EEntity getDefinition(EProperty_definition type) throws SdaiException
 	return getDefinition((EProperty_definition)null, _context).getInstance();
 }
 
-@Override
 public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException
 {
 	// Definition is derived as this instance itself, wrapped as a Value of this entity type.
@@ -742,7 +737,6 @@ public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	return getDescribed_element((EItem_shape)null, _context).getInstance();
 }
 
-@Override
 public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException
 {
 	// Described_element is likewise this instance itself.
@@ -925,7 +919,6 @@ protected void getAll(ComplexEntityValue complexValue) throws SdaiException
  * Where rule: at most one instance may use this one through ID_ATTRIBUTE.IDENTIFIED_ITEM of
  * BASIC_ATTRIBUTE_SCHEMA. A count of 0 or 1 passes, and 2 fails.
  */
-@Override
 public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException
 {
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
@@ -945,7 +938,6 @@ public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException
  * Where rule: frame_of_reference must not also appear among additional_contexts. Both values are
  * read through the generic get using the product view definition's attributes.
  */
-@Override
 public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiException
 {
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
@@ -962,7 +954,6 @@ public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiExceptio
  * Where rule: the type names of property_definition.definition must intersect the two listed
  * types. Since definition is this instance, this checks its own types.
  */
-@Override
 public int rProduct_definition_shapeWr1(SdaiContext _context) throws SdaiException
 {
 	// The type names the definition may carry are gathered first, then intersected with the actual
@@ -987,7 +978,6 @@ public int rProduct_definition_shapeWr1(SdaiContext _context) throws SdaiExcepti
 		Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
 }
 
-@Override
 public int rTemplate_definitionWr1(SdaiContext _context) throws SdaiException
 {
 	// This collects every category whose products include the product reached through
@@ -1037,7 +1027,6 @@ public int rTemplate_definitionWr1(SdaiContext _context) throws SdaiException
  * Where rule: the property description reached through the property_definition group must not
  * exist.
  */
-@Override
 public int rPart_template_definitionWr2(SdaiContext _context) throws SdaiException
 {
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
@@ -1053,7 +1042,6 @@ public int rPart_template_definitionWr2(SdaiContext _context) throws SdaiExcepti
  * Where rule: no instance may use this one through NAME_ATTRIBUTE.NAMED_ITEM. A count of 0 is
  * required, which also satisfies the at-most-one check of rProduct_definitionWr1.
  */
-@Override
 public int rPart_template_definitionWr1(SdaiContext _context) throws SdaiException
 {
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
@@ -1072,7 +1060,6 @@ public int rPart_template_definitionWr1(SdaiContext _context) throws SdaiExcepti
 /**
  * Where rule: at most one instance may use this one through NAME_ATTRIBUTE.NAMED_ITEM.
  */
-@Override
 public int rProduct_definitionWr1(SdaiContext _context) throws SdaiException
 {
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,

@@ -582,7 +582,6 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 		throw new SdaiException(500);
 
 	}
-	@Override
 	public Value getName(EProperty_definition type, SdaiContext _context)throws SdaiException
 	{
 		// The derived property name is always built from an unset generic value. It never reflects
@@ -654,7 +653,6 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getDefinition((EProperty_definition)null, _context).getInstance();
 	}
-	@Override
 	public Value getDefinition(EProperty_definition type, SdaiContext _context)throws SdaiException
 	{
 		// The derived definition is always this instance itself.
@@ -692,7 +690,6 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getDescribed_element((EItem_shape)null, _context).getInstance();
 	}
-	@Override
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context)throws SdaiException
 	{
 		// described_element, like definition, always yields this instance itself.
