@@ -560,22 +560,18 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                               result);
     }
 
-    @Override
 	public boolean testDerived_from(EDefinition_based_product_occurrence type)
             throws SdaiException {
         return test_instance(derivedFrom);
     }
-    @Override
     public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type)
             throws SdaiException {
         return (EProduct_view_definition)get_instance(derivedFrom);
     }
-    @Override
     public void setDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition value)
             throws SdaiException {
         derivedFrom = set_instance(derivedFrom, value);
     }
-    @Override
     public void unsetDerived_from(EDefinition_based_product_occurrence type)
             throws SdaiException {
         derivedFrom = unset_instance(derivedFrom);
@@ -610,7 +606,6 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         return itemIdAttribute;
     }
 
-	@Override
     public AExternal_source_identification getCad_layer(ELaminate_component_armx type,
                                                      ASdaiModel domain) 
             throws SdaiException {
@@ -628,7 +623,6 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         return cadLayerInverse;
     }
 
-	@Override
     public AGeneric_physical_network getNode_implementation(ELaminate_component_join_terminal_armx type,
                                                      ASdaiModel domain) 
             throws SdaiException {
@@ -653,22 +647,18 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                               domain, result);
     }
 
-    @Override
 	public boolean testAlternate_land_definition(ELand_armx type)
             throws SdaiException {
         return test_instance(alternateLandDefinition);
     }
-    @Override
     public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type)
             throws SdaiException {
         return (ELand_physical_template_armx)get_instance(alternateLandDefinition);
     }
-    @Override
     public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value)
             throws SdaiException {
         alternateLandDefinition = set_instance(alternateLandDefinition, value);
     }
-    @Override
     public void unsetAlternate_land_definition(ELand_armx type)
             throws SdaiException {
         alternateLandDefinition = unset_instance(alternateLandDefinition);
@@ -678,7 +668,6 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         return alternateLandDefinitionAttribute;
     }
 
-    @Override
 	public boolean testFunctional(ELand_armx type)
          	throws SdaiException {
         throw new SdaiException(500);
@@ -705,7 +694,6 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, count,
 				 Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
     }
-    @Override
     public int getFunctional(ELand_armx type) throws SdaiException {
     	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         // The LOGICAL from the Value form is narrowed to a boolean here, so callers of this getter
@@ -717,7 +705,6 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         return   functionalDerived;
     }
 
-	@Override
     public ALand_join_terminal getAccess_mechanism(ELand_armx type,
                                                      ASdaiModel domain) 
             throws SdaiException {
@@ -1205,7 +1192,6 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         return   relatedProductDefinitionDerivedTwo;
     }
 
-	@Override
     public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type,
                                                      ASdaiModel domain) 
             throws SdaiException {
