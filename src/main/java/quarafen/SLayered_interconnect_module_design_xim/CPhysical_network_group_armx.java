@@ -13,7 +13,8 @@ import quarafen.lang.SdaiException;
 /**
  * The entity physical_network_group_armx: a group whose elements are generic physical networks.
  * The elements are held in formation (attribute alternateLandDefinitionAttribute), the names the
- * readers of its subtypes use. Partial values: group [0], physical_network_group_armx [1].
+ * readers of its subtypes use. Partial values: group [0], physical_network_group [1],
+ * physical_network_group_armx [2].
  */
 public class CPhysical_network_group_armx extends CGroup implements EPhysical_network_group_armx {
 
@@ -65,11 +66,11 @@ public class CPhysical_network_group_armx extends CGroup implements EPhysical_ne
 			return;
 		}
 		super.setAll(av);
-		formation = (AGeneric_physical_network)av.entityValues[1].getInstanceAggregate(0, alternateLandDefinitionAttribute, this);
+		formation = (AGeneric_physical_network)av.entityValues[2].getInstanceAggregate(0, alternateLandDefinitionAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		super.getAll(av);
-		av.entityValues[1].setInstanceAggregate(0, formation);
+		av.entityValues[2].setInstanceAggregate(0, formation);
 	}
 }

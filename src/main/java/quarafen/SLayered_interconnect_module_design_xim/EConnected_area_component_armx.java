@@ -1,8 +1,9 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SLayered_interconnect_module_design_mim.EConnected_area_component;
 import quarafen.lang.SdaiException;
 
-public interface EConnected_area_component_armx extends EArea_component_armx {
+public interface EConnected_area_component_armx extends EArea_component_armx, EConnected_area_component {
 	boolean testAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException;
 	ALayer_connection_point_armx getAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException;
 	ALayer_connection_point_armx createAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException;

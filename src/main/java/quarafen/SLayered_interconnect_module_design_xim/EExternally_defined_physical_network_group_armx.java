@@ -1,9 +1,10 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SLayered_interconnect_module_design_mim.EExternally_defined_physical_network_group;
 import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
 
-public interface EExternally_defined_physical_network_group_armx extends EPhysical_network_group_armx {
+public interface EExternally_defined_physical_network_group_armx extends EPhysical_network_group_armx, EExternally_defined_physical_network_group {
 	AExternal_source_identification getSource(EExternally_defined_physical_network_group_armx type, ASdaiModel domain) throws SdaiException;
 }

@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-public interface EFiducial_stratum_feature_armx extends EStratum_feature_armx {
+import quarafen.SLayered_interconnect_module_design_mim.EFiducial_stratum_feature;
+
+public interface EFiducial_stratum_feature_armx extends EStratum_feature_armx, EFiducial_stratum_feature {
 }

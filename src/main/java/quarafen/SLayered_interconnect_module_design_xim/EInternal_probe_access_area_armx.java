@@ -1,9 +1,10 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SLayered_interconnect_module_design_mim.EInternal_probe_access_area;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
 
-public interface EInternal_probe_access_area_armx extends EProbe_access_area_armx {
+public interface EInternal_probe_access_area_armx extends EProbe_access_area_armx, EInternal_probe_access_area {
 	boolean testStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException;
 	EStratum_feature_armx getStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException;
 	void setStratum_feature_implementation(EInternal_probe_access_area_armx type, EStratum_feature_armx value) throws SdaiException;

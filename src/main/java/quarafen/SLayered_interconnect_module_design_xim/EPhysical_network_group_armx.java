@@ -1,6 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SLayered_interconnect_module_design_mim.EPhysical_network_group;
 
-public interface EPhysical_network_group_armx extends EEntity {
+public interface EPhysical_network_group_armx extends EPhysical_network_group {
 }
