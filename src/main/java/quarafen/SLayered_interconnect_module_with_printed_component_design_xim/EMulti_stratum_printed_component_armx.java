@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
 
+import quarafen.SComponent_grouping_xim.EAssembly_group_component_armx;
 import quarafen.SLayered_interconnect_module_with_printed_component_design_mim.EMulti_stratum_printed_component;
 
-public interface EMulti_stratum_printed_component_armx extends EPrinted_component_armx, EMulti_stratum_printed_component {
+public interface EMulti_stratum_printed_component_armx extends EPrinted_component_armx, EMulti_stratum_printed_component, EAssembly_group_component_armx {
 }
