@@ -1,12 +1,11 @@
 package quarafen.SPhysical_component_feature_xim;
 
-import quarafen.SComponent_feature_mim.EComponent_terminal;
-import quarafen.SComponent_feature_xim.EComponent_terminal_abstract;
+import quarafen.SComponent_feature_xim.EComponent_terminal_armx;
 import quarafen.SPhysical_component_feature_mim.EPhysical_component_terminal;
 
 /**
  * The entity physical_component_terminal_armx: a physical_component_feature_armx and a
- * component_terminal_abstract that is also the AIM physical_component_terminal.
+ * component_terminal_armx that is also the AIM physical_component_terminal.
  */
-public interface EPhysical_component_terminal_armx extends EPhysical_component_feature_armx, EComponent_terminal_abstract, EComponent_terminal, EPhysical_component_terminal {
+public interface EPhysical_component_terminal_armx extends EPhysical_component_feature_armx, EComponent_terminal_armx, EPhysical_component_terminal {
 }
