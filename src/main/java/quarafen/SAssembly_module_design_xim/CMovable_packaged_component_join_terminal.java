@@ -312,6 +312,6 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
       // An unset source gives an unset result, not an empty aggregate.
       _result4202.unset();
     }
-    return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, _result4202, (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf(_result4202), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0))).getLogical();
   }
 }

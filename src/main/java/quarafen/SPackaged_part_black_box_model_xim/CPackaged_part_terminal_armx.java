@@ -2,7 +2,7 @@ package quarafen.SPackaged_part_black_box_model_xim;
 
 import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
 import quarafen.SFunctional_assignment_to_part_xim.CPart_terminal;
-import quarafen.SPackage_xim.EPackage_terminal_armx;
+import quarafen.SPackage_xim.APackage_terminal_armx;
 import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.dictionary.CEntity_definition;
@@ -19,7 +19,8 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity packaged_part_terminal_armx: a part_terminal of a packaged part (its of_shape) with
- * terminal_of_package, the package terminal it stands for. Partials: packaged_part_terminal_armx 0,
+ * terminal_of_package, the package terminals it stands for (an aggregate: movable packaged
+ * component join terminal WR1 queries it). Partials: packaged_part_terminal_armx 0,
  * part_feature 1, part_terminal 2 (no values), shape_aspect 3, shape_element 4, shape_feature 5.
  */
 public class CPackaged_part_terminal_armx extends CPart_terminal implements EPackaged_part_terminal_armx {
@@ -27,7 +28,7 @@ public class CPackaged_part_terminal_armx extends CPart_terminal implements EPac
 	public static final CEntity_definition definition = initEntityDefinition(CPackaged_part_terminal_armx.class, SPackaged_part_black_box_model_xim.ss);
 
 	protected static final CExplicit_attribute terminalOfPackageAttr = initExplicitAttribute(definition, 0);
-	protected Object terminalOfPackage;
+	protected APackage_terminal_armx terminalOfPackage;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -35,9 +36,7 @@ public class CPackaged_part_terminal_armx extends CPart_terminal implements EPac
 
 	protected void changeReferences(InverseEntity old, InverseEntity neu) throws SdaiException {
 		super.changeReferences(old, neu);
-		if (terminalOfPackage == old) {
-			terminalOfPackage = neu;
-		}
+		changeReferencesAggregate(terminalOfPackage, old, neu);
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -45,19 +44,21 @@ public class CPackaged_part_terminal_armx extends CPart_terminal implements EPac
 	}
 
 	public boolean testTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
-		return test_instance(terminalOfPackage);
+		return test_aggregate(terminalOfPackage);
 	}
 
-	public EPackage_terminal_armx getTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
-		return (EPackage_terminal_armx)get_instance(terminalOfPackage);
+	public APackage_terminal_armx getTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
+		return (APackage_terminal_armx)get_aggregate(terminalOfPackage);
 	}
 
-	public void setTerminal_of_package(EPackaged_part_terminal_armx type, EPackage_terminal_armx value) throws SdaiException {
-		terminalOfPackage = set_instance(terminalOfPackage, value);
+	public APackage_terminal_armx createTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
+		terminalOfPackage = (APackage_terminal_armx)create_aggregate_class(terminalOfPackage, terminalOfPackageAttr, APackage_terminal_armx.class, 0);
+		return terminalOfPackage;
 	}
 
 	public void unsetTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
-		terminalOfPackage = unset_instance(terminalOfPackage);
+		unset_aggregate(terminalOfPackage);
+		terminalOfPackage = null;
 	}
 
 	public static EAttribute attributeTerminal_of_package(EPackaged_part_terminal_armx type) throws SdaiException {
@@ -66,7 +67,9 @@ public class CPackaged_part_terminal_armx extends CPart_terminal implements EPac
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			terminalOfPackage = unset_instance(terminalOfPackage);
+			if (terminalOfPackage instanceof CAggregate)
+				terminalOfPackage.unsetAll();
+			terminalOfPackage = null;
 			materialStateChange = 0;
 			precedentFeature = unset_instance(precedentFeature);
 			a0 = null;
@@ -79,7 +82,7 @@ public class CPackaged_part_terminal_armx extends CPart_terminal implements EPac
 			connectionArea = null;
 			return;
 		}
-		terminalOfPackage = av.entityValues[0].getInstance(0, this, terminalOfPackageAttr);
+		terminalOfPackage = (APackage_terminal_armx)av.entityValues[0].getInstanceAggregate(0, terminalOfPackageAttr, this);
 		materialStateChange = av.entityValues[1].getEnumeration(0, materialStateChangeAttr);
 		precedentFeature = av.entityValues[1].getInstance(1, this, precedentFeatureAttr);
 		a0 = av.entityValues[3].getString(0);
@@ -91,7 +94,7 @@ public class CPackaged_part_terminal_armx extends CPart_terminal implements EPac
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, terminalOfPackage);
+		av.entityValues[0].setInstanceAggregate(0, terminalOfPackage);
 		av.entityValues[1].setEnumeration(0, materialStateChange, materialStateChangeAttr);
 		av.entityValues[1].setInstance(1, precedentFeature);
 		av.entityValues[3].setString(0, a0);
