@@ -16,11 +16,12 @@ import quarafen.lang.Value;
 /**
  * The entity blind_via_armx: an inter_stratum_feature_armx that is also a plated_passage_armx and
  * the AIM blind_via, adding no attributes of its own; name_x is derived as the empty string, as in
- * the other via subtypes, so product_definition.description [14, 1] is redeclared. Its partial
+ * the other via subtypes, so product_definition.description [15, 1] is redeclared. Its partial
  * values are those of inter_stratum_feature_armx with blind_via [2] and blind_via_armx [3] put in
- * first: definition_based_product_occurrence [5], inter_stratum_feature_armx [7], item_shape [8],
- * product_definition [14], product_definition_relationship [15], product_view_definition [18] and
- * property_definition [19].
+ * first and the plated_inter_stratum_feature, plated_passage partials and their _armx twins before
+ * product_definition: definition_based_product_occurrence [5], inter_stratum_feature_armx [7],
+ * item_shape [8], product_definition [15], product_definition_relationship [16],
+ * product_view_definition [19] and property_definition [20].
  */
 public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBlind_via_armx {
 
@@ -88,20 +89,20 @@ public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBli
 		a16 = av.entityValues[7].getBoolean(0);
 		a17 = av.entityValues[7].getInstance(1, this, a17$);
 		a10 = av.entityValues[8].getString(0);
-		a0 = av.entityValues[14].getString(0);
-		av.entityValues[14].values[1].checkRedefine(this, a1$);
-		av.entityValues[14].values[2].checkRedefine(this, a2$);
-		av.entityValues[14].values[3].checkRedefine(this, a3$);
-		av.entityValues[15].values[0].checkRedefine(this, a11$);
-		av.entityValues[15].values[1].checkRedefine(this, a12$);
-		av.entityValues[15].values[2].checkRedefine(this, a13$);
-		av.entityValues[15].values[3].checkRedefine(this, a14$);
-		av.entityValues[15].values[4].checkRedefine(this, a15$);
-		av.entityValues[18].values[0].checkRedefine(this, additionalCharacterizationAttribute);
-		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[18].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[19].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[19].getString(1);
-		av.entityValues[19].values[2].checkRedefine(this, a9$);
+		a0 = av.entityValues[15].getString(0);
+		av.entityValues[15].values[1].checkRedefine(this, a1$);
+		av.entityValues[15].values[2].checkRedefine(this, a2$);
+		av.entityValues[15].values[3].checkRedefine(this, a3$);
+		av.entityValues[16].values[0].checkRedefine(this, a11$);
+		av.entityValues[16].values[1].checkRedefine(this, a12$);
+		av.entityValues[16].values[2].checkRedefine(this, a13$);
+		av.entityValues[16].values[3].checkRedefine(this, a14$);
+		av.entityValues[16].values[4].checkRedefine(this, a15$);
+		av.entityValues[19].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[19].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[20].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[20].getString(1);
+		av.entityValues[20].values[2].checkRedefine(this, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -109,41 +110,41 @@ public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBli
 		av.entityValues[7].setBoolean(0, a16);
 		av.entityValues[7].setInstance(1, a17);
 		av.entityValues[8].setString(0, a10);
-		av.entityValues[14].setString(0, a0);
+		av.entityValues[15].setString(0, a0);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[14].setString(1, a1);
-			av.entityValues[14].setInstance(2, a2);
-			av.entityValues[14].setInstance(3, a3);
-			av.entityValues[15].setString(0, a11);
-			av.entityValues[15].setString(1, a12);
-			av.entityValues[15].setString(2, a13);
-			av.entityValues[15].setInstance(3, a14);
-			av.entityValues[15].setInstance(4, a15);
-			av.entityValues[18].setString(0, additionalCharacterization);
+			av.entityValues[15].setString(1, a1);
+			av.entityValues[15].setInstance(2, a2);
+			av.entityValues[15].setInstance(3, a3);
+			av.entityValues[16].setString(0, a11);
+			av.entityValues[16].setString(1, a12);
+			av.entityValues[16].setString(2, a13);
+			av.entityValues[16].setInstance(3, a14);
+			av.entityValues[16].setInstance(4, a15);
+			av.entityValues[19].setString(0, additionalCharacterization);
 		} else {
-			av.entityValues[14].values[1].tag = 12;
-			av.entityValues[14].values[2].tag = 12;
-			av.entityValues[14].values[3].tag = 12;
-			av.entityValues[15].values[0].tag = 12;
 			av.entityValues[15].values[1].tag = 12;
 			av.entityValues[15].values[2].tag = 12;
 			av.entityValues[15].values[3].tag = 12;
-			av.entityValues[15].values[4].tag = 12;
-			av.entityValues[18].values[0].tag = 12;
-		}
-		av.entityValues[18].setInstanceAggregate(1, additionalContexts);
-		if (av.xim_special_substitute_instance) {
-			av.entityValues[19].setString(0, a7);
-		} else {
+			av.entityValues[16].values[0].tag = 12;
+			av.entityValues[16].values[1].tag = 12;
+			av.entityValues[16].values[2].tag = 12;
+			av.entityValues[16].values[3].tag = 12;
+			av.entityValues[16].values[4].tag = 12;
 			av.entityValues[19].values[0].tag = 12;
 		}
-		av.entityValues[19].setString(1, a8);
+		av.entityValues[19].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[19].setInstance(2, a9);
+			av.entityValues[20].setString(0, a7);
 		} else {
-			av.entityValues[19].values[2].tag = 12;
+			av.entityValues[20].values[0].tag = 12;
+		}
+		av.entityValues[20].setString(1, a8);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[20].setInstance(2, a9);
+		} else {
+			av.entityValues[20].values[2].tag = 12;
 		}
 	}
 }
