@@ -1,4 +1,6 @@
 package quarafen.SAutomotive_design;
 
-public interface EExternally_defined_feature_definition extends EFeature_definition {
+import quarafen.SExternal_reference_schema.EExternally_defined_item;
+
+public interface EExternally_defined_feature_definition extends EFeature_definition, EExternally_defined_item {
 }

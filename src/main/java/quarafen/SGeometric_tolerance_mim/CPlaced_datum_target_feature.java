@@ -6,6 +6,7 @@ import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
@@ -41,6 +42,30 @@ public class CPlaced_datum_target_feature extends CDatum_target implements EPlac
 
 	public static EAttribute attributeRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {
 		return representationAssociationsDerived;
+	}
+
+	/**
+	 * The partials are datum_target [0], this entity [1] and shape_aspect [2], one more than the
+	 * datum target's own layout.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		targetId = av.entityValues[0].getString(0);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getLogical(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, targetId);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setLogical(3, a3);
 	}
 
 	static Class classForName(String name) {

@@ -7,7 +7,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for string_type. No attributes of its own; the inherited value_format sits in slot 2.
+ * Entity class for string_type. No attributes of its own; the inherited value_format sits in slot 1 (simple_type).
  */
 public class CString_type extends CSimple_type implements EString_type {
 
@@ -27,11 +27,11 @@ public class CString_type extends CSimple_type implements EString_type {
 			value = null;
 			return;
 		}
-		value = av.entityValues[2].getString(0);
+		value = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, value);
+		av.entityValues[1].setString(0, value);
 	}
 
 	static Class cStringTypeClass;

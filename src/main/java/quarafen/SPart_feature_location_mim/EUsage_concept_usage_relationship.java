@@ -1,6 +1,7 @@
 package quarafen.SPart_feature_location_mim;
 
 import quarafen.SRepresentation_schema.EMapped_item;
+import quarafen.SProduct_property_representation_schema.EItem_identified_representation_usage;
 
-public interface EUsage_concept_usage_relationship extends EMapped_item {
+public interface EUsage_concept_usage_relationship extends EMapped_item, EItem_identified_representation_usage {
 }
