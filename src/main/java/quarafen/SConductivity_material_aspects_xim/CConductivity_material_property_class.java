@@ -3,6 +3,8 @@ package quarafen.SConductivity_material_aspects_xim;
 import quarafen.SClass_xim.CClass_armx;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /**
  * Abstract supertype of the conductivity classes; it adds no attributes to class_armx.
@@ -14,6 +16,29 @@ public class CConductivity_material_property_class extends CClass_armx implement
 
 	public EEntity_definition getInstanceType()  {
 		return definition;
+	}
+
+	/**
+	 * Its own partial sorts before group, so group's name and description sit at 3, not at 2 as in
+	 * class_armx.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if(av == null)
+		{
+			super.setAll(null);
+			return;
+		}
+		idX = av.entityValues[1].getString(0);
+		a0 = av.entityValues[3].getString(0);
+		a1 = av.entityValues[3].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[1].setString(0,idX);
+		av.entityValues[3].setString(0,a0);
+		av.entityValues[3].setString(1,a1);
 	}
 
 	static Class classForName(String x0)  {

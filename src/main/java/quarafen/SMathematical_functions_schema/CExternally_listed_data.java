@@ -74,7 +74,7 @@ public class CExternally_listed_data extends CExplicit_table_function
 		}
 		derivedFrom = av.entityValues[0].getInteger(0);
 		productDescription = av.entityValues[0].getIntegerAggregate(1, descriptionAttr, this);
-		valueRange = av.entityValues[2].getInstance(0, this, valueRangeAttribute);
+		valueRange = av.entityValues[1].getInstance(0, this, valueRangeAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av)
@@ -82,6 +82,6 @@ public class CExternally_listed_data extends CExplicit_table_function
 	{
 		av.entityValues[0].setInteger(0, derivedFrom);
 		av.entityValues[0].setIntegerAggregate(1, productDescription);
-		av.entityValues[2].setInstance(0, valueRange);
+		av.entityValues[1].setInstance(0, valueRange);
 	}
 }
