@@ -1,11 +1,13 @@
 package quarafen.SCharacteristic_xim;
 
+import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.SRepresentation_schema.ERepresentation;
 import quarafen.SSupport_resource_schema.SSupport_resource_schema;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -26,5 +28,24 @@ public class CTolerance_characteristic extends CRepresentation implements EToler
 
 	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+
+	/**
+	 * The representation partial sits at 1, after property_value_representation.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
 	}
 }
