@@ -4,7 +4,8 @@ import quarafen.SPackaged_part_black_box_model_xim.EPackaged_part_armx;
 import quarafen.SShape_property_assignment_xim.AShape_element;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
+import quarafen.SAssembly_functional_interface_requirement_mim.EMinimally_defined_connector;
 
-public interface EMinimally_defined_connector_armx extends EPackaged_part_armx {
+public interface EMinimally_defined_connector_armx extends EPackaged_part_armx, EMinimally_defined_connector {
 	AShape_element getTerminal(EMinimally_defined_connector_armx type, ASdaiModel domain) throws SdaiException;
 }

@@ -7,8 +7,9 @@ import quarafen.SNon_feature_shape_element_xim.ANon_feature_shape_element;
 import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
+import quarafen.SBare_die_mim.EBare_die;
 
-public interface EBare_die_armx extends EPart_usage_view {
+public interface EBare_die_armx extends EPart_usage_view, EBare_die {
 	boolean testLeast_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
 	ECartesian_point getLeast_material_condition_centroid_location(EBare_die_armx type) throws SdaiException;
 	void setLeast_material_condition_centroid_location(EBare_die_armx type, ECartesian_point leastMaterialConditionCentroidLocation) throws SdaiException;

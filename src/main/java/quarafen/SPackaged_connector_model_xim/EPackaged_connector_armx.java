@@ -3,7 +3,8 @@ package quarafen.SPackaged_connector_model_xim;
 import quarafen.SPackaged_part_black_box_model_xim.EPackaged_part_armx;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
+import quarafen.SPackaged_connector_model_mim.EPackaged_connector;
 
-public interface EPackaged_connector_armx extends EPackaged_part_armx {
+public interface EPackaged_connector_armx extends EPackaged_part_armx, EPackaged_connector {
 	APackaged_connector_terminal_relationship_armx getCharacterized_connector_terminal_relationship(EPackaged_connector_armx type, ASdaiModel domain) throws SdaiException;
 }
