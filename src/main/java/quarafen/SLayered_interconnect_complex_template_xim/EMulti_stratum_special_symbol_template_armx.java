@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-public interface EMulti_stratum_special_symbol_template_armx extends EMulti_stratum_structured_template_armx, ESpecial_symbol_template_armx {
+import quarafen.SLayered_interconnect_complex_template_mim.EMulti_stratum_special_symbol_template;
+
+public interface EMulti_stratum_special_symbol_template_armx extends EMulti_stratum_structured_template_armx, ESpecial_symbol_template_armx, EMulti_stratum_special_symbol_template {
 }

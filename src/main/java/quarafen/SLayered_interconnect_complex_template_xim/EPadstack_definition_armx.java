@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-public interface EPadstack_definition_armx extends EMulti_stratum_structured_template_armx {
+import quarafen.SLayered_interconnect_complex_template_mim.EPadstack_definition;
+
+public interface EPadstack_definition_armx extends EMulti_stratum_structured_template_armx, EPadstack_definition {
 }

@@ -1,8 +1,9 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SLayered_interconnect_complex_template_mim.EStratum_stack_dependent_template;
 import quarafen.lang.SdaiException;
 
-public interface EStratum_stack_dependent_template_armx extends EMulti_stratum_structured_template_armx {
+public interface EStratum_stack_dependent_template_armx extends EMulti_stratum_structured_template_armx, EStratum_stack_dependent_template {
 	boolean testStack(EStratum_stack_dependent_template_armx type) throws SdaiException;
 	ELibrary_stack_model_armx getStack(EStratum_stack_dependent_template_armx type) throws SdaiException;
 	void setStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx value) throws SdaiException;
