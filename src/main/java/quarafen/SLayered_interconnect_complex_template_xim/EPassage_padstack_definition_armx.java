@@ -3,7 +3,6 @@ package quarafen.SLayered_interconnect_complex_template_xim;
 import quarafen.SLayered_interconnect_complex_template_mim.EPassage_padstack_definition;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiException;
-import quarafen.SLayered_interconnect_complex_template_mim.EPassage_padstack_definition;
 
 public interface EPassage_padstack_definition_armx extends EPadstack_definition_armx, EPassage_padstack_definition {
 	AInter_stratum_feature_template_location getReference_isft(EPassage_padstack_definition_armx type, ASdaiModel modelSearch) throws SdaiException;

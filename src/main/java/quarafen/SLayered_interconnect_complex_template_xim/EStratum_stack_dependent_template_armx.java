@@ -2,7 +2,6 @@ package quarafen.SLayered_interconnect_complex_template_xim;
 
 import quarafen.SLayered_interconnect_complex_template_mim.EStratum_stack_dependent_template;
 import quarafen.lang.SdaiException;
-import quarafen.SLayered_interconnect_complex_template_mim.EStratum_stack_dependent_template;
 
 public interface EStratum_stack_dependent_template_armx extends EMulti_stratum_structured_template_armx, EStratum_stack_dependent_template {
 	boolean testStack(EStratum_stack_dependent_template_armx type) throws SdaiException;
