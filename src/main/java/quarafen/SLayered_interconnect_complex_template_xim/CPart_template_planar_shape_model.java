@@ -1,9 +1,13 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SPart_template_shape_with_parameters_xim.AGeometric_template_armx;
 import quarafen.SPart_template_shape_with_parameters_xim.CPart_template_shape_model;
+import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /**
  * A part template shape model in two dimensions (a planar_shape_model). It adds no attributes of
@@ -16,5 +20,29 @@ public class CPart_template_planar_shape_model extends CPart_template_shape_mode
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	// partials: part_template_planar_shape_model 0, part_template_shape_model 1,
+	// planar_projected_shape_model 2, planar_shape_model 3, representation 4, shape_representation 5
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		a3 = (AGeometric_template_armx) av.entityValues[1].getInstanceAggregate(0, a3$, this);
+		a4 = av.entityValues[1].getEnumeration(1, a4$);
+		a5 = av.entityValues[1].getEnumeration(2, a5$);
+		a0 = av.entityValues[4].getString(0);
+		a1 = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstanceAggregate(0, a3);
+		av.entityValues[1].setEnumeration(1, a4, a4$);
+		av.entityValues[1].setEnumeration(2, a5, a5$);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setInstanceAggregate(1, a1);
+		av.entityValues[4].setInstance(2, a2);
 	}
 }

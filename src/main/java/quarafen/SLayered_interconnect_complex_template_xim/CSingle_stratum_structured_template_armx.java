@@ -1,7 +1,11 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /**
  * A structured template all of whose templates lie in one stratum. It adds no attributes of its own.
@@ -11,5 +15,46 @@ public class CSingle_stratum_structured_template_armx extends CStructured_templa
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/**
+	 * Partials: item_shape [2], product_definition [4], product_view_definition [6], property_definition [7],
+	 * template_definition [14] (the single stratum partials sort before it).
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		idX = av.entityValues[2].getString(0);
+		productId = av.entityValues[4].getString(0);
+		productDescription = av.entityValues[4].getString(1);
+		formation = av.entityValues[4].getInstance(2, this, formationAttribute);
+		frameOfReference = av.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
+		additionalCharacterization = av.entityValues[6].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[7].values[0].checkRedefine(this, a0$);
+		a1 = av.entityValues[7].getString(1);
+		av.entityValues[7].values[2].checkRedefine(this, a2$);
+		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, idX);
+		av.entityValues[4].setString(0, productId);
+		av.entityValues[4].setString(1, productDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
+		av.entityValues[6].setString(0, additionalCharacterization);
+		av.entityValues[6].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[7].setString(0, a0);
+			av.entityValues[7].setInstance(2, a2);
+		} else {
+			av.entityValues[7].values[0].tag = 12;
+			av.entityValues[7].values[2].tag = 12;
+		}
+		av.entityValues[7].setString(1, a1);
+		av.entityValues[14].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }
