@@ -2,8 +2,8 @@ package quarafen.SPrinted_physical_layout_template_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SFunctional_usage_view_xim.EFunctional_unit_usage_view;
-import quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx;
 import quarafen.SPart_template_xim.ACorrelated_or_independent;
+import quarafen.SPart_template_xim.CTemplate_definition;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
@@ -18,16 +18,15 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for printed_part_template_armx, a geometric template that is also the AIM
- * printed_part_template. It adds the explicit implemented_function and the inverse
+ * Entity class for printed_part_template_armx, a template definition that is also the AIM
+ * printed_part_template (the structured ones are geometric templates through structured_template). It adds the explicit implemented_function and the inverse
  * access_mechanisms, the terminals whose associated_definition (stored as of_shape) is this
  * template.
- * Partials: geometric_template [0], geometric_template_armx [1], item_shape [2],
- * part_template_definition [3], printed_part_template [4], printed_part_template_armx [5],
- * product_definition [6], product_definition_shape [7], product_view_definition [8],
- * property_definition [9], template_definition [10].
+ * Partials: item_shape [0], part_template_definition [1], printed_part_template [2],
+ * printed_part_template_armx [3], product_definition [4], product_definition_shape [5],
+ * product_view_definition [6], property_definition [7], template_definition [8].
  */
-public class CPrinted_part_template_armx extends CGeometric_template_armx implements EPrinted_part_template_armx {
+public class CPrinted_part_template_armx extends CTemplate_definition implements EPrinted_part_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CPrinted_part_template_armx.class, SPrinted_physical_layout_template_xim.ss);
 
 	/** implemented_function: OPTIONAL functional_unit_usage_view. */
@@ -109,43 +108,43 @@ public class CPrinted_part_template_armx extends CGeometric_template_armx implem
 			physicalCharacteristic = null;
 			return;
 		}
-		this.idX = a_value.entityValues[2].getString(0);
-		this.propertyDefinition = a_value.entityValues[5].getInstance(0, this, id_attr);
-		this.productId = a_value.entityValues[6].getString(0);
-		this.productDescription = a_value.entityValues[6].getString(1);
-		this.formation = a_value.entityValues[6].getInstance(2, this, formationAttribute);
-		this.frameOfReference = a_value.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
-		this.additionalCharacterization = a_value.entityValues[8].getString(0);
-		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
-		a_value.entityValues[9].values[0].checkRedefine(this, a0$);
-		this.a1 = a_value.entityValues[9].getString(1);
-		a_value.entityValues[9].values[2].checkRedefine(this, a2$);
-		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+		this.idX = a_value.entityValues[0].getString(0);
+		this.propertyDefinition = a_value.entityValues[3].getInstance(0, this, id_attr);
+		this.productId = a_value.entityValues[4].getString(0);
+		this.productDescription = a_value.entityValues[4].getString(1);
+		this.formation = a_value.entityValues[4].getInstance(2, this, formationAttribute);
+		this.frameOfReference = a_value.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
+		this.additionalCharacterization = a_value.entityValues[6].getString(0);
+		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
+		a_value.entityValues[7].values[0].checkRedefine(this, a0$);
+		this.a1 = a_value.entityValues[7].getString(1);
+		a_value.entityValues[7].values[2].checkRedefine(this, a2$);
+		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
-		a_value.entityValues[2].setString(0, this.idX);
-		a_value.entityValues[5].setInstance(0, this.propertyDefinition);
-		a_value.entityValues[6].setString(0, this.productId);
-		a_value.entityValues[6].setString(1, this.productDescription);
-		a_value.entityValues[6].setInstance(2, this.formation);
-		a_value.entityValues[6].setInstance(3, this.frameOfReference);
-		a_value.entityValues[8].setString(0, this.additionalCharacterization);
-		a_value.entityValues[8].setInstanceAggregate(1, this.additionalContexts);
+		a_value.entityValues[0].setString(0, this.idX);
+		a_value.entityValues[3].setInstance(0, this.propertyDefinition);
+		a_value.entityValues[4].setString(0, this.productId);
+		a_value.entityValues[4].setString(1, this.productDescription);
+		a_value.entityValues[4].setInstance(2, this.formation);
+		a_value.entityValues[4].setInstance(3, this.frameOfReference);
+		a_value.entityValues[6].setString(0, this.additionalCharacterization);
+		a_value.entityValues[6].setInstanceAggregate(1, this.additionalContexts);
 		// name and definition of property_definition are redefined: written only for a special
 		// substitute instance, otherwise tagged 12.
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[9].setString(0, this.a0);
+			a_value.entityValues[7].setString(0, this.a0);
 		} else {
-			a_value.entityValues[9].values[0].tag = 12;
+			a_value.entityValues[7].values[0].tag = 12;
 		}
-		a_value.entityValues[9].setString(1, this.a1);
+		a_value.entityValues[7].setString(1, this.a1);
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[9].setInstance(2, this.a2);
+			a_value.entityValues[7].setInstance(2, this.a2);
 		} else {
-			a_value.entityValues[9].values[2].tag = 12;
+			a_value.entityValues[7].values[2].tag = 12;
 		}
-		a_value.entityValues[10].setInstanceAggregate(0, this.physicalCharacteristic);
+		a_value.entityValues[8].setInstanceAggregate(0, this.physicalCharacteristic);
 	}
 }
