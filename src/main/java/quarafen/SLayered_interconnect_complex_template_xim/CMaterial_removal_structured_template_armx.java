@@ -18,8 +18,8 @@ public class CMaterial_removal_structured_template_armx extends CSingle_stratum_
 	}
 
 	/**
-	 * Partials as a single stratum structured template's, one further on from its own partial [3]:
-	 * product_definition [5], product_view_definition [7], property_definition [8], template_definition [15].
+	 * Partials: item_shape [2], product_definition [6] after material_removal_structured_template [3] and its _armx [4],
+	 * product_view_definition [8], property_definition [9], template_definition [16].
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -27,34 +27,34 @@ public class CMaterial_removal_structured_template_armx extends CSingle_stratum_
 			return;
 		}
 		idX = av.entityValues[2].getString(0);
-		productId = av.entityValues[5].getString(0);
-		productDescription = av.entityValues[5].getString(1);
-		formation = av.entityValues[5].getInstance(2, this, formationAttribute);
-		frameOfReference = av.entityValues[5].getInstance(3, this, frameOfReferenceAttribute);
-		additionalCharacterization = av.entityValues[7].getString(0);
-		additionalContexts = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[8].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[8].getString(1);
-		av.entityValues[8].values[2].checkRedefine(this, a2$);
-		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[15].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
+		productId = av.entityValues[6].getString(0);
+		productDescription = av.entityValues[6].getString(1);
+		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
+		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
+		additionalCharacterization = av.entityValues[8].getString(0);
+		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[9].values[0].checkRedefine(this, a0$);
+		a1 = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, a2$);
+		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, idX);
-		av.entityValues[5].setString(0, productId);
-		av.entityValues[5].setString(1, productDescription);
-		av.entityValues[5].setInstance(2, formation);
-		av.entityValues[5].setInstance(3, frameOfReference);
-		av.entityValues[7].setString(0, additionalCharacterization);
-		av.entityValues[7].setInstanceAggregate(1, additionalContexts);
+		av.entityValues[6].setString(0, productId);
+		av.entityValues[6].setString(1, productDescription);
+		av.entityValues[6].setInstance(2, formation);
+		av.entityValues[6].setInstance(3, frameOfReference);
+		av.entityValues[8].setString(0, additionalCharacterization);
+		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[8].setString(0, a0);
-			av.entityValues[8].setInstance(2, a2);
+			av.entityValues[9].setString(0, a0);
+			av.entityValues[9].setInstance(2, a2);
 		} else {
-			av.entityValues[8].values[0].tag = 12;
-			av.entityValues[8].values[2].tag = 12;
+			av.entityValues[9].values[0].tag = 12;
+			av.entityValues[9].values[2].tag = 12;
 		}
-		av.entityValues[8].setString(1, a1);
-		av.entityValues[15].setInstanceAggregate(0, physicalCharacteristic);
+		av.entityValues[9].setString(1, a1);
+		av.entityValues[16].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }
