@@ -1,4 +1,4 @@
 package quarafen.SLayered_interconnect_complex_template_mim;
 
-public interface EComplex_passage_padstack_definition extends EStratum_stack_dependent_template {
+public interface EComplex_passage_padstack_definition extends EStratum_stack_dependent_template, EPassage_padstack_definition {
 }
