@@ -4,6 +4,8 @@ import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /**
  * The entity join_relationship: a shape_aspect, the physical connectivity element of a layout
@@ -23,5 +25,38 @@ public class CJoin_relationship extends CShape_aspect implements EJoin_relations
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			this.a0 = null;
+			this.a1 = null;
+			this.a2 = unset_instance(this.a2);
+			this.a3 = 0;
+		} else {
+			av.entityValues[2].values[0].checkRedefine(this, a0$);
+			av.entityValues[2].values[1].checkRedefine(this, a1$);
+			this.a2 = av.entityValues[2].getInstance(2, this, a2$);
+			av.entityValues[2].values[3].checkRedefine(this, a3$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[2].setString(0, this.a0);
+		} else {
+			av.entityValues[2].values[0].tag = 12;
+		}
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[2].setString(1, this.a1);
+		} else {
+			av.entityValues[2].values[1].tag = 12;
+		}
+		av.entityValues[2].setInstance(2, this.a2);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[2].setLogical(3, this.a3);
+		} else {
+			av.entityValues[2].values[3].tag = 12;
+		}
 	}
 }

@@ -1,9 +1,13 @@
 package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /**
  * An assembly component made in the layers of the interconnect itself (printed), rather than
@@ -16,5 +20,91 @@ public class CPrinted_component_armx extends CAssembly_component_armx implements
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a6 = unset_instance(a6);
+			a10 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a11 = null;
+			a12 = null;
+			a13 = null;
+			a14 = unset_instance(a14);
+			a15 = unset_instance(a15);
+			additionalCharacterization = null;
+			if (additionalContexts instanceof CAggregate) {
+				additionalContexts.unsetAll();
+			}
+			additionalContexts = null;
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
+			return;
+		}
+		a6 = av.entityValues[3].getInstance(0, this, a6$);
+		a10 = av.entityValues[4].getString(0);
+		a0 = av.entityValues[7].getString(0);
+		av.entityValues[7].values[1].checkRedefine(this, a1$);
+		av.entityValues[7].values[2].checkRedefine(this, a2$);
+		av.entityValues[7].values[3].checkRedefine(this, a3$);
+		av.entityValues[8].values[0].checkRedefine(this, a11$);
+		av.entityValues[8].values[1].checkRedefine(this, a12$);
+		av.entityValues[8].values[2].checkRedefine(this, a13$);
+		av.entityValues[8].values[3].checkRedefine(this, a14$);
+		av.entityValues[8].values[4].checkRedefine(this, a15$);
+		av.entityValues[11].values[0].checkRedefine(this, additionalCharacterizationAttribute);
+		additionalContexts = (AProduct_definition_context)av.entityValues[11].getInstanceAggregate(1, additionalContextsAttribute, this);
+		av.entityValues[12].values[0].checkRedefine(this, a7$);
+		a8 = av.entityValues[12].getString(1);
+		av.entityValues[12].values[2].checkRedefine(this, a9$);
+	}
+
+	/**
+	 * Values by partial: definition_based_product_occurrence [3], item_shape [4], product_definition
+	 * [7], product_definition_relationship [8], product_view_definition [11], property_definition
+	 * [12]. The slots redeclared as derived (description as name_x among them) carry values only for
+	 * a substitute instance; otherwise they get tag 12.
+	 */
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setInstance(0, a6);
+		av.entityValues[4].setString(0, a10);
+		av.entityValues[7].setString(0, a0);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[7].setString(1, a1);
+			av.entityValues[7].setInstance(2, a2);
+			av.entityValues[7].setInstance(3, a3);
+			av.entityValues[8].setString(0, a11);
+			av.entityValues[8].setString(1, a12);
+			av.entityValues[8].setString(2, a13);
+			av.entityValues[8].setInstance(3, a14);
+			av.entityValues[8].setInstance(4, a15);
+			av.entityValues[11].setString(0, additionalCharacterization);
+		} else {
+			av.entityValues[7].values[1].tag = 12;
+			av.entityValues[7].values[2].tag = 12;
+			av.entityValues[7].values[3].tag = 12;
+			av.entityValues[8].values[0].tag = 12;
+			av.entityValues[8].values[1].tag = 12;
+			av.entityValues[8].values[2].tag = 12;
+			av.entityValues[8].values[3].tag = 12;
+			av.entityValues[8].values[4].tag = 12;
+			av.entityValues[11].values[0].tag = 12;
+		}
+		av.entityValues[11].setInstanceAggregate(1, additionalContexts);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[12].setString(0, a7);
+		} else {
+			av.entityValues[12].values[0].tag = 12;
+		}
+		av.entityValues[12].setString(1, a8);
+		if (av.xim_special_substitute_instance) {
+			av.entityValues[12].setInstance(2, a9);
+		} else {
+			av.entityValues[12].values[2].tag = 12;
+		}
 	}
 }
