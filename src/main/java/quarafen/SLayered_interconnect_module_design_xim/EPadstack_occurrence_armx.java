@@ -1,4 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-public interface EPadstack_occurrence_armx extends EStructured_layout_component_armx {
+import quarafen.SLayered_interconnect_module_design_mim.EPadstack_occurrence;
+
+public interface EPadstack_occurrence_armx extends EStructured_layout_component_armx, EPadstack_occurrence {
 }
