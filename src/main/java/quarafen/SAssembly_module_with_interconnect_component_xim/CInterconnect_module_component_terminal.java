@@ -16,9 +16,9 @@ import quarafen.lang.Value;
  * A physical_component_terminal_armx of an interconnect module component. Its shape_aspect
  * description is derived (d2$), a constant. Partials: component_feature [0],
  * component_feature_armx [1] (definition), component_terminal [2], component_terminal_abstract [3]
- * (swap attributes), interconnect_module_component_terminal [4], physical_component_feature [5],
- * physical_component_feature_armx [6], physical_component_terminal [7], physical_component_terminal_armx [8],
- * shape_aspect [9], shape_element [10] (id_x).
+ * (swap attributes), component_terminal_armx [4], interconnect_module_component_terminal [5],
+ * physical_component_feature [6], physical_component_feature_armx [7], physical_component_terminal [8],
+ * physical_component_terminal_armx [9], shape_aspect [10], shape_element [11] (id_x).
  */
 public class CInterconnect_module_component_terminal extends CPhysical_component_terminal_armx implements EInterconnect_module_component_terminal
 {
@@ -73,11 +73,11 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 		relationshipDescription = av.entityValues[3].getBoolean(0);
 		relatingProductDefinition = av.entityValues[3].getBoolean(1);
 		relatedProductDefinition = av.entityValues[3].getString(2);
-		a0 = av.entityValues[9].getString(0);
-		av.entityValues[9].values[1].checkRedefine(this, a1$);
-		a2 = av.entityValues[9].getInstance(2, this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, definitionalAttr);
-		idX = av.entityValues[10].getString(0);
+		a0 = av.entityValues[10].getString(0);
+		av.entityValues[10].values[1].checkRedefine(this, a1$);
+		a2 = av.entityValues[10].getInstance(2, this, a2$);
+		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[11].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -86,24 +86,24 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 		av.entityValues[3].setBoolean(0, relationshipDescription);
 		av.entityValues[3].setBoolean(1, relatingProductDefinition);
 		av.entityValues[3].setString(2, relatedProductDefinition);
-		av.entityValues[9].setString(0, a0);
+		av.entityValues[10].setString(0, a0);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[9].setString(1, a1);
+			av.entityValues[10].setString(1, a1);
 		}
 		else
 		{
-			av.entityValues[9].values[1].tag = 12;
+			av.entityValues[10].values[1].tag = 12;
 		}
-		av.entityValues[9].setInstance(2, a2);
+		av.entityValues[10].setInstance(2, a2);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[9].setLogical(3, a3);
+			av.entityValues[10].setLogical(3, a3);
 		}
 		else
 		{
-			av.entityValues[9].values[3].tag = 12;
+			av.entityValues[10].values[3].tag = 12;
 		}
-		av.entityValues[10].setString(0, idX);
+		av.entityValues[11].setString(0, idX);
 	}
 }
