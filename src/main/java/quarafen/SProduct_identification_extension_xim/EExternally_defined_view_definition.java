@@ -1,7 +1,9 @@
 package quarafen.SProduct_identification_extension_xim;
 
+import quarafen.SProduct_identification_extension_mim.EExternally_defined_product_definition;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
-public interface EExternally_defined_view_definition extends EEntity {
+public interface EExternally_defined_view_definition extends EExternally_defined_product_definition, EProduct_view_definition {
 }

@@ -1,0 +1,279 @@
+package quarafen.SPart_template_shape_with_parameters_xim;
+
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification;
+import quarafen.SGeometry_schema.ECartesian_point;
+import quarafen.SProduct_property_representation_schema.AShape_representation_relationship;
+import quarafen.SProduct_property_representation_schema.CShape_representation;
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation_relationship;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EArray_type;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * The keepout shape of a part template: a shape_representation with the category of design object
+ * it keeps out, the geometric template it characterizes, its material condition, centroid,
+ * environment and purpose (or, by the inverse external_shape_purpose, an external source
+ * identification naming it); principal_part_shape is derived as for part_template_shape_model.
+ * Partials: part_template_keepout_shape_model, representation, shape_representation.
+ */
+public class CPart_template_keepout_shape_model extends CShape_representation implements EPart_template_keepout_shape_model {
+	public static final CEntity_definition definition = initEntityDefinition(CPart_template_keepout_shape_model.class, SPart_template_shape_with_parameters_xim.ss);
+	protected static final CExplicit_attribute constrainedDesignObjectCategoryAttribute = initExplicitAttribute(definition, 3);
+	protected int constrainedDesignObjectCategory;
+	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute = initExplicitAttribute(definition, 4);
+	protected Object shapeCharacterizedDefinition;
+	protected static final CExplicit_attribute shapeMaterialConditionAttribute = initExplicitAttribute(definition, 5);
+	protected int shapeMaterialCondition;
+	protected static final CExplicit_attribute centroidLocationAttribute = initExplicitAttribute(definition, 6);
+	protected Object centroidLocation;
+	protected static final CExplicit_attribute shapeEnvironmentAttribute = initExplicitAttribute(definition, 7);
+	protected int shapeEnvironment;
+	protected static final CExplicit_attribute shapePurposeAttribute = initExplicitAttribute(definition, 8);
+	protected int shapePurpose;
+	protected static final CDerived_attribute principalPartShapeAttribute = initDerivedAttribute(definition, 2);
+	protected static final CInverse_attribute externalShapePurposeAttribute = initInverseAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (shapeCharacterizedDefinition == old) {
+			shapeCharacterizedDefinition = newer;
+		}
+		if (centroidLocation == old) {
+			centroidLocation = newer;
+		}
+	}
+
+	public boolean testConstrained_design_object_category(EPart_template_keepout_shape_model type) throws SdaiException {
+		return test_enumeration(constrainedDesignObjectCategory);
+	}
+
+	public int getConstrained_design_object_category(EPart_template_keepout_shape_model type) throws SdaiException {
+		return get_enumeration(constrainedDesignObjectCategory);
+	}
+
+	public void setConstrained_design_object_category(EPart_template_keepout_shape_model type, int value) throws SdaiException {
+		constrainedDesignObjectCategory = set_enumeration(value, constrainedDesignObjectCategoryAttribute);
+	}
+
+	public void unsetConstrained_design_object_category(EPart_template_keepout_shape_model type) throws SdaiException {
+		constrainedDesignObjectCategory = unset_enumeration();
+	}
+
+	public static EAttribute attributeConstrained_design_object_category(EPart_template_keepout_shape_model type) throws SdaiException {
+		return constrainedDesignObjectCategoryAttribute;
+	}
+
+	public static int usedinShape_characterized_definition(EPart_template_keepout_shape_model type, EGeometric_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, domain, result);
+	}
+
+	public boolean testShape_characterized_definition(EPart_template_keepout_shape_model type) throws SdaiException {
+		return test_instance(shapeCharacterizedDefinition);
+	}
+
+	public EGeometric_template_armx getShape_characterized_definition(EPart_template_keepout_shape_model type) throws SdaiException {
+		return (EGeometric_template_armx) get_instance(shapeCharacterizedDefinition);
+	}
+
+	public void setShape_characterized_definition(EPart_template_keepout_shape_model type, EGeometric_template_armx value) throws SdaiException {
+		shapeCharacterizedDefinition = set_instance(shapeCharacterizedDefinition, value);
+	}
+
+	public void unsetShape_characterized_definition(EPart_template_keepout_shape_model type) throws SdaiException {
+		shapeCharacterizedDefinition = unset_instance(shapeCharacterizedDefinition);
+	}
+
+	public static EAttribute attributeShape_characterized_definition(EPart_template_keepout_shape_model type) throws SdaiException {
+		return shapeCharacterizedDefinitionAttribute;
+	}
+
+	public boolean testShape_material_condition(EPart_template_keepout_shape_model type) throws SdaiException {
+		return test_enumeration(shapeMaterialCondition);
+	}
+
+	public int getShape_material_condition(EPart_template_keepout_shape_model type) throws SdaiException {
+		return get_enumeration(shapeMaterialCondition);
+	}
+
+	public void setShape_material_condition(EPart_template_keepout_shape_model type, int value) throws SdaiException {
+		shapeMaterialCondition = set_enumeration(value, shapeMaterialConditionAttribute);
+	}
+
+	public void unsetShape_material_condition(EPart_template_keepout_shape_model type) throws SdaiException {
+		shapeMaterialCondition = unset_enumeration();
+	}
+
+	public static EAttribute attributeShape_material_condition(EPart_template_keepout_shape_model type) throws SdaiException {
+		return shapeMaterialConditionAttribute;
+	}
+
+	public static int usedinCentroid_location(EPart_template_keepout_shape_model type, ECartesian_point instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, centroidLocationAttribute, domain, result);
+	}
+
+	public boolean testCentroid_location(EPart_template_keepout_shape_model type) throws SdaiException {
+		return test_instance(centroidLocation);
+	}
+
+	public ECartesian_point getCentroid_location(EPart_template_keepout_shape_model type) throws SdaiException {
+		return (ECartesian_point) get_instance(centroidLocation);
+	}
+
+	public void setCentroid_location(EPart_template_keepout_shape_model type, ECartesian_point value) throws SdaiException {
+		centroidLocation = set_instance(centroidLocation, value);
+	}
+
+	public void unsetCentroid_location(EPart_template_keepout_shape_model type) throws SdaiException {
+		centroidLocation = unset_instance(centroidLocation);
+	}
+
+	public static EAttribute attributeCentroid_location(EPart_template_keepout_shape_model type) throws SdaiException {
+		return centroidLocationAttribute;
+	}
+
+	public boolean testShape_environment(EPart_template_keepout_shape_model type) throws SdaiException {
+		return test_enumeration(shapeEnvironment);
+	}
+
+	public int getShape_environment(EPart_template_keepout_shape_model type) throws SdaiException {
+		return get_enumeration(shapeEnvironment);
+	}
+
+	public void setShape_environment(EPart_template_keepout_shape_model type, int value) throws SdaiException {
+		shapeEnvironment = set_enumeration(value, shapeEnvironmentAttribute);
+	}
+
+	public void unsetShape_environment(EPart_template_keepout_shape_model type) throws SdaiException {
+		shapeEnvironment = unset_enumeration();
+	}
+
+	public static EAttribute attributeShape_environment(EPart_template_keepout_shape_model type) throws SdaiException {
+		return shapeEnvironmentAttribute;
+	}
+
+	public boolean testShape_purpose(EPart_template_keepout_shape_model type) throws SdaiException {
+		return test_enumeration(shapePurpose);
+	}
+
+	public int getShape_purpose(EPart_template_keepout_shape_model type) throws SdaiException {
+		return get_enumeration(shapePurpose);
+	}
+
+	public void setShape_purpose(EPart_template_keepout_shape_model type, int value) throws SdaiException {
+		shapePurpose = set_enumeration(value, shapePurposeAttribute);
+	}
+
+	public void unsetShape_purpose(EPart_template_keepout_shape_model type) throws SdaiException {
+		shapePurpose = unset_enumeration();
+	}
+
+	public static EAttribute attributeShape_purpose(EPart_template_keepout_shape_model type) throws SdaiException {
+		return shapePurposeAttribute;
+	}
+
+	public boolean testPrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	/**
+	 * The shape_representation_relationships named 'principal part shape' whose rep_2 is this
+	 * model.
+	 */
+	public Value getPrincipal_part_shape(EPart_template_keepout_shape_model type, SdaiContext _context) throws SdaiException {
+		Value source = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_REPRESENTATION_RELATIONSHIP.REP_2", "PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"));
+		Value result = Value.alloc(source).create();
+		if (source.getActualJavaType() != 11) {
+			for (int i = 1; i <= source.getMemberCount(); i++) {
+				Value relationship = source.getByIndex(i);
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, relationship.groupReference(_context, CRepresentation_relationship.class).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "principal part shape")).getLogical() == 2) {
+					result.addMember(_context, relationship);
+				} else if (source.getDeclaredType() instanceof EArray_type) {
+					relationship.unset();
+					result.addMember(_context, relationship);
+				}
+			}
+		} else {
+			result.unset();
+		}
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, result);
+	}
+
+	public AShape_representation_relationship getPrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (AShape_representation_relationship) getPrincipal_part_shape((EPart_template_keepout_shape_model) null, _context).getInstanceAggregate(this);
+	}
+
+	public static EAttribute attributePrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException {
+		return principalPartShapeAttribute;
+	}
+
+	/** The external source identifications of the domain whose item is this model. */
+	public AExternal_source_identification getExternal_shape_purpose(EPart_template_keepout_shape_model type, ASdaiModel domain) throws SdaiException {
+		AExternal_source_identification result = (AExternal_source_identification) get_inverse_aggregate(externalShapePurposeAttribute);
+		CExternal_source_identification.usedinItem(null, this, domain, result);
+		return result;
+	}
+
+	public static EAttribute attributeExternal_shape_purpose(EPart_template_keepout_shape_model type) throws SdaiException {
+		return externalShapePurposeAttribute;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			constrainedDesignObjectCategory = 0;
+			shapeCharacterizedDefinition = unset_instance(shapeCharacterizedDefinition);
+			shapeMaterialCondition = 0;
+			centroidLocation = unset_instance(centroidLocation);
+			shapeEnvironment = 0;
+			shapePurpose = 0;
+			a0 = null;
+			if (a1 instanceof CAggregate) {
+				a1.unsetAll();
+			}
+			a1 = null;
+			a2 = unset_instance(a2);
+			return;
+		}
+		constrainedDesignObjectCategory = av.entityValues[0].getEnumeration(0, constrainedDesignObjectCategoryAttribute);
+		shapeCharacterizedDefinition = av.entityValues[0].getInstance(1, this, shapeCharacterizedDefinitionAttribute);
+		shapeMaterialCondition = av.entityValues[0].getEnumeration(2, shapeMaterialConditionAttribute);
+		centroidLocation = av.entityValues[0].getInstance(3, this, centroidLocationAttribute);
+		shapeEnvironment = av.entityValues[0].getEnumeration(4, shapeEnvironmentAttribute);
+		shapePurpose = av.entityValues[0].getEnumeration(5, shapePurposeAttribute);
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setEnumeration(0, constrainedDesignObjectCategory, constrainedDesignObjectCategoryAttribute);
+		av.entityValues[0].setInstance(1, shapeCharacterizedDefinition);
+		av.entityValues[0].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
+		av.entityValues[0].setInstance(3, centroidLocation);
+		av.entityValues[0].setEnumeration(4, shapeEnvironment, shapeEnvironmentAttribute);
+		av.entityValues[0].setEnumeration(5, shapePurpose, shapePurposeAttribute);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+	}
+}

@@ -1,0 +1,36 @@
+package quarafen.SPhysical_unit_2d_shape_xim;
+
+import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
+import quarafen.SLayered_2d_shape_xim.EPlanar_shape_model;
+import quarafen.SNon_feature_shape_element_xim.ENon_feature_shape_model;
+import quarafen.SPhysical_unit_shape_with_parameters_xim.EPhysical_unit_keepout_shape_model;
+import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPhysical_unit_planar_keepout_shape_model extends EPhysical_unit_keepout_shape_model, ENon_feature_shape_model, EPlanar_shape_model {
+	boolean testComponent_application(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	int getComponent_application(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	void setComponent_application(EPhysical_unit_planar_keepout_shape_model type, int value) throws SdaiException;
+	void unsetComponent_application(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	boolean testShape_distance_from_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	ELength_tolerance_characteristic getShape_distance_from_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	void setShape_distance_from_seating_plane(EPhysical_unit_planar_keepout_shape_model type, ELength_tolerance_characteristic value) throws SdaiException;
+	void unsetShape_distance_from_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	boolean testShape_location_with_respect_to_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	int getShape_location_with_respect_to_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	void setShape_location_with_respect_to_seating_plane(EPhysical_unit_planar_keepout_shape_model type, int value) throws SdaiException;
+	void unsetShape_location_with_respect_to_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	boolean testSide(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	int getSide(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	void setSide(EPhysical_unit_planar_keepout_shape_model type, int value) throws SdaiException;
+	void unsetSide(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	boolean testExtrusion(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	boolean getExtrusion(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	void setExtrusion(EPhysical_unit_planar_keepout_shape_model type, boolean value) throws SdaiException;
+	void unsetExtrusion(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	boolean testApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	ARequirement_view_definition getApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException;
+	Value getApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type, SdaiContext _context) throws SdaiException;
+}
