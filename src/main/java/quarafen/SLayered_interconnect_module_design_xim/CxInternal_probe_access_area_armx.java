@@ -1,0 +1,63 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SFeature_and_connection_zone_xim.EShape_feature;
+import quarafen.SLayered_interconnect_module_design_mim.EInternal_probe_access_area;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.libutil.EMappedXIMEntity;
+
+/**
+ * Maps internal_probe_access_area_armx onto the AIM internal_probe_access_area: the attributes of
+ * probe_access_area_armx as there, and stratum_feature_implementation, for which the AIM entity
+ * has no slot, as a relationship named after it (see CxStratum_feature_template_component_armx.setRelationship).
+ */
+public class CxInternal_probe_access_area_armx extends CInternal_probe_access_area_armx implements EMappedXIMEntity {
+
+	// 2: not yet mapped, 1: AIM data created
+	public int attributeState = 2;
+
+	public void createAimData(SdaiContext context) throws SdaiException {
+		if (attributeState == 2) {
+			attributeState = 1;
+			setTemp("AIM", CEntity_definition.forInterface(EInternal_probe_access_area.class));
+			setMappingConstraints(context, this);
+			CxProbe_access_area_armx.setProbed_layout_item(context, this);
+			CxProbe_access_area_armx.setConnection_area(context, this);
+			CxProbe_access_area_armx.setStratum_feature_material_stackup(context, this);
+			setStratum_feature_implementation(context, this);
+			unsetProbed_layout_item((EProbe_access_area_armx) null);
+			unsetConnection_area((EShape_feature) null);
+			unsetStratum_feature_material_stackup((EProbe_access_area_armx) null);
+			unsetStratum_feature_implementation((EInternal_probe_access_area_armx) null);
+		}
+	}
+
+	public void removeAimData(SdaiContext context) throws SdaiException {
+		unsetMappingConstraints(context, this);
+		CxProbe_access_area_armx.unsetProbed_layout_item(context, this);
+		CxProbe_access_area_armx.unsetConnection_area(context, this);
+		CxProbe_access_area_armx.unsetStratum_feature_material_stackup(context, this);
+		unsetStratum_feature_implementation(context, this);
+	}
+
+	/** The constraints of probe_access_area_armx; the internal one adds none. */
+	public static void setMappingConstraints(SdaiContext context, EInternal_probe_access_area_armx armEntity) throws SdaiException {
+		unsetMappingConstraints(context, armEntity);
+		CxProbe_access_area_armx.setMappingConstraints(context, armEntity);
+	}
+
+	public static void unsetMappingConstraints(SdaiContext context, EInternal_probe_access_area_armx armEntity) throws SdaiException {
+		CxProbe_access_area_armx.unsetMappingConstraints(context, armEntity);
+	}
+
+	public static void setStratum_feature_implementation(SdaiContext context, EInternal_probe_access_area_armx armEntity) throws SdaiException {
+		unsetStratum_feature_implementation(context, armEntity);
+		CxStratum_feature_template_component_armx.setRelationship(armEntity, ((CEntity) armEntity).get(attributeStratum_feature_implementation(null)), "stratum feature implementation");
+	}
+
+	public static void unsetStratum_feature_implementation(SdaiContext context, EInternal_probe_access_area_armx armEntity) throws SdaiException {
+		CxStratum_feature_template_component_armx.unsetRelationship(context, armEntity, "stratum feature implementation");
+	}
+}

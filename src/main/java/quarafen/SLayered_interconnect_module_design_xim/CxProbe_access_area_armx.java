@@ -1,0 +1,87 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
+import quarafen.SFeature_and_connection_zone_xim.EShape_feature;
+import quarafen.SLayered_interconnect_module_design_mim.EProbe_access_area;
+import quarafen.SPhysical_unit_design_view_xim.CxAssembly_component_armx;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.libutil.EMappedXIMEntity;
+
+/**
+ * Maps probe_access_area_armx onto the AIM probe_access_area. The AIM entity has no slot for
+ * probed_layout_item, connection_area and stratum_feature_material_stackup: each item is related
+ * to the instance by a relationship named after the attribute (see
+ * CxStratum_feature_template_component_armx.setRelationship).
+ */
+public class CxProbe_access_area_armx extends CProbe_access_area_armx implements EMappedXIMEntity {
+
+	// 2: not yet mapped, 1: AIM data created
+	public int attributeState = 2;
+
+	public void createAimData(SdaiContext context) throws SdaiException {
+		if (attributeState == 2) {
+			attributeState = 1;
+			setTemp("AIM", CEntity_definition.forInterface(EProbe_access_area.class));
+			setMappingConstraints(context, this);
+			setProbed_layout_item(context, this);
+			setConnection_area(context, this);
+			setStratum_feature_material_stackup(context, this);
+			unsetProbed_layout_item((EProbe_access_area_armx) null);
+			unsetConnection_area((EShape_feature) null);
+			unsetStratum_feature_material_stackup((EProbe_access_area_armx) null);
+		}
+	}
+
+	public void removeAimData(SdaiContext context) throws SdaiException {
+		unsetMappingConstraints(context, this);
+		unsetProbed_layout_item(context, this);
+		unsetConnection_area(context, this);
+		unsetStratum_feature_material_stackup(context, this);
+	}
+
+	/** The constraints of assembly_component_armx, the first supertype that has any. */
+	public static void setMappingConstraints(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		unsetMappingConstraints(context, armEntity);
+		CxAssembly_component_armx.setMappingConstraints(context, armEntity);
+	}
+
+	public static void unsetMappingConstraints(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		CxAssembly_component_armx.unsetMappingConstraints(context, armEntity);
+	}
+
+	public static void setProbed_layout_item(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		unsetProbed_layout_item(context, armEntity);
+		CxStratum_feature_template_component_armx.setRelationship(armEntity, ((CEntity) armEntity).get(attributeProbed_layout_item(null)), "probed layout item");
+	}
+
+	public static void unsetProbed_layout_item(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		CxStratum_feature_template_component_armx.unsetRelationship(context, armEntity, "probed layout item");
+	}
+
+	/** Each connection zone of connection_area is related to the instance. */
+	public static void setConnection_area(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		unsetConnection_area(context, armEntity);
+		if (armEntity.testConnection_area((EShape_feature) null)) {
+			AConnection_zone zones = armEntity.getConnection_area((EShape_feature) null);
+			for (int i = 1; i <= zones.getMemberCount(); i++) {
+				CxStratum_feature_template_component_armx.setRelationship(armEntity, zones.getByIndex(i), "connection area");
+			}
+		}
+	}
+
+	public static void unsetConnection_area(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		CxStratum_feature_template_component_armx.unsetRelationship(context, armEntity, "connection area");
+	}
+
+	public static void setStratum_feature_material_stackup(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		unsetStratum_feature_material_stackup(context, armEntity);
+		CxStratum_feature_template_component_armx.setRelationship(armEntity, ((CEntity) armEntity).get(attributeStratum_feature_material_stackup(null)), "stratum feature material stackup");
+	}
+
+	public static void unsetStratum_feature_material_stackup(SdaiContext context, EProbe_access_area_armx armEntity) throws SdaiException {
+		CxStratum_feature_template_component_armx.unsetRelationship(context, armEntity, "stratum feature material stackup");
+	}
+}

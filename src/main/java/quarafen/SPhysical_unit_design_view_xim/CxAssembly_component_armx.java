@@ -1,0 +1,159 @@
+package quarafen.SPhysical_unit_design_view_xim;
+
+import quarafen.SBasic_attribute_schema.CId_attribute;
+import quarafen.SBasic_attribute_schema.EId_attribute;
+import quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence;
+import quarafen.SGeneric_product_occurrence_xim.EDefinition_based_product_occurrence;
+import quarafen.SPhysical_unit_design_view_mim.CAssembly_component;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.SShape_property_assignment_xim.EItem_shape;
+import quarafen.dictionary.EAttribute;
+import quarafen.lang.AEntity;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.libutil.EMappedXIMEntity;
+
+/**
+ * Maps assembly_component_armx onto the AIM assembly_component, a component_definition: the
+ * product_definition_relationship it is carries the name 'definition usage' and the id of the
+ * product_definition (component_definition WR3, WR4) and relates the view it is derived_from;
+ * id_x becomes an id_attribute of this instance (the AIM id is get_id_value of it).
+ */
+public class CxAssembly_component_armx extends CAssembly_component_armx implements EMappedXIMEntity {
+
+	// The product_definition_relationship slots are derived in the ARM; the mapping writes them.
+
+	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
+		a11 = set_string(value);
+	}
+
+	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
+		a11 = unset_string();
+	}
+
+	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
+		return a11$;
+	}
+
+	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
+		a12 = set_string(value);
+	}
+
+	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
+		a12 = unset_string();
+	}
+
+	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
+		return a12$;
+	}
+
+	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+		a14 = set_instance(a14, value);
+	}
+
+	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		a14 = unset_instance(a14);
+	}
+
+	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return a14$;
+	}
+
+	// 2: not yet mapped, 1: AIM data created
+	public int attributeState = 2;
+
+	public void createAimData(SdaiContext context) throws SdaiException {
+		if (attributeState == 2) {
+			attributeState = 1;
+			setTemp("AIM", CAssembly_component.definition);
+			setMappingConstraints(context, this);
+			setId_x(context, this);
+			setAdditional_contexts(context, this);
+			setDerived_from(context, this);
+			unsetId_x((EItem_shape) null);
+			unsetAdditional_contexts((EProduct_view_definition) null);
+			unsetDerived_from((EDefinition_based_product_occurrence) null);
+		}
+	}
+
+	public void removeAimData(SdaiContext context) throws SdaiException {
+		unsetMappingConstraints(context, this);
+		unsetId_x(context, this);
+		unsetAdditional_contexts(context, this);
+		unsetDerived_from(context, this);
+	}
+
+	/** The relationship is named 'definition usage' and takes the id of the product_definition. */
+	public static void setMappingConstraints(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		unsetMappingConstraints(context, armEntity);
+		armEntity.setName((EProduct_definition_relationship) null, "definition usage");
+		if (armEntity.testId((EProduct_definition) null)) {
+			armEntity.setId((EProduct_definition_relationship) null, armEntity.getId((EProduct_definition) null));
+		}
+	}
+
+	public static void unsetMappingConstraints(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		armEntity.unsetName((EProduct_definition_relationship) null);
+		armEntity.unsetId((EProduct_definition_relationship) null);
+	}
+
+	/** id_x: an id_attribute in the instance's model whose identified_item is the instance. */
+	public static void setId_x(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		unsetId_x(context, armEntity);
+		if (armEntity.testId_x((EItem_shape) null)) {
+			EId_attribute idAttribute = (EId_attribute) ((CEntity) armEntity).findEntityInstanceSdaiModel().createEntityInstance(CId_attribute.class);
+			idAttribute.setAttribute_value(null, armEntity.getId_x((EItem_shape) null));
+			idAttribute.setIdentified_item(null, armEntity);
+		}
+	}
+
+	/** Detaches the id_attributes of the context's domain that identify the instance. */
+	public static void unsetId_x(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		AEntity found = new AEntity();
+		CId_attribute.usedinIdentified_item(null, armEntity, context.domain, found);
+		for (int i = 1; i <= found.getMemberCount(); i++) {
+			EId_attribute idAttribute = (EId_attribute) found.getByIndex(i);
+			idAttribute.unsetIdentified_item(null);
+			idAttribute.unsetAttribute_value(null);
+		}
+	}
+
+	/**
+	 * additional_contexts would become product_definition_context_associations with the role
+	 * 'additional context', an AIM entity that no class of the library holds yet; an empty or
+	 * unset aggregate maps to nothing.
+	 */
+	public static void setAdditional_contexts(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		Object contexts = ((CEntity) armEntity).get(CProduct_view_definition.attributeAdditional_contexts(null));
+		if (contexts instanceof CAggregate && ((CAggregate) contexts).getMemberCount() > 0) {
+			throw new UnsupportedOperationException("additional_contexts: product_definition_context_association not implemented yet");
+		}
+	}
+
+	/**
+	 * setAdditional_contexts makes no AIM instance (it maps only the empty aggregate), so there is
+	 * none to take away.
+	 */
+	public static void unsetAdditional_contexts(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		return;
+	}
+
+	/** derived_from: the relating_product_definition of the relationship the instance is. */
+	public static void setDerived_from(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		unsetDerived_from(context, armEntity);
+		Object view = ((CEntity) armEntity).get(CDefinition_based_product_occurrence.attributeDerived_from(null));
+		if (view != null) {
+			armEntity.setRelating_product_definition((EProduct_definition_relationship) null, (EProduct_definition) view);
+		}
+	}
+
+	public static void unsetDerived_from(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		armEntity.unsetRelating_product_definition((EProduct_definition_relationship) null);
+	}
+}
