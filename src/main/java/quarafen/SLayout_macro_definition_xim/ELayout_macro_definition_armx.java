@@ -1,9 +1,10 @@
 package quarafen.SLayout_macro_definition_xim;
 
 import quarafen.SLayered_interconnect_module_design_xim.ELayered_interconnect_module_design_view_armx;
+import quarafen.SLayout_macro_definition_mim.ELayout_macro_definition;
 import quarafen.lang.SdaiException;
 
-public interface ELayout_macro_definition_armx extends ELayered_interconnect_module_design_view_armx {
+public interface ELayout_macro_definition_armx extends ELayered_interconnect_module_design_view_armx, ELayout_macro_definition {
 	boolean testFloor_layout_view(ELayout_macro_definition_armx type) throws SdaiException;
 	ELayout_macro_floor_plan_template_armx getFloor_layout_view(ELayout_macro_definition_armx type) throws SdaiException;
 	void setFloor_layout_view(ELayout_macro_definition_armx type, ELayout_macro_floor_plan_template_armx value) throws SdaiException;
