@@ -2,9 +2,15 @@ package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
 import quarafen.SFeature_and_connection_zone_xim.EShape_feature;
+import quarafen.SGeneric_product_occurrence_xim.EDefinition_based_product_occurrence;
 import quarafen.SLayered_interconnect_module_design_mim.EProbe_access_area;
 import quarafen.SPhysical_unit_design_view_xim.CxAssembly_component_armx;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.SShape_property_assignment_xim.EItem_shape;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
 import quarafen.lang.CEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -18,6 +24,44 @@ import quarafen.libutil.EMappedXIMEntity;
  */
 public class CxProbe_access_area_armx extends CProbe_access_area_armx implements EMappedXIMEntity {
 
+	// The product_definition_relationship slots are derived in the ARM; the mapping writes them.
+
+	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
+		a11 = set_string(value);
+	}
+
+	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
+		a11 = unset_string();
+	}
+
+	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
+		return a11$;
+	}
+
+	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
+		a12 = set_string(value);
+	}
+
+	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
+		a12 = unset_string();
+	}
+
+	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
+		return a12$;
+	}
+
+	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+		a14 = set_instance(a14, value);
+	}
+
+	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		a14 = unset_instance(a14);
+	}
+
+	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return a14$;
+	}
+
 	// 2: not yet mapped, 1: AIM data created
 	public int attributeState = 2;
 
@@ -26,9 +70,15 @@ public class CxProbe_access_area_armx extends CProbe_access_area_armx implements
 			attributeState = 1;
 			setTemp("AIM", CEntity_definition.forInterface(EProbe_access_area.class));
 			setMappingConstraints(context, this);
+			CxAssembly_component_armx.setId_x(context, this);
+			CxAssembly_component_armx.setAdditional_contexts(context, this);
+			CxAssembly_component_armx.setDerived_from(context, this);
 			setProbed_layout_item(context, this);
 			setConnection_area(context, this);
 			setStratum_feature_material_stackup(context, this);
+			unsetId_x((EItem_shape) null);
+			unsetAdditional_contexts((EProduct_view_definition) null);
+			unsetDerived_from((EDefinition_based_product_occurrence) null);
 			unsetProbed_layout_item((EProbe_access_area_armx) null);
 			unsetConnection_area((EShape_feature) null);
 			unsetStratum_feature_material_stackup((EProbe_access_area_armx) null);
@@ -37,6 +87,9 @@ public class CxProbe_access_area_armx extends CProbe_access_area_armx implements
 
 	public void removeAimData(SdaiContext context) throws SdaiException {
 		unsetMappingConstraints(context, this);
+		CxAssembly_component_armx.unsetId_x(context, this);
+		CxAssembly_component_armx.unsetAdditional_contexts(context, this);
+		CxAssembly_component_armx.unsetDerived_from(context, this);
 		unsetProbed_layout_item(context, this);
 		unsetConnection_area(context, this);
 		unsetStratum_feature_material_stackup(context, this);

@@ -1,5 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SGeneric_product_occurrence_xim.EDefinition_based_product_occurrence;
 import quarafen.SLayered_interconnect_module_design_mim.CStratum_feature_template_component;
 import quarafen.SPhysical_unit_design_view_xim.CxAssembly_component_armx;
 import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
@@ -8,6 +9,9 @@ import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.SShape_property_assignment_xim.EItem_shape;
+import quarafen.dictionary.EAttribute;
 import quarafen.lang.AEntity;
 import quarafen.lang.CEntity;
 import quarafen.lang.EEntity;
@@ -24,6 +28,44 @@ import quarafen.libutil.EMappedXIMEntity;
  */
 public class CxStratum_feature_template_component_armx extends CStratum_feature_template_component_armx implements EMappedXIMEntity {
 
+	// The product_definition_relationship slots are derived in the ARM; the mapping writes them.
+
+	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
+		a11 = set_string(value);
+	}
+
+	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
+		a11 = unset_string();
+	}
+
+	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
+		return a11$;
+	}
+
+	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
+		a12 = set_string(value);
+	}
+
+	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
+		a12 = unset_string();
+	}
+
+	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
+		return a12$;
+	}
+
+	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+		a14 = set_instance(a14, value);
+	}
+
+	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		a14 = unset_instance(a14);
+	}
+
+	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return a14$;
+	}
+
 	// 2: not yet mapped, 1: AIM data created
 	public int attributeState = 2;
 
@@ -32,8 +74,14 @@ public class CxStratum_feature_template_component_armx extends CStratum_feature_
 			attributeState = 1;
 			setTemp("AIM", CStratum_feature_template_component.definition);
 			setMappingConstraints(context, this);
+			CxAssembly_component_armx.setId_x(context, this);
+			CxAssembly_component_armx.setAdditional_contexts(context, this);
+			CxAssembly_component_armx.setDerived_from(context, this);
 			setImplementation_or_resident_stratum(context, this);
 			setCausal_item(context, this);
+			unsetId_x((EItem_shape) null);
+			unsetAdditional_contexts((EProduct_view_definition) null);
+			unsetDerived_from((EDefinition_based_product_occurrence) null);
 			unsetImplementation_or_resident_stratum((EStratum_feature_template_component_armx) null);
 			unsetCausal_item((EStratum_feature_template_component_armx) null);
 		}
@@ -41,6 +89,9 @@ public class CxStratum_feature_template_component_armx extends CStratum_feature_
 
 	public void removeAimData(SdaiContext context) throws SdaiException {
 		unsetMappingConstraints(context, this);
+		CxAssembly_component_armx.unsetId_x(context, this);
+		CxAssembly_component_armx.unsetAdditional_contexts(context, this);
+		CxAssembly_component_armx.unsetDerived_from(context, this);
 		unsetImplementation_or_resident_stratum(context, this);
 		unsetCausal_item(context, this);
 	}
