@@ -154,13 +154,13 @@ public class CPackaged_connector_component_interface_terminal
 			relationshipDescription = v.entityValues[3].getBoolean(0);
 			relatingProductDefinition = v.entityValues[3].getBoolean(1);
 			relatedProductDefinition = v.entityValues[3].getString(2);
-			a0 = v.entityValues[10].getString(0);
-			// Slots 1 and 3 of partial entity 10 are redefined here, so they are only checked and
+			a0 = v.entityValues[11].getString(0);
+			// Slots 1 and 3 of partial entity 11 are redefined here, so they are only checked and
 			// never read into fields.
-			v.entityValues[10].values[1].checkRedefine(this,a1$);
-			a2 = v.entityValues[10].getInstance(2,this,a2$);
-			v.entityValues[10].values[3].checkRedefine(this,a3$);
-			idX = v.entityValues[11].getString(0);
+			v.entityValues[11].values[1].checkRedefine(this,a1$);
+			a2 = v.entityValues[11].getInstance(2,this,a2$);
+			v.entityValues[11].values[3].checkRedefine(this,a3$);
+			idX = v.entityValues[12].getString(0);
 		}
 	}
 	/**
@@ -173,19 +173,19 @@ public class CPackaged_connector_component_interface_terminal
 		v.entityValues[3].setBoolean(0,relationshipDescription);
 		v.entityValues[3].setBoolean(1,relatingProductDefinition);
 		v.entityValues[3].setString(2,relatedProductDefinition);
-		v.entityValues[10].setString(0,a0);
+		v.entityValues[11].setString(0,a0);
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[10].setString(1,a1);
+			v.entityValues[11].setString(1,a1);
 		} else {
-			v.entityValues[10].values[1].tag = 12;
+			v.entityValues[11].values[1].tag = 12;
 		}
-		v.entityValues[10].setInstance(2,a2);
+		v.entityValues[11].setInstance(2,a2);
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[10].setLogical(3,a3);
+			v.entityValues[11].setLogical(3,a3);
 		} else {
-			v.entityValues[10].values[3].tag = 12;
+			v.entityValues[11].values[3].tag = 12;
 		}
-		v.entityValues[11].setString(0,idX);
+		v.entityValues[12].setString(0,idX);
 	}
 	static Class entityClass;
 	static 

@@ -37,10 +37,10 @@ public class CPhysical_component_interface_terminal_armx extends CPhysical_compo
 	/**
 	 * Partials: component_feature [0], component_feature_armx [1] (definition),
 	 * component_terminal [2], component_terminal_abstract [3] (local_swappable, global_swappable,
-	 * swap_code), physical_component_feature [4], physical_component_feature_armx [5],
-	 * physical_component_interface_terminal_armx [6], physical_component_terminal [7],
-	 * physical_component_terminal_armx [8],
-	 * shape_aspect [9] (product_definitional derived, only checked), shape_element [10] (id_x).
+	 * swap_code), component_terminal_armx [4], physical_component_feature [5],
+	 * physical_component_feature_armx [6], physical_component_interface_terminal_armx [7],
+	 * physical_component_terminal [8], physical_component_terminal_armx [9], shape_aspect [10]
+	 * (product_definitional derived, only checked), shape_element [11] (id_x).
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -53,11 +53,11 @@ public class CPhysical_component_interface_terminal_armx extends CPhysical_compo
 		relationshipDescription = av.entityValues[3].getBoolean(0);
 		relatingProductDefinition = av.entityValues[3].getBoolean(1);
 		relatedProductDefinition = av.entityValues[3].getString(2);
-		a0 = av.entityValues[9].getString(0);
-		a1 = av.entityValues[9].getString(1);
-		a2 = av.entityValues[9].getInstance(2, this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, definitionalAttr);
-		idX = av.entityValues[10].getString(0);
+		a0 = av.entityValues[10].getString(0);
+		a1 = av.entityValues[10].getString(1);
+		a2 = av.entityValues[10].getInstance(2, this, a2$);
+		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
+		idX = av.entityValues[11].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -66,17 +66,17 @@ public class CPhysical_component_interface_terminal_armx extends CPhysical_compo
 		av.entityValues[3].setBoolean(0, relationshipDescription);
 		av.entityValues[3].setBoolean(1, relatingProductDefinition);
 		av.entityValues[3].setString(2, relatedProductDefinition);
-		av.entityValues[9].setString(0, a0);
-		av.entityValues[9].setString(1, a1);
-		av.entityValues[9].setInstance(2, a2);
+		av.entityValues[10].setString(0, a0);
+		av.entityValues[10].setString(1, a1);
+		av.entityValues[10].setInstance(2, a2);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[9].setLogical(3, a3);
+			av.entityValues[10].setLogical(3, a3);
 		}
 		else
 		{
-			av.entityValues[9].values[3].tag = 12;
+			av.entityValues[10].values[3].tag = 12;
 		}
-		av.entityValues[10].setString(0, idX);
+		av.entityValues[11].setString(0, idX);
 	}
 }
