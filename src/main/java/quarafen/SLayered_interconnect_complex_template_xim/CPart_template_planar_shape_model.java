@@ -22,9 +22,8 @@ public class CPart_template_planar_shape_model extends CPart_template_shape_mode
 		return definition;
 	}
 
-	/**
-	 * part_template_shape_model sits at 1 and representation at 4, after the planar shape models.
-	 */
+	// partials: part_template_planar_shape_model 0, part_template_shape_model 1,
+	// planar_projected_shape_model 2, planar_shape_model 3, representation 4, shape_representation 5
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);

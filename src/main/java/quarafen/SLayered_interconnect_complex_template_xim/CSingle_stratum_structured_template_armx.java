@@ -18,8 +18,8 @@ public class CSingle_stratum_structured_template_armx extends CStructured_templa
 	}
 
 	/**
-	 * Partials: item_shape [2], product_definition [4], product_view_definition [6],
-	 * property_definition [7], template_definition [14] after the single stratum partials.
+	 * Partials: item_shape [2], product_definition [4], product_view_definition [6], property_definition [7],
+	 * template_definition [14] (the single stratum partials sort before it).
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
