@@ -2,10 +2,12 @@ package quarafen.SIso13584_expressions_schema;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /**
  * A literal number whose the_value is redeclared as REAL. The value stays in the literal_number
- * partial, slot 3 here as for literal_number, so the inherited getAll and setAll serve.
+ * partial, which is slot 3 for this entity.
  */
 public class CReal_literal extends CLiteral_number implements EReal_literal {
 
@@ -16,6 +18,17 @@ public class CReal_literal extends CLiteral_number implements EReal_literal {
 		return definition;
 	}
 
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			theValue = unset_double();
+			return;
+		}
+		theValue = av.entityValues[3].getDouble(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setDouble(0, theValue);
+	}
 
 	static Class cRealLiteralClass;
 	static Class loadClass(String className) {
