@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
  * land_armx. It adds no stored attribute of its own; the shape_aspect values move from partial
  * value 4 to 5, as land_join_terminal sorts in before shape_aspect.
  */
-public class CLand_join_terminal extends CLaminate_component_join_terminal {
+public class CLand_join_terminal extends CLaminate_component_join_terminal implements ELand_join_terminal {
 
 	public static final CEntity_definition definition = initEntityDefinition(CLand_join_terminal.class, SLand_xim.ss);
 

@@ -3,7 +3,8 @@ package quarafen.SLksoft_extensions_xim;
 import quarafen.SComponent_feature_xim.EComponent_terminal_abstract;
 import quarafen.SLand_mim.ELand_with_join_terminal;
 import quarafen.SLand_xim.ELand_armx;
+import quarafen.SLand_xim.ELand_join_terminal;
 import quarafen.SLayered_interconnect_module_design_xim.ELaminate_component_join_terminal_armx;
 
-public interface ELand_with_join_terminal_xim extends ELand_armx, ELaminate_component_join_terminal_armx, EComponent_terminal_abstract, ELand_with_join_terminal {
+public interface ELand_with_join_terminal_xim extends ELand_armx, ELaminate_component_join_terminal_armx, EComponent_terminal_abstract, ELand_with_join_terminal, ELand_join_terminal {
 }
