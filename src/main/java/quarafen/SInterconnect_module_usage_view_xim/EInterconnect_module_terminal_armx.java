@@ -3,5 +3,5 @@ package quarafen.SInterconnect_module_usage_view_xim;
 import quarafen.SInterconnect_module_usage_view_mim.EInterconnect_module_terminal;
 import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
 
-public interface EInterconnect_module_terminal_armx extends EPart_feature, EInterconnect_module_terminal {
+public interface EInterconnect_module_terminal_armx extends EPart_feature, EInterconnect_module_terminal, quarafen.SFunctional_assignment_to_part_xim.EPart_terminal {
 }

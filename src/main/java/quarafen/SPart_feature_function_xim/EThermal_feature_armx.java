@@ -1,7 +1,7 @@
 package quarafen.SPart_feature_function_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
 import quarafen.lang.SdaiException;
 
-public interface EThermal_feature_armx extends EEntity {
+public interface EThermal_feature_armx extends EPart_feature {
 }
