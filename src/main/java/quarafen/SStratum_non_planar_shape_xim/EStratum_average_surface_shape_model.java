@@ -1,10 +1,10 @@
 package quarafen.SStratum_non_planar_shape_xim;
 
-import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.SAic_manifold_surface.EManifold_surface_shape_representation;
 
 /**
  * Entity interface for STRATUM_AVERAGE_SURFACE_SHAPE_MODEL.
  */
-public interface EStratum_average_surface_shape_model extends EShape_representation {
+public interface EStratum_average_surface_shape_model extends EManifold_surface_shape_representation {
 
 }
