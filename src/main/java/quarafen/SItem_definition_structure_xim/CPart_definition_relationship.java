@@ -8,6 +8,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
@@ -68,6 +69,27 @@ public class CPart_definition_relationship extends CProduct_definition_relations
 
 	public static EAttribute attributeRelated_view(EPart_definition_relationship type) throws SdaiException {
 		return a4$;
+	}
+
+	/** product_definition_relationship's values sit in partial [1], after part_definition_relationship [0]. */
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		if (complexValue == null) {
+			super.setAll(null);
+		} else {
+			a0 = complexValue.entityValues[1].getString(0);
+			a1 = complexValue.entityValues[1].getString(1);
+			a2 = complexValue.entityValues[1].getString(2);
+			a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
+			a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		complexValue.entityValues[1].setString(0, a0);
+		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[1].setString(2, a2);
+		complexValue.entityValues[1].setInstance(3, a3);
+		complexValue.entityValues[1].setInstance(4, a4);
 	}
 
 	static Class partDefinitionRelationshipClass;
