@@ -1,6 +1,8 @@
 package quarafen.SFunctional_usage_view_xim;
 
+import quarafen.SFunctional_usage_view_mim.EFunctional_unit;
 import quarafen.SInformation_product_xim.EInformation_definition;
+import quarafen.SShape_property_assignment_xim.EItem_shape;
 
-public interface EFunctional_unit_definition extends EInformation_definition {
+public interface EFunctional_unit_definition extends EInformation_definition, EFunctional_unit, EItem_shape {
 }
