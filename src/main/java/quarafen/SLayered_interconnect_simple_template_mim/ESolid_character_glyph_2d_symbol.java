@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_simple_template_mim;
 
+import quarafen.SConstructive_solid_geometry_2d_mim.ECsg_2d_shape_representation;
 import quarafen.SPresentation_resource_schema.EGeneric_character_glyph_symbol;
 
-public interface ESolid_character_glyph_2d_symbol extends EGeneric_character_glyph_symbol {
+public interface ESolid_character_glyph_2d_symbol extends EGeneric_character_glyph_symbol, ECsg_2d_shape_representation {
 }

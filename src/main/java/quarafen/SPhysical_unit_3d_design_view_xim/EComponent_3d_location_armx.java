@@ -5,6 +5,8 @@ import quarafen.SContextual_shape_positioning_xim.EContextual_shape_representati
 import quarafen.SContextual_shape_positioning_xim.EGeometric_composition_with_operator_transformation;
 import quarafen.SGeometry_schema.EGeometric_representation_context;
 import quarafen.SPhysical_unit_3d_shape_xim.EPhysical_unit_3d_shape_model;
+import quarafen.SProduct_property_representation_schema.EShape_representation_relationship;
+import quarafen.SRepresentation_schema.EDefinitional_representation_relationship;
 import quarafen.SRepresentation_schema.ERepresentation_relationship;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -17,7 +19,8 @@ import quarafen.lang.Value;
  * this interface.
  */
 public interface EComponent_3d_location_armx extends EContextual_shape_representation,
-                                                        EGeometric_composition_with_operator_transformation
+                                                        EGeometric_composition_with_operator_transformation,
+                                                        EDefinitional_representation_relationship, EShape_representation_relationship
 {
  
   public boolean testPlacement_fixed(EComponent_3d_location_armx type) throws SdaiException;
