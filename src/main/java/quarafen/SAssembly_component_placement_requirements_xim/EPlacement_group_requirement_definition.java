@@ -1,5 +1,6 @@
 package quarafen.SAssembly_component_placement_requirements_xim;
 
+import quarafen.SPhysical_unit_design_view_mim.EComponent_definition;
 import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
 import quarafen.SRequirement_view_definition_xim.ERequirement_view_definition;
 import quarafen.lang.ASdaiModel;
@@ -7,7 +8,7 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EPlacement_group_requirement_definition extends ERequirement_view_definition {
+public interface EPlacement_group_requirement_definition extends ERequirement_view_definition, EComponent_definition {
 	boolean testDesign_specific_usage(EPlacement_group_requirement_definition type) throws SdaiException;
 	String getDesign_specific_usage(EPlacement_group_requirement_definition type) throws SdaiException;
 	void setDesign_specific_usage(EPlacement_group_requirement_definition type, String value) throws SdaiException;

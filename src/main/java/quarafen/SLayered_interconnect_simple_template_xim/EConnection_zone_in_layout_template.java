@@ -1,11 +1,12 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
 import quarafen.SFeature_and_connection_zone_xim.EConnection_zone;
+import quarafen.SShape_feature_mim.EInstanced_feature;
 import quarafen.SShape_feature_xim.EShape_feature_definition_armx;
 import quarafen.lang.A_enumeration;
 import quarafen.lang.SdaiException;
 
-public interface EConnection_zone_in_layout_template extends EConnection_zone, EShape_feature_definition_armx {
+public interface EConnection_zone_in_layout_template extends EConnection_zone, EShape_feature_definition_armx, EInstanced_feature {
 	boolean testConnection_zone_category(EConnection_zone_in_layout_template type) throws SdaiException;
 	A_enumeration getConnection_zone_category(EConnection_zone_in_layout_template type) throws SdaiException;
 	A_enumeration createConnection_zone_category(EConnection_zone_in_layout_template type) throws SdaiException;

@@ -1,12 +1,14 @@
 package quarafen.SPhysical_unit_usage_view_xim;
 
 import quarafen.SFeature_and_connection_zone_xim.EFeature_definition_with_connection_area_armx;
+import quarafen.SGroup_schema.EGroup;
+import quarafen.SPhysical_unit_usage_view_mim.EPart_feature_template_definition;
 import quarafen.SSurface_conditions_xim.ASurface_condition;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EPart_feature_template_definition_armx extends EFeature_definition_with_connection_area_armx {
+public interface EPart_feature_template_definition_armx extends EFeature_definition_with_connection_area_armx, EGroup, EPart_feature_template_definition {
 	boolean testSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException;
 	ASurface_condition getSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException;
 	Value getSurface_conditions(EPart_feature_template_definition_armx type, SdaiContext _context) throws SdaiException;

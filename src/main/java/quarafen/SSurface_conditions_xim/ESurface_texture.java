@@ -2,12 +2,13 @@ package quarafen.SSurface_conditions_xim;
 
 import quarafen.SBasic_curve_xim.EMeasurement_path;
 import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SSurface_conditions_mim.ESurface_texture_representation;
 import quarafen.lang.SdaiException;
 
 /**
  * Entity interface for SURFACE_TEXTURE.
  */
-public interface ESurface_texture extends ERepresentation {
+public interface ESurface_texture extends ERepresentation, ESurface_texture_representation {
 
 	boolean testMeasuring_method(ESurface_texture type) throws SdaiException;
 	String getMeasuring_method(ESurface_texture type) throws SdaiException;

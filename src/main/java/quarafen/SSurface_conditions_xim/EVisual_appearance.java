@@ -1,12 +1,13 @@
 package quarafen.SSurface_conditions_xim;
 
 import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SSurface_conditions_mim.EVisual_appearance_representation;
 import quarafen.lang.SdaiException;
 
 /**
  * Entity interface for VISUAL_APPEARANCE.
  */
-public interface EVisual_appearance extends ERepresentation {
+public interface EVisual_appearance extends ERepresentation, EVisual_appearance_representation {
 
 	boolean testId_x(EVisual_appearance type) throws SdaiException;
 	String getId_x(EVisual_appearance type) throws SdaiException;
