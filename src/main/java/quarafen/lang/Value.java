@@ -1204,8 +1204,9 @@ public class Value {
 				while (arm != null && !arm.getSimpleName().equals(p.view.getSimpleName() + "_armx")) {
 					arm = arm.getSuperclass();
 				}
-				if (arm != null && attribute == null && (attributeNamed(arm, name) != null || hasGetter(arm, name))) {
-					return read(p.instance, arm, attributeNamed(arm, name), name, context);
+				EAttribute armAttribute = arm == null ? null : attributeNamed(arm, name);
+				if (armAttribute != null || arm != null && hasGetter(arm, name)) {
+					return read(p.instance, arm, armAttribute, name, context);
 				}
 			} else {
 				Map<String, Value> values = parameterValues(p, parts().size() == 1);
