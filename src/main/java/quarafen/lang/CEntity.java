@@ -1,11 +1,12 @@
 package quarafen.lang;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
-import quarafen.dictionary.CAttribute;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -552,11 +553,25 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	 */
 	public int makeUsedin(CEntity_definition definition, CExplicit_attribute attribute, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		int count = 0;
 		Map<Class<?>, Method> accessors = new HashMap<>();
+		return usedin(domain, result, e -> e.getInstanceType().isSubtypeOf(definition) && e.refersTo(attribute, this, accessors));
+	}
+
+	/** Whether an instance refers to the one searched for, in the way a search asks. */
+	interface Reference {
+		boolean from(CEntity instance) throws SdaiException;
+	}
+
+	/**
+	 * The reference search of makeUsedin and USEDIN: adds to result the instances, in the models
+	 * of the domain, that refer to this one as the reference test says; returns how many there are.
+	 * No whole value of an instance is read.
+	 */
+	int usedin(ASdaiModel domain, AEntity result, Reference reference) throws SdaiException {
+		int count = 0;
 		for (SdaiModel m : domain.models()) {
 			for (CEntity e : m.instances) {
-				if (e.getInstanceType().isSubtypeOf(definition) && e.refersTo(attribute, this, accessors)) {
+				if (reference.from(e)) {
 					if (result != null && !result.isMemberObject(e)) {
 						result.addMember(e);
 					}
@@ -573,7 +588,7 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	 * no slot of a partial value in subtypes and complex classes. An unset value, or a select
 	 * holding another case, refers to nothing.
 	 */
-	boolean refersTo(CAttribute attribute, Object target, Map<Class<?>, Method> accessors) throws SdaiException {
+	boolean refersTo(EAttribute attribute, Object target, Map<Class<?>, Method> accessors) throws SdaiException {
 		Method m = accessors.get(getClass());
 		if (m == null) {
 			m = accessor(getClass(), attribute);
@@ -591,5 +606,26 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 			throw new SdaiException(SdaiException.AT_NVLD, e.toString());
 		}
 		return held == target || (held instanceof CAggregate && ((CAggregate) held).refersTo(target));
+	}
+
+	/** True when a generated field of this instance (the value of any explicit attribute) is or holds the target. */
+	boolean refersTo(Object target) throws SdaiException {
+		for (Class<?> c = getClass(); c != CEntity.class; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) {
+					continue;
+				}
+				try {
+					f.setAccessible(true);
+					Object held = f.get(this);
+					if (held == target || (held instanceof CAggregate && ((CAggregate) held).refersTo(target))) {
+						return true;
+					}
+				} catch (IllegalAccessException e) {
+					throw new SdaiException(SdaiException.AT_NVLD, e.toString());
+				}
+			}
+		}
+		return false;
 	}
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -1420,67 +1421,35 @@ public class Value {
 		}
 		String[] r = role.getString().toLowerCase().split("\\.");
 		String entity = r.length >= 2 ? r[r.length - 2] : null, attribute = r.length >= 2 ? r[r.length - 1] : null;
-		List<Value> result = new ArrayList<>();
+		AEntity found = new AEntity();
 		SdaiContext c = instance.context(null);
 		if (c == null) {
 			c = context;
 		}
 		if (c != null) {
-			for (SdaiModel m : c.domain.models()) {
-				for (CEntity e : m.instances) {
-					ComplexEntityValue all = new ComplexEntityValue((CEntity_definition) e.getInstanceType());
-					all.xim_special_substitute_instance = true;
-					e.getAll(all);
-					boolean found = false, named = false;
-					for (EntityValue p : all.entityValues) {
-						// an ARM entity whose name a MIM entity also has is generated as <name>_armx
-						if (entity != null && !p.definition.getName().equals(entity) && !p.definition.getName().equals(entity + "_armx")) {
-							continue;
-						}
-						named = true;
-						List<CExplicit_attribute> names = entity == null ? null : ownExplicit(p.definition);
-						for (int i = 0; i < p.values.length; i++) {
-							Object held = p.values[i].object;
-							if (p.values[i].tag == REDECLARED || (held != target && !(held instanceof CAggregate && ((CAggregate) held).refersTo(target)))) {
-								continue;
-							}
-							if (names == null || i < names.size() && names.get(i).getName().equals(attribute)) {
-								result.add(alloc().set(null, (Object) e));
-								found = true;
-							}
-						}
-					}
-					if (named && !found && entity != null && refersThroughAccessor(e, attribute, target, c)) {
-						// an attribute the entity keeps in a supertype's slot (a XIM entity's renamed one)
-						result.add(alloc().set(null, (Object) e));
+			Map<Class<?>, Method> accessors = new HashMap<>();
+			target.usedin(c.domain, found, e -> {
+				if (entity == null) {
+					return e.refersTo(target);
+				}
+				for (CEntity_definition p : ((CEntity_definition) e.getInstanceType()).getPartials()) {
+					// an ARM entity whose name a MIM entity also has is generated as <name>_armx
+					if (p.getName().equals(entity) || p.getName().equals(entity + "_armx")) {
+						EAttribute a = attributeNamed(p.getJavaClass() != null ? p.getJavaClass() : e.getClass(), attribute);
+						return a != null && e.refersTo(a, target, accessors);
 					}
 				}
-			}
+				return false;
+			});
+		}
+		List<Value> result = new ArrayList<>();
+		for (Object e : found.members) {
+			result.add(alloc().set(null, e));
 		}
 		tag = AGGREGATE;
 		object = result;
 		lower = 1;
 		return this;
-	}
-
-	/** True when the attribute, read through the instance's accessor, is or holds the target. */
-	private static boolean refersThroughAccessor(CEntity e, String attribute, CEntity target, SdaiContext context) {
-		try {
-			Value v = read(e, null, attributeNamed(e.getClass(), attribute), attribute, context);
-			if (v.object == target) {
-				return true;
-			}
-			if (v.tag == AGGREGATE) {
-				for (Value m : v.members()) {
-					if (m.object == target) {
-						return true;
-					}
-				}
-			}
-		} catch (SdaiException | RuntimeException x) {
-			// no such accessor: no reference
-		}
-		return false;
 	}
 
 	// ---- reading attributes of instances ----
