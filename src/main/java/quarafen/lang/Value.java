@@ -140,6 +140,10 @@ public class Value {
 		if (value == Integer.MIN_VALUE) {
 			return unset();
 		}
+		if (declaredType == ExpressTypes.LOGICAL_TYPE || declaredType == ExpressTypes.BOOLEAN_TYPE) {
+			// a logical or boolean as the generated fields keep it: 1 FALSE, 2 TRUE, 3 UNKNOWN
+			return logical(value);
+		}
 		tag = declaredType == ExpressTypes.REAL_TYPE ? REAL : INTEGER;
 		integer = value;
 		real = value;

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SMixed_complex_types.CAltered_package$externally_defined_view_definition;
+import quarafen.SMixed_complex_types.SMixed_complex_types;
+
 class ValueTest {
 	@Test
 	void unsetOperandsGiveUnsetOrUnknown() throws SdaiException {
@@ -15,5 +18,16 @@ class ValueTest {
 		assertEquals(1, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(null, no, unset).getLogical());
 		assertEquals(3, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(null, no, unset).getLogical());
 		assertEquals(1, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(unset).getLogical());
+	}
+
+	@Test
+	void logicalsSetFromIntegersAreLogicals() throws SdaiException {
+		assertEquals(1, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(null, (Object) 2)).getLogical());
+		SdaiSession session = SdaiSession.openSession();
+		CAltered_package$externally_defined_view_definition altered = (CAltered_package$externally_defined_view_definition) session
+				.createRepository("r", null).createSdaiModel("m", SMixed_complex_types.class)
+				.createEntityInstance(CAltered_package$externally_defined_view_definition.class);
+		// WR9: NOT one_orientation_feature (a logical its accessor gives as an int) OR ...; it has none
+		assertEquals(2, altered.rPackage_armxWr9(session.getSdaiContext()));
 	}
 }
