@@ -1,7 +1,5 @@
 package quarafen.SConfiguration_management_schema;
 
-import quarafen.lang.EEntity;
-
-public interface EConfigurable_item extends EEntity
+public interface EConfigurable_item extends EConfiguration_item
 {
 }

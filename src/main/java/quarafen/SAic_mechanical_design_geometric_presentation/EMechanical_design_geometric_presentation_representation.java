@@ -1,0 +1,6 @@
+package quarafen.SAic_mechanical_design_geometric_presentation;
+
+import quarafen.SRepresentation_schema.ERepresentation;
+
+public interface EMechanical_design_geometric_presentation_representation extends ERepresentation {
+}

@@ -1,0 +1,17 @@
+package quarafen.SApproval_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+
+/**
+ * Entity class for approval_role; the global rules collect its instances by this class and read no attribute of it.
+ */
+public class CApproval_role extends CEntity implements EApproval_role {
+
+	public static final CEntity_definition definition = initEntityDefinition(CApproval_role.class, SApproval_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+}

@@ -1,0 +1,6 @@
+package quarafen.SApproval_schema;
+
+import quarafen.lang.EEntity;
+
+public interface EApproval_role extends EEntity {
+}
