@@ -1,0 +1,11 @@
+package quarafen.SEvent_assignment_mim;
+
+import quarafen.SManagement_resources_schema.EEvent_occurrence_assignment;
+import quarafen.lang.SdaiException;
+
+public interface EApplied_event_occurrence_assignment extends EEvent_occurrence_assignment {
+	boolean testItems(EApplied_event_occurrence_assignment type) throws SdaiException;
+	AEvent_occurrence_item getItems(EApplied_event_occurrence_assignment type) throws SdaiException;
+	AEvent_occurrence_item createItems(EApplied_event_occurrence_assignment type) throws SdaiException;
+	void unsetItems(EApplied_event_occurrence_assignment type) throws SdaiException;
+}
