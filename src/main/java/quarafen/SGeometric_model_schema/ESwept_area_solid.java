@@ -1,0 +1,4 @@
+package quarafen.SGeometric_model_schema;
+
+public interface ESwept_area_solid extends ESolid_model {
+}

@@ -1,0 +1,11 @@
+package quarafen.SKinematic_analysis_control_and_result_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EInterpolated_configuration_sequence extends EEntity {
+	boolean testInterpolation(EInterpolated_configuration_sequence type) throws SdaiException;
+	AInterpolated_configuration_segment getInterpolation(EInterpolated_configuration_sequence type) throws SdaiException;
+	AInterpolated_configuration_segment createInterpolation(EInterpolated_configuration_sequence type) throws SdaiException;
+	void unsetInterpolation(EInterpolated_configuration_sequence type) throws SdaiException;
+}
