@@ -77,4 +77,15 @@ class GeometryFunctionsTest {
 		assertSame(points[0], array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), null).getInstance());
 		assertSame(points[3], array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3), null).getInstance());
 	}
+
+	@Test
+	void closedCurveComparesTheLastTransitionWithDiscontinuous() throws SdaiException {
+		CComposite_curve curve = (CComposite_curve) model.createEntityInstance(CComposite_curve.class);
+		CComposite_curve_segment segment = (CComposite_curve_segment) model.createEntityInstance(CComposite_curve_segment.class);
+		curve.createSegments(null).addUnordered(segment);
+		segment.setTransition(null, ETransition_code.CONTINUOUS);
+		assertEquals(2, curve.getClosed_curve(null));
+		segment.setTransition(null, ETransition_code.DISCONTINUOUS);
+		assertEquals(1, curve.getClosed_curve(null));
+	}
 }
