@@ -1,0 +1,6 @@
+package quarafen.SPresentation_organization_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+
+public interface EPresentation_representation_relationship extends ERepresentation_relationship {
+}
