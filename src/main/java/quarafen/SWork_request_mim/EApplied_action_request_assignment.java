@@ -1,0 +1,6 @@
+package quarafen.SWork_request_mim;
+
+import quarafen.SManagement_resources_schema.EAction_request_assignment;
+
+public interface EApplied_action_request_assignment extends EAction_request_assignment {
+}
