@@ -19,7 +19,8 @@ import quarafen.libutil.EMappedXIMEntity;
 /**
  * Maps stratum_feature_template_component_with_stratum_feature_xim onto the AIM
  * stratum_feature_template_component_with_stratum_feature: the mapping of its two supertypes,
- * stratum_feature_template_component_armx and stratum_feature_armx.
+ * stratum_feature_template_component_armx and stratum_feature_armx. implementation_or_resident_stratum
+ * is derived here as the instance itself, so no relationship maps it.
  */
 public class CxStratum_feature_template_component_with_stratum_feature_xim extends CStratum_feature_template_component_with_stratum_feature_xim implements EMappedXIMEntity {
 
@@ -72,13 +73,11 @@ public class CxStratum_feature_template_component_with_stratum_feature_xim exten
 			CxAssembly_component_armx.setId_x(context, this);
 			CxAssembly_component_armx.setAdditional_contexts(context, this);
 			CxAssembly_component_armx.setDerived_from(context, this);
-			CxStratum_feature_template_component_armx.setImplementation_or_resident_stratum(context, this);
 			CxStratum_feature_template_component_armx.setCausal_item(context, this);
 			CxStratum_feature_armx.setFeature_of_size(context, this);
 			unsetId_x((EItem_shape) null);
 			unsetAdditional_contexts((EProduct_view_definition) null);
 			unsetDerived_from((EDefinition_based_product_occurrence) null);
-			unsetImplementation_or_resident_stratum((EStratum_feature_template_component_armx) null);
 			unsetCausal_item((EStratum_feature_template_component_armx) null);
 			unsetFeature_of_size((EStratum_feature_armx) null);
 		}
@@ -89,7 +88,6 @@ public class CxStratum_feature_template_component_with_stratum_feature_xim exten
 		CxAssembly_component_armx.unsetId_x(context, this);
 		CxAssembly_component_armx.unsetAdditional_contexts(context, this);
 		CxAssembly_component_armx.unsetDerived_from(context, this);
-		CxStratum_feature_template_component_armx.unsetImplementation_or_resident_stratum(context, this);
 		CxStratum_feature_template_component_armx.unsetCausal_item(context, this);
 		CxStratum_feature_armx.unsetFeature_of_size(context, this);
 	}

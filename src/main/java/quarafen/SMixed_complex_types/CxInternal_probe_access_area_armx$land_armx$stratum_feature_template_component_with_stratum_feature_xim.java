@@ -231,7 +231,6 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 			setAdditional_contexts(context, this);
 			setDerived_from(context, this);
 			setFeature_of_size(context, this);
-			setImplementation_or_resident_stratum(context, this);
 			setCausal_item(context, this);
 			setAlternate_land_definition(context, this);
 			setProbed_layout_item(context, this);
@@ -244,7 +243,6 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 			unsetAdditional_contexts(null);
 			unsetDerived_from(null);
 			unsetFeature_of_size(null);
-			unsetImplementation_or_resident_stratum(null);
 			unsetCausal_item(null);
 			unsetAlternate_land_definition(null);
 			unsetProbed_layout_item(null);
@@ -267,7 +265,6 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 		unsetAdditional_contexts(context, this);
 		unsetDerived_from(context, this);
 		unsetFeature_of_size(context, this);
-		unsetImplementation_or_resident_stratum(context, this);
 		unsetCausal_item(context, this);
 		unsetAlternate_land_definition(context, this);
 		unsetProbed_layout_item(context, this);
