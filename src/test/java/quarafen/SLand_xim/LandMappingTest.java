@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 import quarafen.SBasic_attribute_schema.CId_attribute;
+import quarafen.SLand_mim.CLand;
+import quarafen.SLand_mim.ELand;
 import quarafen.SBasic_attribute_schema.EId_attribute;
 import quarafen.SLayered_interconnect_module_design_xim.CStratum_armx;
 import quarafen.SLayered_interconnect_module_design_xim.EStratum_armx;
@@ -14,9 +16,12 @@ import quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_templat
 import quarafen.SLayered_interconnect_simple_template_xim.CLand_physical_template_armx;
 import quarafen.SLayered_interconnect_simple_template_xim.ELand_physical_template_armx;
 import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 import quarafen.SShape_property_assignment_xim.EItem_shape;
+import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
+import quarafen.lang.CEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
@@ -54,5 +59,27 @@ class LandMappingTest {
 		((EMappedXIMEntity) land).removeAimData(session.getSdaiContext());
 		assertFalse(alternate.testRelating_product_definition(null));
 		assertFalse(id.testIdentified_item(null));
+	}
+
+	@Test
+	void mappedLandIsSubstitutedByTheAimLandItRecords() throws SdaiException {
+		SdaiModel model = session.createRepository("r", null).createSdaiModel("m", SLand_xim.class);
+		ELand_armx land = (ELand_armx) model.createEntityInstance(CLand_armx.class);
+		EStratum_armx stratum = (EStratum_armx) model.createEntityInstance(CStratum_armx.class);
+		land.setId((EProduct_definition) null, "L1");
+		land.setImplementation_or_resident_stratum((EStratum_feature_template_component_armx) null, stratum);
+		land.setId_x((EItem_shape) null, "X1");
+		((EMappedXIMEntity) land).createAimData(session.getSdaiContext());
+
+		ELand aim = (ELand) model.substituteEntityInstance(land, (EEntity_definition) ((CEntity) land).getTemp("AIM"));
+
+		assertSame(CLand.class, aim.getClass());
+		assertEquals("L1", aim.getId((EProduct_definition) null));
+		assertEquals("definition usage", aim.getName((EProduct_definition_relationship) null));
+		assertEquals("L1", aim.getId((EProduct_definition_relationship) null));
+		EProduct_definition_relationship resident = (EProduct_definition_relationship) model.getInstances(CProduct_definition_relationship.class).getByIndex(2);
+		assertEquals("implementation or resident stratum", resident.getName(null));
+		assertSame(aim, resident.getRelating_product_definition(null));
+		assertSame(aim, ((EId_attribute) model.getInstances(CId_attribute.class).getByIndex(1)).getIdentified_item(null));
 	}
 }

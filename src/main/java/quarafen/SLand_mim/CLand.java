@@ -1,0 +1,57 @@
+package quarafen.SLand_mim;
+
+import quarafen.SLayered_interconnect_module_design_mim.CStratum_feature_template_component;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * A land: a stratum_feature_template_component, the AIM form that a mapped land_armx records. It
+ * adds no attributes; laminate_component and land sort before product_definition, so
+ * product_definition is in part 4, the relationship in part 5, property_definition in part 7.
+ */
+public class CLand extends CStratum_feature_template_component implements ELand {
+
+    public static final CEntity_definition definition = initEntityDefinition(
+                CLand.class,
+                SLand_mim.ss);
+
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+    protected void setAll(ComplexEntityValue av) throws SdaiException {
+        if (av == null) {
+            super.setAll(null);
+            return;
+        }
+        a0 = av.entityValues[4].getString(0);
+        a1 = av.entityValues[4].getString(1);
+        a2 = av.entityValues[4].getInstance(2, this, a2$);
+        a3 = av.entityValues[4].getInstance(3, this, a3$);
+        idValue = av.entityValues[5].getString(0);
+        nameValue = av.entityValues[5].getString(1);
+        descriptionValue = av.entityValues[5].getString(2);
+        relatingProductDefinitionValue = av.entityValues[5].getInstance(3, this, relatingProductDefinitionAttr);
+        av.entityValues[5].values[4].checkRedefine(this, redefinedAttr);
+        name = av.entityValues[7].getString(0);
+        description = av.entityValues[7].getString(1);
+        av.entityValues[7].values[2].checkRedefine(this, identifiedItemAttribute);
+    }
+
+    protected void getAll(ComplexEntityValue av) throws SdaiException {
+        av.entityValues[4].setString(0, a0);
+        av.entityValues[4].setString(1, a1);
+        av.entityValues[4].setInstance(2, a2);
+        av.entityValues[4].setInstance(3, a3);
+        av.entityValues[5].setString(0, idValue);
+        av.entityValues[5].setString(1, nameValue);
+        av.entityValues[5].setString(2, descriptionValue);
+        av.entityValues[5].setInstance(3, relatingProductDefinitionValue);
+        av.entityValues[5].values[4].tag = 12;
+        av.entityValues[7].setString(0, name);
+        av.entityValues[7].setString(1, description);
+        av.entityValues[7].values[2].tag = 12;
+    }
+}
