@@ -1,29 +1,35 @@
 package quarafen.SPhysical_unit_design_view_xim;
 
+import quarafen.SApplication_context_schema.EProduct_definition_context;
 import quarafen.SBasic_attribute_schema.CId_attribute;
 import quarafen.SBasic_attribute_schema.EId_attribute;
 import quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence;
 import quarafen.SGeneric_product_occurrence_xim.EDefinition_based_product_occurrence;
 import quarafen.SPhysical_unit_design_view_mim.CAssembly_component;
+import quarafen.SProduct_definition_schema.CProduct_definition_context_association;
+import quarafen.SProduct_definition_schema.CProduct_definition_context_role;
 import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_context_association;
+import quarafen.SProduct_definition_schema.EProduct_definition_context_role;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.SShape_property_assignment_xim.EItem_shape;
 import quarafen.dictionary.EAttribute;
 import quarafen.lang.AEntity;
-import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
 import quarafen.libutil.EMappedXIMEntity;
 
 /**
  * Maps assembly_component_armx onto the AIM assembly_component, a component_definition: the
  * product_definition_relationship it is carries the name 'definition usage' and the id of the
  * product_definition (component_definition WR3, WR4) and relates the view it is derived_from;
- * id_x becomes an id_attribute of this instance (the AIM id is get_id_value of it).
+ * id_x becomes an id_attribute of this instance (the AIM id is get_id_value of it), each of
+ * additional_contexts a product_definition_context_association with the role 'additional context'.
  */
 public class CxAssembly_component_armx extends CAssembly_component_armx implements EMappedXIMEntity {
 
@@ -125,23 +131,50 @@ public class CxAssembly_component_armx extends CAssembly_component_armx implemen
 	}
 
 	/**
-	 * additional_contexts would become product_definition_context_associations with the role
-	 * 'additional context', an AIM entity that no class of the library holds yet; an empty or
-	 * unset aggregate maps to nothing.
+	 * additional_contexts: each context a product_definition_context_association of the instance
+	 * with the role 'additional context' (a role of that name in the context's domain, else a new
+	 * one in the instance's model).
 	 */
 	public static void setAdditional_contexts(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
+		unsetAdditional_contexts(context, armEntity);
 		Object contexts = ((CEntity) armEntity).get(CProduct_view_definition.attributeAdditional_contexts(null));
-		if (contexts instanceof CAggregate && ((CAggregate) contexts).getMemberCount() > 0) {
-			throw new UnsupportedOperationException("additional_contexts: product_definition_context_association not implemented yet");
+		if (!(contexts instanceof AEntity) || ((AEntity) contexts).getMemberCount() == 0) {
+			return;
+		}
+		SdaiModel model = ((CEntity) armEntity).findEntityInstanceSdaiModel();
+		EProduct_definition_context_role role = null;
+		AEntity roles = context.domain.getInstances(CProduct_definition_context_role.class);
+		for (int i = 1; i <= roles.getMemberCount() && role == null; i++) {
+			EProduct_definition_context_role candidate = (EProduct_definition_context_role) roles.getByIndex(i);
+			if (candidate.testName(null) && "additional context".equals(candidate.getName(null))) {
+				role = candidate;
+			}
+		}
+		if (role == null) {
+			role = (EProduct_definition_context_role) model.createEntityInstance(CProduct_definition_context_role.class);
+			role.setName(null, "additional context");
+		}
+		AEntity frames = (AEntity) contexts;
+		for (int i = 1; i <= frames.getMemberCount(); i++) {
+			EProduct_definition_context_association association = (EProduct_definition_context_association) model.createEntityInstance(CProduct_definition_context_association.class);
+			association.setDefinition(null, armEntity);
+			association.setFrame_of_reference(null, (EProduct_definition_context) frames.getByIndex(i));
+			association.setRole(null, role);
 		}
 	}
 
-	/**
-	 * setAdditional_contexts makes no AIM instance (it maps only the empty aggregate), so there is
-	 * none to take away.
-	 */
+	/** Detaches the associations of the context's domain that give the instance an 'additional context'. */
 	public static void unsetAdditional_contexts(SdaiContext context, EAssembly_component_armx armEntity) throws SdaiException {
-		return;
+		AEntity found = new AEntity();
+		CProduct_definition_context_association.usedinDefinition(null, armEntity, context.domain, found);
+		for (int i = 1; i <= found.getMemberCount(); i++) {
+			EProduct_definition_context_association association = (EProduct_definition_context_association) found.getByIndex(i);
+			if (association.testRole(null) && "additional context".equals(association.getRole(null).getName(null))) {
+				association.unsetDefinition(null);
+				association.unsetFrame_of_reference(null);
+				association.unsetRole(null);
+			}
+		}
 	}
 
 	/** derived_from: the relating_product_definition of the relationship the instance is. */

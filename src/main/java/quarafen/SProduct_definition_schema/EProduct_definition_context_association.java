@@ -1,0 +1,20 @@
+package quarafen.SProduct_definition_schema;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EProduct_definition_context_association extends EEntity {
+	boolean testDefinition(EProduct_definition_context_association type) throws SdaiException;
+	EProduct_definition getDefinition(EProduct_definition_context_association type) throws SdaiException;
+	void setDefinition(EProduct_definition_context_association type, EProduct_definition value) throws SdaiException;
+	void unsetDefinition(EProduct_definition_context_association type) throws SdaiException;
+	boolean testFrame_of_reference(EProduct_definition_context_association type) throws SdaiException;
+	EProduct_definition_context getFrame_of_reference(EProduct_definition_context_association type) throws SdaiException;
+	void setFrame_of_reference(EProduct_definition_context_association type, EProduct_definition_context value) throws SdaiException;
+	void unsetFrame_of_reference(EProduct_definition_context_association type) throws SdaiException;
+	boolean testRole(EProduct_definition_context_association type) throws SdaiException;
+	EProduct_definition_context_role getRole(EProduct_definition_context_association type) throws SdaiException;
+	void setRole(EProduct_definition_context_association type, EProduct_definition_context_role value) throws SdaiException;
+	void unsetRole(EProduct_definition_context_association type) throws SdaiException;
+}
