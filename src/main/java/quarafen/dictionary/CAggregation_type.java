@@ -43,6 +43,10 @@ public class CAggregation_type implements EAggregation_type {
 	}
 
 	public String toString() {
-		return kind + " [" + lower + ":" + (upper < 0 ? "?" : String.valueOf(upper)) + "] OF " + element;
+		return kind + " [" + bound(lower) + ":" + bound(upper) + "] OF " + getElementType();
+	}
+
+	private static String bound(int b) {
+		return b == Integer.MIN_VALUE ? "?" : String.valueOf(b);
 	}
 }

@@ -4,8 +4,9 @@ package quarafen.dictionary;
 public interface EAggregation_type extends EData_type {
 	/** SET, BAG, LIST, ARRAY or AGGREGATE. */
 	String getKind();
+	/** Integer.MIN_VALUE when the bound depends on a parameter. */
 	int getLowerBound();
-	/** -1 when the upper bound is open (?). */
+	/** Integer.MIN_VALUE when the upper bound is open (?) or depends on a parameter. */
 	int getUpperBound();
 	EData_type getElementType();
 }

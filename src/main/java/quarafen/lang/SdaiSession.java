@@ -65,7 +65,7 @@ public class SdaiSession {
 	private static final String[] KINDS = { "GENERALSET", "GENERALBAG", "GENERALLIST", "GENERALARRAY", "SET", "BAG",
 			"LIST", "ARRAY", "AGGREGATE", "POPULATION" };
 
-	/** Parses 'KIND[_lower[_upper]][_UNIQUE|_OPTIONAL]_element'. */
+	/** Parses 'KIND[_lower[_upper]][_UNIQUE|_OPTIONAL]_element'; a bound is an integer or <1|2>PDB<n>. */
 	private static EData_type aggregate(String name, String spec, Class schemaClass) {
 		String kind = null;
 		for (String k : KINDS) {
@@ -78,11 +78,13 @@ public class SdaiSession {
 			return simpleOrDefined(name, schemaClass);
 		}
 		String rest = spec.substring(kind.length() + 1);
-		int[] bounds = { 0, -1 };
+		int[] bounds = { 0, Integer.MIN_VALUE };
 		for (int b = 0; b < 2; b++) {
 			int u = rest.indexOf('_');
-			if (u > 0 && rest.substring(0, u).chars().allMatch(Character::isDigit)) {
-				bounds[b] = Integer.parseInt(rest.substring(0, u));
+			String bound = u > 0 ? rest.substring(0, u) : "";
+			// a bound that depends on a parameter (lower 1PDB<n>, upper 2PDB<n>) has no value here
+			if (bound.matches("-?\\d+|[12]PDB\\d+")) {
+				bounds[b] = bound.contains("PDB") ? Integer.MIN_VALUE : Integer.parseInt(bound);
 				rest = rest.substring(u + 1);
 			}
 		}

@@ -77,4 +77,23 @@ class GeometryFunctionsTest {
 		assertSame(points[0], array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), null).getInstance());
 		assertSame(points[3], array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3), null).getInstance());
 	}
+
+	@Test
+	void arrayTypesKeepTheirBoundsAndNesting() throws SdaiException {
+		// a bound that depends on a parameter is read as a bound of unknown value (?)
+		assertEquals("ARRAY [0:?] OF ARRAY [0:?] OF ARRAY [0:?] OF GEOMETRY_SCHEMA.CARTESIAN_POINT",
+				"" + SGeometry_schema._st_array_0_2pdb24_array_0_2pdb25_array_0_2pdb26_cartesian_point);
+		assertEquals("ARRAY [?:?] OF ARRAY [?:?] OF GENERIC", "" + SGeometry_schema._st_generalarray_1pdb73_2pdb74_generalarray_1pdb75_2pdb76_generic);
+		Value list = Value.alloc(ExpressTypes.LIST_GENERIC_TYPE).create();
+		CCartesian_point first = (CCartesian_point) model.createEntityInstance(CCartesian_point.class);
+		list.addMember(context, Value.alloc(CCartesian_point.definition).set(context, first));
+		for (int i = 1; i < 4; i++) {
+			list.addMember(context, Value.alloc(CCartesian_point.definition).set(context, model.createEntityInstance(CCartesian_point.class)));
+		}
+		Value array = new FList_to_array().run(context, list, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, -1),
+				Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2));
+		assertEquals(-1, Value.alloc(ExpressTypes.INTEGER_TYPE).loIndex(array).getInteger());
+		assertEquals(2, Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(array).getInteger());
+		assertSame(first, array.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, -1), null).getInstance());
+	}
 }

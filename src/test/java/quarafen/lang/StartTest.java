@@ -61,7 +61,7 @@ class StartTest {
 		EAggregation_type set = (EAggregation_type) t;
 		assertEquals("SET", set.getKind());
 		assertEquals(1, set.getLowerBound());
-		assertEquals(-1, set.getUpperBound());
+		assertEquals(Integer.MIN_VALUE, set.getUpperBound());
 		assertEquals("versioned_action_request", set.getElementType().getName());
 
 		EAggregation_type list = (EAggregation_type) SdaiSession.findDataType("_LIST_2_2_REAL", SAction_schema.class);
