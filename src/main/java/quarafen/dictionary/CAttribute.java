@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
  * static that returns it; the index only tells the attributes of one definition apart.
  */
 public abstract class CAttribute implements EAttribute {
-	private final CEntity_definition parent;
+	private CEntity_definition parent;
 	private final int index;
 	private String name;
 
@@ -18,6 +18,7 @@ public abstract class CAttribute implements EAttribute {
 	}
 
 	public EEntity_definition getParentEntity() {
+		getName();
 		return parent;
 	}
 
@@ -36,7 +37,8 @@ public abstract class CAttribute implements EAttribute {
 	/**
 	 * Names the attributes of the definition from the attribute&lt;Attr&gt; statics of the class that
 	 * return them; a subtype's static that returns a supertype's attribute under a new name does
-	 * not rename it.
+	 * not rename it. An attribute that a complex class declares belongs to the part whose E
+	 * interface its static takes.
 	 */
 	static void nameAll(Class<?> cls, CEntity_definition owner) {
 		for (Method m : cls.getDeclaredMethods()) {
@@ -50,6 +52,9 @@ public abstract class CAttribute implements EAttribute {
 				Object a = m.invoke(null, new Object[] { null });
 				if (a instanceof CAttribute && ((CAttribute) a).name == null && ((CAttribute) a).parent == owner) {
 					((CAttribute) a).name = n.substring(9).toLowerCase();
+					if (owner.isComplex() && m.getParameterTypes()[0].getSimpleName().startsWith("E")) {
+						((CAttribute) a).parent = CEntity_definition.forInterface(m.getParameterTypes()[0]);
+					}
 				}
 			} catch (ReflectiveOperationException | RuntimeException e) {
 				// an accessor that throws names nothing
@@ -58,6 +63,6 @@ public abstract class CAttribute implements EAttribute {
 	}
 
 	public String toString() {
-		return parent.getName() + "." + getName();
+		return getParentEntity().getName() + "." + getName();
 	}
 }

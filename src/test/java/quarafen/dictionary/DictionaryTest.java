@@ -10,14 +10,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import quarafen.SExternal_reference_schema.EPre_defined_item;
 import quarafen.SGeometry_schema.CBezier_curve;
 import quarafen.SGeometry_schema.SGeometry_schema;
 import quarafen.SMeasure_schema.CLength_unit$si_unit;
 import quarafen.SMeasure_schema.CNamed_unit;
 import quarafen.SMeasure_schema.CSi_unit;
+import quarafen.SPresentation_resource_schema.CColour_rgb$draughting_pre_defined_colour;
+import quarafen.SPresentation_resource_schema.EColour_specification;
+import quarafen.SPresentation_resource_schema.SPresentation_resource_schema;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
 
 /** Definitions, attributes and partial order as the generated classes give them. */
 class DictionaryTest {
@@ -50,5 +55,21 @@ class DictionaryTest {
 		assertEquals(List.of("length_unit", "named_unit", "si_unit"), names(CLength_unit$si_unit.definition.getPartials()));
 		assertTrue(CLength_unit$si_unit.definition.isComplex());
 		assertTrue(CLength_unit$si_unit.definition.isSubtypeOf(CSi_unit.definition));
+	}
+
+	@Test
+	void attributesThatAComplexClassDeclaresBelongToTheirParts() throws SdaiException {
+		SdaiSession session = SdaiSession.openSession();
+		SdaiModel model = session.createRepository("r", null).createSdaiModel("m", SPresentation_resource_schema.class);
+		CColour_rgb$draughting_pre_defined_colour colour = (CColour_rgb$draughting_pre_defined_colour) model
+				.createEntityInstance(CColour_rgb$draughting_pre_defined_colour.class);
+		colour.setName((EColour_specification) null, "orange");
+		colour.setName((EPre_defined_item) null, "cyan");
+		EAttribute specification = CColour_rgb$draughting_pre_defined_colour.attributeName((EColour_specification) null);
+		EAttribute item = CColour_rgb$draughting_pre_defined_colour.attributeName((EPre_defined_item) null);
+		assertEquals("colour_specification.name", specification.toString());
+		assertEquals("orange", colour.get(specification));
+		assertEquals("cyan", Value.alloc(CColour_rgb$draughting_pre_defined_colour.definition).set(session.getSdaiContext(), colour)
+				.getAttribute(item, session.getSdaiContext()).getString());
 	}
 }
