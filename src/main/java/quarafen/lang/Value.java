@@ -1721,6 +1721,10 @@ public class Value {
 		}
 		CEntity_definition d = (CEntity_definition) attribute.getParentEntity();
 		int slot = ownExplicit(d).indexOf(attribute);
+		if (slot < 0 && d.getJavaClass() != null) {
+			// an attribute that a complex class declares has the slot of its part's own attribute
+			slot = ownExplicit(d).indexOf(attributeNamed(d.getJavaClass(), attribute.getName()));
+		}
 		ComplexEntityValue all = new ComplexEntityValue((CEntity_definition) e.getInstanceType());
 		e.getAll(all);
 		EntityValue p = all.getEntityValue(d.getName());
