@@ -206,7 +206,7 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 				Value cfss = faceSubSets.getByIndex( i);
 				Value faces = cfss.groupReference( context, CConnected_face_set.class).getAttribute( "cfs_faces", context);
 				// badFaces gathers a face only when NOT applied to FAdvanced_face_properties
-				// yields 2. A face sub set is added to selected when badFaces has size 0.
+				// yields 2. A face sub set is added to selected when badFaces is not empty.
 				Value badFaces = Value.alloc( faces).create();
 				if( faces.getActualJavaType() != 11) {
 					for( int j = 1; j <= faces.getMemberCount(); j++) {
@@ -222,11 +222,11 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 				} else {
 					badFaces.unset();
 				}
-				// Here the face sub set goes into selected when badFaces is empty. The method then
+				// Here the face sub set goes into selected when badFaces is not empty. The method then
 				// returns the logical of selected's extended size being 0.
-				if( Value.alloc( ExpressTypes.LOGICAL_TYPE).equal( context,
+				if( Value.alloc( ExpressTypes.LOGICAL_TYPE).NOT( Value.alloc( ExpressTypes.LOGICAL_TYPE).equal( context,
 					Value.alloc( ExpressTypes.INTEGER_TYPE).sizeOf( badFaces),
-					Value.alloc( ExpressTypes.INTEGER_TYPE).set( context, 0)).getLogical() == 2) {
+					Value.alloc( ExpressTypes.INTEGER_TYPE).set( context, 0))).getLogical() == 2) {
 					selected.addMember( context, cfss);
 				} else if( faceSubSets.getDeclaredType() instanceof EArray_type) {
 					cfss.unset();
