@@ -425,19 +425,19 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 					{
 						item = items.getByIndex(jj);
 						// Keeps items that are not mapped items, or mapped items whose mapped
-						// representation is a presentation_view. Both operands of OR are built
+						// representation is not a presentation_view. Both operands of OR are built
 						// first, so the mapping_source path is followed even for items that are
 						// not mapped items.
 						if(Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context,
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
 							Value.alloc(ExpressTypes.STRING_TYPE).set(context,
 							"*.MAPPED_ITEM","AIC_MECHANICAL_DESIGN_GEOMETRIC_PRESENTATION"),
-							item.typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
+							item.typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
 							Value.alloc(ExpressTypes.STRING_TYPE).set(context,
 							"*.PRESENTATION_VIEW","AIC_MECHANICAL_DESIGN_GEOMETRIC_PRESENTATION"),
 							item.groupReference(context, CMapped_item.class).getAttribute(
 							"mapping_source", context).getAttribute("mapped_representation",
-							context).typeOfV(context))).getLogical() == 2)
+							context).typeOfV(context)))).getLogical() == 2)
 							mappedItems.addMember(context, item);
 						else if(items.getDeclaredType() instanceof EArray_type)
 							{ 
