@@ -155,8 +155,8 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 
 	/**
 	 * Where rule. First collects the mapped items of this area whose mapped representation is a
-	 * presentation_view. It then collects those views whose representation holds a
-	 * camera_image_3d_with_scale with exactly one camera model type on its origin. The result
+	 * presentation_view. It then collects those views whose representation does not hold exactly
+	 * one camera_image_3d_with_scale with exactly one camera model type on its origin. The result
 	 * compares the number collected with zero.
 	 */
 	public int rMechanical_design_shaded_presentation_areaWr5(SdaiContext context)
@@ -271,7 +271,7 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 				{
 					cameraImages.unset();
 				}
-				Value noCameraImage = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(cameraImages), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0));
+				Value noCameraImage = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(cameraImages), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1));
 				Value hasCameraImage = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(noCameraImage);
 				if (hasCameraImage.getLogical() == 2)
 				{
