@@ -694,7 +694,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		if(_tmpArg1.getActualJavaType()!=11) {
 			for(int _tmpIndex=1;_tmpIndex<=_tmpArg1.getMemberCount();_tmpIndex++){
 				Value _tmpElement=_tmpArg1.getByIndex(_tmpIndex);
-				if((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NON_FEATURE_SHAPE_ELEMENT_ARM.INTERFACE_PLANE"), _tmpElement.typeOfV(_context))).getLogical()==2)
+				if((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.INTERFACE_PLANE","NON_FEATURE_SHAPE_ELEMENT_XIM"), _tmpElement.typeOfV(_context))).getLogical()==2)
 					_tmpResult.addMember(_context,_tmpElement);
 				else	if(	_tmpArg1.getDeclaredType() instanceof EArray_type	){
 					_tmpElement.unset();

@@ -825,7 +825,7 @@ public EEntity_definition getInstanceType()
     	Value repeatValue_0 = aggregateResult_0.getByIndex(repeat_counter_0);
         // This uses the same filter as the seating plane query, but here the type name is passed
         // as a single qualified string.
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NON_FEATURE_SHAPE_ELEMENT_ARM.INTERFACE_PLANE"), repeatValue_0.typeOfV(_context)).getLogical() == 2) {
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.INTERFACE_PLANE", "NON_FEATURE_SHAPE_ELEMENT_XIM"), repeatValue_0.typeOfV(_context)).getLogical() == 2) {
     		var_result_0.addMember(_context, repeatValue_0);
     	}
         else if (aggregateResult_0.getDeclaredType() instanceof EArray_type) {

@@ -913,7 +913,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
                         .alloc(ExpressTypes.LOGICAL_TYPE)
                         .IN(_context,
                                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                                        "NON_FEATURE_SHAPE_ELEMENT_ARM.INTERFACE_PLANE"),
+                                        "*.INTERFACE_PLANE", "NON_FEATURE_SHAPE_ELEMENT_XIM"),
                                 val.typeOfV(_context)).getLogical() == 2) {
                     res.addMember(_context, val);
                 } else if (inst.getDeclaredType() instanceof EArray_type) {

@@ -994,7 +994,7 @@ public class CLibrary_view_definition$package_armx
 	
 	/**
 	 * Derived set: the same USEDIN query as package_seating_plane. The filter type name is given
-	 * as NON_FEATURE_SHAPE_ELEMENT_ARM.INTERFACE_PLANE, with no separate schema argument.
+	 * as *.INTERFACE_PLANE of NON_FEATURE_SHAPE_ELEMENT_XIM.
 	 */
 	public Value getInterface_plane(EPackage_armx type, SdaiContext _context)
 		throws SdaiException
@@ -1006,7 +1006,7 @@ public class CLibrary_view_definition$package_armx
 			for( int i = 1; i <= interfacePlaneSource.getMemberCount(); ++i )
 			{
 				Value shapeElement = interfacePlaneSource.getByIndex(i);
-				if( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NON_FEATURE_SHAPE_ELEMENT_ARM.INTERFACE_PLANE"), shapeElement.typeOfV(_context)).getLogical() == 2 )
+				if( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.INTERFACE_PLANE", "NON_FEATURE_SHAPE_ELEMENT_XIM"), shapeElement.typeOfV(_context)).getLogical() == 2 )
 				{
 					interfacePlaneResult.addMember(_context, shapeElement);
 				}
