@@ -49,10 +49,10 @@ public class RAnalytical_model_definition_constraint {
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
 								Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 										Value.alloc().addOrUnionOrConcatenate(_context,
-												Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ANALYTICAL_MODEL_xim."),
+												Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ANALYTICAL_MODEL_XIM."),
 												Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ANALYTICAL_MODEL_DEFINITION_ARMX")), pd.typeOfV(_context))),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
-								Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ANALYTICAL_MODEL_xim."),
+								Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ANALYTICAL_MODEL_XIM."),
 										Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ANALYTICAL_MODEL_VERSION")), pd.getAttribute(("formation"), _context).typeOfV(_context)))).getLogical() == 2) {
 					pd_set_of.addMember(_context, pd);
 				} else  if (product_definition_type.getDeclaredType() instanceof EArray_type) {

@@ -47,7 +47,7 @@ public class RPart_version_constraint
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 						Value.alloc().addOrUnionOrConcatenate(
 						_context,
-						Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"Part_and_version_identification_xim."),
+						Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_AND_VERSION_IDENTIFICATION_XIM."),
 						Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_VERSION")
 						),
 						_implicit_pv.typeOfV(_context)
@@ -56,7 +56,7 @@ public class RPart_version_constraint
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 						Value.alloc().addOrUnionOrConcatenate(
 												  _context,
-												  Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"Part_and_version_identification_xim."),
+												  Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_AND_VERSION_IDENTIFICATION_XIM."),
 												  Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART")
 												  ),
 						_implicit_pv.getAttribute("of_product",_context).typeOfV(_context)
