@@ -37,7 +37,7 @@ public class RShape_representation_requires_origin
 setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentationClass_0 == null) ? (shapeRepresentationClass_0 = loadClass("quarafen.SProduct_property_representation_schema.CShape_representation"))
 	 : shapeRepresentationClass_0)));
 		final Value sContext2_v = shape_representations__s;
-		// A representation is added here unless it has exactly one origin/orientation 2D
+		// A representation is added here unless it has exactly one origin/orientation axis
 		// placement, at least one styled item, or no zone item at all. Example: two such
 		// placements named origin, no styled items, named "zone shape": sizes 2, 0, 2, so it is
 		// added and the rule gives FALSE.
@@ -49,7 +49,7 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 			{
 				final Value s_v = sContext2_v.getByIndex(sContext2);
 
-				// items named origin or orientation that are 2D axis placements
+				// items named origin or orientation that are 2D or 3D axis placements
 				final Value s3_v = s_v.groupReference(_context, ((representationClass_1 == null) ? (representationClass_1 = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass_1)).getAttribute("items", _context);
 				Value items__q_bq = Value.alloc(s3_v).create();
 				if (s3_v.getActualJavaType() != 11)
@@ -89,7 +89,7 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 			, Value.alloc().addOrUnionOrConcatenate(_context, 
 			Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "GEOMETRY_SCHEMA")
 			, 
-			Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "AXIS2_PLACEMENT_2D"))
+			Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "AXIS2_PLACEMENT_3D"))
 			,
 			i_v
 			.typeOfV(_context));
