@@ -199,7 +199,7 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
       // Slots 1 and 3 of this partial are redefined. They are only passed to checkRedefine, and
       // a1 and a3 are not loaded from them.
       a0 = av.entityValues[10].getString(0);
-      ((av.entityValues[10].values[1])).checkRedefine(this, labelAttribute); 
+      ((av.entityValues[10].values[1])).checkRedefine(this, a1$); 
       a2 = av.entityValues[10].getInstance(2, this, a2$); 
       ((av.entityValues[10].values[3])).checkRedefine(this, a3$);
       idX = av.entityValues[11].getString(0);
