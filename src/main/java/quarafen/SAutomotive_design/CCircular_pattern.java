@@ -393,7 +393,7 @@ public class CCircular_pattern extends quarafen.SAutomotive_design.CReplicate_fe
 			return destinationValue.getLogical();
 	}
 
-	// Exactly one shape representation carries an "angular spacing" length measure item.
+	// Exactly one shape representation carries an "angular spacing" plane angle measure item.
 	public int rCircular_patternWr5(SdaiContext _context) throws SdaiException {
 			Value temp = Value.alloc(definition).set(_context, this);
 			Value propertyRepresentations = new FGet_property_definition_representations().run(_context, temp);
@@ -406,7 +406,7 @@ public class CCircular_pattern extends quarafen.SAutomotive_design.CReplicate_fe
 					Value typeList = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 					
 					typeList.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.","AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MEASURE_REPRESENTATION_ITEM")));
-					typeList.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.","AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "LENGTH_MEASURE_WITH_UNIT")));
+					typeList.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.","AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PLANE_ANGLE_MEASURE_WITH_UNIT")));
 					
 					Value items = pdr.getAttribute("used_representation",_context).getAttribute("items",_context);
 					Value matchingItems = Value.alloc(items).create();
@@ -418,7 +418,7 @@ public class CCircular_pattern extends quarafen.SAutomotive_design.CReplicate_fe
 							
 							Value sourceValue1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 							Value equal1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, item.getAttribute("name",_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "angular spacing"));
-							// This is the same two-type check, using the length unit type. An item
+							// This is the same two-type check, using the plane angle unit type. An item
 							// missing either type intersects to 1 or 0 and is not counted.
 							Value equal2arg1 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, typeList, item.typeOfV(_context)));
 							Value equal2arg2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2);
