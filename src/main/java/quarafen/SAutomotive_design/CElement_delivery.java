@@ -172,7 +172,7 @@ public int rElement_deliveryWr1( quarafen.lang.SdaiContext _context)
                 if (aaaItems.getActualJavaType() != 11) {
                     for (int itemIndex = 1; itemIndex <= aaaItems.getMemberCount(); itemIndex++) {
                         quarafen.lang.Value item = aaaItems.getByIndex(itemIndex);
-                        quarafen.lang.Value nestedItems = aaa.groupReference(_context,
+                        quarafen.lang.Value nestedItems = item.groupReference(_context,
                                 (appliedActionAssignmentClass == null ? (appliedActionAssignmentClass = loadClass("quarafen.SActivity_mim.CApplied_action_assignment")) : appliedActionAssignmentClass))
                                 .getAttribute("items", _context);
                         quarafen.lang.Value solutionItems = quarafen.lang.Value.alloc(nestedItems).create();
