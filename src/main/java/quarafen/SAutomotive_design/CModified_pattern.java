@@ -209,14 +209,13 @@ public class CModified_pattern extends CReplicate_feature implements EModified_p
                         Value _pattern = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
                         _pattern.addMember(_context,  Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.","AUTOMOTIVE_DESIGN"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PATTERN_OFFSET_MEMBERSHIP")));
                         _pattern.addMember(_context,  Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.","AUTOMOTIVE_DESIGN"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PATTERN_OMIT_MEMBERSHIP")));
-                        // Dependents are looked up through RELATED_SHAPE_ASPECT of the leading
-                        // relationship's related aspect, which is the reverse direction from the
-                        // leading lookup.
+                        // Dependents are looked up through RELATING_SHAPE_ASPECT of the leading
+                        // relationship's related aspect, the same direction as the leading lookup.
                         Value _dependent_relationship = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
                                                                       (_leading_relationship_$1
                                                                           .getAttribute( "related_shape_aspect",
                                                                                          _context)),Value.alloc().addOrUnionOrConcatenate(_context,
-                                                                      Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "AUTOMOTIVE_DESIGN"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"SHAPE_ASPECT_RELATIONSHIP.")),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"RELATED_SHAPE_ASPECT")) );
+                                                                      Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "AUTOMOTIVE_DESIGN"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"SHAPE_ASPECT_RELATIONSHIP.")),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"RELATING_SHAPE_ASPECT")) );
                         Value _dependent_relationship_$ = Value.alloc(_dependent_relationship).create();
                         if ( _dependent_relationship.getActualJavaType() != 11 ) {
                             for ( int ___k = 1; ___k <= _dependent_relationship.getMemberCount(); ___k++ ) {
