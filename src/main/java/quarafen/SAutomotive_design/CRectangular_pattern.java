@@ -203,7 +203,7 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
                         // Same three-part test as rRectangular_patternWr4, differing only in the
                         // name string compared.
                         if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _representation_item.getAttribute("name",_context), 
-                            Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "number of columnws")),
+                            Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "number of columns")),
                             Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
                             Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"),
                             Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MEASURE_REPRESENTATION_ITEM")),
