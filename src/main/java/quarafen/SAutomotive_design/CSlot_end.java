@@ -921,18 +921,20 @@ endTypes
                  Value.alloc(ExpressTypes.STRING_TYPE)
                 .set ( _context, "radiused"
          ) );
-	// XOR of "description is open or radiused" with "no representation matched". For example,
-	// "open" with one match gives true XOR false and passes. "open" with none gives true XOR true
-	// and fails. "flat" with none gives false XOR true and passes.
+	// XOR of "description is neither open nor radiused" with "no representation matched". For
+	// example, "open" with none gives false XOR true and passes. "open" with one match gives false
+	// XOR false and fails. "flat" with one match gives true XOR false and passes.
 	return                  Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .set ( _context, 
              Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .XOR ( _context, 
              Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                .NOT ( 
+             Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN ( _context, 
                  Value.alloc( definition )
                 .set ( _context, this )
-                .getAttribute(CShape_aspect.attributeDescription(null), _context), endTypes),
+                .getAttribute(CShape_aspect.attributeDescription(null), _context), endTypes) ),
                  Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .equal (  _context, 
              Value.alloc(ExpressTypes.INTEGER_TYPE)
