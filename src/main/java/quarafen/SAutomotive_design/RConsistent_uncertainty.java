@@ -148,7 +148,7 @@ RConsistent_uncertainty
                         else {
                             uncertaintyResult2.unset();
                         }
-                        if(Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(uncertaintyResult2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0x00)).getLogical() == 0x02) {
+                        if(Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(uncertaintyResult2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0x01)).getLogical() == 0x02) {
                             uncertaintyResult.addMember(_context, u1);
                         }
                         else {
@@ -220,7 +220,7 @@ RConsistent_uncertainty
                         }
                         // u1 must pass the same type test, so qualifiers of other kinds are never
                         // collected.
-                        if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "UNCERTAINTY_QUALIFIER")), u1.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(qualifiersResult2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0x00))).getLogical() == 0x02) {
+                        if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "UNCERTAINTY_QUALIFIER")), u1.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(qualifiersResult2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0x01))).getLogical() == 0x02) {
                             qualifiersResult.addMember(_context, u1);
                         }
                         else {
