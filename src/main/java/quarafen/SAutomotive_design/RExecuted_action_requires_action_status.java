@@ -44,10 +44,10 @@ public class RExecuted_action_requires_action_status
 										Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ACTION_STATUS.")), 
 										Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ASSIGNED_ACTION")) );
 				Value tmp3 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(tmp2);
-				// The test is size > 1. Zero or one status passes, while two or more collect the
+				// The test is 1 > size. One or more statuses pass, while zero statuses collect the
 				// action.
-				Value tmp1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, tmp3, 
-						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)) ;
+				Value tmp1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, 
+						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), tmp3) ;
 				if( tmp1.getLogical() == 2 ) 
 				{
 					tmp8.addMember(_context, this_entity);
@@ -62,7 +62,7 @@ public class RExecuted_action_requires_action_status
 			}
 		}
 		else tmp8.unset();
-		// Example: one action with 2 statuses gives a count of 1, so the result is FALSE. With
+		// Example: one action with no status gives a count of 1, so the result is FALSE. With
 		// none collected, it is TRUE.
 		Value tmp5 = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
 			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, tmp8), 
