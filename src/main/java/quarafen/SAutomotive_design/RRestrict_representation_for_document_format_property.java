@@ -77,7 +77,7 @@ public class RRestrict_representation_for_document_format_property {
 
     /**
      * wr2: every representation item used by a representation named "document format" must itself
-     * be named "character code" or "data format".
+     * be named "character code", "data format" or "size format".
      */
     public int rWr2(SdaiContext _context) throws SdaiException {
         init(_context);
@@ -95,6 +95,7 @@ public class RRestrict_representation_for_document_format_property {
         formatNames = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         formatNames.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "character code"));
         formatNames.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "data format"));
+        formatNames.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "size format"));
         source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(cRepresentationItemClass == null ? (cRepresentationItemClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : cRepresentationItemClass));
         result = Value.alloc(source).create();
         if (source.getActualJavaType() != 11) {

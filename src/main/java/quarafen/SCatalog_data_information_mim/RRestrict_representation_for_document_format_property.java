@@ -108,18 +108,20 @@ public class RRestrict_representation_for_document_format_property
 	}
 
 	/* every representation item used in the items of a 'document format'
-	* representation is named either 'character code' or 'data format'
+	* representation is named 'character code', 'data format' or 'size format'
 	*/
 	public int rWr2(SdaiContext context) throws SdaiException 
 	{
 		init(context);
 
-		// Item names are compared against these two strings exactly as written.
+		// Item names are compared against these three strings exactly as written.
 		Value allowedNames = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		allowedNames.addMember(context, 
 			Value.alloc(ExpressTypes.STRING_TYPE).set(context, "character code"));
 		allowedNames.addMember(context, 
 			Value.alloc(ExpressTypes.STRING_TYPE).set(context, "data format"));
+		allowedNames.addMember(context, 
+			Value.alloc(ExpressTypes.STRING_TYPE).set(context, "size format"));
 
 		// Unlike the other rules, this one scans every representation item in the domain on each
 		// call instead of using the cached set.
@@ -159,7 +161,7 @@ public class RRestrict_representation_for_document_format_property
 				}
 
 				// The item is flagged only when at least one 'document format' representation uses
-				// it and its name is not one of the two allowed names.
+				// it and its name is not one of the allowed names.
 				if((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, 
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context, 
 					Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
