@@ -75,7 +75,7 @@ public class RRestrict_representation_item_for_hybrid_geometric_model_3d {
                             Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
                                 Value.alloc().addOrUnionOrConcatenate(_context, 
                                     Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                                        "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                                        "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                                     Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                                         ".GEOMETRIC_REPRESENTATION_ITEM")), _fn_0_arg_3));
 
