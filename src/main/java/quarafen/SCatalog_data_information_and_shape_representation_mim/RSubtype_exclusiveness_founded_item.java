@@ -40,28 +40,28 @@ public class RSubtype_exclusiveness_founded_item {
 
         // The name list is built once, before the loop, and reused for every instance. Each entry
         // is the schema name joined with a dot-prefixed entity name, e.g.
-        // CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION.SURFACE_PATCH.
+        // CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM.SURFACE_PATCH.
         _fn_1_arg_2 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".COMPOSITE_CURVE_SEGMENT")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".SURFACE_PATCH")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".VIEW_VOLUME")));
         _loop_var_x1_set = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, 

@@ -44,7 +44,7 @@ public class RSubtype_exclusiveness_representation {
 
         // Built once per evaluation and shared by every loop pass. Each entry is the schema name
         // concatenated with a dot-prefixed entity name, giving qualified names such as
-        // CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION.SHAPE_REPRESENTATION. Adding or
+        // CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM.SHAPE_REPRESENTATION. Adding or
         // removing a subtype means adding or removing an entry here; the entries are kept in
         // alphabetical order.
         _fn_1_arg_2 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
@@ -53,98 +53,98 @@ public class RSubtype_exclusiveness_representation {
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".CONSTRUCTIVE_GEOMETRY_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".CONTACT_RATIO_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".DEFAULT_TOLERANCE_TABLE")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".DEFINITIONAL_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".HARDNESS_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".MECHANICAL_DESIGN_GEOMETRIC_PRESENTATION_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".MOMENTS_OF_INERTIA_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".PRESENTATION_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".SHAPE_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".SURFACE_TEXTURE_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".SYMBOL_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".TACTILE_APPEARANCE_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".TEXT_STRING_REPRESENTATION")));
 
         _fn_1_arg_2.addMember(_context, 
             Value.alloc().addOrUnionOrConcatenate(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+                    "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     ".VISUAL_APPEARANCE_REPRESENTATION")));
         // The representation class is loaded by name on first use and cached in the static field

@@ -35,11 +35,11 @@ public class RSubtype_exclusiveness_shape_aspect_relationship {
 
     Value l1 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
     // Each entry is the schema prefix joined to a dotted subtype name, e.g.
-    // "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION" + ".DIMENSIONAL_LOCATION" gives one
+    // "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM" + ".DIMENSIONAL_LOCATION" gives one
     // qualified name.
-    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".DIMENSIONAL_LOCATION")));
-    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".SHAPE_ASPECT_ASSOCIATIVITY")));
-    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".SHAPE_ASPECT_DERIVING_RELATIONSHIP")));
+    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".DIMENSIONAL_LOCATION")));
+    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".SHAPE_ASPECT_ASSOCIATIVITY")));
+    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".SHAPE_ASPECT_DERIVING_RELATIONSHIP")));
 
     // Every shape_aspect_relationship in the context's domain is checked; with none present the
     // collected set stays empty and its size is 0.

@@ -35,11 +35,11 @@ public class RSubtype_mandatory_founded_item {
 
     Value l1 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
     // Each entry is the schema prefix joined to a dotted subtype name, e.g.
-    // "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION" + ".SURFACE_PATCH" gives one qualified
+    // "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM" + ".SURFACE_PATCH" gives one qualified
     // name.
-    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".COMPOSITE_CURVE_SEGMENT")));
-    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".SURFACE_PATCH")));
-    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".VIEW_VOLUME")));
+    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".COMPOSITE_CURVE_SEGMENT")));
+    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".SURFACE_PATCH")));
+    l1.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".VIEW_VOLUME")));
 
     Value value = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(quarafen.SRepresentation_schema.CFounded_item.class));
     Value l3 = Value.alloc(value).create();
