@@ -246,7 +246,7 @@ public class CClassification_association extends CApplied_classification_assignm
 					NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
 						IN(_context,
 							Value.alloc(ExpressTypes.STRING_TYPE).
-								set(_context,"Classification_with_attributes_xim.CLASSIFIED_ELEMENT_SELECT"),
+								set(_context,"CLASSIFICATION_WITH_ATTRIBUTES_XIM.CLASSIFIED_ELEMENT_SELECT"),
 							_implicit_2_it.typeOfV(_context))).getLogical()==2/*LTRUE*/) {
 				_result13736.addMember(_context,_implicit_2_it);
 			} else if (_internal_aggregate_source13738.getDeclaredType() instanceof EArray_type) {
