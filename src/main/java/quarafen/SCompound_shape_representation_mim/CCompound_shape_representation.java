@@ -230,7 +230,7 @@ public class CCompound_shape_representation extends CShape_representation
         return result;
     }
     /**
-     * Only mapped items are checked. Each one's mapping_source must be exactly one of the three
+     * Only mapped items are checked. Each one's mapping_source must map exactly one of the three
      * listed representation kinds.
      */
     public int rCompound_shape_representationWr4(SdaiContext _context) throws SdaiException {
@@ -249,7 +249,7 @@ public class CCompound_shape_representation extends CShape_representation
                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
                     .IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "REPRESENTATION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MAPPED_ITEM")),
                                                            tmp.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                            .nequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, isAllowed, tmp.groupReference(_context, mappedItemClass==null?mappedItemClass = loadClass("quarafen.SRepresentation_schema.CMapped_item"):mappedItemClass).getAttribute("mapping_source", _context).typeOfV(_context))),
+                            .nequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, isAllowed, tmp.groupReference(_context, mappedItemClass==null?mappedItemClass = loadClass("quarafen.SRepresentation_schema.CMapped_item"):mappedItemClass).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context))),
                                                            Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2) {
                     working_items.addMember(_context, tmp);
                 } else {
