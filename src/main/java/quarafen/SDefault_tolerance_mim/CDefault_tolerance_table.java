@@ -155,7 +155,7 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
               Value x = source.getByIndex(index);
               // Only a logical result of 2 adds the member; any other result drops it.
               if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                      .less(_context, x.getAttribute("name", _context),
+                      .nequal(_context, x.getAttribute("name", _context),
                       Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "general tolerance definition"))
                       .getLogical() == 2)
               {
@@ -192,7 +192,7 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
                       .equal(_context, x0.getAttribute("name", _context),
                       Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "general tolerance definition")),
                       Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                      .less(_context, x0.getAttribute("rep_2", _context).getAttribute("name", _context),
+                      .nequal(_context, x0.getAttribute("rep_2", _context).getAttribute("name", _context),
                       Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "default tolerance"))).getLogical() == 2)
               {
                   aggr0.addMember(_context, x0);
