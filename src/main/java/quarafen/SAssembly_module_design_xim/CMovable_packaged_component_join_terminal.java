@@ -294,7 +294,7 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
         // out TRUE. FALSE or UNKNOWN drops it, except in an array.
         Value _implicit_1_pt = _internal_aggregate_source4204.getByIndex(_i4203);
         // 2: logical TRUE
-        if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "ASSEMBLY_MODULE_DESIGN_xim.WIRE_TERMINAL_ARMX"), _implicit_1_pt.typeOfV(_context)))).getLogical() == 2)
+        if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "ASSEMBLY_MODULE_DESIGN_XIM.WIRE_TERMINAL_ARMX"), _implicit_1_pt.typeOfV(_context)))).getLogical() == 2)
         {
           _result4202.addMember(_context, _implicit_1_pt);
         }

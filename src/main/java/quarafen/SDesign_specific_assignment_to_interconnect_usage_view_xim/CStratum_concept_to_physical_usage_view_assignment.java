@@ -348,7 +348,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 		// as EXPRESS TYPEOF reports names in schema.entity form.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
-				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESIGN_SPECIFIC_ASSIGNMENT_TO_INTERCONNECT_USAGE_VIEW_xim.INTERCONNECT_MODULE_TERMINAL_ARMX"),
+				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESIGN_SPECIFIC_ASSIGNMENT_TO_INTERCONNECT_USAGE_VIEW_XIM.INTERCONNECT_MODULE_TERMINAL_ARMX"),
 				Value.alloc(CPart_feature.definition).set(_context, get(a2$)).typeOfV(_context)))).getLogical();
 	}
 

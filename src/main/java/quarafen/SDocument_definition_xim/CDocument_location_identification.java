@@ -218,11 +218,11 @@ public class CDocument_location_identification extends CExternal_source_identifi
 
 	/**
 	 * WR1 holds when the TYPEOF set of items, read through the CExternal_source_identification
-	 * group, contains "Document_definition_xim.DOCUMENT_DEFINITION". The logical outcome is
+	 * group, contains "DOCUMENT_DEFINITION_XIM.DOCUMENT_DEFINITION". The logical outcome is
 	 * returned as an int from getLogical.
 	 */
 	public int rDocument_location_identificationWr1(SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "Document_definition_xim.DOCUMENT_DEFINITION"), Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification == null ? (class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification = class$("quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification"))
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DOCUMENT_DEFINITION_XIM.DOCUMENT_DEFINITION"), Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification == null ? (class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification = class$("quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification"))
 				: class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification).getAttribute(CExternal_source_identification.attributeItems(null), _context).typeOfV(_context))).getLogical();
 	}
 

@@ -240,7 +240,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 			context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(
 				context,
-				Value.alloc(ExpressTypes.STRING_TYPE).set(context,"FILE_IDENTIFICATION_xim.FILE"),
+				Value.alloc(ExpressTypes.STRING_TYPE).set(context,"FILE_IDENTIFICATION_XIM.FILE"),
 				Value.alloc(definition).set(context,this).groupReference(
 					context,
 					cExternalSourceIdentificationClass == null ?  (cExternalSourceIdentificationClass = classOf("quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification")) : cExternalSourceIdentificationClass

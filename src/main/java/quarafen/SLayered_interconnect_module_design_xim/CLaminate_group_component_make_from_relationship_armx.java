@@ -376,7 +376,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
       {
         Value value5 = localValue4.getByIndex(cnt);
         // A member is kept only when this test yields logical 2.
-        if (Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(quarafen.lang.ExpressTypes.STRING_TYPE).set(context, "LAYERED_INTERCONNECT_MODULE_DESIGN_xim.LAMINATE_COMPONENT_ARMX"), value5.getAttribute("related_component",context).typeOfV(context))).getLogical() == 2)
+        if (Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(quarafen.lang.ExpressTypes.STRING_TYPE).set(context, "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM.LAMINATE_COMPONENT_ARMX"), value5.getAttribute("related_component",context).typeOfV(context))).getLogical() == 2)
         {
           value4.addMember(context, value5);
         }
@@ -416,7 +416,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
       for(int cnt=1;cnt<=localValue4.getMemberCount();cnt++)
       {
         Value value5 = localValue4.getByIndex(cnt);
-        if (Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(quarafen.lang.ExpressTypes.STRING_TYPE).set(context, "LAYERED_INTERCONNECT_MODULE_DESIGN_xim.LAMINATE_COMPONENT_ARMX"), value5.getAttribute("related_component",context).typeOfV(context))).getLogical() == 2)
+        if (Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(quarafen.lang.ExpressTypes.STRING_TYPE).set(context, "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM.LAMINATE_COMPONENT_ARMX"), value5.getAttribute("related_component",context).typeOfV(context))).getLogical() == 2)
         {
           value4.addMember(context, value5);
         }
