@@ -630,7 +630,7 @@ public static quarafen.dictionary.EAttribute attributeMarking_specification(EMar
     public int rMarkingWr3(SdaiContext _context)  throws SdaiException 
     {
         Value shapeTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-        shapeTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DEVICE_MARKING_ARM.PHYSICAL_UNIT_3D_SHAPE_MODEL"));
+        shapeTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PHYSICAL_UNIT_3D_SHAPE_MODEL", "DEVICE_MARKING_XIM"));
         shapeTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PHYSICAL_UNIT_PLANAR_SHAPE_MODEL", "DEVICE_MARKING_XIM"));
 
         // TYPEOF is intersected with the two allowed names and the size must be exactly 1. A shape
