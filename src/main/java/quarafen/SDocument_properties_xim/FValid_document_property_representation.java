@@ -64,7 +64,7 @@ public class FValid_document_property_representation {
 		}
 
 		// "document creation" has two checks. First, every name must be among these three. Second,
-		// exactly one item may have a name other than "creating system".
+		// exactly one item must be named "creating system".
 		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				_nonvar__e_rep.getAttribute(CRepresentation.attributeName(null),_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"document creation")).getLogical() == 2) {
 			Value _elements14033 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
@@ -98,9 +98,8 @@ public class FValid_document_property_representation {
 				return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context,1)).check(_context,
 						ExpressTypes.LOGICAL_TYPE);
 			}
-			// This filter keeps items not named "creating system". Items "creating system" and
-			// "operating system" give a count of 1, which passes. "creating system" alone gives 0,
-			// which fails.
+			// This filter keeps items named "creating system". Exactly one such item gives a count
+			// of 1, which passes. None, or more than one, fails.
 			Value _elements14038 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 			_elements14038.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"creating system"));
 
@@ -114,8 +113,8 @@ public class FValid_document_property_representation {
 				for (int _i14041 = 1; _i14041 <= _internal_aggregate_source14042.getMemberCount(); _i14041++) {
 					Value _implicit_6_items = _internal_aggregate_source14042.getByIndex(_i14041);
 
-					if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,_implicit_6_items.getAttribute(
-							"name",_context), _elements14038)).getLogical() == 2)
+					if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,_implicit_6_items.getAttribute(
+							"name",_context), _elements14038).getLogical() == 2)
 						_result14040.addMember(_context,_implicit_6_items);
 					else if (_internal_aggregate_source14042.getDeclaredType() instanceof EArray_type) {
 						_implicit_6_items.unset();
