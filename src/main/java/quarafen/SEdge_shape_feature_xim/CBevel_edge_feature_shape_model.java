@@ -285,20 +285,14 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
             for (int _i14140 = 1; _i14140 <= _local_longcall_result.getMemberCount(); _i14140++)
             {
                 Value _implicit_2_it = _local_longcall_result.getByIndex(_i14140);
-                // The test looks at the type of the whole items value, not at _implicit_2_it, so
-                // in one call it gives the same answer for every member.
+                // The test looks at the type of each member, _implicit_2_it, so members are
+                // kept or dropped one by one.
                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE)
                 .set(_context, "*.PLANE_ANGLE_MEASURE_WITH_UNIT", 
                 "VALUE_WITH_UNIT_EXTENSION_XIM"), 
-                Value.alloc(CTolerance_characteristic.definition)
-                .set(_context, get(bevelAngleAttr))
-                .groupReference(_context, 
-				representationClass == null ?
-				(representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))
-				:representationClass)
-                .getAttribute("items", _context).typeOfV(_context)).getLogical() == 2)
+                _implicit_2_it.typeOfV(_context)).getLogical() == 2)
                     _result14139.addMember(_context, _implicit_2_it);
                 else if (_local_longcall_result.getDeclaredType() instanceof EArray_type)
                 {
@@ -351,22 +345,15 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
             .getMemberCount(); _i14144++)
             {
                 Value _implicit_1_it = _local_longcall_result.getByIndex(_i14144);
-                // The condition is negated here, so members are kept when the items value is not
-                // of the plane-angle type. Like the other rule, it does not depend on the member
-                // itself.
+                // The condition is negated here, so members are kept when they are not of the
+                // plane-angle type. Like the other rule, it depends on the member itself.
                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context, 
                 Value.alloc(ExpressTypes.STRING_TYPE)
                 .set(_context, "*.PLANE_ANGLE_MEASURE_WITH_UNIT", 
                 "VALUE_WITH_UNIT_EXTENSION_XIM"), 
-                Value.alloc(CTolerance_characteristic.definition)
-                .set(_context, get(bevelAngleAttr))
-                .groupReference(_context, 
-				representationClass == null ?
-				(representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))
-				:representationClass)
-                .getAttribute("items", _context).typeOfV(_context))).getLogical() == 2)
+                _implicit_1_it.typeOfV(_context))).getLogical() == 2)
                     _result14143.addMember(_context, _implicit_1_it);
                 else if (_local_longcall_result.getDeclaredType() instanceof EArray_type)
                 {
