@@ -38,6 +38,8 @@ public class FSts_vertex_degree_check {
 		Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 		while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, iEnd).getLogical() == 2) {
 			{
+				_e_psto.set(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0));
+				_e_ssto.set(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0));
 				Value jEnd = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(nonvarInput));
 				Value jStep = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
 				Value j = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
