@@ -20,7 +20,7 @@ public class FSts_vertex_degree_less_than_two {
 
 	public Value run(SdaiContext _context, Value _e_input) throws SdaiException {
 		nonvarInput = Value.alloc(SFabrication_technology_xim._st_generalset_0_stratum_technology_occurrence_link_armx).set(_e_input);
-		// Both bags start empty and are read and written at position i inside the loops.
+		// Both bags start empty; each round of the i loop adds position i, starting at 0.
 		_e_psto = Value.alloc(SFabrication_technology_xim._st_generalbag_0_integer).create();
 		_e_ssto = Value.alloc(SFabrication_technology_xim._st_generalbag_0_integer).create();
 		_e_sto = Value.alloc(SFabrication_technology_xim._st_generalset_0_stratum_technology_occurrence_armx).set(_context, new FGet_stack().run(_context, nonvarInput));
@@ -34,6 +34,8 @@ public class FSts_vertex_degree_less_than_two {
 		Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,  1);
 		while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( _context,  i, iEnd).getLogical() == 2) {
 			{
+				_e_psto.addMember( _context,  Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,  0));
+				_e_ssto.addMember( _context,  Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,  0));
 				Value  jEnd = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value
 						.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(nonvarInput));
 				Value  jStep = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,  1));
