@@ -152,6 +152,8 @@ public class CControl_linear_modes_and_frequencies_analysis_step extends CContro
             this.process = unset_instance(this.process);
             // A primitive double cannot be null, so NaN marks the number of modes as unset.
             this.numberOfModes = Double.NaN;
+            unset_aggregate(this.frequencyRange);
+            this.frequencyRange = null;
         } else {
             this.derivedFrom = av.entityValues[0].getInstance(0, this, CAnalysis_step.assignedEffectivityAssignmentAttr);
             this.stepId = av.entityValues[1].getString(0);
