@@ -529,7 +529,7 @@ public class CFootprint_definition_shape_model
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).
 							equal(_context,Value.alloc(CUsage_concept_usage_relationship_armx.definition).set(_context,get(referenceSeatingPlanePlacementAttribute)).groupReference(_context,
 							classItemIdentifiedRepresentationUsage==null?(classItemIdentifiedRepresentationUsage=classForName("quarafen.SProduct_property_representation_schema.CItem_identified_representation_usage")):classItemIdentifiedRepresentationUsage).getAttribute(CUsage_concept_usage_relationship_armx.attributeDefinition(null),_context).groupReference(_context,
-							classShapeAspect==null?(classShapeAspect=classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")):classShapeAspect).getAttribute(CNon_feature_shape_element.attributeOf_shape(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context,
+							classShapeAspect==null?(classShapeAspect=classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")):classShapeAspect).getAttribute(CNon_feature_shape_element.attributeOf_shape(null),_context),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(a3$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
 							classFootprintDefinitionArmx==null?(classFootprintDefinitionArmx=classForName("quarafen.SFootprint_definition_xim.CFootprint_definition_armx")):classFootprintDefinitionArmx).getAttribute(CFootprint_definition_armx.attributeReference_package(null),_context)))).getLogical();
 	}
 
