@@ -479,6 +479,15 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
       if(controlPointsList instanceof CAggregate)
         controlPointsList.unsetAll();
       controlPointsList = null;
+      if(knotMultiplicities instanceof CAggregate)
+        ((CAggregate)knotMultiplicities).unsetAll();
+      knotMultiplicities = null;
+      if(knots instanceof CAggregate)
+        ((CAggregate)knots).unsetAll();
+      knots = null;
+      if(weightsData instanceof CAggregate)
+        ((CAggregate)weightsData).unsetAll();
+      weightsData = null;
       
       curveForm = 0;
       closedCurve = 0;
