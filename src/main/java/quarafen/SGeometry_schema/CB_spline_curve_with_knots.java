@@ -260,6 +260,12 @@ implements EB_spline_curve_with_knots {
       if(controlPointsList instanceof CAggregate)
         controlPointsList.unsetAll();
       controlPointsList = null;
+      if(knotMultiplicities instanceof CAggregate)
+        knotMultiplicities.unsetAll();
+      knotMultiplicities = null;
+      if(knots instanceof CAggregate)
+        knots.unsetAll();
+      knots = null;
       
       curveForm = 0;
       closedCurve = 0;
