@@ -475,7 +475,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 		}
 		else
 		{
-			// A null value resets the four integer and aggregate fields to Integer.MIN_VALUE and
+			// A null value resets the integer fields to Integer.MIN_VALUE, the aggregate fields to
 			// null, and clears derivedFrom.
 			this.productDescription = Integer.MIN_VALUE;
 			this.formation = Integer.MIN_VALUE;
@@ -483,6 +483,18 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 			// The old aggregate is emptied with unsetAll before the reference is dropped.
 			if (this.relationshipId instanceof CAggregate) { this.relationshipId.unsetAll();}
 			this.relationshipId = null;
+			if (this.uMultiplicities instanceof CAggregate) { this.uMultiplicities.unsetAll();}
+			this.uMultiplicities = null;
+			if (this.vMultiplicities instanceof CAggregate) { this.vMultiplicities.unsetAll();}
+			this.vMultiplicities = null;
+			if (this.wMultiplicities instanceof CAggregate) { this.wMultiplicities.unsetAll();}
+			this.wMultiplicities = null;
+			if (this.uKnots instanceof CAggregate) { this.uKnots.unsetAll();}
+			this.uKnots = null;
+			if (this.vKnots instanceof CAggregate) { this.vKnots.unsetAll();}
+			this.vKnots = null;
+			if (this.wKnots instanceof CAggregate) { this.wKnots.unsetAll();}
+			this.wKnots = null;
 			this.derivedFrom = null;
 		}
 	}
