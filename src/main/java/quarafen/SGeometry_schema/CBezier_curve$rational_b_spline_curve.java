@@ -339,6 +339,10 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 			curveForm = 0;
 			closedCurve = 0;
 			selfIntersect = 0;
+			if (weightsData instanceof CAggregate) {
+				weightsData.unsetAll();
+			}
+			weightsData = null;
 			name = null;
 			return;
 		}
