@@ -82,6 +82,8 @@ public class CDirection extends CGeometric_representation_item
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null ) {
+			unset_aggregate(directionRatios);
+			directionRatios = null;
 			derivedFrom = null;
 			return;
 		}
