@@ -836,6 +836,8 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 			// before the reference is dropped.
 			if(controlPointsList instanceof CAggregate) { controlPointsList.unsetAll(); } 
 			controlPointsList = null;
+			if(weightsData instanceof CAggregate) { ((CAggregate)weightsData).unsetAll(); }
+			weightsData = null;
 			curveForm = 0;
 			closedCurve = 0;
 			selfIntersect = 0;
