@@ -861,6 +861,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 				controlPointsList.unsetAll();
 			}
 controlPointsList= null; 
+  if (weightsData instanceof CAggregate) {
+				weightsData.unsetAll();
+			}
+weightsData= null; 
 
    surfaceForm= 0; 
 
