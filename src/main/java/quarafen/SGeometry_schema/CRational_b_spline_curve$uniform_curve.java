@@ -361,6 +361,7 @@ public class CRational_b_spline_curve$uniform_curve extends quarafen.lang.CEntit
         this.controlPointsList.unsetAll();
       }
       this.controlPointsList = null;
+      this.weightsData = null;
       this.curveForm = 0;
       this.closedCurve = 0;
       this.selfIntersect = 0;
