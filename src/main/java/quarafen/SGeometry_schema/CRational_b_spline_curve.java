@@ -190,6 +190,11 @@ public class CRational_b_spline_curve extends quarafen.SGeometry_schema.CB_splin
         this.controlPointsList.unsetAll();
       }
       this.controlPointsList = null;
+      if (this.weightsData instanceof CAggregate)
+      {
+        this.weightsData.unsetAll();
+      }
+      this.weightsData = null;
       this.curveForm = 0;
       this.closedCurve = 0;
       this.selfIntersect = 0;
