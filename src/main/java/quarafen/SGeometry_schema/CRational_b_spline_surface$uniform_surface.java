@@ -594,6 +594,11 @@ public static final CEntity_definition definition  = initEntityDefinition(CRatio
 			uClosed = 0;
 			vClosed = 0;
 			selfIntersect = 0;
+			if (weightsData instanceof CAggregate)
+			{
+				((CAggregate) weightsData).unsetAll();
+			}
+			weightsData = null;
 			itemName = null;
 			return;
 		}
