@@ -291,6 +291,11 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 			uClosed = 0;
 			vClosed = 0;
 			selfIntersect = 0;
+			if (weightsData instanceof CAggregate)
+			{
+				((CAggregate) weightsData).unsetAll();
+			}
+			weightsData = null;
 			derivedFrom = null;
 			return;
 		}
