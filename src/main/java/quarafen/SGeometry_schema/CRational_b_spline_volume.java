@@ -230,6 +230,8 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 			frameOfReference = Integer.MIN_VALUE;
 			if (relationshipId instanceof CAggregate) { relationshipId.unsetAll(); }
 			relationshipId = null;
+			if (weightsData instanceof CAggregate) { weightsData.unsetAll(); }
+			weightsData = null;
 			derivedFrom = null;
 			return;
 		}
