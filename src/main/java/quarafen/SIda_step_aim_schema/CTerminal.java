@@ -566,13 +566,12 @@ public int rTerminalWr9(SdaiContext _context) throws SdaiException	{
 		if(relatingRelationships.getActualJavaType() != 11)	{
 			for(int i=1;i <= relatingRelationships.getMemberCount();i++)	{
 				Value sar = relatingRelationships.getByIndex(i);
-				// A relationship is counted as invalid only when both tests fail: the related
-				// aspect's TYPEOF lacks TERMINAL and its frame name is not 'functional
-				// occurrence'. A related TERMINAL in some other frame is not counted. A
-				// non-terminal in the 'functional occurrence' frame is not counted either.
+				// A relationship is counted as invalid when either test fails: the related
+				// aspect's TYPEOF lacks TERMINAL, or its frame name is not 'functional
+				// occurrence'. A related TERMINAL in some other frame is counted. A
+				// non-terminal in the 'functional occurrence' frame is counted too.
 				if(Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-							.AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
 								.AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
 										.equal(_context, sar.getAttribute("relating_shape_aspect",
 															_context).getAttribute("of_shape",
@@ -586,11 +585,11 @@ public int rTerminalWr9(SdaiContext _context) throws SdaiException	{
 										Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, sar.getAttribute("name",
 															_context),
 															Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "correspondence"))),
-									Value.alloc(ExpressTypes.LOGICAL_TYPE)
+									Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
 										.NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE)
-											.IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ELECTROTECHNICAL_DESIGN.TERMINAL"),
+											.IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "IDA_STEP_AIM_SCHEMA.TERMINAL"),
 											sar.getAttribute("related_shape_aspect",
-												_context).typeOfV(_context)))),
+												_context).typeOfV(_context))),
 								Value.alloc(ExpressTypes.LOGICAL_TYPE)
 									.NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE)
 										.equal(_context, sar.getAttribute("related_shape_aspect",
@@ -601,7 +600,7 @@ public int rTerminalWr9(SdaiContext _context) throws SdaiException	{
 															_context).groupReference(_context,cApplicationContextElementClass != null ? cApplicationContextElementClass : (cApplicationContextElementClass = loadClass("quarafen.SApplication_context_schema.CApplication_context_element")))
 														.getAttribute("name",
 															_context),
-															Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "functional occurrence")))
+															Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "functional occurrence"))))
 							)
 							.getLogical() == 2 /* TRUE */)
 					invalidCorrespondences.addMember(_context, sar);
