@@ -188,6 +188,8 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 		if (av == null) {
 			// Also resets the a1$$ marker that getAll passes along with a1.
 			a1 = unset_select(a1); a1$$ = 0;
+			unset_aggregate(a2);
+			a2 = null;
 			a3 = unset_instance(a3);
 			derivedFrom = null;
 		} else {
