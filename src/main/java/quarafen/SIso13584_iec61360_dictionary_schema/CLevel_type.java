@@ -104,8 +104,10 @@ public class CLevel_type extends CComplex_type implements ELevel_type {
 	}
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// A null value releases only valueType; levels keeps its current aggregate.
+		// A null value releases both levels and valueType.
 		if (av == null) {
+			unset_aggregate(levels);
+			levels = null;
 			valueType = unset_instance(valueType);
 		} else {
 			// Slot 2 carries this entity's own attributes; getAll writes the same slot and
