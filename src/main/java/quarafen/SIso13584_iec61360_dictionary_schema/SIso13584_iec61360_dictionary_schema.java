@@ -382,7 +382,7 @@ public class SIso13584_iec61360_dictionary_schema extends SSuper {
 	
 	public static int rClass_code_typeWr1(SdaiContext _context, Value self) throws SdaiException {
 		// Checks LENGTH(self) <= 14 (CLASS_CODE_LEN), so "ABC" passes. Compare
-		// rData_type_code_typeWr1, where the length must equal 14 exactly. getLogical yields 1 for
+		// rData_type_code_typeWr1, which has the same upper bound. getLogical yields 1 for
 		// FALSE, 2 for TRUE and 3 for UNKNOWN, and callers record only 1 as a violation.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( _context, 
@@ -559,17 +559,17 @@ public class SIso13584_iec61360_dictionary_schema extends SSuper {
 	}
 
 	/**
-	 * Checks equality with DATA_TYPE_CODE_LEN, 14, not an upper bound. A 13-character code fails
-	 * here even though it would pass the class and property code limits.
+	 * Checks LENGTH(self) <= 14 (DATA_TYPE_CODE_LEN), the same bound as the class and property
+	 * code limits.
 	 */
 	public static int rData_type_code_typeWr1(SdaiContext _context, Value self) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+			Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,
 				Value.alloc(ExpressTypes.INTEGER_TYPE).length(self), cData_type_code_len(_context))).getLogical();
 		
 	}
 	/**
-	 * This is the exact-length rule followed by the four code_type rules, merged as in
+	 * This is the upper length bound followed by the four code_type rules, merged as in
 	 * runClass_code_type.
 	 */
 	public static int runData_type_code_type(SdaiContext _context, Value self, A_string violations) throws SdaiException{
