@@ -59,7 +59,7 @@ public class RMandatory_part_occurrence_definition_relationship {
 				Value assembly = temp0.getByIndex(index);
 				// A member is kept when its type set does not contain ASSEMBLED_PART_ASSOCIATION,
 				// evaluated to logical 2.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"Item_definition_structure_xim.ASSEMBLED_PART_ASSOCIATION"),assembly.typeOfV(_context))).getLogical() == 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ITEM_DEFINITION_STRUCTURE_XIM.ASSEMBLED_PART_ASSOCIATION"),assembly.typeOfV(_context))).getLogical() == 2) {
 					selected.addMember(_context,assembly);
 				} else if (temp0.getDeclaredType() instanceof EArray_type) {
 					assembly.unset();
