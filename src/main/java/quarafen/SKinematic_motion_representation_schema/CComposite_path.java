@@ -135,6 +135,7 @@ apathElementConnectionClass = classForName("quarafen.SKinematic_motion_represent
 		throws SdaiException
 	{
 		tStart = set_instance(tStart, valueEEntity);
+		tStartSelect = 1;
 	}
 
 	public void setT_start(EComposite_path dummy, double valueDouble, EParameter_value dummy2)
@@ -191,6 +192,7 @@ apathElementConnectionClass = classForName("quarafen.SKinematic_motion_represent
 		throws SdaiException
 	{
 		tEnd = set_instance(tEnd, valueEEntity);
+		tEndSelect = 1;
 	}
 
 	public void setT_end(EComposite_path dummy, double valueDouble, EParameter_value dummy2)
