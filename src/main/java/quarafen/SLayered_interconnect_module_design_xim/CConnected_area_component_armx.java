@@ -704,7 +704,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a16$,domain,result);
 	}
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance,
