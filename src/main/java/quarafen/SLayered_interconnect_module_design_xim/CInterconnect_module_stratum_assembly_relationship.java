@@ -1,7 +1,9 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
@@ -12,7 +14,8 @@ import quarafen.lang.SdaiException;
 /**
  * The entity interconnect_module_stratum_assembly_relationship: a product_definition_relationship
  * relating an interconnect module design view (relating_product_definition) to one of its strata
- * (related_product_definition); no attributes of its own. Partials:
+ * (related_product_definition); no attributes of its own, the design view is read as assembly
+ * (relating_product_definition renamed). Partials:
  * interconnect_module_stratum_assembly_relationship [0], product_definition_relationship [1].
  */
 public class CInterconnect_module_stratum_assembly_relationship extends CProduct_definition_relationship implements EInterconnect_module_stratum_assembly_relationship {
@@ -24,6 +27,14 @@ public class CInterconnect_module_stratum_assembly_relationship extends CProduct
 
 	public static int usedinRelated_product_definition(EInterconnect_module_stratum_assembly_relationship type, EStratum_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public EProduct_definition getAssembly(EInterconnect_module_stratum_assembly_relationship type) throws SdaiException {
+		return getRelating_product_definition(null);
+	}
+
+	public static EAttribute attributeAssembly(EInterconnect_module_stratum_assembly_relationship type) throws SdaiException {
+		return a3$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

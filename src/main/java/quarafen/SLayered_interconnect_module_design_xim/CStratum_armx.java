@@ -407,7 +407,7 @@ public class CStratum_armx extends CPart_view_definition
      */
     public Value getOf_product_version(EStratum_armx type, SdaiContext _context) throws SdaiException {
         // versions of the product of the first assembly, kept when exactly one of their views uses this stratum as component
-        Value versions = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(assemblyInverse)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).getAttribute(assemblyInverse, _context).getAttribute(CPart_view_definition.attributeFormation(null), _context).getAttribute(CPart_version.attributeOf_product(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_FORMATION.OF_PRODUCT", "PRODUCT_DEFINITION_SCHEMA"));
+        Value versions = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(assemblyInverse)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).getAttribute("assembly", _context).getAttribute(CPart_view_definition.attributeFormation(null), _context).getAttribute(CPart_version.attributeOf_product(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_FORMATION.OF_PRODUCT", "PRODUCT_DEFINITION_SCHEMA"));
         Value versionResult = Value.alloc(versions).create();
         if ( versions.getActualJavaType() != 11 ) {
             for ( int i = 1 ; i <= versions.getMemberCount() ; i++ ) {
