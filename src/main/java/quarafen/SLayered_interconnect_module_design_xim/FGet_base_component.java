@@ -24,7 +24,7 @@ public class FGet_base_component   {
 		stratumFeatures = Value.alloc(SLayered_interconnect_module_design_xim._st_generalset_0_stratum_feature_armx).set(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(inputValue, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRATUM_FEATURE_ARMX.RESIDENT_STRATUM", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"))));
 		stratumFeatureTemplateComponents = Value.alloc(SLayered_interconnect_module_design_xim._st_generalset_0_stratum_feature_template_component_armx).set(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(inputValue, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRATUM_FEATURE_TEMPLATE_COMPONENT_ARMX.IMPLEMENTATION_OR_RESIDENT_STRATUM", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"))));
 		counter = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0) );
-		areaComponents = Value.alloc(SLayered_interconnect_module_design_xim._st_generalset_0_area_component_armx);
+		areaComponents = Value.alloc(SLayered_interconnect_module_design_xim._st_generalset_0_area_component_armx).create();
 	{
 		// The loop bound is hiIndex, which is 0 for an empty set, so with no stratum features the
 		// loop body never runs.
@@ -72,7 +72,7 @@ public class FGet_base_component   {
 		{
 		result15872.unset();
 		}
-		areaComponents.set(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, result15872));
+		areaComponents.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, areaComponents, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, result15872)));
 		}
 	}
 			index15873.inc(step15872);
