@@ -1,6 +1,5 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-import quarafen.SLayered_interconnect_module_design_mim.CStratum;
 import quarafen.lang.A_string;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
@@ -75,12 +74,12 @@ public class RLimd_unique_stratum
             {
 
                 occurrences.set(_context,Value.alloc().addOrUnionOrConcatenate(_context, 
-                                occurrences,strata.indexing(stratumIndex, null).getAttribute(CStratum.attributeDefinition(null),_context)));
+                                occurrences,strata.indexing(stratumIndex, null).getAttribute(CStratum_armx.attributeDefinition_x(null),_context)));
 
                 stratumIndex.inc(stratumStep);
             }
 
-            if( Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(occurrences),
+            if( Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, occurrences)),
                 Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(strata)).getLogical(  ) == 2 )
             {
                 pass.set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1));
