@@ -1543,7 +1543,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
     // PHYSICAL_COMPONENT_ARMX. The intersection with tv$ must be empty.
     Value tv$ = (Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE)).create();
     tv$.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.LAMINATE_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
-    tv$.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "LAYERED_INTERCONNECT_MODULE_DESIGN_ARM.PHYSICAL_COMPONENT_ARMX"));
+    tv$.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.PHYSICAL_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,
            (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, 
                                           (Value.alloc()).mulOrIntersect(_context, (Value.alloc(definition)).set(_context, this).typeOfV(_context), tv$)),

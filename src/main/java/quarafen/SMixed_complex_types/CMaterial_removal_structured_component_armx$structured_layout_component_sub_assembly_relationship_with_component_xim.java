@@ -1591,9 +1591,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	public int rStructured_layout_component_armxWr1(SdaiContext _context) throws SdaiException {
 		Value _elements24706 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		_elements24706.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAMINATE_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
-		// This second name is a full dotted name with no separate schema argument, unlike the
-		// entry above it.
-		_elements24706.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "LAYERED_INTERCONNECT_MODULE_DESIGN_ARM.PHYSICAL_COMPONENT_ARMX"));
+		_elements24706.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PHYSICAL_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
 										Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, 

@@ -2060,15 +2060,14 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
 
     /**
-     * The type list of this instance must share no name with the excluded list. The second entry
-     * is given as one qualified string with no separate schema argument.
+     * The type list of this instance must share no name with the excluded list.
      */
     public int rStructured_layout_component_armxWr1(SdaiContext _context) throws SdaiException {
         Value excludedTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         excludedTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
             "*.LAMINATE_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
         excludedTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-            "LAYERED_INTERCONNECT_MODULE_DESIGN_ARM.PHYSICAL_COMPONENT_ARMX"));
+            "*.PHYSICAL_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
         int _res =
             Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
