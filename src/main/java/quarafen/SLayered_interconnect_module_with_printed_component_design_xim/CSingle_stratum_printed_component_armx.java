@@ -815,7 +815,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 			throws SdaiException {
 		Value _elements15912 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		_elements15912.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAMINATE_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
-		_elements15912.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "LAYERED_INTERCONNECT_MODULE_DESIGN_ARM.PHYSICAL_COMPONENT_ARMX"));
+		_elements15912.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PHYSICAL_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 				set(_context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
@@ -827,7 +827,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	/**
-	 * Rule: each stratum feature's resident_stratum is compared with the of_shape of the first
+	 * Rule: each stratum feature's resident_stratum is compared with the resident_stratum of the first
 	 * member, and the rule holds when no member fails. An aggregate with no members gives an empty
 	 * result and so holds.
 	 */
@@ -848,7 +848,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 								Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 								set(_context, get(stratumFeatureImplementationAttribute)).
 								indexing(	Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).
-								getAttribute("of_shape", _context))).getLogical() == 2) {
+								getAttribute("resident_stratum", _context))).getLogical() == 2) {
 					_result15914.addMember(_context, _implicit_1_sfi);
 				} else if (_internal_aggregate_source15916.getDeclaredType() instanceof EArray_type) {
 					_implicit_1_sfi.unset();
