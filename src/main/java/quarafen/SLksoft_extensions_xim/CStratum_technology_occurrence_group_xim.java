@@ -266,7 +266,7 @@ public class CStratum_technology_occurrence_group_xim
         Value tmp = elements.getByIndex(i);
         // A member is kept only when this combined logical equals 2. It must be a stratum
         // technology occurrence that is not in the stack of the implementation links.
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRATUM_TECHNOLOGY_OCCURRENCE_ARMX", "FABRICATION_TECHNOLOGY_XIM"), Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, tmp.typeOfV(_context), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, tmp, new FGet_stack().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(implementationAttr)))))))
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRATUM_TECHNOLOGY_OCCURRENCE_ARMX", "FABRICATION_TECHNOLOGY_XIM"), tmp.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, tmp, new FGet_stack().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(implementationAttr))))))
           .getLogical() == 2) {
           result.addMember(_context, tmp);
         } else if ((elements.getDeclaredType() instanceof EArray_type)) {
