@@ -234,9 +234,9 @@ if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTy
  } else pdrResult.unset();
 
 // pdrResult depends only on rel1, yet it is rebuilt for every rel2, so the cost grows with the
-// square of the instance count. rel2 runs over the full extent, rel1 included, and rep_2 is
-// compared as instances with instanceEqual.
-if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(pdrResult), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, rel1.groupReference(_context, classRelationship != null ? classRelationship : (classRelationship = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context), rel2.groupReference(_context, classRelationship != null ? classRelationship : (classRelationship = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context))).getLogical() == 2) {
+// square of the instance count. rel2 runs over the full extent, rel1 included, but rel1 itself
+// never matches, and rep_2 is compared as instances with instanceEqual.
+if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, rel1, rel2).getLogical() == 1 && Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(pdrResult), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, rel1.groupReference(_context, classRelationship != null ? classRelationship : (classRelationship = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context), rel2.groupReference(_context, classRelationship != null ? classRelationship : (classRelationship = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context))).getLogical() == 2) {
 			otherResult.addMember(_context, rel2);
 		} else if (otherSource.getDeclaredType() instanceof EArray_type) {
       rel2.unset();
