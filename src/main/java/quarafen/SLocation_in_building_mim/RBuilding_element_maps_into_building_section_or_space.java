@@ -282,11 +282,13 @@ public class RBuilding_element_maps_into_building_section_or_space {
                 }else  elementPdrs.unset();
                 // instanceEqual compares the rep_2 instances by identity, not by attribute values.
                 // secondRelationship counts only when firstRelationship's rep_2 describes an
-                // element and both share that same rep_2 instance.
+                // element and both share that same rep_2 instance, and it is not
+                // firstRelationship itself.
                 if ((Value.alloc (ExpressTypes.LOGICAL_TYPE).AND(_context,
                     Value.alloc (ExpressTypes.LOGICAL_TYPE).gequal(_context,Value.alloc (ExpressTypes.INTEGER_TYPE).sizeOf(elementPdrs),
                     Value.alloc (ExpressTypes.INTEGER_TYPE).set(_context,1)),
-                    Value.alloc (ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,firstRelationship.groupReference(_context,relationshipClass != null ? relationshipClass : (relationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context),secondRelationship.groupReference(_context,relationshipClass != null ? relationshipClass : (relationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context))).getLogical() == 2)){
+                    Value.alloc (ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,firstRelationship.groupReference(_context,relationshipClass != null ? relationshipClass : (relationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context),secondRelationship.groupReference(_context,relationshipClass != null ? relationshipClass : (relationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("rep_2",_context))).getLogical() == 2)
+                    && Value.alloc (ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,firstRelationship,secondRelationship).getLogical() != 2){
                     sharingRelationships.addMember(_context,secondRelationship);
                 }
                 else if (otherRelationships.getDeclaredType() instanceof EArray_type){
