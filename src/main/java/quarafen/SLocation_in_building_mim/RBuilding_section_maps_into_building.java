@@ -237,8 +237,8 @@ return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTy
     
     
     /**
-     * TRUE if no RRWT has a rep_2 with a PDR of a BUILDING_SECTION that is also the rep_2 of some RRWT
-     *  (the RRWT itself included).*/
+     * TRUE if no RRWT has a rep_2 with a PDR of a BUILDING_SECTION that is also the rep_2 of some other RRWT
+     *  (the RRWT itself excluded).*/
     public int rWr3(SdaiContext context) throws SdaiException {
         init(context);
 
@@ -301,7 +301,7 @@ Value otherPart = other.groupReference(context, cachedRelationshipClass != null 
         (cachedRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")));
 Value otherRep2 = otherPart.getAttribute("rep_2", context);
 // Compares rep_2 instances by instance equality, not by attribute values.
-if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context,   Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(sectionPdrs), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, rep2, otherRep2)).getLogical() == 2) {
+if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context,   Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(sectionPdrs), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, rep2, otherRep2)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, relationship, other))).getLogical() == 2) {
 sharingRelationships.addMember(context, other);
 } else if (others.getDeclaredType() instanceof EArray_type) {
 other.unset();
