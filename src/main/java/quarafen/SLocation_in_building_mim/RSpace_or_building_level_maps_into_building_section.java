@@ -55,7 +55,7 @@ public class RSpace_or_building_level_maps_into_building_section {
 									for(int i=1; i<=itemsVar3.getMemberCount();i++){
 										Value piVar2 = itemsVar3.getByIndex(i);
 										Value tempValue3 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-										tempValue3.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.SPACE_ELEMENT","BUILDING_ITEM_MIM"));
+										tempValue3.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.SPACE_ELEMENT","LOCATION_IN_BUILDING_MIM"));
 										tempValue3.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.BUILDING_LEVEL","LOCATION_IN_BUILDING_MIM"));
 										Value tempValue2 = piVar2.getAttribute("definition",_context);
 										tempValue2 = tempValue2.getAttribute("definition",_context).typeOfV(_context);
@@ -232,7 +232,7 @@ public class RSpace_or_building_level_maps_into_building_section {
 	{
 		init(_context);
 		// Collects relationships with transformation whose rep_2 describes a space element or a building level
-		// and is also the rep_2 of some relationship with transformation.
+		// and is also the rep_2 of some other relationship with transformation.
 		Value itemsVar1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE);
 		itemsVar1=itemsVar1.setInstancesAggregate(_context,_context.domain.getInstances((relationshipWithTransformationClass == null ? relationshipWithTransformationClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship_with_transformation") : relationshipWithTransformationClass) ));
 		Value result = Value.alloc(itemsVar1).create();
@@ -275,9 +275,11 @@ public class RSpace_or_building_level_maps_into_building_section {
 											result3.unset();
 										}
 										Value tempValue5 = Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(result3),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1));
+										tempValue5 = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,tempValue5,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,rel,piVar2)));
 										// A candidate counts only when the space or level check on
-										// rel's rep_2 passes and both relationships refer to the
-										// same rep_2 instance, compared by identity.
+										// rel's rep_2 passes, the candidate is not rel itself and
+										// both relationships refer to the same rep_2 instance,
+										// compared by identity.
 										if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,tempValue5,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,(rel.groupReference(_context,(relationshipClass == null ? relationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship") : relationshipClass))).getAttribute("rep_2",_context),(piVar2.groupReference(_context,(relationshipClass == null ? relationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship") : relationshipClass))).getAttribute("rep_2",_context))).getLogical() == 2) {
 											result2.addMember(_context, piVar2);
 										} else if (itemsVar2.getDeclaredType() instanceof EArray_type) {
