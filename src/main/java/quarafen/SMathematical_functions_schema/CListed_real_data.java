@@ -197,12 +197,14 @@ public class CListed_real_data extends CExplicit_table_function
 	}
 
 	/**
-	 * Null input resets derivedFrom only, and values is left as it is.
+	 * Null input resets derivedFrom and unsets values.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null) {
+			unset_aggregate(values);
+			values = null;
 			derivedFrom = Integer.MIN_VALUE;
 			return;
 		}
