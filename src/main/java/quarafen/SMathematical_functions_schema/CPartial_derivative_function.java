@@ -225,11 +225,13 @@ public class CPartial_derivative_function extends
 	}
 
 	/**
-	 * Null clears only extension and the operand. Otherwise entityValues[2] holds d_variables at 0
+	 * Null clears d_variables, extension and the operand. Otherwise entityValues[2] holds d_variables at 0
 	 * and extension at 1, and entityValues[3] holds the operand. This layout must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			unset_aggregate(dVariables);
+			dVariables = null;
 			extension = 0;
 			operand = unset_instance(operand);
 			return;
