@@ -154,6 +154,10 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 		{
 			derivedFrom = Integer.MIN_VALUE;
 			frameOfReference = Integer.MIN_VALUE;
+			unset_aggregate(productDescription);
+			productDescription = null;
+			unset_aggregate(increments);
+			increments = null;
 			formation = unset_instance(formation);
 			return;
 		}
