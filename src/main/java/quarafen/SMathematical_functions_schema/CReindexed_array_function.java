@@ -148,9 +148,11 @@ public class CReindexed_array_function extends CMaths_function implements EReind
 	// Values are read from and written to the partial entity values of the complex entity
 	protected void setAll( ComplexEntityValue av) throws SdaiException
 	{
-		// With no values, only the operand is unset; startingIndices keeps its current aggregate.
+		// With no values, both the operand and startingIndices are unset.
 		if ( av == null)
 		{
+			unset_aggregate(startingIndices);
+			startingIndices = null;
 			operand = unset_instance(operand);
 			return;
 		}
