@@ -321,7 +321,7 @@ public class FCompatible_spaces {
                 // Example: 4 factors against a base of dimension 1 add 3 extenders.
                 return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, new FCompatible_spaces().run(_context, _nonvar__e_sp1, new FAssoc_product_space().run(_context, _nonvar__e_sp2.groupReference(_context, class$quarafen$SMathematical_functions_schema$CExtended_tuple_space == null ? (class$quarafen$SMathematical_functions_schema$CExtended_tuple_space = quarafen.SMathematical_functions_schema.FCompatible_spaces.class$("quarafen.SMathematical_functions_schema.CExtended_tuple_space")) : class$quarafen$SMathematical_functions_schema$CExtended_tuple_space).getAttribute(CExtended_tuple_space.attributeBase(null), _context), new FMake_uniform_product_space().run(_context, _nonvar__e_sp2.groupReference(_context, class$quarafen$SMathematical_functions_schema$CExtended_tuple_space == null ? (class$quarafen$SMathematical_functions_schema$CExtended_tuple_space = quarafen.SMathematical_functions_schema.FCompatible_spaces.class$("quarafen.SMathematical_functions_schema.CExtended_tuple_space")) : class$quarafen$SMathematical_functions_schema$CExtended_tuple_space).getAttribute(CExtended_tuple_space.attributeExtender(null), _context), Value.alloc().substractOrDifference(_context, _e_n, _e_m))))).check(_context, ExpressTypes.BOOLEAN_TYPE);
             }
-            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, SMathematical_functions_schema.cSchema_prefix(_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "FUNCTION_SPACE")), _e_types2).getLogical() == 2) {
+            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "FUNCTION_SPACE"), _e_types2).getLogical() == 2) {
                 return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)).check(_context, ExpressTypes.BOOLEAN_TYPE);
             }
             // Any other sp2 kind not tested above is accepted.
@@ -449,7 +449,7 @@ public class FCompatible_spaces {
                 return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2)).check(_context, ExpressTypes.BOOLEAN_TYPE);
             }
             // A function space is never compatible with any other kind of space.
-            return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2)).check(_context, ExpressTypes.BOOLEAN_TYPE);
+            return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)).check(_context, ExpressTypes.BOOLEAN_TYPE);
         }
         // No kind tested above matched sp1, so the pair is accepted.
         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2)).check(_context, ExpressTypes.BOOLEAN_TYPE);
