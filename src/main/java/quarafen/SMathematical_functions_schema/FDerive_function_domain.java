@@ -113,6 +113,7 @@ public class FDerive_function_domain {
 				// Dimension i covers sidxs[i] up to sidxs[i] + shape[i] - 1. For example, start 0
 				// and extent 4 give 0..3, and start 1 and extent 3 give 1..3.
 				_e_itvl.set(_ec, new FMake_finite_integer_interval().run(_ec,_e_sidxs.indexing(i,null),Value.alloc().substractOrDifference(_ec,Value.alloc().addOrUnionOrConcatenate(_ec,_e_sidxs.indexing(i,null),_e_shape.indexing(i,null)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ec,1))));
+				_e_factors.set(_ec, Value.alloc(SMathematical_functions_schema._st_generallist_0_finite_integer_interval).addOrUnionOrConcatenate(_ec,_e_factors,_e_itvl));
 				// Any extent that differs from the first extent clears uniformity. Shape [3,3]
 				// stays uniform, while [3,4] does not.
 				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_ec,_e_shape.indexing(i,null),_e_shape.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ec,1),null)).getLogical() == 2) _e_is_uniform.set(_ec, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_ec,1)); 
@@ -139,6 +140,7 @@ public class FDerive_function_domain {
 				// Each dimension runs from index_base to index_base + shape[i] - 1. For example,
 				// base 1 and shape [2,5] give 1..2 and 1..5.
 				_e_itvl.set(_ec, new FMake_finite_integer_interval().run(_ec,_e_sidxs.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ec,1),null),Value.alloc().substractOrDifference(_ec,Value.alloc().addOrUnionOrConcatenate(_ec,_e_sidxs.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ec,1),null),_e_shape.indexing(i,null)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ec,1))));
+				_e_factors.set(_ec, Value.alloc(SMathematical_functions_schema._st_generallist_0_finite_integer_interval).addOrUnionOrConcatenate(_ec,_e_factors,_e_itvl));
 				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_ec,_e_shape.indexing(i,null),_e_shape.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ec,1),null)).getLogical() == 2) _e_is_uniform.set(_ec, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_ec,1)); 
 		  	}
 			if(_e_is_uniform.getLogical() == 2) return Value.alloc(SMathematical_functions_schema._st_tuple_space).set(_ec, new FMake_uniform_product_space().run(_ec,_e_factors.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_ec,1),null),Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_e_shape))).check(_ec, SMathematical_functions_schema._st_tuple_space);
