@@ -613,15 +613,15 @@ public class FSubspace_of
         }
         else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc1.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_subspace")).getLogical() == 2)
         {
-          if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeDomain_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_equal")).getLogical() == 2)
+          if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_equal")).getLogical() == 2)
           {
             return /*sti*/(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, 1))).check(_context, ExpressTypes.LOGICAL_TYPE);
           }
-          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeDomain_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_subspace")).getLogical() == 2)
+          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_subspace")).getLogical() == 2)
           {
             /*compound*/_e_cum.set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _e_cum, new FSubspace_of().run(_context, _e_sp1, _e_sp2)));
           }
-          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeDomain_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_member")).getLogical() == 2)
+          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_member")).getLogical() == 2)
           {
             // As in the domain part, only a definite FALSE from FMember_of returns FALSE.
             // Otherwise _e_cum becomes UNKNOWN.
@@ -637,12 +637,12 @@ public class FSubspace_of
         }
         else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc1.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_member")).getLogical() == 2)
         {
-          if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeDomain_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_equal")).getLogical() == 2)
+          if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_equal")).getLogical() == 2)
           {
             /*compound*/_e_cum.set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _e_cum, new FSpace_is_singleton().run(_context, _e_sp1)), 
               new FEqual_maths_spaces().run(_context, new FSingleton_member_of().run(_context, _e_sp1), _e_sp2)));
           }
-          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeDomain_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_subspace")).getLogical() == 2)
+          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_subspace")).getLogical() == 2)
           {
             // The argument order is reversed here too: sp2 must be a member of sp1. FALSE returns
             // FALSE, and anything else leaves UNKNOWN.
@@ -655,7 +655,7 @@ public class FSubspace_of
               /*compound*/_e_cum.set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, 3));
             }
           }
-          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeDomain_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_member")).getLogical() == 2)
+          else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _e_spc2.groupReference(_context, CFunction_space.class).getAttribute(CFunction_space.attributeRange_constraint(null), _context), Value.alloc(SMathematical_functions_schema._st_space_constraint_type).setEnum(_context, "sc_member")).getLogical() == 2)
           {
             /*compound*/_e_cum.set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _e_cum, new FSubspace_of().run(_context, _e_sp1, _e_sp2)));
           }
