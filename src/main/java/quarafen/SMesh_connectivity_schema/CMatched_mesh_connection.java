@@ -217,6 +217,8 @@ public class CMatched_mesh_connection extends CMesh_connectivity implements EMat
             this.range = this.unset_instance(this.range);
             this.donor = this.unset_instance(this.donor);
             this.donorRange = this.unset_instance(this.donorRange);
+            this.unset_aggregate(this.transform);
+            this.transform = null;
             super.name = null;
             super.description = null;
             super.id = null;
