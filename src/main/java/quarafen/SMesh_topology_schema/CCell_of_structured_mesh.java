@@ -129,6 +129,8 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
 		if( complex == null ) {
 			mesh= unset_instance(mesh);
+			unset_aggregate(cellIdentifier);
+			cellIdentifier= null;
 			derivedFrom= null;
 			productDescription= null;
 			// Integer.MIN_VALUE marks the integer as unset.
