@@ -248,10 +248,19 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	 * must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
-		// A null complex clears the two instance references through unset_instance.
+		// A null complex clears the two instance references through unset_instance and the four
+		// aggregates through unset_aggregate.
 		if( complex == null ) {
 			part= unset_instance(part);
 			whole= unset_instance(whole);
+			unset_aggregate(lowerVertex);
+			lowerVertex= null;
+			unset_aggregate(lowerFace);
+			lowerFace= null;
+			unset_aggregate(usedIndices);
+			usedIndices= null;
+			unset_aggregate(usedSenses);
+			usedSenses= null;
 			return;
 		}
 		part= complex.entityValues[0].getInstance(0, this, partAttribute);
