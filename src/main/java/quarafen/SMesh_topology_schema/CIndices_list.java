@@ -105,6 +105,8 @@ public class CIndices_list extends CEntity
 		} else {
 			// Integer.MIN_VALUE marks nindices as unset.
 			nindices = Integer.MIN_VALUE;
+			unset_aggregate(indices);
+			indices = null;
 		}
 	}
 
