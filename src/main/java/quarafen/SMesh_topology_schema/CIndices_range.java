@@ -140,6 +140,10 @@ public class CIndices_range extends CEntity
 		} else {
 			// Integer.MIN_VALUE marks nindices as unset.
 			nindices = Integer.MIN_VALUE;
+			unset_aggregate(start);
+			start = null;
+			unset_aggregate(finish);
+			finish = null;
 		}
 	}
 
