@@ -94,11 +94,13 @@ public class CRind extends CEntity implements ERind
 
 	protected void setAll(ComplexEntityValue  values) throws SdaiException
 	{
-		// On null only indexCount is reset. Integer.MIN_VALUE marks it as unset, since an int
-		// cannot hold null.
+		// On null both indexCount and planes are reset. Integer.MIN_VALUE marks indexCount as unset,
+		// since an int cannot hold null.
 		if( values == null )
 		{
 			indexCount = Integer.MIN_VALUE;
+			unset_aggregate(planes);
+			planes = null;
 		}
 		else
 		{
