@@ -147,8 +147,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
     /**
      * Collects the shape_representation_relationship instances that use this instance as rep_2 and
-     * keeps those whose relation_type equals "equivalent reference shape model". It shares the
-     * same inverse role as principal_part_shape and differs only in the attribute tested.
+     * keeps those whose name equals "equivalent reference shape model". It shares the
+     * same inverse role as principal_part_shape and differs only in the name value tested.
      */
     public Value getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type, SdaiContext _context) throws SdaiException {
         Value source=Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);
@@ -167,7 +167,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
             {
                 Value member=source.getByIndex(i);
                 Value condition=Value.alloc(ExpressTypes.LOGICAL_TYPE);
-                condition.equal(_context, member.groupReference(_context, representationRelationshipClass != null ? representationRelationshipClass : (representationRelationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("relation_type", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model"));
+                condition.equal(_context, member.groupReference(_context, representationRelationshipClass != null ? representationRelationshipClass : (representationRelationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model"));
                 // Only a condition of logical value 2 keeps a member. For an array source, a
                 // member that fails is unset but still added, so positions line up. With 3 members
                 // where only member 2 matches, an array gives 3 entries (1 and 3 unset) and a bag
@@ -270,7 +270,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
     /**
      * Same inverse walk over rep_2 as equivalent_reference_shape_model, but it filters on the
-     * relationship's name being "principal part shape" rather than on relation_type.
+     * relationship's name being "principal part shape" rather than "equivalent reference shape model".
      */
     public Value getPrincipal_part_shape(EPart_template_shape_model type, SdaiContext _context) throws SdaiException {
         Value source=Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);

@@ -142,8 +142,8 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation exte
 			for (int _i24024=1; _i24024<=_internal_aggregate_source24025.getMemberCount(); _i24024++) {
 				Value _implicit_1_gmr = _internal_aggregate_source24025.getByIndex(_i24024);
 				// Only a logical result of 2 adds the relationship. Any other outcome of the
-				// relation_type comparison falls to the array branch.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_1_gmr.groupReference(_context, CRepresentation_relationship.class).getAttribute("relation_type", _context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical()==2) _result24023.addMember(_context,_implicit_1_gmr);
+				// name comparison falls to the array branch.
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_1_gmr.groupReference(_context, CRepresentation_relationship.class).getAttribute("name", _context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical()==2) _result24023.addMember(_context,_implicit_1_gmr);
 				else {
 					// For an array source, a member that fails the test is unset but still added,
 					// so positions stay aligned with the source. For a bag, set or list it is

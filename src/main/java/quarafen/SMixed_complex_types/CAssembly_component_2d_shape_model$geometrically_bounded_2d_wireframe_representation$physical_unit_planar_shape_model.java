@@ -242,7 +242,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 
   /**
    * This computes USEDIN of this instance as rep_2 of shape_representation_relationship, keeping
-   * those whose relation_type equals "equivalent reference shape model". The bag is turned into a
+   * those whose name equals "equivalent reference shape model". The bag is turned into a
    * set so that duplicates appear once.
    */
   public Value getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type, quarafen.lang.SdaiContext _context) throws SdaiException
@@ -262,12 +262,12 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
     if (L1.getActualJavaType()!=11) for (int index=1; index<=L1.getMemberCount(); index++)
         { _vRe = L1.getByIndex(index);
               // Only a logical of 2 (TRUE) keeps the relationship. FALSE and UNKNOWN both drop it,
-              // so a relationship with an unset relation_type is not included.
+              // so a relationship with an unset name is not included.
               if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
                        .equal(_context,
                               _vRe.groupReference(_context,representationRelationshipClass != null ? representationRelationshipClass :
 			(representationRelationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")))
-                                  .getAttribute("relation_type",_context),
+                                  .getAttribute("name",_context),
                               Value.alloc(ExpressTypes.STRING_TYPE)
                                     .set(_context, "equivalent reference shape model")).getLogical()==2)
               _vResult.addMember(_context,_vRe);
@@ -617,8 +617,8 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
         _vResult = Value.alloc(L1).create();
     if (L1.getActualJavaType()!=11) for (int index=1; index<=L1.getMemberCount(); index++)
         { _vRe = L1.getByIndex(index);
-              // This filters on the relationship's name, unlike the equivalent reference shape
-              // model, which filters on relation_type. A relationship qualifies only when name
+              // This filters on the relationship's name, like the equivalent reference shape
+              // model. A relationship qualifies only when name
               // compares TRUE to "principal part shape".
               if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
                        .equal(_context,

@@ -178,14 +178,14 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 		if (relationships.getActualJavaType() != 11) {
 			for (int i = 1; i <= relationships.getMemberCount(); i++) {
 				Value relationship = relationships.getByIndex(i);
-				// Only a logical result of 2 keeps the relationship. relation_type is read after
+				// Only a logical result of 2 keeps the relationship. name is read after
 				// viewing the member as a representation_relationship.
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.equal(_context,
 						relationship.groupReference(_context,
 						((representationRelationshipClass != null) ? representationRelationshipClass :
 						(representationRelationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship"))))
-						.getAttribute("relation_type", _context),
+						.getAttribute("name", _context),
 						Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model"))
 						.getLogical() == 2) {
 					selected.addMember(_context, relationship);

@@ -116,7 +116,7 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	throws SdaiException {
 		Value tget1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);
 		// Collects every shape_representation_relationship whose rep_2 refers to this instance,
-		// before filtering by relation_type.
+		// before filtering by name.
 		Value get_usedin1 = tget1.usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_REPRESENTATION_RELATIONSHIP.REP_2", "PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"));
 		Value bagres1 = Value.alloc(get_usedin1);
 		bagres1 = bagres1.create();
@@ -126,13 +126,13 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 			for(int i_get1=1; i_get1<=get_usedin1.getMemberCount(); i_get1++) {
 				Value member1 = get_usedin1.getByIndex(i_get1);
 				Value ta1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-				// The member is viewed as a representation_relationship so that relation_type can
+				// The member is viewed as a representation_relationship so that name can
 				// be read from it.
 				tget1 = member1.groupReference(_context, representationRelationshipClass == null ? (representationRelationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass);
-				tget1 = tget1.getAttribute("relation_type", _context);
+				tget1 = tget1.getAttribute("name", _context);
 				ta1 = ta1.equal(_context, tget1, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model"));
 				// A member is kept only when the comparison yields logical value 2. Any other
-				// logical result, including one from a missing relation_type, drops it.
+				// logical result, including one from a missing name, drops it.
 				if (ta1.getLogical() == 2) {
 					bagres1.addMember(_context, member1);
 				} else {

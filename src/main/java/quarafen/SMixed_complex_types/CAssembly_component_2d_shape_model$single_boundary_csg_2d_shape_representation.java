@@ -114,7 +114,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	public Value getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model _type, SdaiContext _context) throws SdaiException {
 
 		// Collects every shape_representation_relationship that has this instance as rep_2. Only
-		// those whose relation_type equals 'equivalent reference shape model' survive the filter
+		// those whose name equals 'equivalent reference shape model' survive the filter
 		// below.
 		Value _access_m = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_REPRESENTATION_RELATIONSHIP.REP_2","PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"));
 		Value _result = Value.alloc(_access_m).create();
@@ -130,7 +130,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				// Only members for which this comparison yields 2 are kept. Other members are
 				// dropped, except for an array source, where an unset placeholder is added so
 				// member positions still line up with the source.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, (Value)_temp.groupReference(_context, cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = class$("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("relation_type", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, (Value)_temp.groupReference(_context, cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = class$("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() != 2) {
 					if (_source.getDeclaredType() instanceof EArray_type) {
 						_temp.unset();
 						_target.addMember(_context, _temp);

@@ -200,7 +200,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   /**
    * Collects every shape_representation_relationship that refers to this model through REP_2. Only
-   * those whose relation_type is "equivalent reference shape model" are kept. If the usedin result
+   * those whose name is "equivalent reference shape model" are kept. If the usedin result
    * has the other actual type, the result is left unset.
    */
   public Value getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type,SdaiContext _context) throws SdaiException
@@ -213,7 +213,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 	  for (int i=1;i<=source.getMemberCount();i++)
 	  {
         Value member = source.getByIndex(i);
-	    if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,member.groupReference(_context,(cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")))).getAttribute("relation_type",_context),(Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"equivalent reference shape model")))).getLogical() == 2)
+	    if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,member.groupReference(_context,(cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")))).getAttribute("name",_context),(Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"equivalent reference shape model")))).getLogical() == 2)
 		result.addMember(_context,member);
 	    else
 		  if (source.getDeclaredType() instanceof EArray_type)

@@ -235,7 +235,7 @@ protected static final CDerived_attribute nameAttribute =
    return (AShape_representation_relationship)getEquivalent_reference_shape_model((EAssembly_component_3d_shape_model)null, _context).getInstanceAggregate(this);
  }
 
- // shape representation relationships referring to this model as rep_2 whose relation_type is 'equivalent reference shape model'
+ // shape representation relationships referring to this model as rep_2 whose name is 'equivalent reference shape model'
  public Value getEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type, SdaiContext _context)
    throws SdaiException
  {
@@ -245,7 +245,7 @@ protected static final CDerived_attribute nameAttribute =
    int i;
    
    // Collects every instance that references this model through
-   // SHAPE_REPRESENTATION_RELATIONSHIP.REP_2, before any filtering by relation_type.
+   // SHAPE_REPRESENTATION_RELATIONSHIP.REP_2, before any filtering by name.
    aggregateSource = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
    usedIn(Value.alloc(definition).set(_context, this),
         Value.alloc(ExpressTypes.STRING_TYPE).
@@ -259,12 +259,12 @@ protected static final CDerived_attribute nameAttribute =
      for (i=1; i<=aggregateSource.getMemberCount(); i++)
      {
        implicitGmr = aggregateSource.getByIndex(i);     
-       // relation_type is read through the CRepresentation_relationship part of each referencing
+       // name is read through the CRepresentation_relationship part of each referencing
        // instance.
        temp = Value.alloc(ExpressTypes.LOGICAL_TYPE).
            equal(_context, (implicitGmr.groupReference(_context, 
                  representationRelationshipClass==null? (representationRelationshipClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SRepresentation_schema.CRepresentation_relationship")):representationRelationshipClass)).
-	   getAttribute("relation_type", _context), 
+	   getAttribute("name", _context), 
            Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model"));
        // Members whose comparison yields logical 2 are kept. For an array source, non-matching
        // positions stay as unset members so that later positions keep their indexes. For any other

@@ -179,7 +179,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
   }
 
   /**
-   * Collects the relationships whose rep_2 is this model and keeps those whose relation_type
+   * Collects the relationships whose rep_2 is this model and keeps those whose name
    * equals "equivalent reference shape model". Only a true comparison (2) keeps a member. For an
    * array source, each rejected member is unset and still added so positions are kept. bagToSet
    * drops duplicates.
@@ -188,7 +188,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
   {
     Value _internal_aggregate_source25306=Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set( _context, this ),Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "*.SHAPE_REPRESENTATION_RELATIONSHIP.REP_2", "PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"));
     Value _result25304=Value.alloc(_internal_aggregate_source25306).create();
-    if(_internal_aggregate_source25306.getActualJavaType()!=11) for(int _i25305=1;_i25305<=_internal_aggregate_source25306.getMemberCount();_i25305++) { Value _implicit_1_gmr=_internal_aggregate_source25306.getByIndex(_i25305); if(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( _context, _implicit_1_gmr.groupReference(_context, representationRelationshipClass==null ? (representationRelationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass).getAttribute("relation_type", _context), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "equivalent reference shape model")).getLogical()==2) _result25304.addMember( _context, _implicit_1_gmr); else if(_internal_aggregate_source25306.getDeclaredType() instanceof EArray_type) { _implicit_1_gmr.unset(); _result25304.addMember( _context, _implicit_1_gmr); }}else _result25304.unset();
+    if(_internal_aggregate_source25306.getActualJavaType()!=11) for(int _i25305=1;_i25305<=_internal_aggregate_source25306.getMemberCount();_i25305++) { Value _implicit_1_gmr=_internal_aggregate_source25306.getByIndex(_i25305); if(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( _context, _implicit_1_gmr.groupReference(_context, representationRelationshipClass==null ? (representationRelationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "equivalent reference shape model")).getLogical()==2) _result25304.addMember( _context, _implicit_1_gmr); else if(_internal_aggregate_source25306.getDeclaredType() instanceof EArray_type) { _implicit_1_gmr.unset(); _result25304.addMember( _context, _implicit_1_gmr); }}else _result25304.unset();
     return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet( _context, _result25304);
   }
 
