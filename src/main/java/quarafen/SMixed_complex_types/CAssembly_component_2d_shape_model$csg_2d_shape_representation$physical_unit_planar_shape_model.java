@@ -225,7 +225,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 		  throws SdaiException
 	{
 		// Collects every shape_representation_relationship that has this instance as rep_2. The
-		// loop then keeps only those whose relation_type equals "equivalent reference shape
+		// loop then keeps only those whose name equals "equivalent reference shape
 		// model".
 		Value _internal_aggregate_source23544 =
 			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_REPRESENTATION_RELATIONSHIP.REP_2","PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"));
@@ -235,7 +235,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 		if(_internal_aggregate_source23544.getActualJavaType()!=11)      {
 			for(int _i23543 = 1; _i23543<=_internal_aggregate_source23544.getMemberCount(); _i23543++)	{
 				Value _implicit_1_gmr = _internal_aggregate_source23544.getByIndex(_i23543);
-				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_1_gmr.groupReference(_context, ((representationRelationshipClass!=null)?representationRelationshipClass:(representationRelationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")))).getAttribute("relation_type",_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() == 2)
+				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_1_gmr.groupReference(_context, ((representationRelationshipClass!=null)?representationRelationshipClass:(representationRelationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")))).getAttribute("name",_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() == 2)
 					_result23542.addMember(_context, _implicit_1_gmr);
 				else      {
 					// For array sources, each rejected member is replaced by an unset placeholder
@@ -646,8 +646,8 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 		if(_internal_aggregate_source23548.getActualJavaType()!=11)      {
 			for(int _i23547 = 1; _i23547<=_internal_aggregate_source23548.getMemberCount(); _i23547++)	{
 				Value _implicit_2_gmr = _internal_aggregate_source23548.getByIndex(_i23547);
-				// Unlike equivalent_reference_shape_model, this filter compares the relationship's
-				// name attribute, not relation_type, against "principal part shape".
+				// Like equivalent_reference_shape_model, this filter compares the relationship's
+				// name attribute, here against "principal part shape".
 				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_2_gmr.groupReference(_context, ((representationRelationshipClass!=null)?representationRelationshipClass:(representationRelationshipClass=loadClass("quarafen.SRepresentation_schema.CRepresentation_relationship")))).getAttribute("name",_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "principal part shape")).getLogical() == 2)
 					_result23546.addMember(_context, _implicit_2_gmr);
 				else      {
