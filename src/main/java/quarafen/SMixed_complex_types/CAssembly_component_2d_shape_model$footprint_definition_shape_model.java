@@ -326,7 +326,7 @@ EFootprint_definition_shape_model {
         }
 
         /**
-         * @return  set of shape_representation_relationship instances referencing this instance as rep_2 whose relation_type is 'equivalent reference shape model'.
+         * @return  set of shape_representation_relationship instances referencing this instance as rep_2 whose name is 'equivalent reference shape model'.
          * @throws SdaiException Required metamodel is not accesible.
          */
         public Value getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type,
@@ -345,11 +345,10 @@ EFootprint_definition_shape_model {
                 // Members are visited by index from 1 up to and including the member count.
                 for (int _i23818 = 1; _i23818 <= _internal_aggregate_source23819.getMemberCount(); _i23818++) {
                     Value _implicit_1_gmr = _internal_aggregate_source23819.getByIndex(_i23818);
-                    // A relationship is kept only when the comparison of its relation_type with
-                    // the literal yields logical value 2. Any other outcome, including a
-                    // relationship without that attribute, drops it.
+                    // A relationship is kept only when the comparison of its name with
+                    // the literal yields logical value 2. Any other outcome drops it.
                     if (Value.alloc((ExpressTypes.LOGICAL_TYPE)).equal(_context,_implicit_1_gmr.groupReference(_context,classRepresentationRelationship != null ?
-                                                                                                     classRepresentationRelationship : (classRepresentationRelationship = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("relation_type",_context),Value.alloc((ExpressTypes.STRING_TYPE)).set(_context,"equivalent reference shape model")).getLogical() == 2) {
+                                                                                                     classRepresentationRelationship : (classRepresentationRelationship = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name",_context),Value.alloc((ExpressTypes.STRING_TYPE)).set(_context,"equivalent reference shape model")).getLogical() == 2) {
                         _result23817.addMember(_context, _implicit_1_gmr);
                     } else if (_internal_aggregate_source23819.getDeclaredType() instanceof EArray_type) {
                         _implicit_1_gmr.unset();
@@ -686,8 +685,8 @@ EFootprint_definition_shape_model {
             } else {
                 for (int _i23822 = 1; _i23822 <= _internal_aggregate_source23823.getMemberCount(); _i23822++) {
                     Value _implicit_3_gmr = _internal_aggregate_source23823.getByIndex(_i23822);
-                    // This is the same filter as in getEquivalent_reference_shape_model, but it
-                    // tests the relationship's name, not its relation_type.
+                    // This is the same filter as in getEquivalent_reference_shape_model, with a
+                    // different name literal.
                     if (Value.alloc((ExpressTypes.LOGICAL_TYPE)).equal(_context,_implicit_3_gmr.groupReference(_context,classRepresentationRelationship != null ?
                                                                                                      classRepresentationRelationship : (classRepresentationRelationship = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name",_context),Value.alloc((ExpressTypes.STRING_TYPE)).set(_context,"principal part shape")).getLogical() == 2) {
                         _result23821.addMember(_context, _implicit_3_gmr);
