@@ -192,7 +192,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 
 	/**
 	 * Collects every instance that refers to this one through
-	 * SHAPE_REPRESENTATION_RELATIONSHIP.REP_2 and whose relation_type equals "equivalent reference
+	 * SHAPE_REPRESENTATION_RELATIONSHIP.REP_2 and whose name equals "equivalent reference
 	 * shape model".
 	 */
 	public Value getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type,
@@ -216,7 +216,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 				// A member is kept only when the string comparison yields the logical value 2.
 				if (Value.alloc(LOGICAL_TYPE).equal(context,
 								tmpEntityInstance.groupReference(context, representationRelationshipClass == null ? (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass
-								).getAttribute("relation_type", context),
+								).getAttribute("name", context),
 								Value.alloc(STRING_TYPE).set(context, "equivalent reference shape model")
 								).getLogical() == 2)
 					result.addMember(context, tmpEntityInstance);
@@ -357,7 +357,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	}
 
 	/**
-	 * Same scan as the equivalent reference shape model, but the filter is the relationship's
+	 * Same scan as the equivalent reference shape model, and the filter is the relationship's
 	 * name, which must be "principal part shape".
 	 */
 	public Value getPrincipal_part_shape(EPart_template_shape_model type,
@@ -376,7 +376,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 			for (int i=1; i<=tmpBag.getMemberCount(); i++)
 			{
 				Value tmpEntityInstance = tmpBag.getByIndex(i);
-				// This filter compares name, not relation_type as in the equivalent reference
+				// This filter compares name, as in the equivalent reference
 				// shape model.
 				if (Value.alloc(LOGICAL_TYPE).equal(context,
 								tmpEntityInstance.groupReference(context, representationRelationshipClass == null ? (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass
