@@ -143,10 +143,10 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
     if (_internal_aggregate_source23528.getActualJavaType() != 11) {
       for (int _i23527 = 1;_i23527 <= _internal_aggregate_source23528.getMemberCount(); ++_i23527) {
         Value _implicit_1_gmr = _internal_aggregate_source23528.getByIndex(_i23527);
-        // Keeps only relationships whose relation_type compares to the string with logical value
+        // Keeps only relationships whose name compares to the string with logical value
         // 2. Any other outcome drops the member.
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sc, (_implicit_1_gmr.groupReference(sc, representationRelationshipClass != null ? representationRelationshipClass : (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))))
-        .getAttribute("relation_type", sc),Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "equivalent reference shape model")).getLogical() == 2) {
+        .getAttribute("name", sc),Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "equivalent reference shape model")).getLogical() == 2) {
           _result23526.addMember(sc, (_implicit_1_gmr));
         } else if (_internal_aggregate_source23528.getDeclaredType() instanceof EArray_type) {
           _implicit_1_gmr.unset();
@@ -247,7 +247,7 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
       for (int _i23531 = 1;_i23531 <= _internal_aggregate_source23532.getMemberCount(); ++_i23531) {
         Value _implicit_3_gmr = _internal_aggregate_source23532.getByIndex(_i23531);
         // Same filtering as the equivalent reference shape model, but it tests the relationship's
-        // name rather than its relation_type.
+        // name against a different string.
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sc, (_implicit_3_gmr.groupReference(sc, representationRelationshipClass != null ? representationRelationshipClass : (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))))
         .getAttribute("name", sc),Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "principal part shape")).getLogical() == 2) {
           _result23530.addMember(sc, (_implicit_3_gmr));
