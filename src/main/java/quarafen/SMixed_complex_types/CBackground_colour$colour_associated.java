@@ -209,6 +209,8 @@ public class CBackground_colour$colour_associated extends CEntity implements EBa
 			// through unset_instance and name is cleared.
 			presentation = unset_instance(presentation);
 			name = null;
+			unset_aggregate(variableToBeShown);
+			variableToBeShown = null;
 			mapping = unset_instance(mapping);
 			return;
 		}

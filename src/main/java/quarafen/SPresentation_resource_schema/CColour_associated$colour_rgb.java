@@ -263,7 +263,7 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 	}
 	
 	/**
-	 * A null complex resets the names, mapping and components. The components become NaN rather
+	 * A null complex resets the names, variable_to_be_shown, mapping and components. The components become NaN rather
 	 * than 0.0.
 	 */
 	protected void setAll (ComplexEntityValue complex) throws SdaiException
@@ -271,6 +271,8 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 		if (complex == null) {
 			name = null;
 			mapping = unset_instance(mapping);
+			unset_aggregate(variableToBeShown);
+			variableToBeShown = null;
 			red = Double.NaN;
 			green = Double.NaN;
 			blue = Double.NaN;

@@ -145,10 +145,12 @@ public class CColour_associated$colour_specification extends CEntity implements 
 	
 	protected void setAll (ComplexEntityValue complex) throws SdaiException
 	{
-		// A null complex clears both names and the mapping reference.
+		// A null complex clears both names, variable_to_be_shown and the mapping reference.
 		if (complex == null) {
 			name = null;
 			mapping = unset_instance(mapping);
+			unset_aggregate(variableToBeShown);
+			variableToBeShown = null;
 			name_table = null;
 			return;
 		}		

@@ -176,13 +176,15 @@ public class CColour_associated$draughting_pre_defined_colour extends CEntity im
 	}
 
 	/**
-	 * A null complex clears both names and the mapping reference.
+	 * A null complex clears both names, variable_to_be_shown and the mapping reference.
 	 */
 	protected void setAll (ComplexEntityValue complex) throws SdaiException
 	{
 		if (complex == null) {
 			name = null;
 			mapping = unset_instance(mapping);
+			unset_aggregate(variableToBeShown);
+			variableToBeShown = null;
 			preDefinedName = null;
 			return;
 		}		

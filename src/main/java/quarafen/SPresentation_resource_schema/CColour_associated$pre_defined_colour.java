@@ -148,10 +148,12 @@ public class CColour_associated$pre_defined_colour extends CEntity implements EC
 
 	protected void setAll (ComplexEntityValue complex) throws SdaiException
 	{
-		// A null complex clears both names and the mapping reference.
+		// A null complex clears both names, variable_to_be_shown and the mapping reference.
 		if (complex == null) {
 			name = null;
 			mapping = unset_instance(mapping);
+			unset_aggregate(variableToBeShown);
+			variableToBeShown = null;
 			preDefinedName = null;
 			return;
 		}		

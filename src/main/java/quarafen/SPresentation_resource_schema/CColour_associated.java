@@ -124,13 +124,15 @@ public class CColour_associated extends CColour
 	}
 	
 	/**
-	 * A null complex clears only name and the mapping reference.
+	 * A null complex clears name, variable_to_be_shown and the mapping reference.
 	 */
 	protected void setAll (ComplexEntityValue complex) throws SdaiException
 	{
 		if (complex == null) {
 			name = null;
 			mapping = unset_instance(mapping);
+			unset_aggregate(variableToBeShown);
+			variableToBeShown = null;
 			return;
 		}		
 		// Slot 1 holds this entity's values at indices 0 to 2. getAll writes the same indices, so
