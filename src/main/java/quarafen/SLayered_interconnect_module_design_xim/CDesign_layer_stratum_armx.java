@@ -379,7 +379,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		// The start is only the first member of assembly, followed through its assembly, formation
 		// and of_product. Every formation whose of_product is that product then becomes a
 		// candidate version.
-		Value _internal_aggregate_source15707 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CStratum_armx.attributeAssembly(null))).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).getAttribute(CStratum_armx.attributeAssembly(null), _context).getAttribute(CPart_view_definition.attributeFormation(null), _context).getAttribute(CPart_version.attributeOf_product(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_FORMATION.OF_PRODUCT", "PRODUCT_DEFINITION_SCHEMA"));
+		Value _internal_aggregate_source15707 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CStratum_armx.attributeAssembly(null))).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).getAttribute("assembly", _context).getAttribute(CPart_view_definition.attributeFormation(null), _context).getAttribute(CPart_version.attributeOf_product(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_FORMATION.OF_PRODUCT", "PRODUCT_DEFINITION_SCHEMA"));
 		Value _result15705 = Value.alloc(_internal_aggregate_source15707).create();
 		if(_internal_aggregate_source15707.getActualJavaType() != 11)
 		for(int _i15706 = 1; _i15706 <= _internal_aggregate_source15707.getMemberCount(); _i15706++)

@@ -654,7 +654,7 @@ public class CExternally_defined_view_definition$stratum_armx
 	public Value getOf_product_version(EStratum_armx type, SdaiContext _context)  throws SdaiException {
 		Value bag6 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CStratum_armx.attributeAssembly(null)))
 																									 .indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1), null)
-																									 .getAttribute(CStratum_armx.attributeAssembly(null), _context)
+																									 .getAttribute("assembly", _context)
 																									 .getAttribute(CPart_view_definition.attributeFormation(null), _context)
 																									 .getAttribute(CPart_version.attributeOf_product(null), _context),
 																									 Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_FORMATION.OF_PRODUCT", "PRODUCT_DEFINITION_SCHEMA"));

@@ -856,7 +856,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
         Value versions = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
                 usedIn(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CStratum_armx.attributeAssembly(null))).
                 indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).
-                getAttribute(CStratum_armx.attributeAssembly(null), _context).
+                getAttribute("assembly", _context).
                 getAttribute(CPart_view_definition.attributeFormation(null), _context).
                 getAttribute(CPart_version.attributeOf_product(null), _context),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
