@@ -213,9 +213,9 @@ public class CModel_parameter_armx extends CModel_parameter
     public int rModel_parameter_armxWr1(SdaiContext _context)
   throws SdaiException
     {
-        // Where rule wr1, built from EXISTS and SIZEOF on the derived reference_document and
-        // compared with 1. The LOGICAL result is returned as an int.
-        return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$)))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
+        // Where rule wr1: EXISTS of the derived reference_document AND its SIZEOF equal to 1.
+        // The LOGICAL result is returned as an int.
+        return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$))),quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
     }
 
 

@@ -235,7 +235,7 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
     {
         // Same as wr1 in CModel_parameter_armx. It reads the derived attribute object from that
         // class, not this class's d0$.
-        return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(CModel_parameter_armx.attributeReference_document(null)))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(CModel_parameter_armx.attributeReference_document(null))))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
+        return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(CModel_parameter_armx.attributeReference_document(null)))),quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(CModel_parameter_armx.attributeReference_document(null)))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
     }
 
 
