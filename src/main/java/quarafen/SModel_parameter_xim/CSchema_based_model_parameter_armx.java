@@ -335,9 +335,9 @@ Explicit attribute SCHEMA_IDENTIFIER
     
     
     public int rModel_parameter_armxWr1(SdaiContext _context) throws SdaiException {
-    	// Rule WR1 reads reference_document twice, combines EXISTS and SIZEOF with AND, compares
-    	// the result with 1 and returns it as a logical int.
-    	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CModel_parameter_armx.attributeReference_document(null)))),Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CModel_parameter_armx.attributeReference_document(null))))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
+    	// Rule WR1 reads reference_document twice, combines EXISTS with the test SIZEOF = 1 using
+    	// AND and returns the result as a logical int.
+    	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CModel_parameter_armx.attributeReference_document(null)))),Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CModel_parameter_armx.attributeReference_document(null)))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
     }
     
     
