@@ -38,9 +38,9 @@ if(source.getActualJavaType()!=11)
   for(int i=1;i<=source.getMemberCount();i++)
   {
     Value pvd=source.getByIndex(i);
-    // Type names are built by concatenation, e.g. "Part_view_definition_xim." + "PART_VERSION";
+    // Type names are built by concatenation, e.g. "PART_VIEW_DEFINITION_XIM." + "PART_VERSION";
     // only a logical value of 2 selects the member.
-    if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"Part_view_definition_xim."),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_VIEW_DEFINITION")),pvd.typeOfV(_context))),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"Part_view_definition_xim."),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_VERSION")),pvd.getAttribute("formation",_context).typeOfV(_context))).getLogical()==2)
+    if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_VIEW_DEFINITION_XIM."),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_VIEW_DEFINITION")),pvd.typeOfV(_context))),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_VIEW_DEFINITION_XIM."),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PART_VERSION")),pvd.getAttribute("formation",_context).typeOfV(_context))).getLogical()==2)
       selected.addMember(_context,pvd);
     else if(source.getDeclaredType() instanceof EArray_type)
     {
