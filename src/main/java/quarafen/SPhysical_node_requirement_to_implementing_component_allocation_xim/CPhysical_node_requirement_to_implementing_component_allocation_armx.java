@@ -627,7 +627,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
                                                 Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "*." + "PHYSICAL_COMPONENT_INTERFACE_TERMINAL_ARMX","PHYSICAL_NODE_REQUIREMENT_TO_IMPLEMENTING_COMPONENT_ALLOCATION_XIM"),
                                                 new FGet_cit().run(_ic, Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementation_component_ATT)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_ic, get(implementation_joint_set_ATT))).typeOfV(_ic)))),
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_ic,
-                                Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "PHYSICAL_NODE_REQUIREMENT_TO_IMPLEMENTING_COMPONENT_ALLOCATION_ARM.ROUTED_INTERCONNECT_COMPONENT_ARMX"),
+                                Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "*." + "ROUTED_INTERCONNECT_COMPONENT_ARMX","PHYSICAL_NODE_REQUIREMENT_TO_IMPLEMENTING_COMPONENT_ALLOCATION_XIM"),
                                 Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementation_component_ATT)).typeOfV(_ic)))
         ).getLogical();
     }
