@@ -65,7 +65,7 @@ if (partDesignViews.getActualJavaType() != 11) {
 				// A shape model qualifies only when its type matches and more than one bag entry
 				// equals it. For example, a model listed twice gives size 2 > 1, while a single
 				// match is not enough.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PHYSICAL_UNIT_2D_SHAPE_ARM.PHYSICAL_UNIT_PLANAR_SHAPE_MODEL"), shapeModel.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(validPlanarShapeModels), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PHYSICAL_UNIT_PLANAR_SHAPE_MODEL", "PHYSICAL_UNIT_2D_SHAPE_XIM"), shapeModel.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(validPlanarShapeModels), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2) {
 					validShapeModels.addMember(_context, shapeModel);
 				} else if (shapeModels.getDeclaredType() instanceof EArray_type) {
 					shapeModel.unset();
