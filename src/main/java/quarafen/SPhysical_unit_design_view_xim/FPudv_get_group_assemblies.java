@@ -29,9 +29,12 @@ public class FPudv_get_group_assemblies {
         while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(ctx, group, _end).getLogical() == 2) {
             relationships.set(
                 ctx,
+                Value.alloc().addOrUnionOrConcatenate(
+                ctx,
+                relationships,
                 groups.indexing(group, null).groupReference(ctx,
                 assemblyComponentArmxClass == null ? (assemblyComponentArmxClass = classOf("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : assemblyComponentArmxClass).getAttribute(
-                    CAssembly_component_armx.attributeOccurrence_contexts(null), ctx));
+                    CAssembly_component_armx.attributeOccurrence_contexts(null), ctx)));
             group.inc(_step);
         }
         // The bound and step are recomputed because the loop above has reassigned relationships. A
