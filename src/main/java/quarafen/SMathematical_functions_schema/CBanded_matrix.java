@@ -679,6 +679,8 @@ quarafen.dictionary.EAttribute attributeOrder(EBanded_matrix type) throws SdaiEx
 			above = Integer.MIN_VALUE;
 			order = 0;
 			derivedFrom = Integer.MIN_VALUE;
+			unset_aggregate(productDescription);
+			productDescription = null;
 			frameOfReference = Integer.MIN_VALUE;
 			formation = unset_instance(formation);
 			return;

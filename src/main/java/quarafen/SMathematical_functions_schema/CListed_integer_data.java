@@ -201,12 +201,14 @@ public class CListed_integer_data
 	}
 
 	/**
-	 * Null input only resets derivedFrom and leaves values untouched.
+	 * Null input resets derivedFrom and unsets values.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null) {
+			unset_aggregate(values);
+			values = null;
 			derivedFrom = Integer.MIN_VALUE;
 			return;
 		}

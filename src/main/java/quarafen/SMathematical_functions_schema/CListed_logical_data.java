@@ -202,12 +202,14 @@ public class CListed_logical_data
 	}
 
 	/**
-	 * A null input resets only derivedFrom, and values keeps its current aggregate.
+	 * A null input resets derivedFrom and unsets values.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null) {
+			unset_aggregate(values);
+			values = null;
 			derivedFrom = Integer.MIN_VALUE;
 			return;
 		}

@@ -173,6 +173,8 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
    if (draftedEdges instanceof CAggregate)
     ((CAggregate)draftedEdges).unsetAll();
    draftedEdges = null;
+   unset_aggregate(draftAngles);
+   draftAngles = null;
    relationshipId = unset_select(relationshipId);
    relationshipIdSelectNumber = 0;
    relationshipName = unset_select(relationshipName);

@@ -132,6 +132,8 @@ public class COffset_face_solid
 				offsetFaces.unsetAll();
 			}
 			offsetFaces = null;
+			unset_aggregate(offsetDistances);
+			offsetDistances = null;
 			derivedFrom = null;
 			return;
 		}

@@ -130,6 +130,10 @@ public class CSolid_with_flat_bottom_round_hole extends CSolid_with_stepped_roun
             // Integer.MIN_VALUE is the cleared marker for segments, as NaN is for the fillet
             // radius.
             this.segments = -2147483648;
+            unset_aggregate(this.segmentRadii);
+            this.segmentRadii = null;
+            unset_aggregate(this.segmentDepths);
+            this.segmentDepths = null;
         } else {
             this.rationale = ways.entityValues[1].getString(0);
             this.baseSolid = ways.entityValues[1].getInstance(1, this, baseSolidAttr);

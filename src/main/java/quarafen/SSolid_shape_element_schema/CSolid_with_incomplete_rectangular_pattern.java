@@ -163,6 +163,8 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
       baseSolid = unset_instance(baseSolid);
       placing = unset_instance(placing);
       derivedFrom = null;
+      unset_aggregate(omittedInstances);
+      omittedInstances = null;
       relationshipName = Integer.MIN_VALUE;
       relationshipDescription = Integer.MIN_VALUE;
       relatingProductDefinition = Double.NaN;

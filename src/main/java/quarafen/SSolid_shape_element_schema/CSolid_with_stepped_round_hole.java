@@ -205,6 +205,10 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 			placing = unset_instance(placing);
 			derivedFrom = null;
 			segments = Integer.MIN_VALUE;
+			unset_aggregate(segmentRadii);
+			segmentRadii = null;
+			unset_aggregate(segmentDepths);
+			segmentDepths = null;
 		} else {
 			rationale = av.entityValues[1].getString(0);
 			baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);

@@ -140,6 +140,10 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 			placing = unset_instance(placing);
 			derivedFrom = null;
 			segments = Integer.MIN_VALUE;
+			unset_aggregate(segmentRadii);
+			segmentRadii = null;
+			unset_aggregate(segmentDepths);
+			segmentDepths = null;
 			// Only a CAggregate is emptied member by member. Any other value is simply dropped.
 			if (conicalTransitions instanceof CAggregate)
 				conicalTransitions.unsetAll();

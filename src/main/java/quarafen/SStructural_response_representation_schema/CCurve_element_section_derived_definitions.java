@@ -425,6 +425,8 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
                 this.shear_area.unsetAll();
             }
             this.shear_area = null;
+            this.unset_aggregate(this.second_moment_of_area);
+            this.second_moment_of_area = null;
             this.torsional_constant = Double.NaN;
             this.warping_constant = this.unset_select(this.warping_constant);
             this.warping_constant_select_number = 0;

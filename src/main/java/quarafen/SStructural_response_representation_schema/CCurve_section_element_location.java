@@ -61,8 +61,10 @@ public class CCurve_section_element_location extends CEntity implements ECurve_s
     }
     
     protected void setAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
-        // A null value returns at once and leaves offsets as it was.
+        // A null value unsets offsets.
         if (complexEntityValue == null) {
+            this.unset_aggregate(this.offsets);
+            this.offsets = null;
             return;
         }
         // Only one partial value exists here, so everything comes from entityValues[0].

@@ -57,6 +57,8 @@ public class CEuler_angles extends CEntity implements EEuler_angles {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			unset_aggregate(angles);
+			angles = null;
 			return;
 		}
 

@@ -60,6 +60,8 @@ public class CGrounded_damper extends quarafen.SStructural_response_representati
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			unset_aggregate(dampingCoefficients);
+			dampingCoefficients = null;
 			return;
 		}
 

@@ -60,6 +60,8 @@ public class CGrounded_spring extends quarafen.SStructural_response_representati
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			unset_aggregate(stiffnessCoefficients);
+			stiffnessCoefficients = null;
 			return;
 		}
 

@@ -244,12 +244,16 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
 
   protected void setAll(ComplexEntityValue av) throws SdaiException
   {
-    // A null value clears only the select value and the coordinate reference here.
+    // A null value clears the aggregates, the select value and the coordinate reference here.
     if(av == null)
     {
+      unset_aggregate(mass);
+      mass = null;
       momentsOfInertia = unset_select(momentsOfInertia);
       momentsOfInertiaSelector = 0;
       coordinateSystem = unset_instance(coordinateSystem);
+      unset_aggregate(offsetVector);
+      offsetVector = null;
       return;
     }
     mass = av.entityValues[1].getDoubleAggregate(0, massAttribute, this);

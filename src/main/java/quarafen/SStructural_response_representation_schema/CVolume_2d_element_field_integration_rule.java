@@ -95,6 +95,8 @@ public class CVolume_2d_element_field_integration_rule extends CEntity implement
         if (values == null)
         {
             integrationMethod = 0;
+            unset_aggregate(integrationOrder);
+            integrationOrder = null;
             return;
         }
         // Slots 0 and 1 must match the indices passed to initExplicitAttribute and the order used

@@ -96,6 +96,8 @@ public class CVolume_3d_element_field_integration_rule extends CEntity implement
 		{
 			// When no value is supplied, the method falls back to 0.
 			integrationMethod = 0;
+			unset_aggregate(integrationOrder);
+			integrationOrder = null;
 			return;
 		}
 		// Both values come from entityValues[0], the one partial this entity has. Method is in
