@@ -172,7 +172,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
             this.a0 = av.entityValues[1].getString(0);
             // Slots 1 and 3 are redefined by this entity. Their incoming values are only checked
             // against the redefinition and are not stored.
-            av.entityValues[1].values[1].checkRedefine(this, a1$);
+            av.entityValues[1].values[1].checkRedefine(this, nameAttribute);
             this.a2 = av.entityValues[1].getInstance(2, this, a2$);
             av.entityValues[1].values[3].checkRedefine(this, a3$);
             this.idX = av.entityValues[2].getString(0);

@@ -307,7 +307,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 		a0 = av.entityValues[5].getString(0);
 		// Slots 1 and 3 of this part are redefined by this entity, so they are only checked
 		// against the redefinition and never stored in a field.
-		av.entityValues[5].values[1].checkRedefine(this, a1$ );
+		av.entityValues[5].values[1].checkRedefine(this, nameAttribute );
 		a2 = av.entityValues[5].getInstance(2, this, a2$);
 		av.entityValues[5].values[3].checkRedefine(this, a3$ );
 		idX = av.entityValues[6].getString(0);
