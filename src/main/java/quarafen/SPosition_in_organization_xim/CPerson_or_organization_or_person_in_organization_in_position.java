@@ -190,9 +190,9 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 		}
 		else
 		 {
-			// Slot 0 of the first entity value is only checked against the redeclared assigned
-			// position and is not stored. items is not read from cv and keeps its current value.
-			cv.entityValues[0].values[0].checkRedefine(this, assignedPositionAttribute);
+			// Slot 0 of the first entity value is only checked against the redeclared items
+			// attribute and is not stored. items is not read from cv and keeps its current value.
+			cv.entityValues[0].values[0].checkRedefine(this, CApplied_position_in_organization_assignment.itemsAttribute);
 			personOrOrganization= cv.entityValues[1].getInstance(0, this, personOrOrganizationAttribute);
 			// Entity value 2 holds the five inherited values in order, three strings and then two
 			// instance references; getAll must use the same slots.
