@@ -1311,7 +1311,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
       
       Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, 
       
-      Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, 
+      Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, 
       
       Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result20864), 
       

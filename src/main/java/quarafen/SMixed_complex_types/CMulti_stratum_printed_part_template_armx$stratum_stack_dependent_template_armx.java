@@ -1049,7 +1049,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 		{
 			_result20734.unset();
 		}
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result20734), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAYOUT_MACRO_FLOOR_PLAN_TEMPLATE" ,"LAYOUT_MACRO_DEFINITION_XIM"), Value.alloc(definition).set(_context, this).typeOfV(_context)))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result20734), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAYOUT_MACRO_FLOOR_PLAN_TEMPLATE" ,"LAYOUT_MACRO_DEFINITION_XIM"), Value.alloc(definition).set(_context, this).typeOfV(_context)))).getLogical();
 	}
 	public int rGeometric_template_armxWr1(SdaiContext _context)throws SdaiException
 	{

@@ -866,10 +866,10 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
 
         Value sizeValue = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(selected);
         Value zeroValue = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 0);
-        Value atLeastZero = Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(sdaiContext, sizeValue, zeroValue);
+        Value anyPrintedPart = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(sdaiContext, sizeValue, zeroValue);
         Value floorPlanType = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.LAYOUT_MACRO_FLOOR_PLAN_TEMPLATE", "LAYOUT_MACRO_DEFINITION_XIM");
         Value isFloorPlan = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, floorPlanType, Value.alloc(definition).set(sdaiContext, this).typeOfV(sdaiContext));
-        Value either = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(sdaiContext, atLeastZero, isFloorPlan);
+        Value either = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(sdaiContext, anyPrintedPart, isFloorPlan);
         Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, either);
         return result.getLogical();
     }
