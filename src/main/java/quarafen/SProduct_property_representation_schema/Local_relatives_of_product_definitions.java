@@ -66,7 +66,7 @@ class Local_relatives_of_product_definitions
 
       }
 
-         if (Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc().substractOrDifference(_context, Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).sizeOf(localDef), Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).sizeOf(fixedTotalDefinitions)), Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical() == 2)
+         if (Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().substractOrDifference(_context, localDef, fixedTotalDefinitions)), Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical() == 2)
           return Value.alloc(SProduct_property_representation_schema._st_generalset_0_product_definition ).set(_context, localDef ).check( _context, SProduct_property_representation_schema._st_generalset_0_product_definition );
        // The visited set is enlarged before the recursion, so the nested call compares against
        // every definition found so far.
