@@ -78,6 +78,7 @@ public class CAssigned_property extends CProperty_definition implements EAssigne
 
 	public void setRepresentation(EAssigned_property type, EEntity value) throws SdaiException {
 		representation = set_instance(representation, value);
+		representationSelectNumber = 0;
 	}
 
 	public void setRepresentation(EAssigned_property type, String value, EText dummy) throws SdaiException {

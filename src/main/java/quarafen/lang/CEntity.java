@@ -361,8 +361,9 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		if (value == null) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		if (selectNumber != expected) {
-			throw new SdaiException(SdaiException.VT_NVLD, "select case " + selectNumber + ", not " + expected);
+		int selectCase = test_select(value, selectNumber);
+		if (selectCase != expected) {
+			throw new SdaiException(SdaiException.VT_NVLD, "select case " + selectCase + ", not " + expected);
 		}
 		return value;
 	}
