@@ -153,8 +153,8 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 	// Where rule wr1 inherited from datum
 	public int rDatumWr1(SdaiContext _context) throws SdaiException {
 		// The rule holds when this instance is a DATUM_FEATURE, or when at least one
-		// established_by relationship has a relating aspect that is both a DATUM_FEATURE and a
-		// DATUM_TARGET.
+		// established_by relationship has a relating aspect that is exactly one of a DATUM_FEATURE
+		// and a DATUM_TARGET.
 		Value rsl1 =
 				Value.alloc(definition).set(_context, this).groupReference(_context,
 						datumClass == null ? (datumClass = classForName("quarafen.SShape_aspect_definition_schema.CDatum")) : datumClass)
@@ -180,12 +180,12 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 				tmp5 = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DATUM_TARGET", "SHAPE_ASPECT_DEFINITION_SCHEMA");
 				tmp3.addMember(_context, tmp5);
 				// Intersecting the relating aspect's types with the two-name set gives size 0, 1
-				// or 2. (size = 1) XOR (size >= 1) is true only for 2: an aspect typed only
-				// DATUM_FEATURE gives 1 = 1 true and 1 >= 1 true, so XOR is false and it is
-				// dropped.
+				// or 2. (size >= 2) XOR (size >= 1) is true only for 1: an aspect typed only
+				// DATUM_FEATURE gives 1 >= 2 false and 1 >= 1 true, so XOR is true and it is
+				// kept.
 				Value tmp6 =
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_context,
-								Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+								Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,
 										Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 												Value.alloc().mulOrIntersect(
 														_context,
@@ -194,7 +194,7 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 																getAttribute("relating_shape_aspect", _context).
 																typeOfV(_context),
 														tmp2)),
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2)),
 								Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,
 										Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 												Value.alloc().mulOrIntersect(

@@ -289,16 +289,16 @@ public class CDatum$derived_shape_aspect extends CEntity implements EDatum, EDer
 				Value datumTypesCopy = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 				datumTypesCopy.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.DATUM_FEATURE", "SHAPE_ASPECT_DEFINITION_SCHEMA"));
 				datumTypesCopy.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.DATUM_TARGET", "SHAPE_ASPECT_DEFINITION_SCHEMA"));
-				// A relationship is kept only when its relating shape aspect is both DATUM_FEATURE
-				// and DATUM_TARGET. Intersection sizes 0, 1 and 2 give false XOR false, true XOR
-				// true and false XOR true, so only size 2 passes.
+				// A relationship is kept only when its relating shape aspect is exactly one of
+				// DATUM_FEATURE and DATUM_TARGET. Intersection sizes 0, 1 and 2 give false XOR false,
+				// false XOR true and true XOR true, so only size 1 passes.
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(context,
-						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, 
 								Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 										Value.alloc().mulOrIntersect(context, 
 												(relationship.groupReference(context, quarafen.SProduct_property_definition_schema.CShape_aspect_relationship.class)).getAttribute("relating_shape_aspect", context).typeOfV(context),
 												datumTypes)),
-								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)),
+								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2)),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, 
 								Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 										Value.alloc().mulOrIntersect(context, 

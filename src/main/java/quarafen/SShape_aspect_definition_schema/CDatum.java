@@ -162,17 +162,17 @@ public class CDatum extends CShape_aspect implements EDatum {
 				Value datumTypesCopy = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 				datumTypesCopy.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.DATUM_FEATURE", "SHAPE_ASPECT_DEFINITION_SCHEMA"));
 				datumTypesCopy.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.DATUM_TARGET", "SHAPE_ASPECT_DEFINITION_SCHEMA"));
-				// A relationship is kept only when its relating shape aspect is both DATUM_FEATURE
-				// and DATUM_TARGET. For intersection sizes 0, 1 and 2 the XOR compares false with
-				// false, true with true, and false with true, so only size 2 gives logical value
-				// 2.
+				// A relationship is kept only when its relating shape aspect is exactly one of
+				// DATUM_FEATURE and DATUM_TARGET. For intersection sizes 0, 1 and 2 the XOR compares
+				// false with false, false with true, and true with true, so only size 1 gives
+				// logical value 2.
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(context,
-						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, 
 								Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 										Value.alloc().mulOrIntersect(context, 
 												(relationship.groupReference(context, quarafen.SProduct_property_definition_schema.CShape_aspect_relationship.class)).getAttribute("relating_shape_aspect", context).typeOfV(context),
 												datumTypes)),
-								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)),
+								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2)),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, 
 								Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 										Value.alloc().mulOrIntersect(context, 
