@@ -17,9 +17,9 @@ import quarafen.lang.SdaiException;
  */
 public class CInstanced_feature extends CShape_aspect implements ECharacterized_object {
 	public static final CEntity_definition definition = initEntityDefinition(CInstanced_feature.class, SShape_feature_mim.ss);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
 	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
 	protected String a5;
 
 	public EEntity_definition getInstanceType() {
