@@ -213,9 +213,9 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 				Value item = (source.getByIndex(index));
 				// This collects the offending items: product definitions whose frame of reference
 				// name is outside the four listed. Items of any other type never count.
-				if( ((Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,(Value.alloc
+				if( ((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,(Value.alloc
 					(ExpressTypes.STRING_TYPE).set( _context, "*.PRODUCT_DEFINITION", "PRODUCT_DEFINITION_SCHEMA")),(item.typeOfV( _context)))
-					))),(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,((item.groupReference( _context, productDefinitionClass==null?(productDefinitionClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass)
+					),(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,((item.groupReference( _context, productDefinitionClass==null?(productDefinitionClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass)
 					).getAttribute( "frame_of_reference", _context)).getAttribute( "name", _context),elements))))))).getLogical()
 					 == 2)
 				{
