@@ -279,9 +279,9 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 		// not read. getAll must use the same positions.
 		description = entityValue.entityValues[0].getString(0);
 		a0 = entityValue.entityValues[2].getString(0);
-		// The override slot is only checked against the redefinition of a0. It is never
+		// The override slot is only checked against the redefinition of a1. It is never
 		// read into a1 here.
-		entityValue.entityValues[2].values[1].checkRedefine(this, descriptionAttribute);
+		entityValue.entityValues[2].values[1].checkRedefine(this, a1$);
 		a2 = entityValue.entityValues[2].getInstance(2, this, a2$);
 		a3 = entityValue.entityValues[2].getInstance(3, this, a3$);
 		additionalCharacterization = entityValue.entityValues[3].getString(0);
