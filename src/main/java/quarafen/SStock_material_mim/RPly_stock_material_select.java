@@ -48,7 +48,7 @@ public class RPly_stock_material_select
     _e_dkuhr = Value.alloc(ExpressTypes.LOGICAL_TYPE);
     _e_nmfuo = Value.alloc(ExpressTypes.INTEGER_TYPE);
     _e_nprpc = Value.alloc(ExpressTypes.INTEGER_TYPE);
-    // _e_nprpc starts at 0 here and is only incremented below.
+    // _e_nprpc starts at 0 here and is reset to 0 for each matching option below.
     _e_nprpc.set(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0));
     _e_rp =
       Value.alloc(CProduct.definition);
@@ -194,6 +194,7 @@ public class RPly_stock_material_select
                   .getAttribute("related_product_definition", _context)
                   .getAttribute("formation", _context)
                   .getAttribute("of_product", _context));
+              _e_nprpc.set(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0));
               Value _end26643 = Value.alloc(ExpressTypes.NUMBER_TYPE)
                 .set(
                   Value.alloc(ExpressTypes.INTEGER_TYPE)
