@@ -87,9 +87,11 @@ protected quarafen.lang.A_integer integrationOrder;
 }
 
    protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-    // A null value resets only the enumeration; integrationOrder keeps whatever aggregate it held.
+    // A null value resets the enumeration and releases the integrationOrder aggregate.
     if (av == null) {
       integrationMethod = 0;
+      unset_aggregate(integrationOrder);
+      integrationOrder = null;
       return;
     }
     // The entity has no supertype, so both attributes sit in entityValues[0] at the same slots as
