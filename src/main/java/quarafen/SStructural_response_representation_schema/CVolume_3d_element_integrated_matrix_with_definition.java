@@ -73,6 +73,7 @@ public class CVolume_3d_element_integrated_matrix_with_definition extends CVolum
 	public void setIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type, EEntity value)  throws SdaiException
 	{
 		integrationDefinition = set_instance(integrationDefinition, value);
+		integrationDefinitionSelector = 0;
 	}
 
 	public void setIntegration_definition(EVolume_3d_element_integrated_matrix_with_definition type, int value, EElement_integration_algebraic node1)  throws SdaiException
