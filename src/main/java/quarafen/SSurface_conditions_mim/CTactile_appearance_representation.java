@@ -7,7 +7,6 @@ import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.SRepresentation_schema.ERepresentation;
 import quarafen.SRepresentation_schema.ERepresentation_context;
 import quarafen.SRepresentation_schema.ERepresentation_item;
-import quarafen.SSupport_resource_schema.SSupport_resource_schema;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EArray_type;
 import quarafen.dictionary.EAttribute;
@@ -168,8 +167,8 @@ public class CTactile_appearance_representation extends CRepresentation implemen
     }
 
     /**
-     * Passes when at most one item is collected. The filter compares the name read through
-     * get(...) with "depth".
+     * Passes when at most one item is collected. The filter compares each item's name with
+     * "depth".
      */
     public int rTactile_appearance_representationWr2(SdaiContext _context) throws SdaiException {
         Value _internal_aggregate_source = Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeItems(null), _context);
@@ -178,9 +177,8 @@ public class CTactile_appearance_representation extends CRepresentation implemen
             int _i = 1;
             while (_i <= _internal_aggregate_source.getMemberCount()) {
                 Value _implicit_i = _internal_aggregate_source.getByIndex(_i);
-                // The same value is compared on every pass, so either every item is collected or
-                // none is. With the name "depth", two or more items fail.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(SSupport_resource_schema._st_label).set(_context, get(CRepresentation.attributeName(null))), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "depth")).getLogical() == 2) {
+                // Each item's own name is compared, so two or more items named "depth" fail.
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_i.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "depth")).getLogical() == 2) {
                     _result.addMember(_context, _implicit_i);
                 } else if (_internal_aggregate_source.getDeclaredType() instanceof EArray_type) {
                     _implicit_i.unset();
