@@ -84,7 +84,7 @@ public class CThermal_resistance_unit extends CDerived_unit implements EThermal_
     }
 
     /**
-     * The rule holds only when the exponents derived from this unit equal, in order, -1, -1, -3,
+     * The rule holds only when the exponents derived from this unit equal, in order, -2, -1, 3,
      * 0, 1, 0, 0. The negative ones are built by negating positive reals, and the comparison
      * result comes back as a logical int.
      */
@@ -93,10 +93,10 @@ public class CThermal_resistance_unit extends CDerived_unit implements EThermal_
         LOGICAL_TYPE).equal(_context, (new FDerive_dimensional_exponents())
         .run(_context, Value.alloc(definition).set(_context, this)), new Value(CDimensional_exponents.definition)
         .addParameter(((Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes
-        .REAL_TYPE).set(_context, 1.0))))).addParameter((Value.alloc(ExpressTypes.NUMBER_TYPE)
+        .REAL_TYPE).set(_context, 2.0))))).addParameter((Value.alloc(ExpressTypes.NUMBER_TYPE)
         .negation(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)))).addParameter(
-        Value.alloc(ExpressTypes.NUMBER_TYPE).negation(Value.alloc(ExpressTypes.REAL_TYPE)
-        .set(_context, 3.0))).addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context,
+        Value.alloc(ExpressTypes.REAL_TYPE)
+        .set(_context, 3.0)).addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context,
         0.0)).addParameter(Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 1.0)).addParameter(
         Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)).addParameter(Value.alloc(ExpressTypes
         .REAL_TYPE).set(_context, 0.0)))).getLogical();
