@@ -11,8 +11,8 @@ import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
 
 /**
- * The start: opens a session, creates a repository and a model of ACTION_SCHEMA, creates an
- * action_method and an action that chose it, and prints what it reads back.
+ * Opens a session, creates a repository and a model of ACTION_SCHEMA, creates an action_method
+ * and an action that chose it, and prints what it reads back.
  */
 public class Example {
 	public static void main(String[] args) throws SdaiException {
