@@ -390,8 +390,8 @@ public class Value {
 	}
 
 	/** A logical or boolean literal: 1 FALSE, 2 TRUE, 3 UNKNOWN. */
-	public Value setLB(SdaiContext context, int lower) throws SdaiException {
-		return logical(lower);
+	public Value setLB(SdaiContext context, int value) throws SdaiException {
+		return logical(value);
 	}
 
 	/** An enumeration item by name; its position comes from the E class of the declared type. */
