@@ -11,12 +11,12 @@ public class CAggregation_type implements EAggregation_type {
 	private EData_type element;
 
 	/** The element type is resolved on first use, so that a schema's types can name each other. */
-	public CAggregation_type(String name, String kind, int lower, int upper, Supplier<EData_type> element) {
+	public CAggregation_type(String name, String kind, int lower, int upper, Supplier<EData_type> elementSource) {
 		this.name = name;
 		this.kind = kind;
 		this.lower = lower;
 		this.upper = upper;
-		this.elementSource = element;
+		this.elementSource = elementSource;
 	}
 
 	public String getName() {
