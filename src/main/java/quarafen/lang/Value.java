@@ -406,7 +406,7 @@ public class Value {
 	/** A set of the instances of the aggregate. */
 	public Value setInstancesAggregate(SdaiContext context, AEntity instances) throws SdaiException {
 		in(context);
-		return set(context, (Object) instances);
+		return set(context, instances);
 	}
 
 	// ---- typed aggregates of the generated code ----
@@ -715,7 +715,7 @@ public class Value {
 			return set(context, (String) a.object + (String) b.object);
 		}
 		if (a.tag == BINARY && b.tag == BINARY) {
-			return set(context, (Object) new Binary(a.object.toString() + b.object));
+			return set(context, new Binary(a.object.toString() + b.object));
 		}
 		if ((a.tag == ENTITY || a.tag == ENTITY_VALUE) && (b.tag == ENTITY || b.tag == ENTITY_VALUE)) {
 			return set(context, a.addComplex(b));
@@ -1410,8 +1410,7 @@ public class Value {
 		for (String n : names) {
 			result.add(alloc().set(null, n));
 		}
-		Value v = alloc(ExpressTypes.SET_STRING_TYPE);
-		return v.aggregate(result);
+		return alloc(ExpressTypes.SET_STRING_TYPE).aggregate(result);
 	}
 
 	/**
@@ -1784,7 +1783,7 @@ public class Value {
 			e.model = new SdaiModel(r, "_constructed", schema);
 		}
 		e.setAll(null);
-		Value self = alloc().set(c, (Object) e);
+		Value self = alloc().set(c, e);
 		for (Part p : parts) {
 			for (Map.Entry<String, Value> a : parameterValues(p, parts.size() == 1).entrySet()) {
 				if (a.getValue().tag != UNSET) {
