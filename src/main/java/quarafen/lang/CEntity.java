@@ -233,11 +233,11 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		if (value == 0) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		return value == 2;
+		return value == Value.TRUE;
 	}
 
 	protected static int set_boolean(boolean value) throws SdaiException {
-		return value ? 2 : 1;
+		return value ? Value.TRUE : Value.FALSE;
 	}
 
 	protected static int unset_boolean() {
@@ -258,7 +258,7 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	}
 
 	protected static int set_logical(int value) throws SdaiException {
-		if (value < 1 || value > 3) {
+		if (value < Value.FALSE || value > Value.UNKNOWN) {
 			throw new SdaiException(SdaiException.VT_NVLD, "logical " + value);
 		}
 		return value;
@@ -381,7 +381,7 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	}
 
 	protected boolean get_boolean_select(Object value, int selectNumber, int expected) throws SdaiException {
-		return (Integer) selected(value, selectNumber, expected) == 2;
+		return (Integer) selected(value, selectNumber, expected) == Value.TRUE;
 	}
 
 	protected int get_logical_select(Object value, int selectNumber, int expected) throws SdaiException {
@@ -413,7 +413,7 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	}
 
 	protected Object set_boolean_select(boolean value) throws SdaiException {
-		return value ? 2 : 1;
+		return value ? Value.TRUE : Value.FALSE;
 	}
 
 	protected Object set_logical_select(int value) throws SdaiException {
