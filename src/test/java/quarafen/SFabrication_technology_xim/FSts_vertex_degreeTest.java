@@ -20,7 +20,7 @@ class FSts_vertex_degreeTest {
 			CStratum_technology_occurrence_link_armx link = (CStratum_technology_occurrence_link_armx) model.createEntityInstance(CStratum_technology_occurrence_link_armx.class);
 			link.setSto_1(null, ends[i]);
 			link.setSto_2(null, ends[i + 1]);
-			set.addMember(c, Value.alloc().set(c, (Object) link));
+			set.addMember(c, Value.alloc().set(c, link));
 		}
 		return set;
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import quarafen.SLayered_interconnect_module_design_xim.CStratum_armx;
-import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
@@ -19,7 +18,7 @@ class FunctionalTest {
 		SdaiModel model = session.createRepository("r", null).createSdaiModel("m", SLand_xim.class);
 		CInter_stratum_feature_dependent_land_armx land = (CInter_stratum_feature_dependent_land_armx) model
 				.createEntityInstance(CInter_stratum_feature_dependent_land_armx.class);
-		land.setImplementation_or_resident_stratum(null, (EEntity) model.createEntityInstance(stratumClass));
+		land.setImplementation_or_resident_stratum(null, model.createEntityInstance(stratumClass));
 		return land.getFunctional((ELand_armx) null);
 	}
 

@@ -34,7 +34,7 @@ class FRelatives_of_product_definitionsTest {
 		relate(model, relate(model, a));  // a -> b -> d
 		relate(model, a);                 // a -> e
 		Value start = Value.alloc(SProduct_property_representation_schema._st_generalset_0_product_definition).create();
-		start.addMember(c, Value.alloc().set(c, (Object) a));
+		start.addMember(c, Value.alloc().set(c, a));
 		Value relation = Value.alloc(ExpressTypes.STRING_TYPE).set(c, "PRODUCT_DEFINITION_SCHEMA.PRODUCT_DEFINITION_RELATIONSHIP");
 		assertEquals(3, new FRelatives_of_product_definitions().run(c, start, relation).getMemberCount());
 	}
