@@ -17,7 +17,6 @@ import java.util.regex.Pattern;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
-import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAggregation_type;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EData_type;
