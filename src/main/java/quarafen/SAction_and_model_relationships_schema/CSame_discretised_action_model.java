@@ -119,7 +119,7 @@ public class CSame_discretised_action_model extends CEntity implements
    */
   public ADiscretised_action_model_select getEquivalent_records(ESame_discretised_action_model type) throws SdaiException {
     if( equivalentRecords == null) {
-        throw new SdaiException(430);
+        throw new SdaiException(SdaiException.VA_NSET);
     }
     return equivalentRecords;
   }

@@ -119,7 +119,7 @@ public class CSame_idealised_action extends CEntity implements
    */
   public AIdealised_action_select getEquivalent_records(ESame_idealised_action type) throws SdaiException {
     if( equivalentRecords == null) {
-        throw new SdaiException(430);
+        throw new SdaiException(SdaiException.VA_NSET);
     }
     return equivalentRecords;
   }

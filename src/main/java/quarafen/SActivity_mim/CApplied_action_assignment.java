@@ -89,7 +89,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
 	public AAction_items getItems(EApplied_action_assignment type) throws SdaiException{
 		// An unset value throws SdaiException 430 instead of returning null; call testItems first.
 		if (items == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return items;
 	}

@@ -60,7 +60,7 @@ public class CAngular_dimension$draughting_elements extends CEntity
     public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
         // Throws instead of returning null when contents has not been created or read.
         if (this.contents == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return this.contents;
     }
 

@@ -77,7 +77,7 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		if (contents == null) 
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return contents;
 	}

@@ -78,7 +78,7 @@ public class CDatum_feature_callout$draughting_elements extends CEntity implemen
     public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
         // Unset contents are reported as SdaiException 430 instead of being returned as null.
         if (contents == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return contents;
     }

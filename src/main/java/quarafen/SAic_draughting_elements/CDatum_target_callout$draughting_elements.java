@@ -81,7 +81,7 @@ public class CDatum_target_callout$draughting_elements extends CEntity
 		// An absent aggregate raises an exception rather than returning null; call testContents
 		// first to avoid it.
 		if (contents == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return contents;
 	}
 

@@ -92,7 +92,7 @@ public class CDiameter_dimension$draughting_elements extends CEntity implements 
 		// An unset aggregate is null here, so reading it throws rather than returning an empty
 		// aggregate.
 		if (contents == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return contents;
 	}
 

@@ -95,7 +95,7 @@ public class CDraughting_elements$geometrical_tolerance_callout
     throws SdaiException
   {
     if (this.contents == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return this.contents;
   }

@@ -102,7 +102,7 @@ public class CDraughting_elements$leader_directed_dimension$linear_dimension ext
 			// Null is the only unset state. An aggregate made by createContents counts as set even
 			// with no members and is returned as is.
 			if ( contents == null )
-				throw new SdaiException(430);
+				throw new SdaiException(SdaiException.VA_NSET);
 				
 			return contents;       
 	}  

@@ -73,7 +73,7 @@ public class CDraughting_elements$ordinate_dimension extends CEntity implements 
         // Unset contents raise SdaiException 430 instead of returning null. Call testContents
         // first when absence is expected.
         if (this.contents == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.contents;
     }

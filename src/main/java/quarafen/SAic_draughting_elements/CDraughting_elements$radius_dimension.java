@@ -88,7 +88,7 @@ public class CDraughting_elements$radius_dimension extends CEntity implements ED
 	 */
 	public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
 		if (contents == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return contents;
 	}

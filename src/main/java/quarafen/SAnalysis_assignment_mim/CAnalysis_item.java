@@ -72,7 +72,7 @@ public class CAnalysis_item extends quarafen.SManagement_resources_schema.CGroup
 	public AAnalysed_item getItems(EAnalysis_item type) throws quarafen.lang.SdaiException {
 		// Unlike testItems, reading an unset aggregate raises SdaiException 430 instead of
 		// returning null.
-		if (a1==null) throw new quarafen.lang.SdaiException(430);
+		if (a1==null) throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
 		return a1;
 	}
 

@@ -93,7 +93,7 @@ public class CCc_design_approval extends CApproval_assignment implements ECc_des
 	 */
 	public AApproved_item getItems(ECc_design_approval type) throws SdaiException {
 		if (items == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return items;
 	}

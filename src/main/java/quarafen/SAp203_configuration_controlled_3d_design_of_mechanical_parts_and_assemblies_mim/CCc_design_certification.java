@@ -94,7 +94,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	 */
 	public ACertified_item getItems(ECc_design_certification type) throws SdaiException {
 		if (items == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return items;
 	}

@@ -101,7 +101,7 @@ public class CApplied_approval_assignment extends CApproval_assignment
 	 */
 	public AApproval_item getItems(EApplied_approval_assignment type) throws SdaiException {
 		if (items == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return items;
 	}

@@ -191,7 +191,7 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	 */
 	public AComponent_or_feature getDisjoint_assignment(EAssembly_separation_requirement_allocation type) throws SdaiException {
 		if ( disjointAssignment == null )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return disjointAssignment;
 	}
 

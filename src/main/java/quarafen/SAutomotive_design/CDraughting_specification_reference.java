@@ -104,7 +104,7 @@ public class CDraughting_specification_reference extends CDocument_reference imp
     if (specifiedItems == null) {
       // An unset aggregate is an error here. Call testSpecified_items or createSpecified_items
       // first.
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return specifiedItems;
   }

@@ -78,8 +78,7 @@ public class CLanguage_assignment extends CClassification_assignment implements 
 	{
 		if (items == null)
 		{
-			// value not set
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 
 		return items;

@@ -135,7 +135,7 @@ public class CQualified_representation_item$value_range extends CEntity
 	public AValue_qualifier getQualifiers(EQualified_representation_item type) throws SdaiException {
 		// An unset qualifiers aggregate raises SdaiException instead of returning null.
 		if (qualifiers == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return qualifiers;
 	}
 

@@ -102,7 +102,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	public AContract_item getItems(EApplied_contract_assignment type) throws SdaiException {
 	    // An unset aggregate is reported as SdaiException 430 and is never returned as null.
 	    if (items == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		} else {
 			return items;
 		}

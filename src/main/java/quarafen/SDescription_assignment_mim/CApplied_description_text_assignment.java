@@ -75,7 +75,7 @@ public class CApplied_description_text_assignment extends CDescription_text_assi
 	public ADescription_item getItems (EApplied_description_text_assignment type) throws SdaiException
 	{
  		// An unset items is reported by throwing, never by returning null.
- 		if(items == null) throw new SdaiException(430); 
+ 		if(items == null) throw new SdaiException(SdaiException.VA_NSET); 
  		return items; 
 	} 
  

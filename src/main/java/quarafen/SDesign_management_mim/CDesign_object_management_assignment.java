@@ -102,7 +102,7 @@ public class CDesign_object_management_assignment extends CAction_assignment imp
 	public AManaged_design_object getItems (EDesign_object_management_assignment type) throws SdaiException
 	{
  		// An unset items is reported by throwing, never by returning null.
- 		if(items == null) throw new SdaiException(430); 
+ 		if(items == null) throw new SdaiException(SdaiException.VA_NSET); 
  		return items; 
 	} 
  

@@ -100,7 +100,7 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
 	public AManaged_design_object getItems (EFrozen_assignment type) throws SdaiException
 	{
  		// An unset items is reported by throwing, never by returning null.
- 		if(items == null) throw new SdaiException(430); 
+ 		if(items == null) throw new SdaiException(SdaiException.VA_NSET); 
  		return items; 
 	} 
  

@@ -923,7 +923,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// testShielded_item or createShielded_item first.
 		if (shieldedItems == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return shieldedItems;
 	}

@@ -104,7 +104,7 @@ public class CFor_document_group_assignment extends CGroup_assignment implements
   {
     if (items == null)
     {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return items;
   }

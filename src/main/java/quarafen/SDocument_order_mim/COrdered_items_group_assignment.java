@@ -102,7 +102,7 @@ public class COrdered_items_group_assignment extends CGroup_assignment implement
   {
     if (items == null)
     {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return items;
   }

@@ -124,7 +124,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 		// testElements first to check.
 		if (a3 == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a3;
 	}

@@ -70,7 +70,7 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 	public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
 		// An unset contents throws SdaiException 430 instead of returning null; call testContents
 		// first.
-		if (contents == null) throw new SdaiException(430);
+		if (contents == null) throw new SdaiException(SdaiException.VA_NSET);
 		return (ADraughting_callout_element)contents;
 	}
 	public ADraughting_callout_element createContents(EDraughting_callout type) throws SdaiException {

@@ -46,7 +46,7 @@ public class CDraughting_title extends CEntity implements EDraughting_title
   {
     // An unset items aggregate is reported as SdaiException 430 rather than returned as null.
     if (items == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return items;
   }
 

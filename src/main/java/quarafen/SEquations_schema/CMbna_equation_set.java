@@ -116,7 +116,7 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 		// The aggregate exists only after createMbna_models or setAll has filled it, so reading it
 		// before then, or after unsetMbna_models, throws instead of returning null.
 		if (mbnaModels == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return mbnaModels;
 	}

@@ -53,7 +53,7 @@ public class CSimultaneous_constraint_group extends CVariational_representation_
 	 */
 	public AConstraint_group_member getConstraint_group(ESimultaneous_constraint_group type) throws SdaiException {
 		if(constraint_group == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 
 		return constraint_group;

@@ -161,7 +161,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
     // An unset aggregate raises SdaiException 430 rather than returning null. Call
     // testAffected_tolerances first when it may be unset.
     if (affectedTolerances == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return affectedTolerances;
   }

@@ -405,7 +405,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
         // Unlike the other aggregate getters, this one throws on a null field rather than going
         // through get_aggregate. Callers must test or create first.
         if (this.physicalCharacteristic == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.physicalCharacteristic;
     }

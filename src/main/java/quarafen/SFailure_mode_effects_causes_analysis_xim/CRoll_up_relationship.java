@@ -85,7 +85,7 @@ public class CRoll_up_relationship extends CEntity implements ERoll_up_relations
 		// Null means unset, so callers get an exception here instead of null and should call
 		// testIncluded_items first.
 		if (includedItems == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return includedItems;
 	}
 

@@ -118,7 +118,7 @@ public class CElement_nodal_freedom_terms extends CEntity implements EElement_no
 	 * not return null.
 	 */
 	public AMeasure_or_unspecified_value getValues(EElement_nodal_freedom_terms type) throws SdaiException {
-		if (values == null) throw new SdaiException(430);
+		if (values == null) throw new SdaiException(SdaiException.VA_NSET);
 		return values;
 	}
 

@@ -141,7 +141,7 @@ public class CElement_sequence extends CEntity implements EElement_sequence {
 	public AModel_or_control_element getElements(EElement_sequence type) throws SdaiException {
 		// Throws SdaiException 430 when the aggregate has not been created or was unset. It does
 		// not return null.
-		if (elements == null) throw new SdaiException(430);
+		if (elements == null) throw new SdaiException(SdaiException.VA_NSET);
 		return elements;
 	}
 

@@ -161,7 +161,7 @@ public class CNodal_freedom_and_value_definition extends CState_definition imple
 	public AMeasure_or_unspecified_value getValues(ENodal_freedom_and_value_definition type) throws SdaiException {
 		// Throws rather than returning null when no aggregate has been created or read.
 		if (this.values == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return this.values;
 	}

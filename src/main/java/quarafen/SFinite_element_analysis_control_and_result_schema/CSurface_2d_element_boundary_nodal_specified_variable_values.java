@@ -117,7 +117,7 @@ protected static final CExplicit_attribute elementFaceAttribute;
     // Unlike the location-point variant, a missing list raises error 430 here rather than going
     // through get_aggregate.
     if (values == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return values;
   }

@@ -39,7 +39,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 		// Unlike the other getters, a missing values aggregate throws SdaiException 430 directly
 		// here instead of going through get_aggregate.
 		if (values == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return values;
 	}

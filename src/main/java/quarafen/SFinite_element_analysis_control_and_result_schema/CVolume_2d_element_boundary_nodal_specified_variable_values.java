@@ -84,7 +84,7 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 	{
 		// Throws SdaiException with code 430 when values has never been created or has been unset.
 		if ( values == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 
 		return values;
 	}

@@ -138,7 +138,7 @@ public class CVolume_2d_element_nodal_specified_variable_values extends CVolume_
 	public AField_value getValues(EVolume_2d_element_nodal_specified_variable_values instance) throws SdaiException {
 		// An unset Values raises SdaiException 430 instead of returning null, so callers check
 		// testValues first.
-		if (values == null) throw new SdaiException(430);
+		if (values == null) throw new SdaiException(SdaiException.VA_NSET);
 		return values;
 	}
 

@@ -477,7 +477,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 	public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException
 	{
 		if ( physicalCharacteristic == null )
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return physicalCharacteristic;
 	}
 

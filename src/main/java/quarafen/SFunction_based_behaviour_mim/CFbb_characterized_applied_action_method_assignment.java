@@ -238,7 +238,7 @@ public class CFbb_characterized_applied_action_method_assignment extends CCharac
 	public AAction_method_items getItems(EApplied_action_method_assignment type) throws SdaiException {
 		// An unset aggregate raises SdaiException 430 instead of returning null. testItems tells
 		// the two cases apart without the exception.
-		if (items == null) throw new SdaiException(430);
+		if (items == null) throw new SdaiException(SdaiException.VA_NSET);
 		return items;
 	}
 

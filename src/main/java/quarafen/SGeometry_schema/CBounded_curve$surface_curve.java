@@ -154,7 +154,7 @@ public class CBounded_curve$surface_curve extends CEntity implements EBounded_cu
 	 */
 	public APcurve_or_surface getAssociated_geometry(ESurface_curve type) throws SdaiException {
 		if(associatedGeometry == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return associatedGeometry;
 	}
 

@@ -114,7 +114,7 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 	public APcurve_or_surface getAssociated_geometry(ESurface_curve type) throws SdaiException {
 		// While the field is null, as after unset or before createAssociated_geometry, this throws
 		// SdaiException 430 instead of returning null.
-		if( associatedGeometry == null )    throw new SdaiException(430);
+		if( associatedGeometry == null )    throw new SdaiException(SdaiException.VA_NSET);
 		return associatedGeometry;
 	}
 

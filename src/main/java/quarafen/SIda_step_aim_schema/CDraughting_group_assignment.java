@@ -107,7 +107,7 @@ public class CDraughting_group_assignment extends quarafen.SManagement_resources
 		// testItems first to avoid this exception.
 		if (items == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return items;
 	}

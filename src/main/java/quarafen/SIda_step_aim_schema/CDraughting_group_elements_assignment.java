@@ -105,7 +105,7 @@ public class CDraughting_group_elements_assignment extends quarafen.SManagement_
 		{
 			// Items stay null until createItems or setAll assigns them, and become null again
 			// after unsetItems. Check with testItems first.
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return items;
 	}

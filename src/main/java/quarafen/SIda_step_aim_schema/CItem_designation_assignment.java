@@ -73,7 +73,7 @@ public class CItem_designation_assignment extends CIdentification_assignment imp
 		// When items is unset, this throws error 430 instead of returning null. Call testItems
 		// first to avoid it.
 		if(items == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return items;	
 	}
 

@@ -133,7 +133,7 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
     // An unset final_specification throws 430 here. final_status goes through get_string instead.
     if (finalSpecification == null)
       {
-    throw new SdaiException(430);
+    throw new SdaiException(SdaiException.VA_NSET);
       }
     return finalSpecification;
   }

@@ -172,7 +172,7 @@ public class CIncremental_model_change_action_property
 		if (addedElement != null) {
 			return addedElement;
 		} else {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 	}
 

@@ -221,7 +221,7 @@ public class CIncremental_model_change_property_definition
 		if (addedElement != null) {
 			return addedElement;
 		} else {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 	}
 

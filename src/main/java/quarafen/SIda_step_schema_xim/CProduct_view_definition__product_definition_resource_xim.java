@@ -222,7 +222,7 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
  public ASupported_item getUsage(EAction_resource type) throws SdaiException {
    // An unset usage throws here rather than returning null; call testUsage first, or createUsage
    // to make it.
-   if(usage==null) throw new SdaiException(430);
+   if(usage==null) throw new SdaiException(SdaiException.VA_NSET);
    return usage;
  }
 

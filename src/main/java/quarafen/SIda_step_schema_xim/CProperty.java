@@ -125,7 +125,7 @@ public class CProperty
 	public AUnit getAllowed_unit(EProperty type) throws SdaiException {
 		// An allowed_unit that was never created raises error 430 instead of returning null.
 		if (allowedUnit == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return allowedUnit;
 	}
 

@@ -261,7 +261,7 @@ public class CRetention_period extends CRetention implements ERetention_period
 		// createIs_applied_to before adding members.
 		if (isAppliedTo == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		
 		return isAppliedTo;

@@ -57,7 +57,7 @@ static Class aIdentificationItemClass;
 	throws SdaiException {
 		// Unset items throws instead of returning null; check with testItems first.
 		if (items == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return items;
 	}
 

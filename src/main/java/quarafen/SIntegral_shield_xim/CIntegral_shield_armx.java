@@ -722,7 +722,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 	// Throws SdaiException 430 when the set was never created or has been unset; use
 	// testShielded_item first.
-	if (shieldedItems == null) throw new SdaiException(430);
+	if (shieldedItems == null) throw new SdaiException(SdaiException.VA_NSET);
 	return shieldedItems;
 	}
 

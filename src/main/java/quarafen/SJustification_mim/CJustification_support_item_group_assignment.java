@@ -101,7 +101,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
     // An unset aggregate raises error 430 rather than returning null, so callers should check
     // testItems first.
     if (items == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return items;
   }
 

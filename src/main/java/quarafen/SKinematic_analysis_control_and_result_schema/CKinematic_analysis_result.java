@@ -97,7 +97,7 @@ public class CKinematic_analysis_result extends CEntity implements EKinematic_an
     public AKinematic_result getContained_kinematic_results(EKinematic_analysis_result type) throws SdaiException {
         // Fails rather than returning null when the aggregate was never created or has been unset.
         if (containedKinematicResults == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return containedKinematicResults;
     }

@@ -93,7 +93,7 @@ public class CKinematic_control extends CEntity implements EKinematic_control {
     public AKinematic_analysis_definition getContained_kinematic_programs(EKinematic_control type) throws SdaiException {
         // Throws instead of returning null when the aggregate is absent.
         if (containedKinematicPrograms == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return containedKinematicPrograms;
     }

@@ -404,7 +404,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
      * never created or has been unset.
      */
     public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException {
-        if (physicalCharacteristic == null) throw new SdaiException(430);
+        if (physicalCharacteristic == null) throw new SdaiException(SdaiException.VA_NSET);
         return physicalCharacteristic;
     }
 

@@ -612,7 +612,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException {
         // When physical_characteristic has never been created or has been unset, this throws
         // SdaiException(430) instead of returning null.
-        if (a12 == null) throw new SdaiException(430);
+        if (a12 == null) throw new SdaiException(SdaiException.VA_NSET);
         return a12;
     }
 

@@ -812,7 +812,7 @@ public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definitio
 {
 	if (physicalCharacteristic == null)
 	{
-		throw new SdaiException(430);
+		throw new SdaiException(SdaiException.VA_NSET);
 	}
 	return physicalCharacteristic;
 }

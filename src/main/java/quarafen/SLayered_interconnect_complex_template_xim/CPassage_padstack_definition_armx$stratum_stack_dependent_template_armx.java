@@ -481,7 +481,7 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 	public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException {
 		// A null aggregate throws code 430 directly instead of going through get_aggregate as the
 		// other aggregate getters do.
-		if (physicalCharacteristic == null) throw new SdaiException(430);
+		if (physicalCharacteristic == null) throw new SdaiException(SdaiException.VA_NSET);
 		return physicalCharacteristic;
 	}
 	static protected  Class aCorrelatedOrIndependentClass;

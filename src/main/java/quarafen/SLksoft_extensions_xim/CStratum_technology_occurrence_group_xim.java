@@ -115,7 +115,7 @@ public class CStratum_technology_occurrence_group_xim
     // Unlike getImplementation, an unset elements list throws here instead of going through
     // get_aggregate.
     if (this.elements == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return this.elements;
   }

@@ -167,7 +167,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 	public AMaths_value getParameters(EApplication_defined_function type) throws SdaiException {
 	   // When parameters was never created or loaded, this throws instead of returning null.
 	   if (parameters == null) {
-	      throw new SdaiException(430);
+	      throw new SdaiException(SdaiException.VA_NSET);
 	   }
 	   return parameters;
 	}

@@ -54,7 +54,7 @@ public class CMaths_tuple_literal extends CGeneric_literal implements EMaths_tup
      */
     public AMaths_value getLit_value(EMaths_tuple_literal type) throws SdaiException {
         if (litValue == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return litValue;
     }

@@ -75,7 +75,7 @@ public class CRelationship_condition extends CEntity implements ERelationship_co
   {
     // Unlike the string getters, an unset aggregate makes this getter throw instead of returning a
     // value. Call create first.
-    if (applicableRelationships == null) throw new SdaiException(430);
+    if (applicableRelationships == null) throw new SdaiException(SdaiException.VA_NSET);
     return applicableRelationships;
   }
   public ARelationship_with_condition createApplicable_relationships(ERelationship_condition type) throws SdaiException

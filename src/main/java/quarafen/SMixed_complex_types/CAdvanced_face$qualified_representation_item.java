@@ -263,7 +263,7 @@ public class CAdvanced_face$qualified_representation_item extends CEntity
     public AValue_qualifier getQualifiers(EQualified_representation_item type)
             throws SdaiException {
         if (qualifiers == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return qualifiers;
     }

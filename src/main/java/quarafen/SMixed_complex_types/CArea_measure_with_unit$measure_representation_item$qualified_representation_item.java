@@ -579,7 +579,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 		// Unlike name, an unset qualifiers aggregate is reported by throwing SdaiException 430
 		// instead of returning null.
 		if ( qualifiers == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return qualifiers;
 	}

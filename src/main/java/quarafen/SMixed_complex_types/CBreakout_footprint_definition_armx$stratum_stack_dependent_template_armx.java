@@ -1063,7 +1063,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	 */
 	public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException {
 		if (physicalCharacteristic == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return physicalCharacteristic;
 	}

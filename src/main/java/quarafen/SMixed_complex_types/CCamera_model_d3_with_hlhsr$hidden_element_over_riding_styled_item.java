@@ -265,7 +265,7 @@ public class CCamera_model_d3_with_hlhsr$hidden_element_over_riding_styled_item 
 			throws SdaiException {
 	
 		if (styleContext == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return styleContext;
 	}
 

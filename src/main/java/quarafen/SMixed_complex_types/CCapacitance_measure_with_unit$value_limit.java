@@ -687,7 +687,7 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 	public AValue_qualifier getQualifiers(EQualified_representation_item type)
 			throws SdaiException {
 		if (qualifiers == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return qualifiers;
 	}

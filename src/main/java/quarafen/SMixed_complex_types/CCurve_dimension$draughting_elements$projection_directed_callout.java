@@ -85,7 +85,7 @@ public class CCurve_dimension$draughting_elements$projection_directed_callout ex
 			throws SdaiException {
 		// Reading unset contents throws SdaiException 430 rather than returning null.
 		if ( contents == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return contents;
 	}

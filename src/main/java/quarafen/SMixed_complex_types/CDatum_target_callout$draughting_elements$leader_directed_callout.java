@@ -75,7 +75,7 @@ public boolean testContents(EDraughting_callout type) throws SdaiException {
 public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
 	// An unset contents raises SdaiException 430 instead of returning null; use testContents
 	// first.
-	if ( contents == null ) { throw new SdaiException(430); }
+	if ( contents == null ) { throw new SdaiException(SdaiException.VA_NSET); }
 	return contents;
 }
 public ADraughting_callout_element createContents(EDraughting_callout type) throws SdaiException {

@@ -82,7 +82,7 @@ public class CDraughting_elements$geometrical_tolerance_callout$leader_directed_
      */
     public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
         if (this.contents == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         } else {
             return this.contents;
         }

@@ -412,7 +412,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	public AStratum_feature_template_component_or_stratum getDesign_intent(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
 		if ( a3 == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a3;
 	}

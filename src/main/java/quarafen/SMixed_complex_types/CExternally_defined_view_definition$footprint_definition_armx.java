@@ -998,7 +998,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type)
 				throws SdaiException {
 		if (physicalCharacteristic == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return physicalCharacteristic;
 	}

@@ -278,7 +278,7 @@ public EEntity_definition getInstanceType()
 	{
 		if ( usedPackages == null )
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return usedPackages;
 	}

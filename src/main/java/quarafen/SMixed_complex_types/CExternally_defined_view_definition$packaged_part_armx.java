@@ -260,7 +260,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	 * throws instead of returning null.
 	 */
 	public APackage_or_package_external_reference getUsed_package(EPackaged_part_armx type) throws SdaiException {
-		if (usedPackages == null) throw new SdaiException(430);
+		if (usedPackages == null) throw new SdaiException(SdaiException.VA_NSET);
 		return usedPackages;
 	}
 	

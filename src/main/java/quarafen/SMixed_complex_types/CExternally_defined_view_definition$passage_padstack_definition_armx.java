@@ -1241,7 +1241,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 		// Unlike additional_contexts, an unset physical_characteristic is reported by throwing
 		// SdaiException(430) instead of going through get_aggregate.
 		if (physicalCharacteristic == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return physicalCharacteristic;
 	}

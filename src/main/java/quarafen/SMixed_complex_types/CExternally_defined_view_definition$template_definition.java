@@ -802,7 +802,7 @@ public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definitio
 	// the aggregate has not been created or after it has been unset, so callers must call
 	// createPhysical_characteristic first.
 	if (physicalCharacteristic == null)
-		throw new SdaiException(430);
+		throw new SdaiException(SdaiException.VA_NSET);
 	return physicalCharacteristic;
 }
 

@@ -988,7 +988,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
     // Unlike the other aggregate getters, this one throws with code 430 as soon as the field is
     // null, before any aggregate is created.
     if(this.physicalCharacteristic == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     else
       return this.physicalCharacteristic;
   }

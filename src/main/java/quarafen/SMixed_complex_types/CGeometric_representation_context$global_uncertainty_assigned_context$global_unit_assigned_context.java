@@ -222,7 +222,7 @@ public class CGeometric_representation_context$global_uncertainty_assigned_conte
 	public AUnit getUnits(EGlobal_unit_assigned_context type)
 		throws SdaiException {
 		if (units == null) 
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return units;
 	}
 	/**

@@ -157,7 +157,7 @@ public class CGeometric_representation_context$global_unit_assigned_context$para
 	public AUnit getUnits(EGlobal_unit_assigned_context type)
 		throws SdaiException {
 		if (units == null) 
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return units;
 	}
 	/**

@@ -590,7 +590,7 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
      */
     public AValue_qualifier getQualifiers(EQualified_representation_item type) throws SdaiException {
         if ( qualifiers == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return qualifiers;
     }
 

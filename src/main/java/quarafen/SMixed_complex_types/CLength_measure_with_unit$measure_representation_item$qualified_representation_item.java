@@ -636,7 +636,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
         // When no aggregate has been created, this throws instead of returning null. Call
         // testQualifiers or createQualifiers first.
         if ( qualifiers == null )
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return qualifiers;
     }
 

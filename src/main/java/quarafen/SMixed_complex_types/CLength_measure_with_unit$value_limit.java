@@ -565,7 +565,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 	 */
 	public AValue_qualifier getQualifiers(EQualified_representation_item type) throws SdaiException {
 		if (qualifiers == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return qualifiers;
 	}
 

@@ -716,7 +716,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 		// Unlike getAdditional_contexts, this checks the field directly. It throws when the
 		// aggregate was never created or was unset.
 		if (this.physicalCharacteristic == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return this.physicalCharacteristic;
 	}

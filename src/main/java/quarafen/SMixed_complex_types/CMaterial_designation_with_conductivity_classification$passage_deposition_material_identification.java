@@ -103,7 +103,7 @@ public class CMaterial_designation_with_conductivity_classification$passage_depo
 	
 	// Never returns null. Call createDefinitions before the first read.
 	if (definitions == null)
-		throw new SdaiException(430);
+		throw new SdaiException(SdaiException.VA_NSET);
 		
 	return definitions;
 	}

@@ -103,7 +103,7 @@ public class CMaterial_designation_with_conductivity_classification$passage_fill
 	// Throws instead of returning null when the aggregate is absent. Create it first with
 	// createDefinitions.
 	if (definitions == null)
-		throw new SdaiException(430);
+		throw new SdaiException(SdaiException.VA_NSET);
 		
 	return definitions;
 	}

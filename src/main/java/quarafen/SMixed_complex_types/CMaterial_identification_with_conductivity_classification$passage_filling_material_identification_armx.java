@@ -122,7 +122,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 	public ACharacterized_definition getDefinitions(EMaterial_designation type)
 			throws SdaiException {
 		if (definitions == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return definitions;
 	}

@@ -504,7 +504,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public AStratum_feature_template_component_or_stratum getDesign_intent(
 			EMaterial_removal_laminate_component_armx type) throws SdaiException {
 		if (designIntent == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return designIntent;
 	}

@@ -540,7 +540,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 */
 	public AValue_qualifier getQualifiers(EQualified_representation_item type) throws SdaiException {
 		if (qualifiers == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return qualifiers;
 	}

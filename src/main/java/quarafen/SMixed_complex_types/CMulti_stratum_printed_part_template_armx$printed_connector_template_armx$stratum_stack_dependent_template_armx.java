@@ -929,7 +929,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException
   {
     if (physicalCharacteristic == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return physicalCharacteristic;
   }

@@ -818,7 +818,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	{
 		// A missing physical_characteristic aggregate raises error 430 here instead of being
 		// returned. Callers must run createPhysical_characteristic before reading it.
-		if(physicalCharacteristic == null) throw new SdaiException(430);
+		if(physicalCharacteristic == null) throw new SdaiException(SdaiException.VA_NSET);
 		return physicalCharacteristic;
 	}
 	@Override

@@ -235,7 +235,7 @@ public class COriented_edge$qualified_representation_item extends CEntity implem
     // Unlike the other getters, this throws when the aggregate was never created or was unset.
     // Callers use testQualifiers or createQualifiers first.
     if (qualifiers == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return qualifiers;
   }

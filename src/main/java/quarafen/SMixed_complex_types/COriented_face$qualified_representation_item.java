@@ -202,7 +202,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public AValue_qualifier getQualifiers(EQualified_representation_item type) throws SdaiException
 	{
-		if(qualifiers == null)  throw new SdaiException(430); // value not set
+		if(qualifiers == null)  throw new SdaiException(SdaiException.VA_NSET);
 		return qualifiers;
 	}
 

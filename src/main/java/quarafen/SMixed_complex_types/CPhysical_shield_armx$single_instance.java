@@ -327,7 +327,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		// An aggregate that was never created makes this throw rather than return null; call
 		// createShielded_item first.
 		if (shieldedItem == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return shieldedItem;
 	}

@@ -172,7 +172,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 		// This throws when the aggregate was never created or has been unset, rather than going
 		// through get_aggregate as getAdditional_contexts does.
 		if (usage == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return usage;
 	}

@@ -121,7 +121,7 @@ public class CQualified_representation_item$value_representation_item
 			throws SdaiException {
 	
 		if (this.qualifiers == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return this.qualifiers;
 	}

@@ -102,7 +102,7 @@ protected static final CDerived_attribute dimAttribute = initDerivedAttribute(de
 			throws SdaiException {
 	
 		if (this.qualifiers == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return this.qualifiers;
 	}

@@ -333,7 +333,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
      */
     public ACharacteristic getTerminal_characteristic(EPackage_terminal_template_definition_armx type) throws SdaiException {
         if (terminalCharacteristic == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return terminalCharacteristic;
     }
 

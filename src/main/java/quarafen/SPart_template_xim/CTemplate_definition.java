@@ -568,7 +568,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
         // instead of going through get_aggregate.
         if (physicalCharacteristic == null)
         {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return (ACorrelated_or_independent) physicalCharacteristic;
     }

@@ -141,7 +141,7 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 	 */
 	public AGroupable_item getItems(EApplied_group_assignment type) throws SdaiException { 
 		if ( itemsValue == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return itemsValue;
 	}

@@ -157,7 +157,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 	{
 		// This throws while items is unset: before createItems, after unsetItems, or after setAll
 		// with null. Check with testItems first.
-		if (items == null) throw new quarafen.lang.SdaiException(430);
+		if (items == null) throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
 		return (AComponent_material_relationship_assignment_item)this.items;
 	}
 

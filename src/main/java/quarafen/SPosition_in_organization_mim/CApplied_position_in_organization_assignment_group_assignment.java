@@ -100,7 +100,7 @@ public class CApplied_position_in_organization_assignment_group_assignment exten
      */
     public APosition_in_organization_group_assignment_item getItems(EApplied_position_in_organization_assignment_group_assignment type) throws SdaiException {
 	if (a1 == null)
-	    throw new SdaiException(430);
+	    throw new SdaiException(SdaiException.VA_NSET);
 	return a1;
     }
 

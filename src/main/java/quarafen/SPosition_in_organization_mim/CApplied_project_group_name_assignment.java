@@ -93,7 +93,7 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
      */
     public AProject_group_name_item getItems(EApplied_project_group_name_assignment type) throws SdaiException {
 	if (a1 == null)
-	    throw new SdaiException(430);
+	    throw new SdaiException(SdaiException.VA_NSET);
 	return a1;
     }
 

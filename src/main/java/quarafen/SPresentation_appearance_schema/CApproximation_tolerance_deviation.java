@@ -107,7 +107,7 @@ public ATolerance_deviation_select getTolerances(EApproximation_tolerance_deviat
 		// An unset aggregate is reported by an exception rather than a null return; call
 		// testTolerances to check first.
 		if (tolerances == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return tolerances;
 	}

@@ -78,7 +78,7 @@ public ATolerance_parameter_select getTolerances(EApproximation_tolerance_parame
 		// An unset aggregate is reported by an exception rather than a null return; call
 		// testTolerances to check first.
 		if (tolerances == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return tolerances;
 	}

@@ -64,7 +64,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 	 * returning null.
 	 */
 	public AStyle_context_select getStyle_context(EContext_dependent_over_riding_styled_item type) throws SdaiException {
-	    if(styleContext == null) throw new SdaiException(430);
+	    if(styleContext == null) throw new SdaiException(SdaiException.VA_NSET);
 	    return styleContext;
 	}
 	public AStyle_context_select createStyle_context(EContext_dependent_over_riding_styled_item type) throws SdaiException {

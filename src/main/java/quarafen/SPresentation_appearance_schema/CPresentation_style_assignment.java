@@ -95,7 +95,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
     public APresentation_style_select getStyles(EPresentation_style_assignment type) throws SdaiException
     {
         // An unset styles throws code 430 instead of returning null.
-        if( styles==null ) throw new SdaiException(430);
+        if( styles==null ) throw new SdaiException(SdaiException.VA_NSET);
         return styles;
     }
 

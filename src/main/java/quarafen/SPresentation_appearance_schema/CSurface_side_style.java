@@ -96,7 +96,7 @@ public class CSurface_side_style extends CFounded_item implements ESurface_side_
 
 	public ASurface_style_element_select getStyles(ESurface_side_style type) throws SdaiException {
 		// Throws SdaiException 430 when styles is null, meaning it was never created or was unset.
-		if (styles == null) throw new SdaiException(430);
+		if (styles == null) throw new SdaiException(SdaiException.VA_NSET);
 		return styles;
 	}
 

@@ -123,7 +123,7 @@ public class CSurface_style_parameter_line extends CFounded_item implements ESur
         // testDirection_counts first when unsure.
         if(directionCounts == null)
         {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         } else
         {
             return directionCounts;

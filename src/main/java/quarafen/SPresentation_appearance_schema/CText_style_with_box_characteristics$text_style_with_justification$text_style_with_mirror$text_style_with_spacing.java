@@ -180,7 +180,7 @@ public class CText_style_with_box_characteristics$text_style_with_justification$
 		// An unset aggregate is reported as error 430 rather than returned as null, so call
 		// testCharacteristics first.
 		if (characteristics == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return characteristics;
 	}
 

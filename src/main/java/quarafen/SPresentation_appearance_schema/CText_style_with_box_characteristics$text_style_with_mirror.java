@@ -164,7 +164,7 @@ public class CText_style_with_box_characteristics$text_style_with_mirror extends
 		// An unset aggregate is reported as error 430 rather than returned as null, so call
 		// testCharacteristics first.
 		if (characteristics == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return characteristics;
 	}
 

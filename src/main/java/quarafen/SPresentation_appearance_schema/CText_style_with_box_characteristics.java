@@ -92,7 +92,7 @@ public class CText_style_with_box_characteristics extends CText_style implements
 	public ABox_characteristic_select getCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
 	{
 		if (characteristics == null)
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		return characteristics;
 	}
 

@@ -61,8 +61,7 @@ public class CApplied_presented_item extends CPresented_item implements EApplied
 		// Reading an unset attribute is an error, not a null result.
 		if(items ==null) 
 		{
-			// value not set
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return items;
 	}

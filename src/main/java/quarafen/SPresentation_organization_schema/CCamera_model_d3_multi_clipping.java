@@ -96,7 +96,7 @@ public class CCamera_model_d3_multi_clipping extends CCamera_model_d3 implements
 		// An unset aggregate throws code 430 instead of returning null. Call testShape_clipping
 		// first if the value may be absent.
 		if (shapeClipping == null)
-		{ throw new SdaiException(430); }
+		{ throw new SdaiException(SdaiException.VA_NSET); }
 		return shapeClipping;
 	}
 

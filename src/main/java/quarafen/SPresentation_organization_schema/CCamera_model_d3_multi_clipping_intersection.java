@@ -83,7 +83,7 @@ public class CCamera_model_d3_multi_clipping_intersection extends CGeometric_rep
 		// Throws code 430 when the aggregate was never created or was unset, rather than returning
 		// null.
 		if (shapeClipping == null)
-		{ throw new SdaiException(430); }
+		{ throw new SdaiException(SdaiException.VA_NSET); }
 		return shapeClipping;
 	}
 

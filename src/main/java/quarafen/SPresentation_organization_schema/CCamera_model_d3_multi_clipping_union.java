@@ -82,7 +82,7 @@ public class CCamera_model_d3_multi_clipping_union extends quarafen.SGeometry_sc
 		if (shapeClipping == null) {
 			// An unset shape_clipping is reported as SdaiException 430 rather than returned as
 			// null.
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return shapeClipping;
 	}

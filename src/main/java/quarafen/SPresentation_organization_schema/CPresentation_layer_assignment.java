@@ -128,7 +128,7 @@ public class CPresentation_layer_assignment extends CEntity
   public ALayered_item getAssigned_items(EPresentation_layer_assignment type)
     throws SdaiException {
     if (this.Aassigned_items == null)
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     return Aassigned_items;
   }
 

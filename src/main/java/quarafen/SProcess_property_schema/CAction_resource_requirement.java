@@ -187,7 +187,7 @@ public class CAction_resource_requirement extends CEntity
 	public ACharacterized_action_definition getOperations(EAction_resource_requirement type)
         throws SdaiException {
 		if (operations == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return operations;
 	}

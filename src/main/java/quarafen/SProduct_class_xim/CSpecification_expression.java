@@ -151,7 +151,7 @@ public class CSpecification_expression extends CConditional_concept_feature impl
     {
         // Unlike testOperand, this throws until createOperand has built the aggregate.
         if (operand == null)
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         return operand;
     }
     

@@ -116,7 +116,7 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
         if ( attributes == null )
         {
             // An unset aggregate is reported as error 430 instead of being returned as null.
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return attributes;
     }

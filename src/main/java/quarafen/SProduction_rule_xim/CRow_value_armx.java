@@ -123,7 +123,7 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 
 	public ATerm_select getValues(ERow_value_armx type) throws SdaiException {
 		if ( values == null ) {
-			throw (new SdaiException(430));
+			throw (new SdaiException(SdaiException.VA_NSET));
 		}
 		return values;
 	}

@@ -128,7 +128,7 @@ public class CSame_discretised_distribution_model extends CEntity implements ESa
 		if (equivalentRecords != null) {
 			return equivalentRecords;
 		} else {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 	}
 	

@@ -122,7 +122,7 @@ public class CSame_idealised_distribution extends CEntity implements ESame_ideal
 		if (equivalentRecords != null) {
 			return equivalentRecords;
 		} else {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 	}
 	

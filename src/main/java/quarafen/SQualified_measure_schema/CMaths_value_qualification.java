@@ -326,7 +326,7 @@ public class CMaths_value_qualification extends CEntity implements EMaths_value_
     // The unset case is checked here instead of through a helper: a null aggregate raises
     // SdaiException 430 and is never returned to the caller.
     if (this.qualifiers == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return this.qualifiers;
   }

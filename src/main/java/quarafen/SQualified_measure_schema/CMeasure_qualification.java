@@ -138,7 +138,7 @@ public class CMeasure_qualification extends CEntity implements EMeasure_qualific
 		// Unlike the other getters, an unset qualifiers aggregate raises SdaiException 430 instead
 		// of returning a value.
 		if (qualifiers == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return qualifiers;
 	}

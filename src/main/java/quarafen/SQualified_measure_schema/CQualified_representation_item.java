@@ -70,7 +70,7 @@ public class CQualified_representation_item extends CRepresentation_item impleme
         // A null field means the aggregate was never created or has been unset. An SdaiException
         // is thrown instead of returning null, so createQualifiers must be called first.
         if ( qualifiers == null ) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return qualifiers;
     }

@@ -146,7 +146,7 @@ public class CResource_item
 	 * returned as null.
 	 */
 	public AResource_item_select getResource_items(EResource_item type) throws SdaiException {
-		if (resourceItems == null) throw new SdaiException(430);
+		if (resourceItems == null) throw new SdaiException(SdaiException.VA_NSET);
 		return resourceItems;
 	}
 

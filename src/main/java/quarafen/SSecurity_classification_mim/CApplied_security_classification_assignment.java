@@ -98,7 +98,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
         if (a1 == null){
             // Items were never created or have been unset, so code 430 is raised instead of
             // returning null.
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         
         return a1;

@@ -106,7 +106,7 @@ implements ESelected_items_context_group_to_context {
 	(quarafen.SSelected_item_mim.ESelected_items_context_group_to_context type) throws SdaiException {
 		// An unset attribute throws SdaiException(430) instead of returning null.
 		if (itemContext == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return itemContext;
 	}

@@ -78,7 +78,7 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
         if( items == null) {
             // An unset attribute raises an exception instead of returning null, so call testItems
             // first when the value may be absent.
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return items;
     }

@@ -74,7 +74,7 @@ public AClass_usage_effectivity_context_item getItems(EClass_usage_effectivity_c
     // Throws SdaiException 430 when items was never created or has been unset; use testItems to
     // check without an exception.
     if (items == null)
-        throw new SdaiException(430);
+        throw new SdaiException(SdaiException.VA_NSET);
     return items;
 }
 

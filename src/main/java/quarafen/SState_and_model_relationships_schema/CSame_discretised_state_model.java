@@ -315,7 +315,7 @@ public class CSame_discretised_state_model extends CEntity implements ESame_disc
 		ESame_discretised_state_model type) throws SdaiException {
 		// An unset aggregate is checked here and reported as SdaiException 430 rather than
 		// returned as null.
-		if(equivalentRecords == null) throw new SdaiException(430);
+		if(equivalentRecords == null) throw new SdaiException(SdaiException.VA_NSET);
 		return equivalentRecords;
 	}
 

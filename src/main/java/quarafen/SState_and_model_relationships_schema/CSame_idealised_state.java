@@ -309,7 +309,7 @@ public class CSame_idealised_state extends CEntity implements ESame_idealised_st
 		ESame_idealised_state type) throws SdaiException {
 		// An unset aggregate is reported as SdaiException 430 here instead of being returned as
 		// null.
-		if(equivalentRecords == null) throw new SdaiException(430);
+		if(equivalentRecords == null) throw new SdaiException(SdaiException.VA_NSET);
 		return equivalentRecords;
 	}
 

@@ -138,7 +138,7 @@ public class CSbb_characterized_applied_action_method_assignment extends CCharac
     // An unset or never-created items list raises SdaiException 430 instead of returning null.
     // Check with testItems or call createItems first.
     if (items == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return items;
   }

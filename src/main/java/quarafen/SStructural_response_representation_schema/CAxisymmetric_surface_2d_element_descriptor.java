@@ -48,7 +48,7 @@ public class CAxisymmetric_surface_2d_element_descriptor
             throws SdaiException {
         // An unset purpose is reported as SdaiException 430 rather than returned as null.
         if (purpose == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return purpose;
     }

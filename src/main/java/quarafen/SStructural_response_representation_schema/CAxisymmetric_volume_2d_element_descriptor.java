@@ -52,7 +52,7 @@ public class CAxisymmetric_volume_2d_element_descriptor
             throws SdaiException {
         // An unset purpose throws SdaiException 430 instead of returning null.
         if (purpose == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return purpose;
     }

@@ -48,7 +48,7 @@ public class CCurve_3d_element_descriptor
     public AaCurve_element_purpose getPurpose(ECurve_3d_element_descriptor type) throws SdaiException {
         // Unlike testPurpose, this throws SdaiException 430 when purpose was never created or has
         // been unset.
-        if (purpose == null) throw new SdaiException(430);
+        if (purpose == null) throw new SdaiException(SdaiException.VA_NSET);
 
         return purpose; 
     }

@@ -124,7 +124,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
         // An unset aggregate is reported as SdaiException 430 instead of returning null. The other
         // three AMeasure_or_unspecified_value getters do the same.
         if (this.shear_area == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.shear_area;
     }
@@ -256,7 +256,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
     @Override
 	public AMeasure_or_unspecified_value getLocation_of_centroid(final ECurve_element_section_derived_definitions eCurve_element_section_derived_definitions) throws SdaiException {
         if (this.location_of_centroid == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.location_of_centroid;
     }
@@ -285,7 +285,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
     @Override
 	public AMeasure_or_unspecified_value getLocation_of_shear_centre(final ECurve_element_section_derived_definitions eCurve_element_section_derived_definitions) throws SdaiException {
         if (this.location_of_shear_centre == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.location_of_shear_centre;
     }
@@ -314,7 +314,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
     @Override
 	public AMeasure_or_unspecified_value getLocation_of_non_structural_mass(final ECurve_element_section_derived_definitions eCurve_element_section_derived_definitions) throws SdaiException {
         if (this.location_of_non_structural_mass == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VA_NSET);
         }
         return this.location_of_non_structural_mass;
     }

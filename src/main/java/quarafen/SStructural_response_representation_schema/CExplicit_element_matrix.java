@@ -100,7 +100,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 	public AaDegree_of_freedom getNode_dof_list(EExplicit_element_matrix type) throws SdaiException {
 		// Error 430 is raised while the list has never been created or has been unset. The matrix
 		// values getter instead leaves this to get_aggregate.
-		if (nodeDofList == null) throw new SdaiException(430);
+		if (nodeDofList == null) throw new SdaiException(SdaiException.VA_NSET);
 		 return nodeDofList;}
 	static Class degreeOfFreedomClass;
 	public AaDegree_of_freedom createNode_dof_list(EExplicit_element_matrix type) throws SdaiException {

@@ -74,7 +74,7 @@ public class CVerification_evidence extends quarafen.SManagement_resources_schem
   {
     // Unlike testItems, reading an unset aggregate throws rather than returning null.
     if (a1 == null)
-    { throw new SdaiException(430); }
+    { throw new SdaiException(SdaiException.VA_NSET); }
     return a1;
   }
   
