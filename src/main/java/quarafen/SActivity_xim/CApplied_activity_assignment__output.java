@@ -115,11 +115,11 @@ public class CApplied_activity_assignment__output
 	public void setRole_x (EApplied_activity_assignment type,
 						   String value) throws SdaiException {
 		// role_x is derived, so any write is rejected with code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRole_x (EApplied_activity_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeRole_x (EApplied_activity_assignment type) throws SdaiException {

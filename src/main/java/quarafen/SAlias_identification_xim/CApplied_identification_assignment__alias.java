@@ -95,12 +95,12 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
 	 */
 	public void setRole(EIdentification_assignment type, EIdentification_role value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRole(EIdentification_assignment type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
     
 	public static EAttribute attributeRole(EIdentification_assignment type) throws SdaiException

@@ -127,11 +127,11 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	 * Derived attributes cannot be assigned; their set and unset methods always throw.
 	 */
 	public void setName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type)
@@ -228,11 +228,11 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public void setName(quarafen.SProduct_property_definition_schema.EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_property_definition_schema.EProperty_definition type)
@@ -263,11 +263,11 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public void setDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
@@ -294,11 +294,11 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public void setDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {

@@ -58,11 +58,11 @@ public class CTechnical_solution extends quarafen.SAlternative_solution_xim.CAlt
 	public void setOf_product(EProduct_definition_formation type, quarafen.SProduct_definition_schema.EProduct value) throws quarafen.lang.SdaiException {
 		// Of_product cannot be assigned or unset from here; both the setter and the unsetter raise
 		// SdaiException 280.
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_product(EProduct_definition_formation type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeOf_product(EProduct_definition_formation type) throws quarafen.lang.SdaiException {

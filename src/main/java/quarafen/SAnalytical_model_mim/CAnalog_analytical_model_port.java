@@ -93,11 +93,11 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
 
     public void setDefinition(EProperty_definition_representation type, EEntity value) throws SdaiException {
         // Derived values cannot be set or unset; the setters and unsetters always throw code 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition_representation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     static public EAttribute attributeDefinition(EProperty_definition_representation type) throws SdaiException {
@@ -125,11 +125,11 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     public void setUsed_representation(EProperty_definition_representation type, ERepresentation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetUsed_representation(EProperty_definition_representation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     static public EAttribute attributeUsed_representation(EProperty_definition_representation type) throws SdaiException {

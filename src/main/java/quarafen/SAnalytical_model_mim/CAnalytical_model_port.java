@@ -77,11 +77,11 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public void setDefinition(EProperty_definition_representation type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition_representation type) throws SdaiException {
@@ -106,11 +106,11 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public void setUsed_representation(EProperty_definition_representation type, ERepresentation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetUsed_representation(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeUsed_representation(EProperty_definition_representation type) throws SdaiException {

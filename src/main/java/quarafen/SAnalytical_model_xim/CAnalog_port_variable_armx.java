@@ -125,11 +125,11 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
      * SdaiException 280.
      */
     public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetItems(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
@@ -154,11 +154,11 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
@@ -219,11 +219,11 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public void setName(ERepresentation_item type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ERepresentation_item type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {

@@ -95,11 +95,11 @@ public class CAnalytical_model_application extends CAnalytical_representation im
     * SdaiException 280.
     */
    public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetItems(ERepresentation type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
@@ -124,11 +124,11 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {

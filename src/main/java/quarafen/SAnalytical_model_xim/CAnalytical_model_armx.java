@@ -59,11 +59,11 @@ public class CAnalytical_model_armx extends CInformation_product implements EAna
 			throws SdaiException {
 		// A derived attribute cannot be created or unset. Both this method and
 		// unsetFrame_of_reference always throw code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException {

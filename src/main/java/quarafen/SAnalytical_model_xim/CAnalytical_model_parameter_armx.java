@@ -62,11 +62,11 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	 * Name is derived, so writing it always throws.
 	 */
 	public void setName(quarafen.SProduct_property_definition_schema.EProperty_definition type, String value) throws SdaiException
-	{	throw new SdaiException(280);  // attribute has derived value
+	{	throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public void unsetName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
-	{	throw new SdaiException(280);  // attribute has derived value
+	{	throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public static EAttribute attributeName(quarafen.SProduct_property_definition_schema.EProperty_definition type)  throws SdaiException

@@ -125,12 +125,12 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	public void setDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, EEntity value) throws SdaiException
 	{	// redefinition of derived attribute 'definition'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public void unsetDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
 	{	// redefinition of derived attribute 'definition'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	/**
@@ -169,12 +169,12 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	public void setUsed_representation(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, quarafen.SRepresentation_schema.ERepresentation value) throws SdaiException
 	{	// redefinition of derived attribute 'used_representation'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public void unsetUsed_representation(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
 	{	// redefinition of derived attribute 'used_representation'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public static EAttribute attributeUsed_representation(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type)  throws SdaiException
@@ -273,12 +273,12 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	public ARepresentation_item createItems(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{	// redefinition of derived attribute 'items'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public void unsetItems(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{	// redefinition of derived attribute 'items'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public static EAttribute attributeItems(quarafen.SRepresentation_schema.ERepresentation type)  throws SdaiException
@@ -309,12 +309,12 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	public void setContext_of_items(quarafen.SRepresentation_schema.ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_context value) throws SdaiException
 	{	// redefinition of derived attribute 'context_of_items'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public void unsetContext_of_items(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{	// redefinition of derived attribute 'context_of_items'
-		throw new SdaiException(280);  // attribute has derived value
+		throw new SdaiException(SdaiException.AT_NVLD);  // attribute has derived value
 	}
 
 	public static EAttribute attributeContext_of_items(quarafen.SRepresentation_schema.ERepresentation type)  throws SdaiException

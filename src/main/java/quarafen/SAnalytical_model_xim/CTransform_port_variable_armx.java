@@ -81,11 +81,11 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	 * Always fails with 280, because a derived attribute cannot be written.
 	 */
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
@@ -121,11 +121,11 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	public void setContext_of_items(ERepresentation type,
 			ERepresentation_context value)
 					throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
@@ -192,11 +192,11 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	public void setName(ERepresentation_item type,
 			String value)
 					throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {

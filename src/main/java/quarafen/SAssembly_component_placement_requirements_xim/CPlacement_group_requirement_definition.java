@@ -128,11 +128,11 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -315,11 +315,11 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {

@@ -114,14 +114,14 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
      * Definition is derived, so setting it always throws.
      */
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
      * Unsetting it always throws for the same reason.
      */
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

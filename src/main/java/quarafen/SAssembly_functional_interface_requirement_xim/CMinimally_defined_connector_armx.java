@@ -142,11 +142,11 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	 * The value is computed, so every write is rejected with an exception.
 	 */
 	public void setName(EProperty_definition type, String value)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)  throws SdaiException {
@@ -168,11 +168,11 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)  throws SdaiException {
@@ -194,11 +194,11 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type)  throws SdaiException {

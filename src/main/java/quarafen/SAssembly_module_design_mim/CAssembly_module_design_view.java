@@ -110,11 +110,11 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	 * Always throws, because the definition is derived and cannot be assigned.
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -108,11 +108,11 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	 * Always throws, because the value is derived and cannot be assigned or removed.
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -142,11 +142,11 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

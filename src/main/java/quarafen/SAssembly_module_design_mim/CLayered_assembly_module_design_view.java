@@ -98,11 +98,11 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	 * Always throws, because the definition is derived and cannot be assigned.
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -345,11 +345,11 @@ public class CRouted_interconnect_component extends CItem_identified_representat
      * Derived attributes cannot be assigned, so every call throws.
      */
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -413,11 +413,11 @@ public class CRouted_interconnect_component extends CItem_identified_representat
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -94,14 +94,14 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public void setName(ERepresentation type, String value) throws SdaiException
 	{
 		//derived attribute
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetName(ERepresentation type) throws SdaiException
 	{
 		//derived attribute
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException
@@ -152,7 +152,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -160,7 +160,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	{
 
 		//derived attribute
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException
@@ -211,7 +211,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException
 	{
 		//derived attribute
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -219,7 +219,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	{
 
 		//derived attribute
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException

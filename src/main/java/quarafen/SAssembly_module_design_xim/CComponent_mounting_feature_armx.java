@@ -88,7 +88,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
 	{
 		//derived attribute
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -96,7 +96,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	{
 
 		//derived attribute
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException

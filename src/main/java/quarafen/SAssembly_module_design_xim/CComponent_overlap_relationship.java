@@ -76,11 +76,11 @@ public class CComponent_overlap_relationship extends CRepresentation
 	 * attribute in this class.
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(ERepresentation type)
@@ -105,11 +105,11 @@ public class CComponent_overlap_relationship extends CRepresentation
 	}
 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeItems(ERepresentation type)
@@ -139,11 +139,11 @@ public class CComponent_overlap_relationship extends CRepresentation
 	}
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeContext_of_items(ERepresentation type)

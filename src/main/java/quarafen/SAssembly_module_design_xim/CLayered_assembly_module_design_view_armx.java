@@ -56,11 +56,11 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type)
@@ -85,11 +85,11 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDefinition(EProperty_definition type)
@@ -112,11 +112,11 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -201,11 +201,11 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeAdditional_characterization(EProduct_view_definition type)

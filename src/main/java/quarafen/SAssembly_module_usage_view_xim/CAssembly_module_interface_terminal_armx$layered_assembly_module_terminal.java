@@ -299,11 +299,11 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 			return getDescription(null, _context).getString();
 		}
 		public void setDescription(EShape_aspect type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 		
 		public void unsetDescription(EShape_aspect type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 		
 		public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -410,11 +410,11 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 			return getProduct_definitional(null, _context).getLogical();
 		}
 		public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 		
 		public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 		
 		public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -61,10 +61,10 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 		return getDescription(null, _context).getString();}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
 		// This always throws, because a derived value cannot be written.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
 		return descriptionAttr;
@@ -99,10 +99,10 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getProduct_definitional(null, _context).getLogical();}
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
 		return productDefinitionalAttr;

@@ -173,13 +173,13 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
                                              String value)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -224,13 +224,13 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
                       String value)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -265,13 +265,13 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 		                        EEntity value)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -306,13 +306,13 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 					                         EEntity value)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type)

@@ -85,13 +85,13 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
                                              String value)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type)
@@ -157,13 +157,13 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
                                                int value)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
     throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)

@@ -87,11 +87,11 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 	 * A derived name cannot be written; both setter and unsetter always throw.
 	 */
 	public void setName(ERepresentation_item type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
@@ -122,11 +122,11 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 	}
 	
 	public void setMapping_source(EMapped_item type, ERepresentation_map value)	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetMapping_source(EMapped_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeMapping_source(EMapped_item type) throws SdaiException {

@@ -49,12 +49,12 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException

@@ -71,11 +71,11 @@ public class CInterface_mounted_join_armx
 	public void setName(EShape_aspect_relationship type, String value) throws quarafen.lang.SdaiException
 	{
 		// Derived attributes cannot be assigned. Every set and unset call throws.
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public void unsetName(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
@@ -96,11 +96,11 @@ public class CInterface_mounted_join_armx
 	}
 	public void setDescription(EShape_aspect_relationship type, String value) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
@@ -222,11 +222,11 @@ public class CInterface_mounted_join_armx
 	}
 	public void setOf_shape (EShape_aspect type, EProduct_definition_shape value) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public void unsetOf_shape (EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
@@ -248,11 +248,11 @@ public class CInterface_mounted_join_armx
 	}
 	public void setProduct_definitional(EShape_aspect type, int value) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{

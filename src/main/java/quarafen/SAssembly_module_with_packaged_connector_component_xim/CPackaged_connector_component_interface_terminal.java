@@ -55,11 +55,11 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public void setDescription(EShape_aspect type, String value) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
@@ -96,11 +96,11 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public void setProduct_definitional(EShape_aspect type, int value) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{

@@ -136,12 +136,12 @@ public static final CEntity_definition definition = initEntityDefinition(
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
@@ -181,12 +181,12 @@ public static final CEntity_definition definition = initEntityDefinition(
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException
@@ -228,12 +228,12 @@ public static final CEntity_definition definition = initEntityDefinition(
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException

@@ -89,11 +89,11 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	}
 	public void setId(EProduct_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetId(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException { return derivedPropertyId; }
 
@@ -112,11 +112,11 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	}
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException { return descriptionAttribute; }
 

@@ -64,11 +64,11 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	 * Derived attributes cannot be assigned, so both setter and unsetter only throw.
 	 */
 	public void setName(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
@@ -93,11 +93,11 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
@@ -123,11 +123,11 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public void setName(EGroup type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EGroup type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {

@@ -68,11 +68,11 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	}
 
 	public void setName(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
@@ -97,11 +97,11 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	}
 
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
@@ -126,11 +126,11 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	}
 
 	public void setName(EGroup type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EGroup type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {

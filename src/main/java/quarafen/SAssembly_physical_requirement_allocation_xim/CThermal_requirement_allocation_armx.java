@@ -88,12 +88,12 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 	public void setName(ECharacterized_object type, String value) throws SdaiException
 	{
 		// Derived attributes cannot be written, so set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ECharacterized_object type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException
@@ -122,12 +122,12 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException
@@ -156,12 +156,12 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public void setName(EGroup type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException

@@ -168,11 +168,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
      * Derived attribute: assignment always throws, and so does unset below.
      */
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -196,11 +196,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -224,11 +224,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {

@@ -67,11 +67,11 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
      * The setter and the unsetter always throw, because the value is fixed.
      */
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -112,11 +112,11 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -119,11 +119,11 @@ public class CRational_representation_item_xim
 	 */
 	public AGeneric_expression createOperands(EBinary_generic_expression type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetOperands(EBinary_generic_expression type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeOperands(EBinary_generic_expression type)
 			throws SdaiException {

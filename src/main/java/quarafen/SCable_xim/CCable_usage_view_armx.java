@@ -133,11 +133,11 @@ public CCable_usage_view_armx() {
    * The attribute is derived and read-only, so any write is rejected with an SdaiException.
    */
   public void setName(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -169,11 +169,11 @@ public CCable_usage_view_armx() {
   }
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -204,11 +204,11 @@ public CCable_usage_view_armx() {
   }
 
   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /**

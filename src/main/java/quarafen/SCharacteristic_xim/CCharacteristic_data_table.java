@@ -79,17 +79,17 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 		throws SdaiException {
 		// The derived attribute cannot be created, so this always throws, as do the create and
 		// unset variants below.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public ARepresentation_item createItem_element(ECompound_representation_item type, ESet_representation_item medium)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_element(ECompound_representation_item type)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public int testItem_element(ECompound_representation_item type)

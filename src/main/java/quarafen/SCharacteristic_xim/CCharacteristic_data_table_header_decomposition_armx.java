@@ -57,12 +57,12 @@ public class CCharacteristic_data_table_header_decomposition_armx extends CChara
 	public void setName(EGeneral_property_relationship type, String value)
 		throws SdaiException {
 		// name is derived, so setting and unsetting it always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EGeneral_property_relationship type)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGeneral_property_relationship type)

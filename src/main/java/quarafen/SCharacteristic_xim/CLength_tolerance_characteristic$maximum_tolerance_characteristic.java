@@ -135,11 +135,11 @@ public class CLength_tolerance_characteristic$maximum_tolerance_characteristic e
 	 * A derived name cannot be written; both set and unset always throw.
 	 */
 	@Override public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {

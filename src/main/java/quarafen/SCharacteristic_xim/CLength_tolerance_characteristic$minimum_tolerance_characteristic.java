@@ -102,11 +102,11 @@ public class CLength_tolerance_characteristic$minimum_tolerance_characteristic e
 	 * Writing a derived attribute is refused with the same error code as unsetting it.
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type)

@@ -104,11 +104,11 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	 */
 	public void setName(ERepresentation type, String value)
 			throws SdaiException {
-		throw new SdaiException(280); 
+		throw new SdaiException(SdaiException.AT_NVLD); 
 	}
 	
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280); 
+		throw new SdaiException(SdaiException.AT_NVLD); 
 	}	
 	
 	public static EAttribute attributeName(ERepresentation type)

@@ -84,11 +84,11 @@ public class CLength_tolerance_characteristic$symmetrical_tolerance_characterist
     
     public void setName(final ERepresentation eRepresentation, final String s) throws SdaiException {
         // Derived attributes cannot be assigned. Both set and unset raise SdaiException 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetName(final ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeName(final ERepresentation eRepresentation) throws SdaiException {

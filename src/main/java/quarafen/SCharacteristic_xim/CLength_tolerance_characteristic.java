@@ -65,12 +65,12 @@ public class CLength_tolerance_characteristic extends CTolerance_characteristic 
 	public void setName(ERepresentation type, String value) throws SdaiException
 	{
 		// Writing a derived attribute is always rejected with error 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException

@@ -59,12 +59,12 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public void setName(ERepresentation type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException

@@ -71,12 +71,12 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 	public AProduct_context createFrame_of_reference(EProduct type) throws SdaiException
 	{
 		// Derived here, so it can be neither created nor unset.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException

@@ -101,12 +101,12 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	
 	public void setName(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -229,12 +229,12 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	
 	public ACharacterized_product_composition_value createConstituent_amount(EProduct_material_composition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
 	public void unsetConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -265,12 +265,12 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	
 	public void setComposition_basis(EProduct_material_composition_relationship type,
                         String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
 	public void unsetComposition_basis(EProduct_material_composition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	

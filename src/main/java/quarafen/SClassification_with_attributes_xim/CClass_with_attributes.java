@@ -97,10 +97,10 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		return getName((ECharacterized_object)null,_context).getString();
 	}
 	public void setName(ECharacterized_object type,String value) throws SdaiException {
-		throw new SdaiException(280);//; DERIVED attribute
+		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public void unsetName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);//; DERIVED attribute
+		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
 		return d1$;
@@ -131,10 +131,10 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		return getDescription((ECharacterized_object)null,_context).getString();
 	}
 	public void setDescription(ECharacterized_object type,String value) throws SdaiException {
-		throw new SdaiException(280);//; DERIVED attribute
+		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public void unsetDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);//; DERIVED attribute
+		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
 		return d2$;

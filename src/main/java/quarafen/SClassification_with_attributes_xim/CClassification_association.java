@@ -78,10 +78,10 @@ public class CClassification_association extends CApplied_classification_assignm
 		return (EClassification_role)getRole((EClassification_assignment)null,_context).getInstance();
 	}
 	public void setRole(EClassification_assignment type,EClassification_role value) throws SdaiException {
-		throw new SdaiException(280);//; DERIVED attribute
+		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public void unsetRole(EClassification_assignment type) throws SdaiException {
-		throw new SdaiException(280);//; DERIVED attribute
+		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public static EAttribute attributeRole(EClassification_assignment type) throws SdaiException {
 		return d0$;

@@ -151,13 +151,13 @@ public class CExternal_class_with_attributes
 	public void setName(ECharacterized_object type, String value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ECharacterized_object type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type)
@@ -197,13 +197,13 @@ public class CExternal_class_with_attributes
 	public void setDescription(ECharacterized_object type, String value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ECharacterized_object type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type)
@@ -324,13 +324,13 @@ public class CExternal_class_with_attributes
 	public void setSource(EExternally_defined_item type, EExternal_source value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetSource(EExternally_defined_item type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeSource(EExternally_defined_item type)

@@ -467,13 +467,13 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	public void setProduct_definitional(EShape_aspect type, int value)
 					throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 					throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)

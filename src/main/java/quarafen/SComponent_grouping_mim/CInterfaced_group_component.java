@@ -130,14 +130,14 @@ public class CInterfaced_group_component extends CAssembly_group_component
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
         // Redefined attribute for entity CInterfaced_group_component
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     //Implementation of attribute related_product_definition
     public void unsetRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
         // Redefined attribute for entity CInterfaced_group_component
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     //Implementation of attribute related_product_definition
@@ -172,13 +172,13 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of attribute definition
     public void setDefinition(EProperty_definition type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     //Implementation of attribute definition
     public void unsetDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     //Implementation of attribute definition

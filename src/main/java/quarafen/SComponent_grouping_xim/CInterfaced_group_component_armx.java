@@ -112,11 +112,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * Derived attributes cannot be written. Set and unset both throw SdaiException 280.
 	 */
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -146,11 +146,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
@@ -199,11 +199,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -244,11 +244,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -274,11 +274,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -300,11 +300,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
@@ -355,11 +355,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -385,11 +385,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -415,11 +415,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -452,11 +452,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -486,11 +486,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {

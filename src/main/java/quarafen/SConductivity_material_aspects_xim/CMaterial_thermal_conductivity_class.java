@@ -63,11 +63,11 @@ public class CMaterial_thermal_conductivity_class extends CConductivity_material
 	}
 
 	public void setDescription(EGroup type,String value) throws SdaiException  {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EGroup type) throws SdaiException  {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException  {

@@ -68,11 +68,11 @@ public class CRelative_optical_insertion_loss_material_property_class extends CC
 	}
 
 	public void setDescription(EGroup type,String value) throws SdaiException  {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EGroup type) throws SdaiException  {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException  {

@@ -67,11 +67,11 @@ public class CRelative_permittivity_material_property_class extends CClass_armx 
 	}
 
 	public void setDescription(EGroup type,String value) throws SdaiException  {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EGroup type) throws SdaiException  {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException  {

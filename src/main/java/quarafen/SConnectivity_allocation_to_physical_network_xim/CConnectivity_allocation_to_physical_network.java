@@ -91,14 +91,14 @@ public class   CConnectivity_allocation_to_physical_network
 	throws SdaiException
 	{
 		// Derived attributes cannot be written; set and unset always throw.
-		throw new SdaiException(280);	
+		throw new SdaiException(SdaiException.AT_NVLD);	
 	}
 	
 	
 	public void unsetName(EProperty_definition_relationship type)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	
@@ -139,14 +139,14 @@ public class   CConnectivity_allocation_to_physical_network
 	public void setDescription(EProperty_definition_relationship type, String value)
 	throws SdaiException
 	{
-		throw new SdaiException(280);	
+		throw new SdaiException(SdaiException.AT_NVLD);	
 	}
 	
 	
 	public void unsetDescription(EProperty_definition_relationship type)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	
@@ -193,14 +193,14 @@ public class   CConnectivity_allocation_to_physical_network
 	public void setRelating_property_definition(EProperty_definition_relationship type, 
 			EProperty_definition value)throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	
 	public void unsetRelating_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	
@@ -247,14 +247,14 @@ public class   CConnectivity_allocation_to_physical_network
 	public void setRelated_property_definition(EProperty_definition_relationship type, 
 			EProperty_definition value)throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	
 	public void unsetRelated_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	

@@ -49,11 +49,11 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 	}
 
 	public void setRepresenting_relationship(EContextual_shape_representation type, EShape_representation_relationship value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRepresenting_relationship(EContextual_shape_representation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRepresenting_relationship(EContextual_shape_representation type) throws SdaiException {

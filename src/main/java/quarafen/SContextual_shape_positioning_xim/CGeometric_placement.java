@@ -67,11 +67,11 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 	 * Derived attributes cannot be written, so set and unset always throw.
 	 */
 	public void setMapping_source(EMapped_item type, ERepresentation_map value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetMapping_source(EMapped_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeMapping_source(EMapped_item type) throws SdaiException {

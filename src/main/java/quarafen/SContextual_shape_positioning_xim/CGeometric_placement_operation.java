@@ -92,11 +92,11 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 	}
 
 	public void setMapping_source(EMapped_item type, ERepresentation_map value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetMapping_source(EMapped_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeMapping_source(EMapped_item type) throws SdaiException {

@@ -123,13 +123,13 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      * @throws SdaiException always, since the attribute is derived
      */
     public void setTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /** @param type declared type of instance (this) on which method is called
      * @throws SdaiException always, since the attribute is derived
      */
     public void unsetTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * Returns derived attribute 0 of this definition, the same descriptor for every instance.

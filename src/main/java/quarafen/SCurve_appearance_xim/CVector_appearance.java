@@ -122,7 +122,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 	 */
 	public void setName(ECurve_style type, String x) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 	 */
 	public void unsetName(ECurve_style type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ECurve_style type) throws SdaiException

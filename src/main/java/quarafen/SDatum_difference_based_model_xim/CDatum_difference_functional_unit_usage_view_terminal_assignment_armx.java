@@ -74,10 +74,10 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
   }
     public void setName(EShape_aspect_relationship type, String value) throws SdaiException {
         // Setting or unsetting the derived name always throws SdaiException 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetName(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException {
@@ -100,10 +100,10 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
   }
     public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
         // Setting or unsetting the derived description always throws SdaiException 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {

@@ -157,11 +157,11 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
    */
   public void setName(ERepresentation_item ent, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetName(ERepresentation_item ent) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeName(ERepresentation_item ent) throws SdaiException
   {
@@ -620,175 +620,175 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
    */
   public void setValue_component(EMeasure_with_unit ent, double value, EAbsorbed_dose_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EDose_equivalent_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ERadioactivity_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EAcceleration_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EAmount_of_substance_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EArea_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ECelsius_temperature_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EContext_dependent_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ECount_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, String value, EDescriptive_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ECapacitance_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EElectric_charge_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EConductance_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EElectric_current_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EElectric_potential_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EEnergy_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EMagnetic_flux_density_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EForce_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EFrequency_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EIlluminance_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EInductance_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ELength_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ELuminous_flux_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ELuminous_intensity_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EMagnetic_flux_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EMass_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ENumeric_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ENon_negative_length_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EParameter_value ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EPlane_angle_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EPositive_length_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EPositive_plane_angle_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EPositive_ratio_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EPower_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EPressure_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ERatio_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EResistance_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ESolid_angle_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EThermodynamic_temperature_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, ETime_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EVelocity_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setValue_component(EMeasure_with_unit ent, double value, EVolume_measure ti) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetValue_component(EMeasure_with_unit ent) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   /**
    * This returns the derived attribute descriptor, not valueComponentAttr. The explicit descriptor
@@ -824,11 +824,11 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public void setUnit_component(EMeasure_with_unit ent, EEntity value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetUnit_component(EMeasure_with_unit ent) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeUnit_component(EMeasure_with_unit ent) throws SdaiException
   {

@@ -156,11 +156,11 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * Setting or unsetting a derived attribute always throws SdaiException 280.
 	 */
 	public void setName(ERepresentation_item type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
@@ -536,175 +536,175 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * or measure type is given.
 	 */
 	public void setValue_component(EMeasure_with_unit type, double value, EAbsorbed_dose_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EDose_equivalent_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ERadioactivity_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EAcceleration_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EAmount_of_substance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EArea_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ECelsius_temperature_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EContext_dependent_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ECount_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, String value, EDescriptive_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ECapacitance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EElectric_charge_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EConductance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EElectric_current_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EElectric_potential_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EEnergy_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EMagnetic_flux_density_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EForce_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EFrequency_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EIlluminance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EInductance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ELength_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ELuminous_flux_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ELuminous_intensity_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EMagnetic_flux_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EMass_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ENumeric_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ENon_negative_length_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EParameter_value selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EPlane_angle_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EPositive_length_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EPositive_plane_angle_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EPositive_ratio_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EPower_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EPressure_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ERatio_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EResistance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ESolid_angle_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EThermodynamic_temperature_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, ETime_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EVelocity_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setValue_component(EMeasure_with_unit type, double value, EVolume_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetValue_component(EMeasure_with_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	/**
@@ -738,11 +738,11 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	/**

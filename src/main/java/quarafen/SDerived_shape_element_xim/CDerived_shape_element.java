@@ -211,13 +211,13 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   public void setProduct_definitional(EShape_aspect type, int value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetProduct_definitional(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type)

@@ -91,13 +91,13 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
   public void setProduct_definitional(EShape_aspect type, int value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetProduct_definitional(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type)

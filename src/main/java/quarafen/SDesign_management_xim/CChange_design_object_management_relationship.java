@@ -102,11 +102,11 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	 * Derived attributes are read-only, so setting or unsetting always throws.
 	 */
 	public void setName(EAction type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(EAction type) throws SdaiException {

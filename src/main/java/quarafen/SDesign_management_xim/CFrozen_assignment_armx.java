@@ -79,11 +79,11 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	public void setAssigned_approval(EApproval_assignment type, EApproval value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetAssigned_approval(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeAssigned_approval(EApproval_assignment type) throws SdaiException {

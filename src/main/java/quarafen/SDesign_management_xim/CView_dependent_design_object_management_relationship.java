@@ -80,11 +80,11 @@ public class CView_dependent_design_object_management_relationship
 	}
 
 	public void setName(EAction type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EAction type) throws SdaiException {

@@ -83,12 +83,12 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	 */
 	public void setName(EShape_aspect_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -120,12 +120,12 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

@@ -77,12 +77,12 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 
 	public void setName(EShape_aspect_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -210,12 +210,12 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 
 	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

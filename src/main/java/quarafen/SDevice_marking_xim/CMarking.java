@@ -109,12 +109,12 @@ public String getName( ERepresentation type ) throws SdaiException
 
 public void setName( ERepresentation type, String value ) throws SdaiException
 {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetName( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static quarafen.dictionary.EAttribute attributeName(ERepresentation type) throws SdaiException
@@ -147,12 +147,12 @@ public Value getItems( ERepresentation type,SdaiContext _context ) throws SdaiEx
  */
 public ARepresentation_item createItems( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetItems( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static quarafen.dictionary.EAttribute attributeItems(ERepresentation type) throws SdaiException
@@ -187,12 +187,12 @@ public ERepresentation_context getContext_of_items( ERepresentation type ) throw
  */
 public void setContext_of_items( ERepresentation type, ERepresentation_context value) throws SdaiException
 {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetContext_of_items( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static quarafen.dictionary.EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException

@@ -208,7 +208,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	*/
 
 	public void setAngle_selection(EAngular_size type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	*/
 
 	public void unsetAngle_selection(EAngular_size type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	/**

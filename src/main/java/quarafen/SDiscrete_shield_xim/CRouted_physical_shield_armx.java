@@ -138,13 +138,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	{
 		// Computed attributes reject writes. Every setter and unsetter for them throws
 		// SdaiException with code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type)
 	                                        throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(
@@ -191,13 +191,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                      EProduct_definition_context value)
 	                                      throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type)
 	                                        throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(
@@ -271,14 +271,14 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                         EProduct_view_definition type, String value)
 	                         throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(
 	                                EProduct_view_definition type)
 	                                throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(
@@ -339,13 +339,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public void setName(EProperty_definition type, String value)
 	                           throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type)
 	                             throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -381,13 +381,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public void setDefinition(EProperty_definition type, EEntity value)
 	                                 throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 	                                   throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(
@@ -424,13 +424,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public void setDescribed_element(EItem_shape type, EEntity value)
 	                                        throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 	                                          throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 // referenced from SProduct_property_definition_schema
@@ -498,13 +498,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public void setId(EProduct_definition_relationship type, String value)
 	                         throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type)
 	                           throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -540,13 +540,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                           String value)
 	                           throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type)
 	                             throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(
@@ -583,13 +583,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                  String value)
 	                                  throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 	                                    throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(
@@ -648,14 +648,14 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                EProduct_definition value)
 	                                throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(
 	                               EProduct_definition_relationship type)
 	                               throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(
@@ -705,14 +705,14 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                               EProduct_definition value)
 	                               throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(
 	                              EProduct_definition_relationship type)
 	                              throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(

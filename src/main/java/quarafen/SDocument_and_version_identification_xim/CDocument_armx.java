@@ -67,12 +67,12 @@ public class CDocument_armx
     public AProduct_context createFrame_of_reference(EProduct type)
             throws SdaiException {
         // Always throws, so the attribute cannot be created through this entity.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFrame_of_reference(EProduct type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFrame_of_reference(EProduct type)

@@ -69,11 +69,11 @@ public class CDocument_assignment extends CApplied_document_reference implements
 	}
 
 	public void setAssigned_document(EDocument_reference type, EDocument value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAssigned_document(EDocument_reference type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAssigned_document(EDocument_reference type) throws SdaiException {
@@ -94,11 +94,11 @@ public class CDocument_assignment extends CApplied_document_reference implements
 	}
 
 	public void setSource(EDocument_reference type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetSource(EDocument_reference type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeSource(EDocument_reference type) throws SdaiException {

@@ -86,15 +86,15 @@ public EEntity_definition getInstanceType()
 	/**
 	 * Derived attributes are read-only, so set and unset always raise error 280.
 	 */
-	public void     setAssigned_document_usage(EDocument_usage_constraint_assignment type, EDocument_usage_constraint value) throws SdaiException                 {  throw new SdaiException(280);    }
-	public void     unsetAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException                   {  throw new SdaiException(280);    }
+	public void     setAssigned_document_usage(EDocument_usage_constraint_assignment type, EDocument_usage_constraint value) throws SdaiException                 {  throw new SdaiException(SdaiException.AT_NVLD);    }
+	public void     unsetAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException                   {  throw new SdaiException(SdaiException.AT_NVLD);    }
 	public static EAttribute attributeAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException                                    {  return                                            assignedDocumentUsageDerived;    }
 	static public int usedinRole(EDocument_usage_constraint_assignment type, EDocument_usage_role instance, ASdaiModel domain, AEntity result) throws SdaiException                                                        { throw new SdaiException(500);    }
 	public boolean  testRole(EDocument_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(500);    }
     public Value    getRole(EDocument_usage_constraint_assignment type, SdaiContext _context) throws SdaiException { return                                            Value.alloc(CDocument_usage_role.definition).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());    }
 	public EDocument_usage_role getRole(EDocument_usage_constraint_assignment type) throws SdaiException                { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();  return (EDocument_usage_role)getRole(null,_context).getInstance();    }
-	public void     setRole(EDocument_usage_constraint_assignment type, EDocument_usage_role value) throws SdaiException                 {  throw new SdaiException(280);    }
-	public void     unsetRole(EDocument_usage_constraint_assignment type) throws SdaiException                   {  throw new SdaiException(280);    }
+	public void     setRole(EDocument_usage_constraint_assignment type, EDocument_usage_role value) throws SdaiException                 {  throw new SdaiException(SdaiException.AT_NVLD);    }
+	public void     unsetRole(EDocument_usage_constraint_assignment type) throws SdaiException                   {  throw new SdaiException(SdaiException.AT_NVLD);    }
 	public static EAttribute attributeRole(EDocument_usage_constraint_assignment type) throws SdaiException                                    {  return                                            roleDerived;    }
 	public boolean  testItems(EApplied_document_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(500);    }
     /**
@@ -105,8 +105,8 @@ public EEntity_definition getInstanceType()
      * Always unset, typed with the schema's set-of-document_reference_item type.
      */
     public Value    getItems(EApplied_document_usage_constraint_assignment type, SdaiContext _context) throws SdaiException { return                                            Value.alloc(SDocument_assignment_xim._st_set_1_document_reference_item).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());    }
-	public ADocument_reference_item createItems(EApplied_document_usage_constraint_assignment type) throws SdaiException {  throw new SdaiException(280);    }
-	public void     unsetItems(EApplied_document_usage_constraint_assignment type) throws SdaiException {  throw new SdaiException(280);    }
+	public ADocument_reference_item createItems(EApplied_document_usage_constraint_assignment type) throws SdaiException {  throw new SdaiException(SdaiException.AT_NVLD);    }
+	public void     unsetItems(EApplied_document_usage_constraint_assignment type) throws SdaiException {  throw new SdaiException(SdaiException.AT_NVLD);    }
 	public static EAttribute attributeItems(EApplied_document_usage_constraint_assignment type) throws SdaiException                                    {  return                                            itemsDerived;    }
 	static public int usedinAssigned_document(EPartial_document_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException                                                           { return ((CEntity)instance).makeUsedin(definition,assignedDocumentExplicit,domain,result);    }
 	public boolean  testAssigned_document(EPartial_document_assignment type) throws SdaiException               { return test_instance(assignedDocument);	}

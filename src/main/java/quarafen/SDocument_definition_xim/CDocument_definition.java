@@ -86,11 +86,11 @@ public class CDocument_definition extends CProduct_view_definition implements ED
      * Always throws, because a derived attribute cannot be assigned.
      */
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {

@@ -96,11 +96,11 @@ public class CPhysical_document_definition
 
   public void setName_x(EProduct_view_definition type, String value) throws
       SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName_x(EProduct_view_definition type) throws

@@ -80,14 +80,14 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 	 */
 	public void setName (EProperty_definition type, String value ) throws SdaiException {
 		/* This is a derived attribute. */
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	/** Unset attribute value name. 
 	 @param type An entity data type of the scope of this attribute.
 	 */
 	public void unsetName (EProperty_definition type ) throws SdaiException {
 		/* This is a derived attribute. */
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	/** Get the associated attribute instance from the meta-data knowledge base. 
      @param type An entity data type of the scope of this attribute.

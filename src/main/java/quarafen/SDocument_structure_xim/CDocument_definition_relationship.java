@@ -48,11 +48,11 @@ public class CDocument_definition_relationship extends CProduct_definition_relat
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {

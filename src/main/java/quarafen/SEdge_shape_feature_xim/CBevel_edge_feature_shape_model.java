@@ -87,12 +87,12 @@ public String getName(ERepresentation type) throws SdaiException
 public void setName(ERepresentation type, String value) throws SdaiException
 {
 	// A derived name cannot be assigned; both set and unset always throw.
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetName(ERepresentation type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeName(ERepresentation type) throws SdaiException

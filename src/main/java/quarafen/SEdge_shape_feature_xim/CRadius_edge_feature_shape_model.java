@@ -70,12 +70,12 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	 */
 	public void setName(ERepresentation type, String valueToSet) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type)

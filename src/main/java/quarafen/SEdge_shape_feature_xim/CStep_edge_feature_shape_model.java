@@ -73,12 +73,12 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 	 */
 	public void setName(ERepresentation type, String valueToSet) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type)

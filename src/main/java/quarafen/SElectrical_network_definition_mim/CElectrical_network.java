@@ -99,13 +99,13 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
         throws SdaiException
     {
         // Writing or unsetting this attribute always throws.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

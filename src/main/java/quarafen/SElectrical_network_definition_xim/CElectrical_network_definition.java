@@ -119,13 +119,13 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
         throws SdaiException
     {
         // Setting or unsetting this name always throws.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -153,13 +153,13 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     public void setDefinition(EProperty_definition type, EEntity value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -187,13 +187,13 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     public void setDescribed_element(EItem_shape type, EEntity value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {

@@ -193,14 +193,14 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	public void setRole(EExperience_assignment type, EExperience_role value)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * The attribute is derived, that is why the method always throws exception.
 	 */
 	public void unsetRole(EExperience_assignment type)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRole(EExperience_assignment type)
 		throws SdaiException {

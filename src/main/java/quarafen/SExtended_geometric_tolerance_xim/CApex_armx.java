@@ -87,13 +87,13 @@ public class CApex_armx extends CDerived_non_feature_shape_element
             throws SdaiException
     {
         // Derived values cannot be assigned; set and unset both throw.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type)

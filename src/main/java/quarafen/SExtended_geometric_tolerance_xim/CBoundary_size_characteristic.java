@@ -97,13 +97,13 @@ public class CBoundary_size_characteristic extends CRepresentation
             throws SdaiException
     {
         // Derived values cannot be assigned; set, create and unset calls all throw.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ERepresentation type)
@@ -136,13 +136,13 @@ public class CBoundary_size_characteristic extends CRepresentation
     public ARepresentation_item createItems(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetItems(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItems(ERepresentation type)
@@ -179,13 +179,13 @@ public class CBoundary_size_characteristic extends CRepresentation
     public void setContext_of_items(ERepresentation type, ERepresentation_context value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetContext_of_items(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeContext_of_items(ERepresentation type)

@@ -131,7 +131,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void setName(EGeometric_tolerance type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void unsetName(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void setToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void unsetToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

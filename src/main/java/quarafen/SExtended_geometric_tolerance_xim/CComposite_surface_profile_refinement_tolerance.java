@@ -125,7 +125,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void setName(EGeometric_tolerance type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void unsetName(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void setToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @throws SdaiException always, with error code 280.
 	 */ 
 	public void unsetToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

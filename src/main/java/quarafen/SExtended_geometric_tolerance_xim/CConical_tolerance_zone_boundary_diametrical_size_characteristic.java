@@ -81,11 +81,11 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * Name cannot be assigned. Both setName and unsetName always throw.
      */
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -109,11 +109,11 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
     }
 
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**

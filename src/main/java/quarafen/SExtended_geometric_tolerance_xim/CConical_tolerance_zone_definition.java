@@ -74,11 +74,11 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     public void setZone(ETolerance_zone_definition type, ETolerance_zone value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetZone(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeZone(ETolerance_zone_definition type) throws SdaiException {
@@ -101,11 +101,11 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     public AShape_aspect createBoundaries(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetBoundaries(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeBoundaries(ETolerance_zone_definition type) throws SdaiException {

@@ -79,11 +79,11 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 	 */
 	public void setName(EProperty_definition type, String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -110,12 +110,12 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 
 	public void setDescription(EProperty_definition type, String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type)

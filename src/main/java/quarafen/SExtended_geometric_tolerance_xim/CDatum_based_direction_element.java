@@ -89,11 +89,11 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 	 */
 	public void setName(EProperty_definition type, String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -120,12 +120,12 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 
 	public void setDescription(EProperty_definition type, String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type)

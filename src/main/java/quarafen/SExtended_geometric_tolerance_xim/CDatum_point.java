@@ -71,11 +71,11 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -96,11 +96,11 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -121,11 +121,11 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -146,11 +146,11 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

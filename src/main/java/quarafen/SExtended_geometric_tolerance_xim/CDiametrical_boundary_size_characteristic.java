@@ -74,11 +74,11 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
@@ -99,11 +99,11 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
@@ -128,11 +128,11 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {

@@ -91,11 +91,11 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public void setName(EMeasure_qualification type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException {
@@ -118,11 +118,11 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 
 
 	public void setDescription(EMeasure_qualification type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException {
@@ -147,11 +147,11 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public void setQualified_measure(EMeasure_qualification type, EMeasure_with_unit value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetQualified_measure(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException {
@@ -172,11 +172,11 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public AValue_qualifier createQualifiers(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetQualifiers(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException {

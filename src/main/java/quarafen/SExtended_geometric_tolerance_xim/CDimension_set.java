@@ -76,11 +76,11 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -102,11 +102,11 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
@@ -130,11 +130,11 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

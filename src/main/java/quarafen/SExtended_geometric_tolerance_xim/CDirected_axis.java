@@ -85,11 +85,11 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
     }
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -127,11 +127,11 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
     }
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

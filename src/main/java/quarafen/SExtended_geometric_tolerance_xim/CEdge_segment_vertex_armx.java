@@ -67,11 +67,11 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 	 */
 	public void setName(EShape_aspect type, String value)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EShape_aspect type)
@@ -97,11 +97,11 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public void setDescription(EShape_aspect type, String value)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type)
@@ -133,11 +133,11 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type)
@@ -165,12 +165,12 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public void setProduct_definitional(EShape_aspect type, int value)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)

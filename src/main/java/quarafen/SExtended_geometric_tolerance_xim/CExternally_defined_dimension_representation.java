@@ -89,11 +89,11 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	 */
 	public void setName(ERepresentation type, String value)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type)
@@ -121,11 +121,11 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public ARepresentation_item createItems(ERepresentation type)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(ERepresentation type)
@@ -161,12 +161,12 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type)

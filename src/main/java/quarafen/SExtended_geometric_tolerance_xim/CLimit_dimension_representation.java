@@ -92,11 +92,11 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	 * name is derived here, so setting or unsetting it always throws SdaiException(280).
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
@@ -118,11 +118,11 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
@@ -147,11 +147,11 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {

@@ -72,11 +72,11 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
@@ -97,11 +97,11 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
@@ -126,11 +126,11 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {

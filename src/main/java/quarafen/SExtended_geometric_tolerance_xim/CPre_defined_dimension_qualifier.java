@@ -62,11 +62,11 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	public void setName(EMeasure_qualification representation_item, String value) throws SdaiException
 	{
 		// This is a derived attribute, so set and unset always throw SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException
 	{
@@ -88,11 +88,11 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public void setDescription(EMeasure_qualification representation_item, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException
 	{
@@ -120,11 +120,11 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public void setQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetQualified_measure(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
@@ -148,11 +148,11 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public AValue_qualifier createQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException
 	{

@@ -61,11 +61,11 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	public void setName(EMeasure_qualification representation_item, String value) throws SdaiException
 	{
 		// The derived name cannot be written. Both set and unset always throw SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException
 	{
@@ -87,11 +87,11 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public void setDescription(EMeasure_qualification representation_item, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException
 	{
@@ -118,11 +118,11 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public void setQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetQualified_measure(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
@@ -146,11 +146,11 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public AValue_qualifier createQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException
 	{

@@ -141,13 +141,13 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
     public AShape_aspect createBoundaries(ETolerance_zone_definition type) throws SdaiException
 	{
 		// Boundaries is derived for this entity, so create and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     @Override
     public void unsetBoundaries(ETolerance_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeBoundaries(ETolerance_zone_definition type) throws SdaiException
@@ -228,13 +228,13 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
     @Override
     public void setProjected_length(EProjected_zone_definition type, EMeasure_with_unit value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     @Override
     public void unsetProjected_length(EProjected_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeProjected_length(EProjected_zone_definition type) throws SdaiException

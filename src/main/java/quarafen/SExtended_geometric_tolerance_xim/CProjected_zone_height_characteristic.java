@@ -115,13 +115,13 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
     @Override
     public void setZone(ETolerance_zone_definition type, ETolerance_zone value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     @Override
     public void unsetZone(ETolerance_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeZone(ETolerance_zone_definition type) throws SdaiException
@@ -154,13 +154,13 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
     @Override
     public AShape_aspect createBoundaries(ETolerance_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     @Override
     public void unsetBoundaries(ETolerance_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeBoundaries(ETolerance_zone_definition type) throws SdaiException
@@ -198,13 +198,13 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
     @Override
     public void setProjection_end(EProjected_zone_definition type, EShape_aspect value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     @Override
     public void unsetProjection_end(EProjected_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeProjection_end(EProjected_zone_definition type) throws SdaiException

@@ -95,7 +95,7 @@ public class CRestraint_condition extends CProperty_definition
     public void setName(EProperty_definition type, String value) throws SdaiException {
         // A derived attribute cannot be assigned, so this setter always throws, as does the
         // matching unset method.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -104,7 +104,7 @@ public class CRestraint_condition extends CProperty_definition
      * @exception SdaiException An error has occurred.
      */
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -149,7 +149,7 @@ public class CRestraint_condition extends CProperty_definition
      * @exception SdaiException An error has occurred.
      */
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -158,7 +158,7 @@ public class CRestraint_condition extends CProperty_definition
      * @exception SdaiException An error has occurred.
      */
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**

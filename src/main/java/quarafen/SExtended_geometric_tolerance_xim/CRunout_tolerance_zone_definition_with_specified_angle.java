@@ -113,7 +113,7 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
      * @exception SdaiException An error has occurred.
      */
     public void setZone(ETolerance_zone_definition type, ETolerance_zone value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -122,7 +122,7 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
      * @exception SdaiException An error has occurred.
      */
     public void unsetZone(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -171,7 +171,7 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
     public AShape_aspect createBoundaries(ETolerance_zone_definition type) throws SdaiException {
         // Creating or unsetting the derived boundaries set always throws. The same holds for
         // setZone and unsetZone.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -180,7 +180,7 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
      * @exception SdaiException An error has occurred.
      */
     public void unsetBoundaries(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**

@@ -104,11 +104,11 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
    * The setter and unsetter of every derived attribute always throw 280.
    */
   public void setName(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** return attribute */
@@ -134,11 +134,11 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   }
 
   public void setDescription(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** return attribute */
@@ -164,11 +164,11 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   }
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** return attribute */

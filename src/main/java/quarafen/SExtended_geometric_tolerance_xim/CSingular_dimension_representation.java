@@ -103,11 +103,11 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
    * Every derived attribute rejects set, unset and create with 280.
    */
   public void setName(ERepresentation type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** return attribute */
@@ -132,11 +132,11 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   }
 
   public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetItems(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** return attribute */
@@ -169,11 +169,11 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   }
 
   public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** return attribute */

@@ -66,11 +66,11 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
   }
 
   public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -57,11 +57,11 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public void setName(ERepresentation type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(ERepresentation type) throws SdaiException {
@@ -86,11 +86,11 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetItems(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
@@ -118,11 +118,11 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {

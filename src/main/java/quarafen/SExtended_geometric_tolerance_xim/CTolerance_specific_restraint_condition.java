@@ -62,11 +62,11 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public void setName(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -87,11 +87,11 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public void setDescription(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {

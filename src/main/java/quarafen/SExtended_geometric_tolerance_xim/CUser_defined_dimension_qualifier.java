@@ -93,12 +93,12 @@ public String  getName(EMeasure_qualification type)
 public void setName(EMeasure_qualification type, String  value)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetName(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeName(EMeasure_qualification type)		
 	throws SdaiException {
@@ -126,12 +126,12 @@ public String  getDescription(EMeasure_qualification type)
 public void setDescription(EMeasure_qualification type, String  value)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetDescription(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeDescription(EMeasure_qualification type)		
 	throws SdaiException {
@@ -195,12 +195,12 @@ public EMeasure_with_unit  getQualified_measure(EMeasure_qualification type)
 public void setQualified_measure(EMeasure_qualification type, EMeasure_with_unit  value)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetQualified_measure(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeQualified_measure(EMeasure_qualification type)		
 	throws SdaiException {
@@ -230,12 +230,12 @@ public Value  getQualifiers(EMeasure_qualification type, SdaiContext _context)
 public AValue_qualifier  createQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeQualifiers(EMeasure_qualification type)		
 	throws SdaiException {

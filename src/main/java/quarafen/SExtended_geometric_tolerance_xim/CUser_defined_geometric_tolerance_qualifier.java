@@ -91,12 +91,12 @@ public String  getName(EMeasure_qualification type)
 public void setName(EMeasure_qualification type, String  value)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetName(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeName(EMeasure_qualification type)		
 	throws SdaiException {
@@ -123,12 +123,12 @@ public String  getDescription(EMeasure_qualification type)
 public void setDescription(EMeasure_qualification type, String  value)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetDescription(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeDescription(EMeasure_qualification type)		
 	throws SdaiException {
@@ -191,12 +191,12 @@ public EMeasure_with_unit  getQualified_measure(EMeasure_qualification type)
 public void setQualified_measure(EMeasure_qualification type, EMeasure_with_unit  value)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetQualified_measure(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeQualified_measure(EMeasure_qualification type)		
 	throws SdaiException {
@@ -226,12 +226,12 @@ public Value  getQualifiers(EMeasure_qualification type, SdaiContext _context)
 public AValue_qualifier  createQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public void unsetQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
 	
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 public static EAttribute attributeQualifiers(EMeasure_qualification type)		
 	throws SdaiException {

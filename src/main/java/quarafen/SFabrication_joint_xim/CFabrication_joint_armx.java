@@ -273,12 +273,12 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 	 */
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException

@@ -108,11 +108,11 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      * Derived attributes cannot be assigned, so both set and unset always throw.
      */
     public void setDescription(EProduct_definition type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {

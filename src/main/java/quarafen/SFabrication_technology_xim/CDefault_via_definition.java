@@ -81,13 +81,13 @@ public class CDefault_via_definition
     public void setName(EProperty_definition type, String value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type)
@@ -124,13 +124,13 @@ public class CDefault_via_definition
     public void setDefinition(EProperty_definition type, EEntity value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)
@@ -162,12 +162,12 @@ public class CDefault_via_definition
 		quarafen.SShape_property_assignment_xim.EItem_shape type,
 		EEntity value)
 		throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(
 		quarafen.SShape_property_assignment_xim.EItem_shape type)
 		throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type)
@@ -210,11 +210,11 @@ public class CDefault_via_definition
 	}
 	public void setDescription(ECharacterized_object  type, String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(ECharacterized_object  type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(ECharacterized_object type)
 	throws SdaiException {

@@ -64,13 +64,13 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         throws SdaiException
     {
         // Derived attributes are read-only, so every setter and unsetter here throws error 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type)
@@ -103,13 +103,13 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
     public void setDescription(EProperty_definition type, String value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProperty_definition type)
@@ -172,11 +172,11 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 	}
 	public void setName(EProperty_definition_relationship  type, String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProperty_definition_relationship  type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProperty_definition_relationship type)
 	throws SdaiException {
@@ -198,11 +198,11 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 	}
 	public void setDescription(EProperty_definition_relationship  type, String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProperty_definition_relationship  type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProperty_definition_relationship type)
 	throws SdaiException {

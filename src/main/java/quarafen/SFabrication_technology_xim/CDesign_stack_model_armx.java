@@ -234,11 +234,11 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      * Setters and unsetters of derived attributes always throw, whatever the value.
      */
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -262,11 +262,11 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -291,11 +291,11 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {

@@ -156,11 +156,11 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
      */
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }    
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }    
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException

@@ -77,11 +77,11 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     }
     public void setName(EProperty_definition type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetName(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException
     {
@@ -107,11 +107,11 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     }
     public void setDescription(EProperty_definition type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescription(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException
     {
@@ -169,11 +169,11 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     }
     public void setName(EProperty_definition_relationship type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }    
     public void unsetName(EProperty_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }    
     public static EAttribute attributeName(EProperty_definition_relationship type) throws SdaiException
     {
@@ -196,11 +196,11 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     }
     public void setDescription(EProperty_definition_relationship type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescription(EProperty_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EProperty_definition_relationship type) throws SdaiException
     {

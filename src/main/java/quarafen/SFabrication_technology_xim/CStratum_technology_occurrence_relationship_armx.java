@@ -68,11 +68,11 @@ public class CStratum_technology_occurrence_relationship_armx
 	 * A derived attribute cannot be assigned. Both set and unset always throw.
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -104,11 +104,11 @@ public class CStratum_technology_occurrence_relationship_armx
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CDerived_attribute derivedDescriptionAttribute = initDerivedAttribute(CStratum_technology_occurrence_relationship_armx.definition, 2);
@@ -193,11 +193,11 @@ public class CStratum_technology_occurrence_relationship_armx
 	}
 
 	public void setName(EProperty_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CDerived_attribute derivedRelationshipNameAttribute = initDerivedAttribute(CStratum_technology_occurrence_relationship_armx.definition, 3);
@@ -225,11 +225,11 @@ public class CStratum_technology_occurrence_relationship_armx
 	}
 
 	public void setDescription(EProperty_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProperty_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CDerived_attribute derivedRelationshipDescriptionAttribute = initDerivedAttribute(CStratum_technology_occurrence_relationship_armx.definition, 4);

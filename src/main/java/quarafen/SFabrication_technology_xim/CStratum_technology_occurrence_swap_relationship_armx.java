@@ -76,12 +76,12 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	//_________________________
 	public void setName(EProperty_definition type, String attr_value) throws SdaiException {
 		// The attribute is derived, so both setting and unsetting always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________
@@ -110,12 +110,12 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 
 	//_________________________
 	public void setDescription(EProperty_definition type, String attr_value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________
@@ -187,12 +187,12 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 
 	//_________________________
 	public void setName(EProperty_definition_relationship type, String attr_value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________
 	public void unsetName(EProperty_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________
@@ -220,12 +220,12 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 
 	//_________________________
 	public void setDescription(EProperty_definition_relationship type, String attr_value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________
 	public void unsetDescription(EProperty_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	//_________________________

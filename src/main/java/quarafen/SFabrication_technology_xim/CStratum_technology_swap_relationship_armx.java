@@ -99,12 +99,12 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	 */
 	public void setName(EProperty_definition_relationship type,
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition_relationship type)
@@ -138,13 +138,13 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	public void setDescription(
 			EProperty_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(
 			EProperty_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(

@@ -114,11 +114,11 @@ public class CFailure_cause_assignment
 	
 	public void setRole(EState_type_assignment type, EState_type_role value)		throws SdaiException {
 		// A derived role cannot be written. Both set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRole(EState_type_assignment type)		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeRole(EState_type_assignment type)		throws SdaiException {
@@ -142,11 +142,11 @@ public class CFailure_cause_assignment
 	}
 	
 	public AState_type_of_item createItems(EApplied_state_type_assignment type)		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetItems(EApplied_state_type_assignment type)		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeItems(EApplied_state_type_assignment type)		throws SdaiException {

@@ -113,11 +113,11 @@ public class CFailure_detection_method_assignment
 	
 	public void setRole(EState_type_assignment type, EState_type_role value)		throws SdaiException {
 		// A derived role is read-only. Setting or unsetting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRole(EState_type_assignment type)		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeRole(EState_type_assignment type)		throws SdaiException {
@@ -142,11 +142,11 @@ public class CFailure_detection_method_assignment
 	}
 	
 	public AState_type_of_item createItems(EApplied_state_type_assignment type)		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetItems(EApplied_state_type_assignment type)		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeItems(EApplied_state_type_assignment type)		throws SdaiException {

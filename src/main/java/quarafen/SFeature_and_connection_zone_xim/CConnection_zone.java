@@ -69,11 +69,11 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -105,11 +105,11 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -77,11 +77,11 @@ public class CShape_feature extends CShape_element implements EShape_feature {
     }
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

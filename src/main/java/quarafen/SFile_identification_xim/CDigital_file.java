@@ -73,13 +73,13 @@ public class CDigital_file extends CFile implements EDigital_file
     public void setName(EDocument c, String value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EDocument d)
@@ -114,13 +114,13 @@ public class CDigital_file extends CFile implements EDigital_file
     public void setDescription(EDocument c, String value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EDocument d)
@@ -164,13 +164,13 @@ public class CDigital_file extends CFile implements EDigital_file
     public void setKind(EDocument c, EDocument_type value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetKind(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeKind(EDocument d)
@@ -205,13 +205,13 @@ public class CDigital_file extends CFile implements EDigital_file
     public void setName(ECharacterized_object c, String value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ECharacterized_object d)
@@ -246,13 +246,13 @@ public class CDigital_file extends CFile implements EDigital_file
     public void setDescription(ECharacterized_object c, String value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(ECharacterized_object d)

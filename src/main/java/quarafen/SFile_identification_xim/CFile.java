@@ -139,13 +139,13 @@ public class CFile extends CDocument_file implements EFile
             throws SdaiException
     {
         // The name is derived, so any attempt to set it throws.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EDocument d)
@@ -180,13 +180,13 @@ public class CFile extends CDocument_file implements EFile
     public void setDescription(EDocument c, String value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EDocument d)
@@ -230,13 +230,13 @@ public class CFile extends CDocument_file implements EFile
     public void setKind(EDocument c, EDocument_type value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetKind(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeKind(EDocument d)
@@ -273,13 +273,13 @@ public class CFile extends CDocument_file implements EFile
     public void setName(ECharacterized_object c, String value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ECharacterized_object d)
@@ -314,13 +314,13 @@ public class CFile extends CDocument_file implements EFile
     public void setDescription(ECharacterized_object c, String value)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(ECharacterized_object d)

@@ -82,11 +82,11 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}
 
 	public void setRole(EIdentification_assignment type, EIdentification_role value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRole(EIdentification_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRole(EIdentification_assignment type) throws SdaiException {
@@ -117,11 +117,11 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}
 
 	public void setSource(EExternal_identification_assignment type, EExternal_source value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetSource(EExternal_identification_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeSource(EExternal_identification_assignment type) throws SdaiException {
@@ -153,11 +153,11 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}
 
 	public AExternal_identification_item createItems(EApplied_external_identification_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(EApplied_external_identification_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(EApplied_external_identification_assignment type) throws SdaiException {

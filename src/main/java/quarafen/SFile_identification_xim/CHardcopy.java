@@ -61,11 +61,11 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public void setName(EDocument type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EDocument type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EDocument type) throws SdaiException {
@@ -92,11 +92,11 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public void setDescription(EDocument type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EDocument type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EDocument type) throws SdaiException {
@@ -128,11 +128,11 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public void setKind(EDocument type, EDocument_type value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetKind(EDocument type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeKind(EDocument type) throws SdaiException {
@@ -163,11 +163,11 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public void setName(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -197,11 +197,11 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {

@@ -92,11 +92,11 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
 		// Definition cannot be assigned, so set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -125,11 +125,11 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	 * The setter and unsetter for a derived attribute always throw (code 280).
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -153,11 +153,11 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -181,11 +181,11 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {

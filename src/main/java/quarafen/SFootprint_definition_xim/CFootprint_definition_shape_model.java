@@ -126,14 +126,14 @@ public class CFootprint_definition_shape_model
 				throws SdaiException
 	{
 		// Name is fixed, so setting or unsetting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetName(ERepresentation type)
 				throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

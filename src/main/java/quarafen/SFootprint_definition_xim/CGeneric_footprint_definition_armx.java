@@ -270,12 +270,12 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280); // derived
+		throw new SdaiException(SdaiException.AT_NVLD); // derived
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280); // derived
+		throw new SdaiException(SdaiException.AT_NVLD); // derived
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -304,12 +304,12 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280); // derived
+		throw new SdaiException(SdaiException.AT_NVLD); // derived
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280); // derived
+		throw new SdaiException(SdaiException.AT_NVLD); // derived
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -338,12 +338,12 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280); // derived
+		throw new SdaiException(SdaiException.AT_NVLD); // derived
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280); // derived
+		throw new SdaiException(SdaiException.AT_NVLD); // derived
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException

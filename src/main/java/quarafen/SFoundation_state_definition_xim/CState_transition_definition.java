@@ -101,7 +101,7 @@ public class CState_transition_definition extends CState_type_relationship
 	* trying to set it will cause an exception.
 	*/
 	public void setName(EState_type_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class CState_transition_definition extends CState_type_relationship
 	* trying to unset it will cause an exception.
 	*/
 	public void unsetName(EState_type_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -64,12 +64,12 @@ public class CFunctional_breakdown extends CBreakdown implements EFunctional_bre
    */
   public AProduct_context createFrame_of_reference(EProduct type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException

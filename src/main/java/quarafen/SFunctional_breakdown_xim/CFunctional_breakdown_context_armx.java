@@ -70,12 +70,12 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
    */
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException

@@ -60,12 +60,12 @@ public class CFunctional_element extends CBreakdown_element implements EFunction
    */
   public AProduct_context createFrame_of_reference(EProduct type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException

@@ -49,10 +49,10 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 		return getName((EAction) null, _context).getString();
 	}
 	public void setName(EAction type, String value) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EAction type) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EAction type) throws SdaiException{
 		return nameAttr;

@@ -131,10 +131,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return getId((EProduct_definition) null, _context).getString();
 	}
 	public void setId(EProduct_definition type, String value) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetId(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException{
 		return derivedIdAttribute;
@@ -150,10 +150,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return getDescription((EProduct_definition) null, _context).getString();
 	}
 	public void setDescription(EProduct_definition type, String value) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException{
 		return derivedDescriptionAttribute;
@@ -176,10 +176,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return (EProduct_definition_formation)getFormation(null, _context).getInstance();
 	}
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetFormation(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException{
 		return derivedFormationAttribute;
@@ -198,10 +198,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return (EProduct_definition_context)getFrame_of_reference(null, _context).getInstance();
 	}
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException{
 		return derivedFrameOfReferenceAttribute;

@@ -70,12 +70,12 @@ public String getName(EAction type) throws SdaiException {
  * Name cannot be stored on this entity; both setting and unsetting always throw code 280.
  */
 public void setName(EAction type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
 public void unsetName(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	

@@ -165,11 +165,11 @@ public class CReference_composition_path_armx
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
 		// Writing a derived attribute always throws 280. The matching unset methods do the same.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
@@ -190,11 +190,11 @@ public class CReference_composition_path_armx
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -221,11 +221,11 @@ public class CReference_composition_path_armx
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -250,11 +250,11 @@ public class CReference_composition_path_armx
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {

@@ -119,11 +119,11 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 	 */
 	public void setDefinition(EProperty_definition type,
 			EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(
 			EProperty_definition type) throws SdaiException {

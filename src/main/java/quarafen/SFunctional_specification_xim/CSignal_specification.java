@@ -97,11 +97,11 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     }
 
     public void setName(ERepresentation this_rep, String name) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ERepresentation this_rep) throws SdaiException {
@@ -133,11 +133,11 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     }
 
     public ARepresentation_item createItems(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetItems(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItems(ERepresentation this_rep) throws SdaiException {
@@ -166,11 +166,11 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     }
 
     public void setContext_of_items(ERepresentation this_rep, ERepresentation_context context_of_items) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetContext_of_items(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeContext_of_items(ERepresentation this_rep) throws SdaiException {

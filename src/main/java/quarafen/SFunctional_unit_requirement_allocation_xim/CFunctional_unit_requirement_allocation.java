@@ -53,8 +53,8 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 	 * The context comes from the session of the model that owns this instance.
 	 */
 	public	String getName(ECharacterized_object type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((ECharacterized_object)null,_context).getString(); }
-	public	void setName(ECharacterized_object type,String value) throws SdaiException { throw new SdaiException(280); }
-	public	void unsetName(ECharacterized_object type) throws SdaiException { throw new SdaiException(280); }
+	public	void setName(ECharacterized_object type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+	public	void unsetName(ECharacterized_object type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException { return d1$; }
 
 	/**
@@ -63,15 +63,15 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 	public	boolean testDescription(ECharacterized_object type) throws SdaiException { throw new SdaiException(500); }
 	public	Value getDescription(ECharacterized_object type,SdaiContext _context) throws SdaiException { return Value.alloc(SSupport_resource_schema._st_text).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset()); }
 	public	String getDescription(ECharacterized_object type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDescription((ECharacterized_object)null,_context).getString(); }
-	public	void setDescription(ECharacterized_object type,String value) throws SdaiException { throw new SdaiException(280); }
-	public	void unsetDescription(ECharacterized_object type) throws SdaiException { throw new SdaiException(280); }
+	public	void setDescription(ECharacterized_object type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+	public	void unsetDescription(ECharacterized_object type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException { return d2$; }
 
 	public	boolean testName(EGroup type) throws SdaiException { throw new SdaiException(500); }
 	public	Value getName(EGroup type,SdaiContext _context) throws SdaiException { return Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset()); }
 	public	String getName(EGroup type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EGroup)null,_context).getString(); }
-	public	void setName(EGroup type,String value) throws SdaiException { throw new SdaiException(280); }
-	public	void unsetName(EGroup type) throws SdaiException { throw new SdaiException(280); }
+	public	void setName(EGroup type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+	public	void unsetName(EGroup type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public static EAttribute attributeName(EGroup type) throws SdaiException { return d3$; }
 
 	public	boolean testId(EGroup type) throws SdaiException { throw new SdaiException(500); }

@@ -88,11 +88,11 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -120,11 +120,11 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -148,11 +148,11 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -99,11 +99,11 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -130,11 +130,11 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -162,11 +162,11 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -194,11 +194,11 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {

@@ -151,11 +151,11 @@ public class CFunctional_unit_definition extends CInformation_definition
  public void setName(EProperty_definition type,String value)
      throws SdaiException {
   // Derived, so setting or unsetting it always throws.
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetName(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeName(EProperty_definition type)
@@ -195,11 +195,11 @@ public class CFunctional_unit_definition extends CInformation_definition
 
  public void setDefinition(EProperty_definition type,EEntity value)
      throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDefinition(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeDefinition(EProperty_definition type)
@@ -226,11 +226,11 @@ public class CFunctional_unit_definition extends CInformation_definition
 
  public void setDescribed_element(EItem_shape type,EEntity value)
      throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public boolean testId(EProperty_definition type) throws SdaiException {

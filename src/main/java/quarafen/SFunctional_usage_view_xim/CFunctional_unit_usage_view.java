@@ -128,10 +128,10 @@ public String getName(quarafen.SProduct_property_definition_schema.EProperty_def
 }
 
 public void setName(quarafen.SProduct_property_definition_schema.EProperty_definition type, String value) throws quarafen.lang.SdaiException
-{ throw new quarafen.lang.SdaiException(280); }
+{ throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD); }
 
 public void unsetName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws quarafen.lang.SdaiException
-{ throw new quarafen.lang.SdaiException(280); }
+{ throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD); }
 
 public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
@@ -161,10 +161,10 @@ public quarafen.lang.Value getDefinition(quarafen.SProduct_property_definition_s
 }
 
 public void setDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type, quarafen.lang.EEntity value) throws quarafen.lang.SdaiException
-{ throw new quarafen.lang.SdaiException(280); }
+{ throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD); }
 
 public void unsetDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws quarafen.lang.SdaiException
-{ throw new quarafen.lang.SdaiException(280); }
+{ throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD); }
 
 public static quarafen.dictionary.EAttribute attributeDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
@@ -194,10 +194,10 @@ public quarafen.lang.Value getDescribed_element(quarafen.SShape_property_assignm
 }
 
 public void setDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type, quarafen.lang.EEntity value) throws quarafen.lang.SdaiException
-{ throw new quarafen.lang.SdaiException(280); }
+{ throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD); }
 
 public void unsetDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws quarafen.lang.SdaiException
-{ throw new quarafen.lang.SdaiException(280); }
+{ throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD); }
 
 public boolean testId(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException

@@ -79,12 +79,12 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 		
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -104,12 +104,12 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescription(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 		
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -143,12 +143,12 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value)
 	throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeOf_shape(EShape_aspect type)
@@ -170,12 +170,12 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 		
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -167,15 +167,15 @@ public class CApplied_independent_material_property$material_property_armx exten
 	 * The derived representation cannot be assigned; every set and unset always throws.
 	 */
 	public void setRepresentation(EAssigned_property type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void setRepresentation(EAssigned_property type, String value, EText _select) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRepresentation(EAssigned_property type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRepresentation(EAssigned_property type) throws SdaiException {
@@ -204,11 +204,11 @@ public class CApplied_independent_material_property$material_property_armx exten
 	}
 	
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {

@@ -101,11 +101,11 @@ public class CApplied_independent_material_property extends CMaterial_property i
 	 * Name is derived and cannot be assigned; set and unset always throw.
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {

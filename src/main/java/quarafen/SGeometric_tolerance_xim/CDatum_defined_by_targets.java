@@ -62,11 +62,11 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -88,11 +88,11 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -144,11 +144,11 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -170,11 +170,11 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280); // property
+		throw new SdaiException(SdaiException.AT_NVLD); // property
 	}
 	
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -203,12 +203,12 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 	public void setToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect value) throws SdaiException
 	{
 		// Writing a derived attribute always throws, and so does unsetting it.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException

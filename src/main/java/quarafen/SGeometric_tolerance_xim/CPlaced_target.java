@@ -122,11 +122,11 @@ public String getName(EShape_aspect type)
  * Always throws; a derived value cannot be assigned.
  */
 public void setName(EShape_aspect type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetName(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -149,11 +149,11 @@ public String getDescription(EShape_aspect type)
 }
 
 public void setDescription(EShape_aspect type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetDescription(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -180,11 +180,11 @@ public EProduct_definition_shape getOf_shape(EShape_aspect type)
 }
 
 public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -207,11 +207,11 @@ public int getProduct_definitional(EShape_aspect type)
 }
 
 public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -255,11 +255,11 @@ public String getTarget_id(EDatum_target type)
 }
 
 public void setTarget_id(EDatum_target type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetTarget_id(EDatum_target type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeTarget_id(EDatum_target type) throws SdaiException {

@@ -172,11 +172,11 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 	 * A derived attribute cannot be written, so both set and unset always throw.
 	 */
 	public void setToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {

@@ -123,14 +123,14 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 	 * Coordinates are always computed on this entity, so creating them always throws.
 	 */
 	public A_double createCoordinates(quarafen.SGeometry_schema.ECartesian_point type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Unsetting a derived value always throws, for the same reason as createCoordinates.
 	 */
 	public void unsetCoordinates(quarafen.SGeometry_schema.ECartesian_point type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeCoordinates(quarafen.SGeometry_schema.ECartesian_point type) throws SdaiException {

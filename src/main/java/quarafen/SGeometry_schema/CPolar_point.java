@@ -115,12 +115,12 @@ public	static final CEntity_definition definition = initEntityDefinition(
 	 */
 	public A_double createCoordinates(ECartesian_point type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetCoordinates(ECartesian_point type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeCoordinates(ECartesian_point type)

@@ -87,11 +87,11 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
 
     public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
         // Assignment to the derived description is rejected for every value.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {

@@ -119,10 +119,10 @@ public class CClass_structure_relationship extends CConfiguration_design
      * Assignment to a derived attribute is rejected for every value; the same holds for unset and
      * for design below.
      */
-    public void setConfiguration(EConfiguration_design type, EConfiguration_item value) throws SdaiException { throw new SdaiException(280); }
+    public void setConfiguration(EConfiguration_design type, EConfiguration_item value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 
     public void unsetConfiguration(EConfiguration_design type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeConfiguration(EConfiguration_design type) throws SdaiException {
@@ -144,11 +144,11 @@ public class CClass_structure_relationship extends CConfiguration_design
     }
 
     public void setDesign(EConfiguration_design type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDesign(EConfiguration_design type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDesign(EConfiguration_design type) throws SdaiException {

@@ -92,11 +92,11 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	/** @exclude */public ARepresentation_item createItems(ERepresentation type) throws SdaiException
 	{
 		// A derived attribute cannot be created or unset, so both mutators always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/** @exclude */public void unsetItems(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/** @exclude */public static EAttribute attributeItems(ERepresentation type) throws SdaiException
 	{

@@ -70,11 +70,11 @@ public class CDocument_definition_relationship__decomposition extends CDocument_
      * id is derived, so assigning or unsetting it always throws.
      */
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -99,11 +99,11 @@ public class CDocument_definition_relationship__decomposition extends CDocument_
 	}
 	
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
     /**

@@ -95,12 +95,12 @@ public class CDocument_format_property extends CRepresentation implements EDocum
     @Override
     public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
         // The derived attribute cannot be assigned. Create and unset both always throw.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetItems(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItems(ERepresentation type) throws SdaiException {

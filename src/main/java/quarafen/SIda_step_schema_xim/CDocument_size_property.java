@@ -89,12 +89,12 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
     @Override
     public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
         // Assignment to the derived attribute always throws, and so does unsetting it.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetItems(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItems(ERepresentation type) throws SdaiException {

@@ -54,11 +54,11 @@ public class CDocument_version_relationship extends CProduct_definition_formatio
 	}
 
 	public void setDescription(EProduct_definition_formation_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_formation_relationship type) throws SdaiException {

@@ -68,12 +68,12 @@ public class CDocument_version_relationship__hierarchy extends CDocument_version
     @Override
     public void setName(EProduct_definition_formation_relationship type, String value) throws SdaiException {
         // Name and description cannot be assigned. Their set and unset methods always throw.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetName(EProduct_definition_formation_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_formation_relationship type) throws SdaiException {
@@ -98,12 +98,12 @@ public class CDocument_version_relationship__hierarchy extends CDocument_version
 
     @Override
     public void setDescription(EProduct_definition_formation_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
     public void unsetDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_formation_relationship type) throws SdaiException {

@@ -67,9 +67,9 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
   /**
    * A derived name cannot be assigned, so both the setter and the unsetter always throw.
    */
-  public void setName(EGeneral_property type,String value) throws SdaiException{ throw new SdaiException(280); }
+  public void setName(EGeneral_property type,String value) throws SdaiException{ throw new SdaiException(SdaiException.AT_NVLD); }
 
-  public void unsetName(EGeneral_property type) throws SdaiException{ throw new SdaiException(280); }
+  public void unsetName(EGeneral_property type) throws SdaiException{ throw new SdaiException(SdaiException.AT_NVLD); }
 
   public static EAttribute attributeName(EGeneral_property type) throws SdaiException
   {
@@ -91,9 +91,9 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
     return getDescription((EGeneral_property)null,c).getString();
   }
 
-  public void setDescription(EGeneral_property type,String value) throws SdaiException{ throw new SdaiException(280); }
+  public void setDescription(EGeneral_property type,String value) throws SdaiException{ throw new SdaiException(SdaiException.AT_NVLD); }
 
-  public void unsetDescription(EGeneral_property type) throws SdaiException{ throw new SdaiException(280); }
+  public void unsetDescription(EGeneral_property type) throws SdaiException{ throw new SdaiException(SdaiException.AT_NVLD); }
 
   public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException
   {

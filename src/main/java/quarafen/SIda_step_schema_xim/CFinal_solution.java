@@ -81,13 +81,13 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
 
   public void setOf_product(EProduct_definition_formation type, EProduct value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
   public void unsetOf_product(EProduct_definition_formation type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 

@@ -77,13 +77,13 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
 
   public void setDescription(EAction_property type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
   public void unsetDescription(EAction_property type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 

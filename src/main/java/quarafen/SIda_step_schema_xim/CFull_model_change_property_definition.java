@@ -94,11 +94,11 @@ public class CFull_model_change_property_definition extends CModel_change__prope
    * Description is read-only on this entity: set and unset always throw.
    */
   public void setDescription(final EProperty_definition type, final String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescription(final EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDescription(final EProperty_definition type) throws SdaiException {
@@ -129,11 +129,11 @@ public class CFull_model_change_property_definition extends CModel_change__prope
    * Definition is read-only on this entity: set and unset always throw.
    */
   public void setDefinition(final EProperty_definition type, final EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefinition(final EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDefinition(final EProperty_definition type) throws SdaiException {

@@ -159,13 +159,13 @@ public class CGeneral_shape_dependent_property extends
                                     ERepresentation_context value) throws SdaiException {
         // Always throws SdaiException(280), because context_of_items cannot be assigned once it is
         // derived.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 
     public void unsetContext_of_items(ERepresentation type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 

@@ -154,13 +154,13 @@ public class CHidden_element_handling extends CCamera_model_d3_with_hlhsr
 
     public void setHidden_line_surface_removal(ECamera_model_d3_with_hlhsr type,
                                                boolean value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 
     public void unsetHidden_line_surface_removal(ECamera_model_d3_with_hlhsr type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 

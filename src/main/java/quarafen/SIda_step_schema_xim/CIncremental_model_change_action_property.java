@@ -80,11 +80,11 @@ public class CIncremental_model_change_action_property
 	 * Derived attributes cannot be assigned or unset, so both calls always throw.
 	 */
 	public void setDescription(EAction_property type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EAction_property type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EAction_property type) throws SdaiException {

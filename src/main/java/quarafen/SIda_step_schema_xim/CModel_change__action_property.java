@@ -123,12 +123,12 @@ public class CModel_change__action_property
    */
   public void setDescription(EAction_property type, String value)
     throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EAction_property type)
     throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EAction_property type)

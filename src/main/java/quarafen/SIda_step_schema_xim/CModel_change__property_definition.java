@@ -127,12 +127,12 @@ public class CModel_change__property_definition
      */
     public void setDescription(EProperty_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProperty_definition type)
@@ -168,12 +168,12 @@ public class CModel_change__property_definition
 
     public void setDefinition(EProperty_definition type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)

@@ -114,11 +114,11 @@ public class CModel_property_association__property_definition extends CProperty_
 	 * Definition is derived in this entity, so writing or unsetting it always throws.
 	 */
 	public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CExplicit_attribute  describedElementAttr = (CExplicit_attribute)

@@ -85,11 +85,11 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 	 * The sizes are derived in this entity, so writing or unsetting either one always throws.
 	 */
 	public void setSize_in_x(EPlanar_extent type,double value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetSize_in_x(EPlanar_extent type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeSize_in_x(EPlanar_extent type) throws SdaiException {
@@ -111,11 +111,11 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 	}
 
 	public void setSize_in_y(EPlanar_extent type,double value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetSize_in_y(EPlanar_extent type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeSize_in_y(EPlanar_extent type) throws SdaiException {

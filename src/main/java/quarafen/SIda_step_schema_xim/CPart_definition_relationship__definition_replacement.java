@@ -67,12 +67,12 @@ public class CPart_definition_relationship__definition_replacement extends CPart
 	}
 	public void setName(EProduct_definition_relationship type,String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException

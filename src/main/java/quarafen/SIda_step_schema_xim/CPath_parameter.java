@@ -139,11 +139,11 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 
 	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
 		// Derived attributes are read-only, so set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {

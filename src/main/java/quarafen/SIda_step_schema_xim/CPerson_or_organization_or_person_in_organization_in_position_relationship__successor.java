@@ -88,11 +88,11 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 	 * Derived role is read-only, so set and unset always throw.
 	 */
 	public void setRole(EPosition_in_organization_assignment type, EPosition_in_organization_role value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRole(EPosition_in_organization_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRole(EPosition_in_organization_assignment type) throws SdaiException {

@@ -99,7 +99,7 @@ public Value getDescription(EProperty_definition type, SdaiContext _context) thr
 								 * SdaiException 280.
 								 */
 								public void setDescription(EProperty_definition type, String value) throws SdaiException {
-									throw new SdaiException(280);
+									throw new SdaiException(SdaiException.AT_NVLD);
 								}
 
 							
@@ -109,7 +109,7 @@ public Value getDescription(EProperty_definition type, SdaiContext _context) thr
 								 * setting it.
 								 */
 								public void unsetDescription(EProperty_definition type) throws SdaiException {
-									throw new SdaiException(280);
+									throw new SdaiException(SdaiException.AT_NVLD);
 								}
 
 							

@@ -94,12 +94,12 @@ public class CProcess_plan_armx extends CAction
      */
     public void setName(EAction type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetName(EAction type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeName(EAction type)
@@ -128,12 +128,12 @@ public class CProcess_plan_armx extends CAction
     
     public void setDescription(EAction type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDescription(EAction type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeDescription(EAction type)

@@ -108,12 +108,12 @@ public class CProcess_plan_relationship extends CAction_relationship
      */
     public void setDescription(EAction_relationship type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDescription(EAction_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeDescription(EAction_relationship type)

@@ -64,12 +64,12 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	  
 	public void setName(EAction type, String _name) throws SdaiException {
 		  // Name cannot be assigned on this entity; both set and unset always throw.
-		  throw new SdaiException(280); 
+		  throw new SdaiException(SdaiException.AT_NVLD); 
 	  }
 
 	  
 	  public void unsetName(EAction type) throws SdaiException {
-		  throw new SdaiException(280); 
+		  throw new SdaiException(SdaiException.AT_NVLD); 
 	  }
 	  
 	  
@@ -94,12 +94,12 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	    }
 	
 		public void setDescription(EAction type, String _description) throws SdaiException {
-			throw new SdaiException(280); 
+			throw new SdaiException(SdaiException.AT_NVLD); 
 		}
 		
 		
 		public void unsetDescription(EAction type) throws SdaiException {
-			throw new SdaiException(280); 
+			throw new SdaiException(SdaiException.AT_NVLD); 
 		}
 		
 		

@@ -103,11 +103,11 @@ public class CProperty
 
 	public void setDescription(EGeneral_property type, String description) throws SdaiException {
 		// Writes to the derived description are always refused with error 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EGeneral_property type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException {

@@ -101,11 +101,11 @@ public class CProperty_change__action_property
 	 * The derived description is read-only; set and unset both raise error 280.
 	 */
 	public void setDescription(EAction_property type, String description) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EAction_property type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EAction_property type) throws SdaiException {

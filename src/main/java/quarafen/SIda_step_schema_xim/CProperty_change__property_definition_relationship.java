@@ -102,11 +102,11 @@ public class CProperty_change__property_definition_relationship extends CPropert
      * A derived attribute is read-only, so set and unset always throw, with code 280.
      */
     public void setDescription(EProperty_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProperty_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProperty_definition_relationship type) throws SdaiException {

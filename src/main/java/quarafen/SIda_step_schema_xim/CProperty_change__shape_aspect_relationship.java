@@ -101,11 +101,11 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 	 * A derived attribute cannot be assigned or cleared, so both calls always throw.
 	 */
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {

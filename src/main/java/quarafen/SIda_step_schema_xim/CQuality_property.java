@@ -67,11 +67,11 @@ public class CQuality_property extends CProperty implements EQuality_property {
 	 * A derived name cannot be assigned or cleared, so both calls always throw.
 	 */
 	public void setName(EGeneral_property type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EGeneral_property type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGeneral_property type) throws SdaiException {
@@ -96,11 +96,11 @@ public class CQuality_property extends CProperty implements EQuality_property {
 	}
 
 	public void setDescription(EGeneral_property type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EGeneral_property type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException {

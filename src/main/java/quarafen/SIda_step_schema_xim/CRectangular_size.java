@@ -121,12 +121,12 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
   */
  public void setSize_in_x(EPlanar_extent type, double value) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetSize_in_x(EPlanar_extent type) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeSize_in_x(EPlanar_extent type) throws SdaiException
@@ -152,12 +152,12 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
 
  public void setSize_in_y(EPlanar_extent type, double value) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetSize_in_y(EPlanar_extent type) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeSize_in_y(EPlanar_extent type) throws SdaiException

@@ -69,12 +69,12 @@ public class CRecyclability_property extends CProperty implements ERecyclability
   */
  public void setName(EGeneral_property type, String value) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetName(EGeneral_property type) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeName(EGeneral_property type) throws SdaiException
@@ -103,12 +103,12 @@ public class CRecyclability_property extends CProperty implements ERecyclability
 
  public void setDescription(EGeneral_property type, String value) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDescription(EGeneral_property type) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException

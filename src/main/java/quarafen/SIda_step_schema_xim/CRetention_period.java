@@ -109,12 +109,12 @@ public class CRetention_period extends CRetention implements ERetention_period
 
 	public void setDescription(EAction type, String value) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EAction type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EAction type) throws SdaiException

@@ -84,12 +84,12 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException

@@ -98,12 +98,12 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	 */
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException

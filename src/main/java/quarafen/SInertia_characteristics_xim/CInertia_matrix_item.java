@@ -98,17 +98,17 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 	 */
 	public ARepresentation_item createItem_element(ECompound_representation_item type, EList_representation_item node1) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public ARepresentation_item createItem_element(ECompound_representation_item type, ESet_representation_item node1) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_element(ECompound_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException

@@ -97,11 +97,11 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

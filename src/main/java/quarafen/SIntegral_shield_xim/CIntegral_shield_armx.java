@@ -124,11 +124,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 		EProduct_definition_formation value) throws SdaiException {
 
 	// Derived attribute: it can never be assigned, so the setter always throws SdaiException 280.
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -169,11 +169,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public void setInitial_context(EProduct_view_definition type, 
 		EProduct_definition_context value) throws SdaiException {
 
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -233,11 +233,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public void setAdditional_characterization(EProduct_view_definition type, 
 		String value) throws SdaiException {
 
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -286,11 +286,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -322,11 +322,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public void setDefinition(EProperty_definition type, 
 		EEntity value) throws SdaiException {
 
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -358,11 +358,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public void setDescribed_element(EItem_shape type, 
 		EEntity value) throws SdaiException {
 
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -418,11 +418,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public void setId(EProduct_definition_relationship type, 
 		String value) throws SdaiException {
 
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -451,11 +451,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -484,11 +484,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -533,11 +533,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public void setRelating_product_definition(EProduct_definition_relationship type, 
 		EProduct_definition value) throws SdaiException {
 
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
@@ -577,11 +577,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public void setRelated_product_definition(EProduct_definition_relationship type, 
 		EProduct_definition value) throws SdaiException {
 
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)

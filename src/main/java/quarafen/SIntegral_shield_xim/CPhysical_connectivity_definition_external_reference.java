@@ -106,12 +106,12 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	 */
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException
@@ -149,12 +149,12 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	public void setContext_of_items(ERepresentation type,
 		ERepresentation_context value)	throws SdaiException
 	{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException

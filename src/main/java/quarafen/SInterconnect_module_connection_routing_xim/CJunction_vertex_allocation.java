@@ -124,7 +124,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 	{ 
 
 		// Name is derived, so any write is rejected with exception code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 
@@ -134,7 +134,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 	
@@ -175,7 +175,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 
@@ -185,7 +185,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 	

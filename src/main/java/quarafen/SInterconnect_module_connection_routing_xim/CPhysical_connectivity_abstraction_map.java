@@ -133,7 +133,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	public void setName(EShape_aspect_relationship type, String value) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 
@@ -143,7 +143,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 	
@@ -183,7 +183,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 
@@ -193,7 +193,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 	
@@ -246,7 +246,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	{ 
 
 		// Relating_shape_aspect is derived here, so writes are rejected with exception code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 
@@ -256,7 +256,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	public void unsetRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException
 	{ 
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	} 
 	

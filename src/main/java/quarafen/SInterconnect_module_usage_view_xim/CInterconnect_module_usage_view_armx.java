@@ -173,14 +173,14 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		throws SdaiException
 	{
 		// Derived attributes are read-only.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(
 		EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(
@@ -220,14 +220,14 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EEntity value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(
 		EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(
@@ -266,14 +266,14 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EEntity value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(
 		EItem_shape type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(

@@ -103,14 +103,14 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EEntity value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(
@@ -162,14 +162,14 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		ERepresentation value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetUsed_representation(
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeUsed_representation(

@@ -113,12 +113,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	public void setDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation value) throws SdaiException {
 		// Defined_version is derived, so any attempt to set it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(
@@ -157,12 +157,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setInitial_context(EProduct_view_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(
@@ -220,12 +220,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setAdditional_characterization(EProduct_view_definition type,
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(
@@ -272,11 +272,11 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setName(EProperty_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -307,12 +307,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -342,12 +342,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setDescribed_element(EItem_shape type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -399,11 +399,11 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setId(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -434,11 +434,11 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setName(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -468,11 +468,11 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setDescription(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -518,12 +518,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setRelating_product_definition(EProduct_definition_relationship type,
 			EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(
@@ -559,12 +559,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public void setRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(

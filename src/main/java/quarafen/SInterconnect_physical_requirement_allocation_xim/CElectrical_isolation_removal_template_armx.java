@@ -81,11 +81,11 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
      * The name is computed in getName, so writing it or unsetting it always throws.
      */
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -112,11 +112,11 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
      * The definition is always this instance, so it can be neither set nor unset.
      */
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -144,11 +144,11 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
      * throws.
      */
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -189,11 +189,11 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
      * name_x is a fixed value, so it cannot be changed.
      */
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {

@@ -159,7 +159,7 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
 	public void setAdditional_characterization (EProduct_view_definition type, String value)
 	throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     /**
@@ -168,7 +168,7 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     public void unsetAdditional_characterization(EProduct_view_definition type) 
     throws SdaiException
     {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) 

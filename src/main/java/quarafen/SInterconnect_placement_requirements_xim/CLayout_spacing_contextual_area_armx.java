@@ -90,13 +90,13 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
     */
    public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
       if (true) {
-         throw new SdaiException(280);
+         throw new SdaiException(SdaiException.AT_NVLD);
       }
    }
 
    public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
       if (true) {
-         throw new SdaiException(280);
+         throw new SdaiException(SdaiException.AT_NVLD);
       }
    }
 

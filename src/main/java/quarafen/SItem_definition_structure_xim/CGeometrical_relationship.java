@@ -77,14 +77,14 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	 * A derived name cannot be assigned, so setting it always fails.
 	 */
 	public void setName(EProduct_definition_relationship type,String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Unsetting a derived name always fails as well.
 	 */
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {

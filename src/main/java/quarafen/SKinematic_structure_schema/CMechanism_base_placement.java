@@ -167,7 +167,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	public void setRep_2(ERepresentation_relationship ent, ERepresentation attrValue) throws SdaiException {
 		// Error 280 is raised because a derived attribute holds no stored value to set; unset
 		// raises the same error.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	* @param ent selects the entity type; not used.
 	*/
 	public void unsetRep_2(ERepresentation_relationship ent) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -415,12 +415,12 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 	{
 		// Derived attributes are read-only: every set and unset on one throws instead of storing a
 		// value.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -496,12 +496,12 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -603,12 +603,12 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException

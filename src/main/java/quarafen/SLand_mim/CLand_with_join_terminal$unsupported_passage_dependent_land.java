@@ -379,11 +379,11 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
 			throws SdaiException {
 		// Derived attribute: this always throws, because there is no stored field to write.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -451,11 +451,11 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -552,11 +552,11 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {

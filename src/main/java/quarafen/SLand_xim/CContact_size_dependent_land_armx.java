@@ -103,11 +103,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
 
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
         // This attribute is derived here, and both set and unset always throw SdaiException 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -142,11 +142,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -178,11 +178,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -235,11 +235,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -283,11 +283,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -314,11 +314,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -345,11 +345,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     // implementation of attribute id defined in entity property_definition
@@ -400,11 +400,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -431,11 +431,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -462,11 +462,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -503,11 +503,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -539,11 +539,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {

@@ -88,12 +88,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
@@ -129,12 +129,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
@@ -166,12 +166,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
@@ -222,12 +222,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -268,12 +268,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -300,12 +300,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -331,12 +331,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException
@@ -379,12 +379,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
@@ -411,12 +411,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
@@ -441,12 +441,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
@@ -479,12 +479,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -515,12 +515,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException

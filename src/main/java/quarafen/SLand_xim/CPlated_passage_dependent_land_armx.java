@@ -104,11 +104,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
      * values change only when the attributes they are computed from change.
      */
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -138,11 +138,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -171,11 +171,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -221,11 +221,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -263,11 +263,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -292,11 +292,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -320,11 +320,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -366,11 +366,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -391,11 +391,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -416,11 +416,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -451,11 +451,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -480,11 +480,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {

@@ -115,11 +115,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -145,11 +145,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -176,11 +176,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -222,11 +222,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -257,11 +257,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -283,11 +283,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -309,11 +309,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -350,11 +350,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -375,11 +375,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -400,11 +400,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -431,11 +431,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -461,11 +461,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {

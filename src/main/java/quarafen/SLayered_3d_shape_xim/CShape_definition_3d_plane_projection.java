@@ -106,12 +106,12 @@ public class CShape_definition_3d_plane_projection
 	public void setName(ERepresentation_relationship type, String value)
 			throws SdaiException {
 		// The derived name can be neither set nor unset; both calls always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
@@ -223,12 +223,12 @@ public class CShape_definition_3d_plane_projection
 
 	public void setTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetTransformation_operator(ERepresentation_relationship_with_transformation type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeTransformation_operator(ERepresentation_relationship_with_transformation type)

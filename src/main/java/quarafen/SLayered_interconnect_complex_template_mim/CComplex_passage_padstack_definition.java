@@ -101,11 +101,11 @@ public class CComplex_passage_padstack_definition extends CStratum_stack_depende
 	EEntity value)
 	throws SdaiException {
 		// Setting and unsetting always throw, so definition can never be assigned.
-		throw new SdaiException(280); }
+		throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public void unsetDefinition(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(280); }
+		throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException {

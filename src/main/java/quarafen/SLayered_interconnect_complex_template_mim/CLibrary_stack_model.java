@@ -102,11 +102,11 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 	EEntity value)
 	throws SdaiException {
 		// Setting and unsetting always throw, so definition can never be assigned.
-		throw new SdaiException(280); }
+		throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public void unsetDefinition(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(280); }
+		throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException {

@@ -249,10 +249,10 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	 * Definition is derived, so setting or unsetting it always throws SdaiException 280.
 	 */
 	public void setDefinition(EProperty_definition _inst, EEntity _val) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition _inst) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

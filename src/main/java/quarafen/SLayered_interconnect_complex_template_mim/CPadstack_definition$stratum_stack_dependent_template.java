@@ -250,11 +250,11 @@ public class CPadstack_definition$stratum_stack_dependent_template extends CEnti
      * Setting or unsetting a derived attribute always throws with code 280.
      */
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException{
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException{
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException{

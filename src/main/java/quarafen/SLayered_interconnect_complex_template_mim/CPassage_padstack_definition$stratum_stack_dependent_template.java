@@ -302,12 +302,12 @@ public class CPassage_padstack_definition$stratum_stack_dependent_template exten
 	 */
 	public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException
 	{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

@@ -112,12 +112,12 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 	 */
 	public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException
 	{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

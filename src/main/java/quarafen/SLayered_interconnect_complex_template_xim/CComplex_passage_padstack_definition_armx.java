@@ -99,13 +99,13 @@ public class CComplex_passage_padstack_definition_armx
     public void setName(EProperty_definition type, String value)
             throws SdaiException {
 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type)
             throws SdaiException {
 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type)
@@ -137,13 +137,13 @@ public class CComplex_passage_padstack_definition_armx
     public void setDefinition(EProperty_definition type, EEntity value)
             throws SdaiException {
 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
             throws SdaiException {
 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)
@@ -175,13 +175,13 @@ public class CComplex_passage_padstack_definition_armx
     public void setDescribed_element(EItem_shape type, EEntity value)
             throws SdaiException {
 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type)
             throws SdaiException {
 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type)

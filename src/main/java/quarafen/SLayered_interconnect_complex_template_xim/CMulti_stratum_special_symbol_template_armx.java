@@ -80,12 +80,12 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public void setName(EProperty_definition type, String value)
 							throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type)
 							throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -111,12 +111,12 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 							throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 							throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -141,12 +141,12 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public void setDescribed_element(EItem_shape type, EEntity value)
 							throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 							throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type)

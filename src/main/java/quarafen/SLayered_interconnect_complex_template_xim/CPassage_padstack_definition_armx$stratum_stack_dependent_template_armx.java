@@ -346,10 +346,10 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 		return getName((EProperty_definition)null,_context).getString();
 	}
 	public void setName(EProperty_definition type,String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return propertyNameAttr; }
 
@@ -385,10 +385,10 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 		return Value.alloc(definition).set(_context, this);
 	}
 	public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return propertyDefinitionAttr; }
 
@@ -405,10 +405,10 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 		return Value.alloc(definition).set(_context, this);
 	}
 	public void setDescribed_element(EItem_shape type,EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {

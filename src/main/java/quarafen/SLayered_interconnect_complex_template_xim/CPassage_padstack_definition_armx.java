@@ -151,10 +151,10 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	 * Derived attributes cannot be assigned. Set and unset always throw with code 280.
 	 */
 	public void setName(EProperty_definition type,String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return nameAttribute; }
 
@@ -172,10 +172,10 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		return Value.alloc(CPassage_padstack_definition_armx.definition).set(_context, this);
 	}
 	public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return definitionAttribute; }
 
@@ -193,10 +193,10 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		return Value.alloc(CPassage_padstack_definition_armx.definition).set(_context, this);
 	}
 	public void setDescribed_element(EItem_shape type,EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {

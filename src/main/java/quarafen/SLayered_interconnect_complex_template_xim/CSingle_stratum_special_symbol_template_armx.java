@@ -91,13 +91,13 @@ public class CSingle_stratum_special_symbol_template_armx extends
     public void setName(EProperty_definition type, String value)
         throws SdaiException {
         // The attribute is derived, so setting or unsetting it always throws SdaiException 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 
     }
 
     public void unsetName(EProperty_definition type)
         throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 
     }
 
@@ -134,13 +134,13 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public void setDefinition(EProperty_definition type, EEntity value)
         throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 
     }
 
     public void unsetDefinition(EProperty_definition type)
         throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 
     }
 
@@ -174,13 +174,13 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public void setDescribed_element(EItem_shape type, EEntity value)
         throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 
     }
 
     public void unsetDescribed_element(EItem_shape type)
         throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 
     }
 

@@ -76,13 +76,13 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	public void setName(EProperty_definition type, String value)
 		throws SdaiException {
 		// Always throws 280: the value is derived and cannot be assigned or unset.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// 	     SdaiImplicit unset
 	public void unsetName(EProperty_definition type)
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -109,12 +109,12 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 				throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 				throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -145,13 +145,13 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	// 	 SdaiInstance default implementation
 	public void setDescribed_element(EItem_shape type, EEntity value)
 				throws SdaiException {
-      		throw new SdaiException(280);
+      		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// 	 SdaiInstance default implementation
 	public void unsetDescribed_element(EItem_shape type)
 				throws SdaiException {
-      		throw new SdaiException(280);
+      		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// 	     SdaiProperty definition

@@ -66,11 +66,11 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
   }
 
   public void setName(ERepresentation type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(ERepresentation type) throws SdaiException {

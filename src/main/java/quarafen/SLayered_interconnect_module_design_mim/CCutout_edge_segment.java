@@ -157,14 +157,14 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	// redeclared as derived, so it cannot be set
 	public void setRelated_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Unsetting fails with the same error 280 as setting.
 	 */
 	public void unsetRelated_product_definition(EProduct_definition_relationship f_partial_entity) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -192,11 +192,11 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	public void setDefinition(EProperty_definition f_partial_entity, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

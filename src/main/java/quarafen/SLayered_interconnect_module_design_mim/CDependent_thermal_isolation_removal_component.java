@@ -115,11 +115,11 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	// redeclared as derived, so it cannot be set
 	public void setRelated_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship f_partial_entity) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -144,11 +144,11 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	}
 
 	public void setDefinition(EProperty_definition f_partial_entity, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -116,11 +116,11 @@ public class CFiducial extends CLaminate_component implements EFiducial
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship ent, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException 
 	{
@@ -146,11 +146,11 @@ public class CFiducial extends CLaminate_component implements EFiducial
 	}
 	public void setDefinition(EProperty_definition ent, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition ent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition ent) throws SdaiException 
 	{

@@ -101,12 +101,12 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
 
     public void setOccurrence_usage(EProduct_definition_occurrence_relationship type,
             EAssembly_component_usage value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type)

@@ -116,12 +116,12 @@ return getName((EProduct_definition)null, _context).getString();
    */
   public void setRelated_product_definition(EProduct_definition_relationship type,
                               EProduct_definition rexid) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(
@@ -153,11 +153,11 @@ return getName((EProduct_definition)null, _context).getString();
 
   public void setDefinition(EProperty_definition type, EEntity rexid) throws
       SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition obj) throws

@@ -120,11 +120,11 @@ public class CMaterial_removal_laminate_component
      * Derived attributes have no field behind them, so both setting and unsetting always throw.
      */
     @Override public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -149,11 +149,11 @@ public class CMaterial_removal_laminate_component
     }
 
     @Override public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -344,11 +344,11 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * A derived attribute cannot be assigned; this always throws, and so does the unset below.
      */
     public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -463,11 +463,11 @@ public class CMaterial_removal_structured_component$structured_layout_component_
     }
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -537,11 +537,11 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * Derived, so assignment always throws; the unset below does too.
      */
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -170,12 +170,12 @@ public class CStratum extends CProduct_definition
       throws SdaiException { 
         // Always throws: a derived attribute cannot be assigned, and unsetDefinition behaves the
         // same way.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
       throws SdaiException { 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) 

@@ -345,11 +345,11 @@ public quarafen.lang.Value getOccurrence_usage(EProduct_definition_occurrence_re
 public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value) throws SdaiException
 {
 	// The value is derived, so both set and unset always throw.
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 {
@@ -477,11 +477,11 @@ public quarafen.lang.Value getRelated_product_definition(EProduct_definition_rel
 }
 public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 {
@@ -551,11 +551,11 @@ public quarafen.lang.Value getDefinition(EProperty_definition type, SdaiContext 
 }
 public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetDefinition(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 {

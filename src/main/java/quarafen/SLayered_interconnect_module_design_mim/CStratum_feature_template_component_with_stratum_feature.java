@@ -135,11 +135,11 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	 * Derived attributes are read-only: set and unset always throw SdaiException 280.
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		return relatedProductDefinitionDerived;
@@ -163,11 +163,11 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

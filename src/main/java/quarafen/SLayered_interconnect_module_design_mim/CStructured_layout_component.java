@@ -115,12 +115,12 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
       throws SdaiException { 
         // Always throws: the value is derived. unsetRelated_product_definition behaves the same
         // way.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type)
       throws SdaiException { 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) 
@@ -148,12 +148,12 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
     public void setDefinition(EProperty_definition type, EEntity value)
       throws SdaiException { 
         // Always throws for the same reason as the related_product_definition setter.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
       throws SdaiException { 
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) 

@@ -117,11 +117,11 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * The derived description cannot be written; set and unset both raise error 280.
 	 */
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {

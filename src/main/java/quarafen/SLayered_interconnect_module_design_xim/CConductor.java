@@ -80,10 +80,10 @@ public class CConductor extends CStratum_feature_armx
 		return getDescription((EShape_aspect)null,_context).getString();
 	}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException { return descriptionAttribute; }	
 	
@@ -123,11 +123,11 @@ public class CConductor extends CStratum_feature_armx
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException { return productDefinitionalAttr; }	

@@ -70,11 +70,11 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	 * Derived values cannot be assigned or unset; both calls always throw.
 	 */
 	public void setDescription(EShape_aspect type, String desc) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -108,11 +108,11 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int uu) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

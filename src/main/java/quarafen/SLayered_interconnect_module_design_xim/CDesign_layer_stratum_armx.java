@@ -89,12 +89,12 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	{
 		// Description is derived, so setting it always throws. The same holds for unset and for
 		// every other derived attribute in this class.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeDescription(EProduct_definition type) throws SdaiException
@@ -173,12 +173,12 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public void setAdditional_characterization(EProduct_view_definition type, String val) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -213,12 +213,12 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public void setName(EProperty_definition type, String val) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -245,12 +245,12 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public void setDefinition(EProperty_definition type, EEntity ent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -277,12 +277,12 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public void setDescribed_element(EItem_shape type, EEntity ent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException

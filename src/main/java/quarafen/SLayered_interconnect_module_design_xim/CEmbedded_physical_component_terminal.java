@@ -116,13 +116,13 @@ public class CEmbedded_physical_component_terminal
 			throws SdaiException
 	{
 		// The attribute is derived, so it can never be assigned.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 			throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)

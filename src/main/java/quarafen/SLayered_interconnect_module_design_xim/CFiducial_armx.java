@@ -104,11 +104,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	 * code.
 	 */
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 
@@ -152,11 +152,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 
@@ -218,11 +218,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 
@@ -269,11 +269,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 
@@ -305,11 +305,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 
@@ -342,11 +342,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 
@@ -407,11 +407,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
@@ -442,11 +442,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
@@ -476,11 +476,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
@@ -523,11 +523,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 
@@ -566,11 +566,11 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}	
 
 

@@ -110,13 +110,13 @@ public class CFiducial_stratum_feature_armx
 			throws SdaiException
 	{
 		// The attribute is derived, so setting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 			throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)

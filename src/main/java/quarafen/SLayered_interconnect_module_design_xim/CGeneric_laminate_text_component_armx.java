@@ -99,11 +99,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     public void setName_x(EProduct_view_definition type, String val) throws SdaiException {
 	// Derived values cannot be assigned here. Every setter and unsetter of this kind always throws
 	// 280.
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /** Redeclared Name. */
@@ -133,11 +133,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -168,11 +168,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /** Initial context. */
@@ -225,11 +225,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setAdditional_characterization(EProduct_view_definition type, String val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /** Additional_characterization. */
@@ -272,11 +272,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setName(EProperty_definition type, String val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -305,11 +305,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setDefinition(EProperty_definition type, EEntity val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /** Definition. */
@@ -336,11 +336,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setDescribed_element(EItem_shape type, EEntity val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -392,11 +392,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
 
     public void setId(EProduct_definition_relationship type, String val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -426,11 +426,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
 
     public void setName(EProduct_definition_relationship type, String val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -460,11 +460,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
 
     public void setDescription(EProduct_definition_relationship type, String val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -500,11 +500,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -538,11 +538,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition val) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**

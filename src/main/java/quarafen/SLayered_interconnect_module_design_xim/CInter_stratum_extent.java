@@ -82,11 +82,11 @@ public class CInter_stratum_extent
              * 280.
              */
             public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
             public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
             public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -108,11 +108,11 @@ public class CInter_stratum_extent
 }
 
             public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
             public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 
             public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {

@@ -227,14 +227,14 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Derived attribute; cannot be set. Always throws.
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Derived attribute; cannot be unset. Always throws.
 	 */
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -321,14 +321,14 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Derived attribute; cannot be set. Always throws.
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Derived attribute; cannot be unset. Always throws.
 	 */
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -372,14 +372,14 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Derived attribute; cannot be set. Always throws.
 	 */
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Derived attribute; cannot be unset. Always throws.
 	 */
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -120,14 +120,14 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     throws SdaiException
   {
     // Writes are always rejected, because the getter returns a fixed unset value.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
   public void unsetRanking(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
@@ -164,14 +164,14 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
   public void setRanking_rationale(quarafen.SProduct_structure_schema.EMake_from_usage_option type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
   public void unsetRanking_rationale(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
@@ -220,14 +220,14 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
   public void setQuantity(quarafen.SProduct_structure_schema.EMake_from_usage_option type, quarafen.SMeasure_schema.EMeasure_with_unit value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
   public void unsetQuantity(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 

@@ -163,11 +163,11 @@ public class CProbe_access_area_armx
     EProduct_definition_formation value) throws SdaiException {
     // defined_version is derived for this entity, so every write or unset is rejected with an
     // exception.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -201,11 +201,11 @@ public class CProbe_access_area_armx
 
   public void setInitial_context(EProduct_view_definition type,
     EProduct_definition_context value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -256,11 +256,11 @@ public class CProbe_access_area_armx
 
   public void setAdditional_characterization(EProduct_view_definition type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -300,11 +300,11 @@ public class CProbe_access_area_armx
 
   public void setName(EProperty_definition type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -333,11 +333,11 @@ public class CProbe_access_area_armx
 
   public void setDefinition(EProperty_definition type,
     EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -365,11 +365,11 @@ public class CProbe_access_area_armx
 
   public void setDescribed_element(EItem_shape type,
     EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
@@ -418,11 +418,11 @@ public class CProbe_access_area_armx
 
   public void setId(EProduct_definition_relationship type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -449,11 +449,11 @@ public class CProbe_access_area_armx
 
   public void setName(EProduct_definition_relationship type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -480,11 +480,11 @@ public class CProbe_access_area_armx
 
   public void setDescription(EProduct_definition_relationship type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -519,11 +519,11 @@ public class CProbe_access_area_armx
 
   public void setRelating_product_definition(EProduct_definition_relationship type,
     EProduct_definition value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -555,11 +555,11 @@ public class CProbe_access_area_armx
 
   public void setRelated_product_definition(EProduct_definition_relationship type,
     EProduct_definition value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -681,11 +681,11 @@ public class CProbe_access_area_armx
 
   public void setElement_name(EShape_element type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetElement_name(EShape_element type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -705,11 +705,11 @@ public class CProbe_access_area_armx
 
   public void setName(EShape_aspect type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -768,11 +768,11 @@ public class CProbe_access_area_armx
 
   public void setOf_shape(EShape_aspect type,
     EProduct_definition_shape value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -804,11 +804,11 @@ public class CProbe_access_area_armx
 
   public void setContaining_shape(EShape_element type,
     EItem_shape value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetContaining_shape(EShape_element type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
 
@@ -832,11 +832,11 @@ public class CProbe_access_area_armx
 
   public void setProduct_definitional(EShape_aspect type,
     int value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -888,11 +888,11 @@ public class CProbe_access_area_armx
 
   public void setId_x(EShape_element type,
     String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetId_x(EShape_element type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId_x(EShape_element type) throws SdaiException {

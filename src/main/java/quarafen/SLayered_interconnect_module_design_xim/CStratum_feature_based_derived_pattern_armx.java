@@ -202,13 +202,13 @@ public EProperty_definition getRelating_property_definition(EProperty_definition
 public void setRelating_property_definition(EProperty_definition_relationship type, EProperty_definition value)
 	throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetRelating_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeRelating_property_definition(EProperty_definition_relationship type)
@@ -248,13 +248,13 @@ public EProperty_definition getRelated_property_definition(EProperty_definition_
 public void setRelated_property_definition(EProperty_definition_relationship type, EProperty_definition value)
 	throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetRelated_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeRelated_property_definition(EProperty_definition_relationship type)

@@ -100,11 +100,11 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 * Derived values cannot be assigned. Both mutators always throw.
 	 */
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -125,11 +125,11 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -164,11 +164,11 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -114,13 +114,13 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -153,13 +153,13 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public void setDefinition(EProperty_definition type, EEntity value)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)

@@ -511,13 +511,13 @@ public EProduct_definition getRelated_product_definition(EProduct_definition_rel
 public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
   throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetRelated_product_definition(EProduct_definition_relationship type)
   throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 static public EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -617,13 +617,13 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context)
 public void setDefinition(EProperty_definition type, EEntity value)
   throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetDefinition(EProperty_definition type)
   throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 static public EAttribute attributeDefinition(EProperty_definition type)

@@ -148,13 +148,13 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	/** Always throws: a derived attribute cannot be set. */
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	/** Always throws: a derived attribute cannot be unset. */
  
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** 
@@ -192,13 +192,13 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	/** Always throws: a derived attribute cannot be set. */
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Always throws: a derived attribute cannot be unset. */
  
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** 

@@ -437,12 +437,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   public void setName_x(EProduct_view_definition type, String value) throws SdaiException
   {
     // Derived attributes reject both set and unset by throwing. There is no field behind them.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName_x(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
@@ -464,12 +464,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
@@ -503,12 +503,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
@@ -537,12 +537,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFormation(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException
@@ -578,12 +578,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
@@ -612,12 +612,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException
@@ -680,12 +680,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setId(EProduct_definition_relationship type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
@@ -716,12 +716,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setName(EProduct_definition_relationship type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
@@ -752,12 +752,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
@@ -793,12 +793,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -834,12 +834,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -888,12 +888,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -999,12 +999,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setName(EProperty_definition type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -1079,12 +1079,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -1115,12 +1115,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 // ------------------------------------------------------------------------

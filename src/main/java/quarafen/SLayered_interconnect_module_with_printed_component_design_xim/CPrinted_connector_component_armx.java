@@ -94,12 +94,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
 		// Every setter and unsetter in this class throws. These attributes can only be read
 		// through this class.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 		
 	}
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -133,12 +133,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -168,12 +168,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -219,12 +219,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -265,12 +265,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -295,12 +295,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -325,12 +325,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -375,12 +375,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -405,12 +405,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -435,12 +435,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -472,12 +472,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
@@ -508,12 +508,12 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	
 	}
 

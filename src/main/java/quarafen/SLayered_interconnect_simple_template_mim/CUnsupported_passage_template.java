@@ -99,12 +99,12 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

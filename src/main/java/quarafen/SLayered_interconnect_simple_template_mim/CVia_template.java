@@ -99,12 +99,12 @@ public class CVia_template extends quarafen.SLayered_interconnect_simple_templat
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

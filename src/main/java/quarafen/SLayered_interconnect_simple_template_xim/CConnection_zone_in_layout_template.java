@@ -83,11 +83,11 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-  	throw new SdaiException(280);
+  	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-  	throw new SdaiException(280);
+  	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -119,11 +119,11 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-  	throw new SdaiException(280);
+  	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-  	throw new SdaiException(280);
+  	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -67,11 +67,11 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);		
+		throw new SdaiException(SdaiException.AT_NVLD);		
 	}
 	
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);		
+		throw new SdaiException(SdaiException.AT_NVLD);		
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -95,11 +95,11 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);		
+		throw new SdaiException(SdaiException.AT_NVLD);		
 	}
 	
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);		
+		throw new SdaiException(SdaiException.AT_NVLD);		
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -121,11 +121,11 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);		
+		throw new SdaiException(SdaiException.AT_NVLD);		
 	}
 	
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);		
+		throw new SdaiException(SdaiException.AT_NVLD);		
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {

@@ -86,11 +86,11 @@ public String getName(EProperty_definition type) throws SdaiException {
 public void setName(EProperty_definition type, String value) throws SdaiException {
 	// Derived attributes are read-only here; every setter and unsetter for them throws
 	// SdaiException(280).
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -113,11 +113,11 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context) thro
 }
 								
 public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -138,11 +138,11 @@ public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws
 }
 								
 public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public boolean testId(EProperty_definition type) throws SdaiException {
@@ -178,11 +178,11 @@ public String getName_x(EProduct_view_definition type) throws SdaiException {
 }
 								
 public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -249,11 +249,11 @@ public String getElement_name(EShape_element type) throws SdaiException {
 }
 								
 public void setElement_name(EShape_element type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetElement_name(EShape_element type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -269,11 +269,11 @@ public String getName(EShape_aspect type) throws SdaiException {
 }
 								
 public void setName(EShape_aspect type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetName(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -325,11 +325,11 @@ public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiExce
 }
 								
 public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -357,11 +357,11 @@ public EItem_shape getContaining_shape(EShape_element type) throws SdaiException
 }
 								
 public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetContaining_shape(EShape_element type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -379,11 +379,11 @@ public int getProduct_definitional(EShape_aspect type) throws SdaiException {
 }
 								
 public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -424,11 +424,11 @@ public String getId_x(EShape_element type) throws SdaiException {
 }
 								
 public void setId_x(EShape_element type, String value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public void unsetId_x(EShape_element type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 								
 public static EAttribute attributeId_x(EShape_element type) throws SdaiException {

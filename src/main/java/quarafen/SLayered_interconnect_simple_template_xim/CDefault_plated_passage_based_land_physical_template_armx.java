@@ -70,11 +70,11 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	 * Derived attributes cannot be set or unset; every setter and unsetter here throws.
 	 */
 	public void setName(EProperty_definition type, String value) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 		public void unsetName(EProperty_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type) 
@@ -97,11 +97,11 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	}
 
 	public void setDefinition(EProperty_definition type, quarafen.lang.EEntity value) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 		public void unsetDefinition(EProperty_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDefinition(EProperty_definition type) 
@@ -124,11 +124,11 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	}
 
 	public void setDescribed_element(EItem_shape type, quarafen.lang.EEntity value) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 		public void unsetDescribed_element(EItem_shape type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws quarafen.lang.SdaiException {
@@ -162,11 +162,11 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	}
 
 	public void setName_x(EProduct_view_definition type, String value) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 		public void unsetName_x(EProduct_view_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName_x(EProduct_view_definition type) 

@@ -77,12 +77,12 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
 		// Derived, so setting or unsetting always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -108,12 +108,12 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -139,12 +139,12 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 //	derived attribute: Id
 	public boolean testId(EProperty_definition type) throws SdaiException
@@ -193,12 +193,12 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {

@@ -70,12 +70,12 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
 		// Derived, so setting and unsetting always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -102,12 +102,12 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -133,12 +133,12 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 //	derived attribute: Id
 	public boolean testId(EProperty_definition type) throws SdaiException

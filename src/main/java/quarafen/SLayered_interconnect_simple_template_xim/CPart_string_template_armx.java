@@ -87,11 +87,11 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 		
 		public void setName(EProperty_definition type,String value) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public void unsetName(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -117,11 +117,11 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 		
 		public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -146,11 +146,11 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 		
 		public void setDescribed_element(EItem_shape type,EEntity value) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public boolean testId(EProperty_definition type) throws SdaiException {

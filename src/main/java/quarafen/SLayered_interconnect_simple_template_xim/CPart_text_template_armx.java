@@ -86,11 +86,11 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 		
 		public void setName(EProperty_definition type,String value) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public void unsetName(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -115,11 +115,11 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 		
 		public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -144,11 +144,11 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 		
 		public void setDescribed_element(EItem_shape type,EEntity value) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 		}
 	
 		public boolean testId(EProperty_definition type) throws SdaiException {

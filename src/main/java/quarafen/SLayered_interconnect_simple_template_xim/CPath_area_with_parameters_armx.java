@@ -107,11 +107,11 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 
 	public void setMapping_source(EMapped_item type, ERepresentation_map value) throws SdaiException {
 		// mapping_source is derived here, so it cannot be assigned or unset.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetMapping_source(EMapped_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeMapping_source(EMapped_item type) throws SdaiException {

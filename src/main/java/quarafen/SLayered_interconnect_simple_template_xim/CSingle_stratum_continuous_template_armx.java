@@ -76,11 +76,11 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 	 * The attribute is derived, so both writing and unsetting always throw.
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -103,11 +103,11 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 	}
 
 	public void setDefinition( EProperty_definition type, EEntity definition) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -130,11 +130,11 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 	}
 
 	public void setDescribed_element( EItem_shape type, EEntity definition) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {

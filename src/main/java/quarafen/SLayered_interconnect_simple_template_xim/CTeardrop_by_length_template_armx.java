@@ -93,9 +93,9 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 		return	getName((EProperty_definition)null, context).getString();
 	}
 	public void setName(EProperty_definition type, String value) throws SdaiException
-		{ throw new SdaiException(280); }
+		{ throw new SdaiException(SdaiException.AT_NVLD); }
 	public void unsetName(EProperty_definition type) throws SdaiException
-		{ throw new SdaiException(280); }
+		{ throw new SdaiException(SdaiException.AT_NVLD); }
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 		{ return nameAttribute; }
 
@@ -113,9 +113,9 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 	public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException
 		{ return Value.alloc(definition).set(context, this); }
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
-		{ throw new SdaiException(280); }
+		{ throw new SdaiException(SdaiException.AT_NVLD); }
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
-		{ throw new SdaiException(280); }
+		{ throw new SdaiException(SdaiException.AT_NVLD); }
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 		{ return definitionAttribute; }
 
@@ -130,9 +130,9 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 	public Value getDescribed_element(EItem_shape type, SdaiContext context) throws SdaiException
 		{ return Value.alloc(definition).set(context, this); }
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
-		{ throw new SdaiException(280); }
+		{ throw new SdaiException(SdaiException.AT_NVLD); }
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
-		{ throw new SdaiException(280); }
+		{ throw new SdaiException(SdaiException.AT_NVLD); }
 
 
 	public boolean testId(EProperty_definition type) throws SdaiException

@@ -107,14 +107,14 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * Derived attributes cannot be assigned. This always throws, whatever the arguments.
      */
     public void setName(final EProperty_definition eProperty_definition, final String s) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     /**
      * Derived attributes cannot be unset either. This always throws.
      */
     public void unsetName(final EProperty_definition eProperty_definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     /**
@@ -144,11 +144,11 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public void setDefinition(final EProperty_definition eProperty_definition, final EEntity eEntity) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDefinition(final EProperty_definition eProperty_definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeDefinition(final EProperty_definition eProperty_definition) throws SdaiException {
@@ -175,11 +175,11 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public void setDescribed_element(final EItem_shape eItem_shape, final EEntity eEntity) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDescribed_element(final EItem_shape eItem_shape) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     /**

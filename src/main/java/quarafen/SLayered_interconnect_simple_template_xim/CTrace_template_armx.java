@@ -81,11 +81,11 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public void setName(EProperty_definition property_definition, String name) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -108,11 +108,11 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public void setDefinition(EProperty_definition property_definition, EEntity definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -134,11 +134,11 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public void setDescribed_element(EItem_shape item_shape, EEntity described_element) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape item_shape) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition property_definition) throws SdaiException {
@@ -177,11 +177,11 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public void setName_x(EProduct_view_definition product_view_definition, String name_x) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition product_view_definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {

@@ -94,11 +94,11 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
         // Definition is derived, so setting or unsetting it always throws 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

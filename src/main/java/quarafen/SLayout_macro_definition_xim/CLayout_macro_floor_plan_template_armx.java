@@ -103,11 +103,11 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public void setName(EProperty_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type)
@@ -137,12 +137,12 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public void setDefinition(EProperty_definition type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)
@@ -172,12 +172,12 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public void setDescribed_element(EItem_shape type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {

@@ -1278,7 +1278,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
 		// The attribute is derived here, so there is no stored value to change. Always throws
 		// SdaiException(280).
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1288,7 +1288,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1332,7 +1332,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1342,7 +1342,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1416,7 +1416,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1426,7 +1426,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1481,7 +1481,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1491,7 +1491,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1560,7 +1560,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1570,7 +1570,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1625,7 +1625,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1635,7 +1635,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1739,7 +1739,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1749,7 +1749,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1804,7 +1804,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1814,7 +1814,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1869,7 +1869,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1879,7 +1879,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1951,7 +1951,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1961,7 +1961,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2030,7 +2030,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2040,7 +2040,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2118,7 +2118,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2128,7 +2128,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2256,7 +2256,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2266,7 +2266,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2377,7 +2377,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2387,7 +2387,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2442,7 +2442,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2452,7 +2452,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2650,7 +2650,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2660,7 +2660,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2729,7 +2729,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2739,7 +2739,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2808,7 +2808,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2818,7 +2818,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2888,7 +2888,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2898,7 +2898,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2960,7 +2960,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -2970,7 +2970,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -3027,7 +3027,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -3037,7 +3037,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -3244,7 +3244,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -3254,7 +3254,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -176,11 +176,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
 		// Setters and unsetters of computed attributes always throw. These values change only
 		// through the data they are computed from.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -207,11 +207,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -237,11 +237,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -281,11 +281,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -316,11 +316,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -343,11 +343,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -368,11 +368,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -410,11 +410,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -435,11 +435,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -460,11 +460,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -492,11 +492,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -521,11 +521,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -719,11 +719,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -748,11 +748,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -778,11 +778,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
@@ -808,11 +808,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -830,11 +830,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

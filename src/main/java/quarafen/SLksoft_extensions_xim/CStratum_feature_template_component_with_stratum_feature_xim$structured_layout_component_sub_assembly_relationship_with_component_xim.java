@@ -354,11 +354,11 @@ public String getName_x(EProduct_view_definition type) throws SdaiException {
 	}
 
 public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -374,11 +374,11 @@ public String getDescription(EProduct_definition type) throws SdaiException {
 	}
 
 public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -407,11 +407,11 @@ public EProduct_definition_formation getDefined_version(EProduct_view_definition
 	}
 
 public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -435,11 +435,11 @@ public EProduct_definition_formation getFormation(EProduct_definition type) thro
 	}
 
 public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 /**
@@ -470,11 +470,11 @@ public EProduct_definition_context getInitial_context(EProduct_view_definition t
 	}
 
 public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -497,11 +497,11 @@ public EProduct_definition_context getFrame_of_reference(EProduct_definition typ
 	}
 
 public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 /**
@@ -550,11 +550,11 @@ public String getId(EProduct_definition_relationship type) throws SdaiException 
 	}
 
 public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -578,11 +578,11 @@ public String getName(EProduct_definition_relationship type) throws SdaiExceptio
 	}
 
 public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -606,11 +606,11 @@ public String getDescription(EProduct_definition_relationship type) throws SdaiE
 	}
 
 public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -639,11 +639,11 @@ public EProduct_definition getRelating_product_definition(EProduct_definition_re
 	}
 
 public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -671,11 +671,11 @@ public EProduct_definition getRelated_product_definition(EProduct_definition_rel
 	}
 
 public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -745,11 +745,11 @@ public EProduct_occurrence getRelated_view(EProduct_occurrence_definition_relati
 	}
 
 public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
@@ -773,11 +773,11 @@ public String getAdditional_characterization(EProduct_view_definition type) thro
 	}
 
 public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -838,11 +838,11 @@ public String getName(EProperty_definition type) throws SdaiException {
 	}
 
 public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -887,11 +887,11 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context) thro
 	}
 
 public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -915,11 +915,11 @@ public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws
 	}
 
 public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1114,11 +1114,11 @@ public int getProduct_definitional(EShape_aspect type) throws SdaiException {
 	}
 
 public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1206,11 +1206,11 @@ public Value getImplementation_or_resident_stratum(EStratum_feature_template_com
 	}
 
 public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

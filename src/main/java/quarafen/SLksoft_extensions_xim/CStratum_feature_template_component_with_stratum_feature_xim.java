@@ -145,12 +145,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setName_x(EProduct_view_definition type, String name_x)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -199,12 +199,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public void setDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation defined_version)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -244,12 +244,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public void setInitial_context(EProduct_view_definition type,
 			EProduct_definition_context initial_context)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -312,12 +312,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public void setAdditional_characterization(
 			EProduct_view_definition type, String additional_characterization)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -364,11 +364,11 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setName(EProperty_definition type, String name)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -401,12 +401,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setDefinition(EProperty_definition type, EEntity definition)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -437,12 +437,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setDescribed_element(EItem_shape type,
 			EEntity described_element) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -497,12 +497,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setId(EProduct_definition_relationship type, String id)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -534,12 +534,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setName(EProduct_definition_relationship type, String name)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -570,12 +570,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setDescription(EProduct_definition_relationship type,
 			String description) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -620,12 +620,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			EProduct_definition_relationship type,
 			EProduct_definition relating_product_definition)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -665,12 +665,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public void setRelated_product_definition(
 			EProduct_definition_relationship type,
 			EProduct_definition component_definition) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -830,13 +830,13 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			EStratum_feature_template_component_armx type,
 			EEntity implementation_or_resident_stratum)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetImplementation_or_resident_stratum(
 			EStratum_feature_template_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	
@@ -1109,12 +1109,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public void setProduct_definitional(EShape_aspect type,
 			int product_definitional) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	

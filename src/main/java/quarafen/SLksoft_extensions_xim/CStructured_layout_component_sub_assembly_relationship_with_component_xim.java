@@ -176,11 +176,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
@@ -334,11 +334,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -358,11 +358,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /**
@@ -391,11 +391,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -415,11 +415,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -460,11 +460,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -556,11 +556,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setName(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -603,11 +603,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -629,11 +629,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
@@ -691,11 +691,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -717,11 +717,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -743,11 +743,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -774,11 +774,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -804,11 +804,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {

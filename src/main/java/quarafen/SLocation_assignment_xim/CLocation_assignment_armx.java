@@ -123,11 +123,11 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	public ALocation_item createItems(EApplied_location_assignment type) throws SdaiException {
 		// A derived attribute cannot be created or unset, so both calls always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(EApplied_location_assignment type) throws SdaiException {
- 		throw new SdaiException(280);
+ 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(EApplied_location_assignment type) throws SdaiException {

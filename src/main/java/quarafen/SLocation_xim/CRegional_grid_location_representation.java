@@ -68,10 +68,10 @@ public class CRegional_grid_location_representation extends CRepresentation impl
 	 * A derived name cannot be assigned, so setting and unsetting always throw.
 	 */
 	public void setName(ERepresentation type, String var) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * Returns the derived attribute, not the explicit one declared below.

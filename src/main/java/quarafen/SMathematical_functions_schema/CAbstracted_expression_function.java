@@ -172,12 +172,12 @@ public class CAbstracted_expression_function extends CMaths_function implements 
 
     public AGeneric_variable createVariables(EQuantifier_expression type) throws SdaiException {
 	   // Derived attribute: it cannot be created, so this always throws.
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetVariables(EQuantifier_expression type) throws SdaiException {
 	   // Derived attribute: it cannot be unset, so this always throws.
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeVariables(EQuantifier_expression type) throws SdaiException {

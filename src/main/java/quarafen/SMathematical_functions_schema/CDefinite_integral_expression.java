@@ -89,11 +89,11 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 
 	public AGeneric_variable createVariables(EQuantifier_expression type) throws SdaiException {
 		// A derived attribute cannot be created or unset; both methods always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetVariables(EQuantifier_expression type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeVariables(EQuantifier_expression type) throws SdaiException {

@@ -148,13 +148,13 @@ public class CListed_logical_data
 	public A_integer createShape(EExplicit_table_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetShape(EExplicit_table_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeShape(EExplicit_table_function type)

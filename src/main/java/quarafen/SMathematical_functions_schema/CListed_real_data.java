@@ -146,13 +146,13 @@ public class CListed_real_data extends CExplicit_table_function
 	public A_integer createShape(EExplicit_table_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetShape(EExplicit_table_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeShape(EExplicit_table_function type)

@@ -141,8 +141,8 @@ public class CParallel_composed_function extends CMaths_function implements EPar
     /**
      * A derived attribute cannot be created or unset; both calls always throw 280.
      */
-    public AGeneric_expression createOperands(EMultiple_arity_generic_expression type) throws SdaiException { throw new SdaiException(280); }
-    public void unsetOperands(EMultiple_arity_generic_expression type) throws SdaiException { throw new SdaiException(280); }
+    public AGeneric_expression createOperands(EMultiple_arity_generic_expression type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+    public void unsetOperands(EMultiple_arity_generic_expression type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public static EAttribute attributeOperands(EMultiple_arity_generic_expression type) throws SdaiException {
         return operandsAttr;
     }

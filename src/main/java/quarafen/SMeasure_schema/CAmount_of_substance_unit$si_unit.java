@@ -80,10 +80,10 @@ public class CAmount_of_substance_unit$si_unit extends CEntity implements EAmoun
 	 * A derived value cannot be assigned or cleared; both calls always throw.
 	 */
 	public void setDimensions( ENamed_unit type, EDimensional_exponents value ) throws SdaiException {
-		throw new SdaiException( 280 );
+		throw new SdaiException( SdaiException.AT_NVLD );
 	}
 	public void unsetDimensions( ENamed_unit type ) throws SdaiException {
-		throw new SdaiException( 280 );
+		throw new SdaiException( SdaiException.AT_NVLD );
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException { return dimensionsAttr; }

@@ -150,13 +150,13 @@ public class CConversion_based_unit$electric_current_unit extends CEntity
 			throws SdaiException
 	{
 		// Dimensions are derived, so setting or unsetting them always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type)
 			throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type)

@@ -179,14 +179,14 @@ CMeasure_with_unit.class).getAttribute(
                                            throws SdaiException
   {
 // Derived attribute
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDimensions(ENamed_unit type)
                                             throws SdaiException
   {
 // Derived attribute
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDimensions(ENamed_unit type)

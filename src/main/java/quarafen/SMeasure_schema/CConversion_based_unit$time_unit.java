@@ -161,12 +161,12 @@ public class CConversion_based_unit$time_unit extends CEntity implements
 	 */
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
 
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {

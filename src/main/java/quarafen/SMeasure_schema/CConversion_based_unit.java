@@ -82,13 +82,13 @@ public class CConversion_based_unit extends CNamed_unit implements EConversion_b
 			throws SdaiException
 	{
 		// Dimensions are derived, so setting or unsetting them always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type)
 			throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type)

@@ -77,12 +77,12 @@ public class CLength_unit$si_unit extends CEntity implements ELength_unit, ESi_u
 	/**
 	 * Dimensions is derived for this entity, so setting it always throws 280.
 	 */
-	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException { throw new SdaiException(280); }
+	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 
 	/**
 	 * Unsetting a derived value is rejected the same way as setting it.
 	 */
-	public void unsetDimensions(ENamed_unit type) throws SdaiException { throw new SdaiException(280); }
+	public void unsetDimensions(ENamed_unit type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException
 	{

@@ -84,11 +84,11 @@ public class CMass_unit$si_unit extends CEntity implements EMass_unit, ESi_unit 
 	 * Dimensions is derived, so setting or unsetting it is always refused with an exception.
 	 */
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {

@@ -112,11 +112,11 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 	}
 
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {

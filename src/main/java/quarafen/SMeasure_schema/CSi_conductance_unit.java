@@ -102,11 +102,11 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 	 */
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDimensions(ENamed_unit type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException
 	{

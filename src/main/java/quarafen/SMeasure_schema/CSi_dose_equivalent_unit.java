@@ -100,11 +100,11 @@ public class CSi_dose_equivalent_unit extends CDose_equivalent_unit implements E
   * Always throws. Dimensions are derived, so there is nothing stored to set or unset.
   */
  public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDimensions(ENamed_unit type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {

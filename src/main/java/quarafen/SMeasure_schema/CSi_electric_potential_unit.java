@@ -113,14 +113,14 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 	 * Dimensions are derived, so setting them always throws.
 	 */
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Unsetting a derived value always throws, like setDimensions.
 	 */
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {

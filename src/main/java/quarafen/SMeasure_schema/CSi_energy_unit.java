@@ -110,11 +110,11 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 	 * Dimensions cannot be assigned; both set and unset always throw.
 	 */
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {

@@ -140,13 +140,13 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
 	public void setDimensions(ENamed_unit type, EDimensional_exponents o)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException

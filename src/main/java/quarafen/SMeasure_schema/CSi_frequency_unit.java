@@ -139,13 +139,13 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 	public void setDimensions(ENamed_unit type, EDimensional_exponents o)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException

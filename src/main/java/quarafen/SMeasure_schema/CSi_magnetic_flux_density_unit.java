@@ -113,11 +113,11 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
      * Writing a derived attribute is rejected. The same applies to unsetDimensions.
      */
     public void setDimensions(quarafen.SMeasure_schema.ENamed_unit type, quarafen.SMeasure_schema.EDimensional_exponents value) throws quarafen.lang.SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public void unsetDimensions(quarafen.SMeasure_schema.ENamed_unit type) throws quarafen.lang.SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static quarafen.dictionary.EAttribute attributeDimensions(quarafen.SMeasure_schema.ENamed_unit type) throws quarafen.lang.SdaiException {

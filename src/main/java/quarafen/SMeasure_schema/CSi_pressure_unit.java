@@ -116,12 +116,12 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 	 */
 	public void
 	setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void
 	unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute

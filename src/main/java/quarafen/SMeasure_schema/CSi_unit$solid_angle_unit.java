@@ -74,11 +74,11 @@ public class CSi_unit$solid_angle_unit extends CEntity implements
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value)
 			throws SdaiException {
 		// Dimensions is derived, so it can never be set or unset here.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type)

@@ -71,11 +71,11 @@ public class CSi_unit$thermodynamic_temperature_unit extends CEntity
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value)
 			throws SdaiException {
 		// Dimensions is derived, so setting or unsetting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type)

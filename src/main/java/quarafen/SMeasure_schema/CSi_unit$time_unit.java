@@ -72,11 +72,11 @@ public class CSi_unit$time_unit extends CEntity implements ESi_unit,
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value)
 			throws SdaiException {
 		// Dimensions is derived, so it cannot be set or unset.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type)

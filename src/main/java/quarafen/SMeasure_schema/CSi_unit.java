@@ -66,11 +66,11 @@ public class CSi_unit extends CNamed_unit implements ESi_unit {
 
 	public void setDimensions ( ENamed_unit type, EDimensional_exponents value ) throws SdaiException {
 		// Dimensions is derived here, so assigning or unsetting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDimensions ( ENamed_unit type ) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDimensions ( ENamed_unit type ) throws SdaiException {

@@ -345,15 +345,15 @@ public EEntity_definition getInstanceType()
   }
   public void setItem_id(EExternally_defined_item type, String  value, EIdentifier  node1 ) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void setItem_id(EExternally_defined_item type, String  value, EMessage  node1) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetItem_id(EExternally_defined_item type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException
   {
@@ -922,11 +922,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public void setName_x(EProduct_view_definition type, String  value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetName_x(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
   {
@@ -946,11 +946,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public void setDescription(EProduct_definition type, String  value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetDescription(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
   {
@@ -1146,11 +1146,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public void setName(EProperty_definition type, String  value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetName(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException
   {
@@ -1193,11 +1193,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public void setDescribed_element(EItem_shape type, EEntity  value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException
   {
@@ -1220,11 +1220,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public void setDefinition(EProperty_definition type, EEntity  value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
    public boolean testId(EProperty_definition type ) throws SdaiException
   {

@@ -330,11 +330,11 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
      * Name is derived here, so it can never be set or unset; both calls always throw.
      */
     public void setName(ERepresentation type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ERepresentation type) throws SdaiException {

@@ -699,7 +699,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public void setName(ERepresentation type, String value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -708,7 +708,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public void unsetName(ERepresentation type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -190,13 +190,13 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation exte
 		String value)
 		throws SdaiException {
 			// Name is derived here (always "ppsm"), so it cannot be assigned.
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(
 		ERepresentation type)
 		throws SdaiException {
 			// Same as setName: a derived name cannot be unset.
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(
 		ERepresentation type)

@@ -754,7 +754,7 @@ EFootprint_definition_shape_model {
          */
         public void setName(ERepresentation type, String value) throws SdaiException {
             // name is derived for this entity, so any write is rejected with code 280.
-            throw new SdaiException(280);
+            throw new SdaiException(SdaiException.AT_NVLD);
         }
 
         /**
@@ -764,7 +764,7 @@ EFootprint_definition_shape_model {
         public void unsetName(ERepresentation type) throws SdaiException {
             // Unsetting is rejected for the same reason as setName: the value is derived, not
             // stored.
-            throw new SdaiException(280);
+            throw new SdaiException(SdaiException.AT_NVLD);
         }
 
         /**

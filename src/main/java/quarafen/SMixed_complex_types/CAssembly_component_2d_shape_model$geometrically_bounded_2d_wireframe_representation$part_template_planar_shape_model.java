@@ -430,13 +430,13 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	public void setName(ERepresentation type, String value)
 					throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type)
 					throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type)

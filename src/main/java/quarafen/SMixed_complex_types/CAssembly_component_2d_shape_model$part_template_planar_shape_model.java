@@ -284,11 +284,11 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
    * Name is derived, so setting it always throws; unsetName does the same.
    */
   public void setName(ERepresentation type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeName(ERepresentation type) throws SdaiException {

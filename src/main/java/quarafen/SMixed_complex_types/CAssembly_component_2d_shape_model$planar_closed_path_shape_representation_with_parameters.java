@@ -222,12 +222,12 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 
 	public void setName(ERepresentation type, String value) throws SdaiException {
 		// Name is derived, so setting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
 		// Name is derived, so unsetting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

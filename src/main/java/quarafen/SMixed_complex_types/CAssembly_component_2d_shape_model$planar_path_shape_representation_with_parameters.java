@@ -179,9 +179,9 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	 * name is derived, so writing it always fails with error 280. unsetName behaves the same way.
 	 */
 	public void setName (ERepresentation type, String nameValue)
-	throws SdaiException { /* derived attribute */ throw new SdaiException(280); }
+	throws SdaiException { /* derived attribute */ throw new SdaiException(SdaiException.AT_NVLD); }
 	public void unsetName (ERepresentation type)
-	throws SdaiException { /* derived attribute */ throw new SdaiException(280); }
+	throws SdaiException { /* derived attribute */ throw new SdaiException(SdaiException.AT_NVLD); }
 	protected String name;
 	public static EAttribute attributeName (ERepresentation type) throws SdaiException
 	{ return nameDerivedAttribute; }

@@ -176,11 +176,11 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	 * The derived name is read-only, so both setting and unsetting always throw.
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {

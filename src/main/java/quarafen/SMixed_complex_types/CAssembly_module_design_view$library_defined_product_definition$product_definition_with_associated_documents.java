@@ -386,11 +386,11 @@ public class CAssembly_module_design_view$library_defined_product_definition$pro
 	 * A derived attribute cannot be assigned, so set and unset always throw.
 	 */
 	public void setDefinition(EProperty_definition type, EEntity val) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

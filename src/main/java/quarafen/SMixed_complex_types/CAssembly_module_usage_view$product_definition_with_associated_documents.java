@@ -251,10 +251,10 @@ public class CAssembly_module_usage_view$product_definition_with_associated_docu
 			public void setDefinition(EProperty_definition type, EEntity value)
 		throws SdaiException {
 		// Writing a derived attribute is refused with error 280, and unset does the same.
-		throw new SdaiException(280);	}
+		throw new SdaiException(SdaiException.AT_NVLD);	}
 	public void unsetDefinition(EProperty_definition type)
 		throws SdaiException {
-		throw new SdaiException(280);	}
+		throw new SdaiException(SdaiException.AT_NVLD);	}
 			public static EAttribute attributeDefinition(EProperty_definition type)
 		throws SdaiException {
 		return definitionAttribute;	}

@@ -546,13 +546,13 @@ public class CBare_die$library_defined_product_definition$product_definition_wit
 	public void setDefinition(EProperty_definition type, EEntity val)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type)

@@ -401,13 +401,13 @@ public class CBare_die$product_definition_with_associated_documents
 	public void setDefinition(EProperty_definition type, EEntity val)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type)

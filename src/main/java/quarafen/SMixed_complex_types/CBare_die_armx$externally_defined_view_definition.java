@@ -358,15 +358,15 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public void setItem_id(EExternally_defined_item type, String val, EIdentifier identifier) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setItem_id(EExternally_defined_item type, String val, EMessage message) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static int usedinSource(EExternally_defined_item type, EExternal_source instance, ASdaiModel domain,
@@ -705,11 +705,11 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public void setName(EProperty_definition type, String val) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -757,11 +757,11 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public void setDescribed_element(EItem_shape type, EEntity val) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -786,11 +786,11 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public void setDefinition(EProperty_definition type, EEntity val) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {

@@ -479,14 +479,14 @@ public class  CComponent_definition$product_definition_with_associated_documents
         throws SdaiException {
         // Assigning a derived attribute is rejected outright. This uses a different error code
         // from the test and usedin variants.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /** implementation of EProduct_definition_relationship
 		.C:related_product_definition.unset. */
     public void unsetRelated_product_definition(
         EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /** implementation of EProduct_definition_relationship

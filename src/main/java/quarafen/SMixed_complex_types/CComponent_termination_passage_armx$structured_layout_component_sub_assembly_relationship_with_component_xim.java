@@ -680,11 +680,11 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	 */
 	public void setName_x(EProduct_view_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type)
@@ -708,12 +708,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setDescription(EProduct_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type)
@@ -751,12 +751,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(
@@ -785,11 +785,11 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setFormation(EProduct_definition type,
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type)
@@ -825,12 +825,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setInitial_context(EProduct_view_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(
@@ -859,12 +859,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(
@@ -920,12 +920,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setId(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -955,12 +955,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setName(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -991,12 +991,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setDescription(EProduct_definition_relationship type,
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(
@@ -1037,12 +1037,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	public void setRelating_product_definition(
 			EProduct_definition_relationship type, EProduct_definition value)
 					throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(
@@ -1081,12 +1081,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	public void setRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition value)
 					throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(
@@ -1184,13 +1184,13 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	public void setRelated_view(
 			EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_view(
 			EProduct_occurrence_definition_relationship_armx type)
 					throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_view(
@@ -1219,12 +1219,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setAdditional_characterization(
 			EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(
@@ -1292,11 +1292,11 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setName(EProperty_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -1356,11 +1356,11 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -1386,11 +1386,11 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public void setDescribed_element(EItem_shape type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {

@@ -377,12 +377,12 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
      * rejected the same way.
      */
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        final SdaiException exception = new SdaiException(280);
+        final SdaiException exception = new SdaiException(SdaiException.AT_NVLD);
         throw exception;
     }
     
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        final SdaiException exception = new SdaiException(280);
+        final SdaiException exception = new SdaiException(SdaiException.AT_NVLD);
         throw exception;
     }
     
@@ -451,12 +451,12 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
     }
     
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        final SdaiException exception = new SdaiException(280);
+        final SdaiException exception = new SdaiException(SdaiException.AT_NVLD);
         throw exception;
     }
     
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        final SdaiException exception = new SdaiException(280);
+        final SdaiException exception = new SdaiException(SdaiException.AT_NVLD);
         throw exception;
     }
     
@@ -555,12 +555,12 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
     }
     
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        final SdaiException exception = new SdaiException(280);
+        final SdaiException exception = new SdaiException(SdaiException.AT_NVLD);
         throw exception;
     }
     
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        final SdaiException exception = new SdaiException(280);
+        final SdaiException exception = new SdaiException(SdaiException.AT_NVLD);
         throw exception;
     }
     

@@ -340,10 +340,10 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * Derived attributes are read-only; setting or unsetting always throws 280.
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		return relatedProductDefinitionDerived;
@@ -414,11 +414,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 		return ((EEntity)getDefinition((EProperty_definition)null, _context).getInstance());
 	}
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -533,10 +533,10 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 		return (EProduct_definition_shape)getOf_shape((EShape_aspect)null, _context).getInstance();
 	}
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
 		return ofShapeDerived;

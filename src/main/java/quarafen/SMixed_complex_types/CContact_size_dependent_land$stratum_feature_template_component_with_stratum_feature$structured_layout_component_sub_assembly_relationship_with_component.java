@@ -428,12 +428,12 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
   public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value) throws SdaiException
   {
     // Derived values cannot be assigned; set and unset always throw.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
@@ -601,12 +601,12 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -709,12 +709,12 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

@@ -442,12 +442,12 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 	@Override
 	public void setOccurrence_usage(EProduct_definition_occurrence_relationship type,EAssembly_component_usage value) throws SdaiException {
 		// Derived attributes cannot be assigned; set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOccurrence_usage(
@@ -628,12 +628,12 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 
 	@Override
 	public void setRelated_product_definition(EProduct_definition_relationship type,EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(
@@ -735,12 +735,12 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 
 	@Override
 	public void setDefinition(EProperty_definition type,EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(

@@ -1081,12 +1081,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public void setName_x(EProduct_view_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type)
@@ -1106,12 +1106,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setDescription(EProduct_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition type)
@@ -1150,12 +1150,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setDefined_version(EProduct_view_definition type,
             EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -1184,12 +1184,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setFormation(EProduct_definition type,
             EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFormation(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFormation(EProduct_definition type)
@@ -1228,12 +1228,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setInitial_context(EProduct_view_definition type,
             EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -1258,12 +1258,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setFrame_of_reference(EProduct_definition type,
             EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFrame_of_reference(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -1325,12 +1325,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setId(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -1359,12 +1359,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setName(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -1393,12 +1393,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setDescription(EProduct_definition_relationship type,
             String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -1436,12 +1436,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public void setRelating_product_definition(
             EProduct_definition_relationship type,
             EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelating_product_definition(
@@ -1480,12 +1480,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public void setRelated_product_definition(
             EProduct_definition_relationship type,
             EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(
@@ -1532,12 +1532,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public void setAdditional_characterization(
             EProduct_view_definition type,
             String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(
             EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(
@@ -1607,11 +1607,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1663,11 +1663,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1691,11 +1691,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1737,11 +1737,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setElement_name(EShape_element type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetElement_name(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -1757,11 +1757,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -1790,11 +1790,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -1827,11 +1827,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1864,12 +1864,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setContaining_shape(EShape_element type,
             EItem_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetContaining_shape(EShape_element type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -1908,12 +1908,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setAssociated_component(EComponent_feature_armx type,
             EAssembly_component_armx value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAssociated_component(EComponent_feature_armx type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static int usedinResident_stratum(EStratum_feature_armx type,
@@ -1944,12 +1944,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setResident_stratum(EStratum_feature_armx type,
             EItem_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetResident_stratum(EStratum_feature_armx type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeResident_stratum(EStratum_feature_armx type)
@@ -1979,12 +1979,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setProduct_definitional(EShape_aspect type, int value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type)
@@ -2029,11 +2029,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public void setId_x(EShape_element type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId_x(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
@@ -2153,12 +2153,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,
             EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeImplementation_or_resident_stratum(

@@ -703,11 +703,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      * derived setter and unsetter.
      */
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -723,11 +723,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -759,11 +759,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -787,11 +787,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -822,11 +822,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -846,11 +846,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -897,11 +897,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -926,11 +926,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -956,11 +956,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -990,11 +990,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1024,11 +1024,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1098,11 +1098,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
@@ -1126,11 +1126,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1186,11 +1186,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1239,11 +1239,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1267,11 +1267,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1360,11 +1360,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -1393,11 +1393,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1427,11 +1427,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -1463,11 +1463,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1488,11 +1488,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -710,12 +710,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   {
     // name_x is derived, so set and unset always throw code 280. The other derived attributes
     // below follow the same rule.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName_x(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
@@ -740,12 +740,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setDescription(EProduct_definition type, String value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
@@ -788,12 +788,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
@@ -823,12 +823,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setFormation(EProduct_definition type, EProduct_definition_formation value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFormation(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException
@@ -867,12 +867,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
@@ -902,12 +902,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException
@@ -960,12 +960,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setId(EProduct_definition_relationship type, String value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
@@ -993,12 +993,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setName(EProduct_definition_relationship type, String value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
@@ -1027,12 +1027,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setDescription(EProduct_definition_relationship type, String value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
@@ -1071,12 +1071,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -1115,12 +1115,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -1164,12 +1164,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setAdditional_characterization(EProduct_view_definition type, String value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -1240,12 +1240,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setName(EProperty_definition type, String value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -1303,12 +1303,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setDefinition(EProperty_definition type, EEntity value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -1336,12 +1336,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setDescribed_element(EItem_shape type, EEntity value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException
@@ -1444,12 +1444,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setDescription(EShape_aspect type, String value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
@@ -1487,12 +1487,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setOf_shape(EShape_aspect type, EProduct_definition_shape value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetOf_shape(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException
@@ -1531,12 +1531,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setContaining_shape(EShape_element type, EItem_shape value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetContaining_shape(EShape_element type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException
@@ -1575,12 +1575,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
@@ -1605,12 +1605,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public void setProduct_definitional(EShape_aspect type, int value)
    throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException

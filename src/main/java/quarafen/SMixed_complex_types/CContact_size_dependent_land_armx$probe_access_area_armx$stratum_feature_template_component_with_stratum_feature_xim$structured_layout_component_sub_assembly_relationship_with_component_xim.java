@@ -873,13 +873,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setName_x(EProduct_view_definition type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type)
@@ -907,13 +907,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setDescription(EProduct_definition type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -958,13 +958,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -994,13 +994,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setFormation(EProduct_definition type, EProduct_definition_formation value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFormation(EProduct_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -1044,13 +1044,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -1080,13 +1080,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFrame_of_reference(EProduct_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFrame_of_reference(EProduct_definition type)
@@ -1146,13 +1146,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setId(EProduct_definition_relationship type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -1185,13 +1185,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setName(EProduct_definition_relationship type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -1222,13 +1222,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setDescription(EProduct_definition_relationship type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -1269,13 +1269,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
@@ -1312,13 +1312,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -1408,13 +1408,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type)
@@ -1447,13 +1447,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setAdditional_characterization(EProduct_view_definition type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -1530,13 +1530,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setName(EProperty_definition type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type)
@@ -1598,13 +1598,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setDefinition(EProperty_definition type, EEntity value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)
@@ -1636,13 +1636,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setDescribed_element(EItem_shape type, EEntity value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type)
@@ -1692,13 +1692,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setElement_name(EShape_element type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetElement_name(EShape_element type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeElement_name(EShape_element type)
@@ -1722,13 +1722,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setName(EShape_aspect type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EShape_aspect type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EShape_aspect type)
@@ -1796,13 +1796,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOf_shape(EShape_aspect type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type)
@@ -1841,13 +1841,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setContaining_shape(EShape_element type, EItem_shape value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetContaining_shape(EShape_element type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeContaining_shape(EShape_element type)
@@ -1887,13 +1887,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setResident_stratum(EStratum_feature_armx type, EItem_shape value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetResident_stratum(EStratum_feature_armx type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeResident_stratum(EStratum_feature_armx type)
@@ -1925,13 +1925,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setProduct_definitional(EShape_aspect type, int value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type)
@@ -1990,13 +1990,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setId_x(EShape_element type, String value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId_x(EShape_element type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId_x(EShape_element type)
@@ -2125,13 +2125,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
                                     throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)

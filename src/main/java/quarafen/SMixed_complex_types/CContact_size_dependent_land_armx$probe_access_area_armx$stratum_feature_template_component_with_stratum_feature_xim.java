@@ -614,12 +614,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
    */
   public void setName_x(EProduct_view_definition type, String value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetName_x(EProduct_view_definition type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -640,12 +640,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public void setDescription(EProduct_definition type,
   		String value) throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type)
   		throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -680,12 +680,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation  value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetDefined_version(EProduct_view_definition type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -710,12 +710,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public void setFormation(EProduct_definition type,
   		EProduct_definition_formation value) throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type)
   		throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -746,12 +746,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context  value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetInitial_context(EProduct_view_definition type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -776,12 +776,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public void setFrame_of_reference(EProduct_definition type,
   		EProduct_definition_context value) throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type)
   		throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -834,12 +834,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setId(EProduct_definition_relationship type, String value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetId(EProduct_definition_relationship type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -866,12 +866,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setName(EProduct_definition_relationship type, String value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetName(EProduct_definition_relationship type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -898,12 +898,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setDescription(EProduct_definition_relationship type, String value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetDescription(EProduct_definition_relationship type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -940,12 +940,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -979,12 +979,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1028,12 +1028,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setAdditional_characterization(EProduct_view_definition type, String value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetAdditional_characterization(EProduct_view_definition type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1095,12 +1095,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public void setName(EShape_aspect type,
   		String value) throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect type)
   		throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -1158,12 +1158,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setOf_shape(EShape_aspect type, EProduct_definition_shape  value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetOf_shape(EShape_aspect type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1191,12 +1191,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setElement_name(EShape_element type, String value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetElement_name(EShape_element type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -1227,12 +1227,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public void setName(EProperty_definition type,
   		String value) throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type)
   		throws SdaiException {
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1284,12 +1284,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setDefinition(EProperty_definition type, EEntity value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetDefinition(EProperty_definition type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1319,12 +1319,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
   public void setDescribed_element(EItem_shape type, EEntity value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetDescribed_element(EItem_shape type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
     protected static final CDerived_attribute propertyIdAttr = initDerivedAttribute(definition,19);
@@ -1379,12 +1379,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setContaining_shape(EShape_element type, EItem_shape  value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetContaining_shape(EShape_element type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	/**
@@ -1422,12 +1422,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setResident_stratum(EStratum_feature_armx type, EItem_shape  value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetResident_stratum(EStratum_feature_armx type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1456,11 +1456,11 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
   	public void setProduct_definitional(EShape_aspect type, int value)
 			throws SdaiException {
-   		throw new SdaiException(280);
+   		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1511,12 +1511,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
   public void setId_x(EShape_element type, String value)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public void unsetId_x(EShape_element type)
   		throws SdaiException {
-     throw new SdaiException(280);
+     throw new SdaiException(SdaiException.AT_NVLD);
  }
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
@@ -1643,12 +1643,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value)
 		throws SdaiException {
-   		throw new SdaiException(280);
+   		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
 		throws SdaiException {
-   		throw new SdaiException(280);
+   		throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
     public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

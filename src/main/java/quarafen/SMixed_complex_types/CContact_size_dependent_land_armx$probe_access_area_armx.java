@@ -550,12 +550,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
 		// A derived value is computed on each read, so setting or unsetting it always fails with
 		// code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -576,12 +576,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -617,12 +617,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -649,12 +649,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -689,12 +689,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -719,12 +719,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -775,12 +775,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -807,12 +807,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -839,12 +839,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -879,12 +879,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -918,12 +918,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -964,12 +964,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1031,12 +1031,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1090,12 +1090,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1123,12 +1123,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1171,12 +1171,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setElement_name(EShape_element type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1196,12 +1196,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1261,12 +1261,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1300,12 +1300,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1327,12 +1327,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
@@ -1380,12 +1380,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public void setId_x(EShape_element type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// xim derived attribute  

@@ -600,13 +600,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	public void setName_x(
 		EProduct_view_definition type, String value) throws SdaiException {
 			// There is no field behind name_x, so both set and unset always throw.
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute name_x of EProduct_view_definition */
 	public void unsetName_x(
 		EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName_x(
@@ -627,12 +627,12 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute description of EProduct_definition */
 	public void setDescription(
 		EProduct_definition type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/** Unset attribute description of EProduct_definition */
 	public void unsetDescription(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(
 		EProduct_definition type) throws SdaiException {
@@ -671,13 +671,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute defined_version of EProduct_view_definition */
 	public void setDefined_version(
 		EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute defined_version of EProduct_view_definition */
 	public void unsetDefined_version(
 		EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(
@@ -703,13 +703,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute formation of EProduct_definition */
 	public void setFormation(
 		EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute formation of EProduct_definition */
 	public void unsetFormation(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(
@@ -745,13 +745,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute initial_context of EProduct_view_definition */
 	public void setInitial_context(
 		EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute initial_context of EProduct_view_definition */
 	public void unsetInitial_context(
 		EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(
@@ -777,13 +777,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute frame_of_reference of EProduct_definition */
 	public void setFrame_of_reference(
 		EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute frame_of_reference of EProduct_definition */
 	public void unsetFrame_of_reference(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(
@@ -834,11 +834,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public void setId(
 		EProduct_definition_relationship type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetId(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId(
 		EProduct_definition_relationship type) throws SdaiException {
@@ -864,11 +864,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public void setName(
 		EProduct_definition_relationship type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(
 		EProduct_definition_relationship type) throws SdaiException {
@@ -894,11 +894,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public void setDescription(
 		EProduct_definition_relationship type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(
 		EProduct_definition_relationship type) throws SdaiException {
@@ -930,11 +930,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public void setRelating_product_definition(
 		EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelating_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelating_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
@@ -964,11 +964,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public void setRelated_product_definition(
 		EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelated_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
@@ -1050,13 +1050,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute related_view of EProduct_occurrence_definition_relationship_armx */
 	public void setRelated_view(
 		EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute related_view of EProduct_occurrence_definition_relationship_armx */
 	public void unsetRelated_view(
 		EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_view(
@@ -1085,13 +1085,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute additional_characterization of EProduct_view_definition */
 	public void setAdditional_characterization(
 		EProduct_view_definition type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute additional_characterization of EProduct_view_definition */
 	public void unsetAdditional_characterization(
 		EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(
@@ -1158,13 +1158,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute name of EProperty_definition */
 	public void setName(
 		EProperty_definition type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute name of EProperty_definition */
 	public void unsetName(
 		EProperty_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(
@@ -1225,13 +1225,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute definition of EProperty_definition */
 	public void setDefinition(
 		EProperty_definition type, EEntity value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute definition of EProperty_definition */
 	public void unsetDefinition(
 		EProperty_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(
@@ -1258,13 +1258,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute described_element of EItem_shape */
 	public void setDescribed_element(
 		EItem_shape type, EEntity value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute described_element of EItem_shape */
 	public void unsetDescribed_element(
 		EItem_shape type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Test derived attribute id of EProperty_definition */
@@ -1490,11 +1490,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public void setProduct_definitional(
 		EShape_aspect type, int value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(
 		EShape_aspect type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(
 		EShape_aspect type) throws SdaiException {
@@ -1600,13 +1600,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Put attribute implementation_or_resident_stratum of EStratum_feature_template_component_armx */
 	public void setImplementation_or_resident_stratum(
 		EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/** Unset attribute implementation_or_resident_stratum of EStratum_feature_template_component_armx */
 	public void unsetImplementation_or_resident_stratum(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeImplementation_or_resident_stratum(

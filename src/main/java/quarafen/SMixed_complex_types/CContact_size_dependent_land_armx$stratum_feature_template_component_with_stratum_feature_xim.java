@@ -488,11 +488,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
  public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
   // A derived value cannot be assigned, so both set and unset always throw.
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -508,11 +508,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setDescription(EProduct_definition type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDescription(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -539,11 +539,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -563,11 +563,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetFormation(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -594,11 +594,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -618,11 +618,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -665,11 +665,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -691,11 +691,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -717,11 +717,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -748,11 +748,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -779,11 +779,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -816,11 +816,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -872,11 +872,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setName(EProperty_definition type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetName(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -921,11 +921,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDefinition(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -947,11 +947,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1127,11 +1127,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1213,11 +1213,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

@@ -764,13 +764,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -798,13 +798,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -849,13 +849,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -889,13 +889,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -937,13 +937,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -973,13 +973,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1043,13 +1043,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1084,13 +1084,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1125,13 +1125,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1175,13 +1175,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1221,13 +1221,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1325,13 +1325,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1365,13 +1365,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1451,13 +1451,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1526,13 +1526,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1566,13 +1566,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-	   throw new SdaiException(280);
+	   throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

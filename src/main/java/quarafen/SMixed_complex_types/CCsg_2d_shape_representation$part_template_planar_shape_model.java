@@ -353,7 +353,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	public void setName(ERepresentation type, String value) throws SdaiException {
 		// Assigning the derived "name" is rejected with error 280; it cannot be changed per
 		// instance.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -362,7 +362,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	*/
 	public void unsetName(ERepresentation type) throws SdaiException {
 		// Unsetting the derived "name" is rejected the same way.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -105,13 +105,13 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	
 	public void unsetName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	

@@ -165,10 +165,10 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
      * Description is derived, so setting or unsetting it always throws.
      */
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
-    public void unsetDescription(EShape_aspect type) throws SdaiException { throw new SdaiException(280); }
+    public void unsetDescription(EShape_aspect type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException { return descriptionDerivedAttr; }
 
@@ -238,10 +238,10 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
     }
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
-    public void unsetProduct_definitional(EShape_aspect type) throws SdaiException { throw new SdaiException(280); }
+    public void unsetProduct_definitional(EShape_aspect type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException { return productDefinitionalDerivedAttr; }
 

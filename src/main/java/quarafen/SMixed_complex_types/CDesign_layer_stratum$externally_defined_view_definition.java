@@ -173,15 +173,15 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
 
     public void setItem_id(EExternally_defined_item type, String value, EIdentifier node1) throws SdaiException {
         // Writing item_id always throws; there is no field to hold a value.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void setItem_id(EExternally_defined_item type, String value, EMessage node1) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
@@ -549,11 +549,11 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
         // The derived definition cannot be set or unset; both calls always throw.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

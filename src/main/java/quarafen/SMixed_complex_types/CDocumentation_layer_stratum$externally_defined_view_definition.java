@@ -242,17 +242,17 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 	 */
 	public void setItem_id(EExternally_defined_item full, String value, EIdentifier type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void setItem_id(EExternally_defined_item full, String value, EMessage type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_id(EExternally_defined_item full) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItem_id(EExternally_defined_item full) throws SdaiException
@@ -678,12 +678,12 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 	 */
 	public void setDefinition(EProperty_definition full, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition full) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition full) throws SdaiException

@@ -247,17 +247,17 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 	 */
 	public void setItem_id(EExternally_defined_item full, String value, EIdentifier type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void setItem_id(EExternally_defined_item full, String value, EMessage type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_id(EExternally_defined_item full) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItem_id(EExternally_defined_item full) throws SdaiException
@@ -702,12 +702,12 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 	 */
 	public void setDefinition(EProperty_definition full, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition full) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition full) throws SdaiException

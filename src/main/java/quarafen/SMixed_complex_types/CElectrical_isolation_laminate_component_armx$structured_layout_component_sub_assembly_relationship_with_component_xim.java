@@ -597,12 +597,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setDefined_version(EProduct_view_definition type,EProduct_definition_formation value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -631,12 +631,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setFormation(EProduct_definition type,EProduct_definition_formation value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type)
@@ -669,12 +669,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setInitial_context(EProduct_view_definition type,EProduct_definition_context value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -703,12 +703,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setFrame_of_reference(EProduct_definition type,EProduct_definition_context value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type)
@@ -764,12 +764,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setId(EProduct_definition_relationship type,String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -796,12 +796,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setName(EProduct_definition_relationship type,String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -827,12 +827,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setDescription(EProduct_definition_relationship type,String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -870,12 +870,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setRelating_product_definition(EProduct_definition_relationship type,EProduct_definition value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
@@ -907,12 +907,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setRelated_product_definition(EProduct_definition_relationship type,EProduct_definition value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -991,12 +991,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setRelated_view(EProduct_occurrence_definition_relationship_armx type,EProduct_occurrence value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type)
@@ -1024,12 +1024,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setAdditional_characterization(EProduct_view_definition type,String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -1094,12 +1094,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setName(EProperty_definition type,String value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -1152,12 +1152,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setDefinition(EProperty_definition type,EEntity value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -1184,12 +1184,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public void setDescribed_element(EItem_shape type,EEntity value)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type)
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type)

@@ -368,11 +368,11 @@ public class CExternally_defined_product_definition$functional_unit$product_defi
 	public void setDefinition(EProperty_definition type, EEntity onlyValue) throws SdaiException
 	{
 		// A derived value has no storage, so both set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{

@@ -424,12 +424,12 @@ public class CExternally_defined_product_definition$minimally_defined_connector 
 	public void setDefinition(EProperty_definition ci, EEntity value)
 			throws SdaiException {
 		// DEFINITION is derived here and cannot be assigned.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/** Derived attribute DEFINITION cannot be unset; always throws */
 	public void unsetDefinition(EProperty_definition ci)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/** Returns dictionary attribute DEFINITION of entity PROPERTY_DEFINITION */
 	public static EAttribute attributeDefinition(EProperty_definition ci) throws SdaiException {

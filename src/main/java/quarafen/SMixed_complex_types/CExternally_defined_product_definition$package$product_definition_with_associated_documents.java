@@ -461,12 +461,12 @@ public class CExternally_defined_product_definition$package$product_definition_w
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

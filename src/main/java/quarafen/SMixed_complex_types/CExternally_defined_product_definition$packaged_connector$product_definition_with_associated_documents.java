@@ -579,14 +579,14 @@ public class CExternally_defined_product_definition$packaged_connector$product_d
 	@Override
 	public void setDefinition(EProperty_definition complex_attr_parent, EEntity arg) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	@Override
 	public void unsetDefinition(EProperty_definition complex_attr_parent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

@@ -380,11 +380,11 @@ public class CExternally_defined_product_definition$packaged_part$product_defini
    * Derived attributes are read-only, so both the setter and the unsetter always throw.
    */
   public void          setDefinition(EProperty_definition a_class, EEntity  var) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void        unsetDefinition(EProperty_definition a_class) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -422,12 +422,12 @@ public class CExternally_defined_product_definition$passage_padstack_definition 
 
 	public void setDefinition(EProperty_definition _entity, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition _entity)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)

@@ -368,11 +368,11 @@ public class CExternally_defined_product_definition$physical_unit$product_defini
   }
 
   public void setDefinition(EProperty_definition type, EEntity definitionValue) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

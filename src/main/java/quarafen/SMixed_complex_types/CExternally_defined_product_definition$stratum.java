@@ -382,11 +382,11 @@ public class CExternally_defined_product_definition$stratum extends CEntity impl
 	public void setDefinition(EProperty_definition type, EEntity value)
 	  throws SdaiException {
 	    // A derived attribute cannot be assigned, so both set and unset always throw.
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)

@@ -258,15 +258,15 @@ public class CExternally_defined_view_definition$footprint_definition_armx
      * Derived attributes cannot be set or unset, so these methods throw SdaiException 280.
      */
     public void setItem_id(EExternally_defined_item type, String value, EIdentifier node) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public void setItem_id(EExternally_defined_item type, String value, EMessage node) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
     public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
@@ -827,11 +827,11 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 
 	public void setName(EProperty_definition type, 
 	String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -882,11 +882,11 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 
 	public void setDefinition(EProperty_definition type, 
 	EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -912,11 +912,11 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 
 	public void setDescribed_element(EItem_shape type, 
 	EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

@@ -123,15 +123,15 @@ public Value getItem_id(EExternally_defined_item type, SdaiContext _context) thr
  * item_id is derived, so every writer always throws.
  */
 public void setItem_id(EExternally_defined_item type, String value, EIdentifier node1) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void setItem_id(EExternally_defined_item type, String value, EMessage node1) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 	public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
@@ -493,7 +493,7 @@ public boolean testName(EProperty_definition type) throws SdaiException {
 }
 
 public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public String getName(EProperty_definition type) throws SdaiException {
@@ -502,7 +502,7 @@ public String getName(EProperty_definition type) throws SdaiException {
 }
 
 public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 	/**
@@ -543,7 +543,7 @@ public void unsetName(EProperty_definition type) throws SdaiException {
 		protected Object definitionEntity;
 
 public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -563,7 +563,7 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context) thro
 }
 
 public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -583,11 +583,11 @@ public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws
 }
 
 public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 	protected static final CDerived_attribute propertyIdDerivedAttribute = initDerivedAttribute(definition, 5);

@@ -249,17 +249,17 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public void setItem_id(EExternally_defined_item type, String value,
                            EIdentifier complex_node) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void setItem_id(EExternally_defined_item type, String value,
                            EMessage complex_node) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetItem_id(EExternally_defined_item type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItem_id(EExternally_defined_item type)
@@ -1286,11 +1286,11 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public void setName(EProperty_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type)
@@ -1342,11 +1342,11 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public void setDescribed_element(EItem_shape type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescribed_element(EItem_shape type)
@@ -1374,12 +1374,12 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public void setDefinition(EProperty_definition type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {

@@ -183,15 +183,15 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 
 	public void setItem_id(EExternally_defined_item type, String value, EIdentifier l_itmTp) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void setItem_id(EExternally_defined_item type, String value, EMessage l_itmTp) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {		
@@ -719,11 +719,11 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 
 	public void setName(EProperty_definition type, String _value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {		
@@ -767,11 +767,11 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
@@ -796,11 +796,11 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 	
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {

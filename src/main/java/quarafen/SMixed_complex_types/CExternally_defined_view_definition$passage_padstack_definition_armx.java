@@ -151,17 +151,17 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 	 * SdaiException(280).
 	 */
 	public void setItem_id(EExternally_defined_item type, String value, EIdentifier node1)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 			
 	public void setItem_id(EExternally_defined_item type, String value, EMessage node1)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 			
 	public void unsetItem_id(EExternally_defined_item type)  throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static  EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
@@ -927,13 +927,13 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1027,13 +1027,13 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1081,13 +1081,13 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	/** end realizing attribute described_element */		

@@ -184,14 +184,14 @@ public class CExternally_defined_view_definition$stratum_armx
      * SdaiException with code 280.
      */
     public void setItem_id(EExternally_defined_item type, String value, EIdentifier _item) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void setItem_id(EExternally_defined_item type, String value, EMessage _supplier) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
-				throw new SdaiException(280);
+				throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
@@ -425,10 +425,10 @@ public class CExternally_defined_view_definition$stratum_armx
 			return getAdditional_characterization((EProduct_view_definition)null, _context).getString();
     }
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * Returns the derived attribute, not the explicit one declared with it, because this class
@@ -474,10 +474,10 @@ public class CExternally_defined_view_definition$stratum_armx
 			return getName((EProperty_definition)null, _context).getString();
     }
     public void setName(EProperty_definition type, String value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetName(EProperty_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 		/**
@@ -518,10 +518,10 @@ public class CExternally_defined_view_definition$stratum_armx
 			return Value.alloc(CExternally_defined_view_definition$stratum_armx.definition).set(_context, this);
     }
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -543,10 +543,10 @@ public class CExternally_defined_view_definition$stratum_armx
 			return Value.alloc(CExternally_defined_view_definition$stratum_armx.definition).set(_context, this);
     }
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
     }
 		
 		

@@ -184,18 +184,18 @@ public String getItem_id(EExternally_defined_item type, SdaiContext _context,
  */
 public void setItem_id(EExternally_defined_item type, String value, EIdentifier node1) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void setItem_id(EExternally_defined_item type, String value, EMessage node1) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 @Override
 public void unsetItem_id(EExternally_defined_item type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException
@@ -645,12 +645,12 @@ public String getName(EProperty_definition type) throws SdaiException
  */
 public void setName(EProperty_definition type, String value) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetName(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -711,12 +711,12 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context) thro
  */
 public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetDefinition(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -748,12 +748,12 @@ public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws
  */
 public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetDescribed_element(EItem_shape type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 @Override

@@ -481,12 +481,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
     public void setName_x(EProduct_view_definition type, String value)
             throws SdaiException {
         // Derived attributes cannot be assigned, so both set and unset always throw.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type)
@@ -510,12 +510,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setDescription(EProduct_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition type)
@@ -551,12 +551,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -585,12 +585,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFormation(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFormation(EProduct_definition type)
@@ -624,12 +624,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -657,12 +657,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFrame_of_reference(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFrame_of_reference(EProduct_definition type)
@@ -714,12 +714,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setId(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -747,12 +747,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setName(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -780,12 +780,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setDescription(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -821,12 +821,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
@@ -859,12 +859,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -947,12 +947,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type)
@@ -979,12 +979,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setAdditional_characterization(EProduct_view_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -1050,12 +1050,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setName(EProperty_definition type, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type)
@@ -1108,12 +1108,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setDefinition(EProperty_definition type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)
@@ -1140,12 +1140,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public void setDescribed_element(EItem_shape type, EEntity value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type)

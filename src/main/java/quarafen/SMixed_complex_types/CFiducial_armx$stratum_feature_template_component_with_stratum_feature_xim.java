@@ -402,11 +402,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * Derived attribute, read-only here: set and unset always throw SdaiException(280).
    */
   public void setName_x(EProduct_view_definition type,String value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName_x(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeName_x(EProduct_view_definition type)throws SdaiException{
@@ -426,11 +426,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setDescription(EProduct_definition type,String value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescription(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDescription(EProduct_definition type)throws SdaiException{
@@ -463,11 +463,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setDefined_version(EProduct_view_definition type,EProduct_definition_formation value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefined_version(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   /**
@@ -495,11 +495,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setFormation(EProduct_definition type,EProduct_definition_formation value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetFormation(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   /**
@@ -534,11 +534,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setInitial_context(EProduct_view_definition type,EProduct_definition_context value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetInitial_context(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   /**
@@ -564,11 +564,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setFrame_of_reference(EProduct_definition type,EProduct_definition_context value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetFrame_of_reference(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   /**
@@ -621,11 +621,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setId(EProduct_definition_relationship type,String value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetId(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeId(EProduct_definition_relationship type)throws SdaiException{
@@ -649,11 +649,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setName(EProduct_definition_relationship type,String value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeName(EProduct_definition_relationship type)throws SdaiException{
@@ -677,11 +677,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setDescription(EProduct_definition_relationship type,String value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescription(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDescription(EProduct_definition_relationship type)throws SdaiException{
@@ -710,11 +710,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setRelating_product_definition(EProduct_definition_relationship type,EProduct_definition value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetRelating_product_definition(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)throws SdaiException{
@@ -742,11 +742,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setRelated_product_definition(EProduct_definition_relationship type,EProduct_definition value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetRelated_product_definition(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)throws SdaiException{
@@ -784,11 +784,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setAdditional_characterization(EProduct_view_definition type,String value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetAdditional_characterization(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)throws SdaiException{
@@ -850,11 +850,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setName(EProperty_definition type,String value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(EProperty_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeName(EProperty_definition type)throws SdaiException{
@@ -902,11 +902,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setDefinition(EProperty_definition type,EEntity value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefinition(EProperty_definition type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDefinition(EProperty_definition type)throws SdaiException{
@@ -930,11 +930,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setDescribed_element(EItem_shape type,EEntity value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescribed_element(EItem_shape type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public boolean testId(EProperty_definition type)throws SdaiException{
@@ -1130,11 +1130,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setProduct_definitional(EShape_aspect type,int value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetProduct_definitional(EShape_aspect type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type)throws SdaiException{
@@ -1221,11 +1221,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,EEntity value)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{

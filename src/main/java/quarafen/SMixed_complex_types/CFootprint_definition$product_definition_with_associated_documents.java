@@ -428,13 +428,13 @@ public class CFootprint_definition$product_definition_with_associated_documents 
 		throws SdaiException
 	{
 		// Assigning or unsetting a derived attribute is refused with error 280.
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public  void unsetDefinition(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static  EAttribute attributeDefinition(EProperty_definition type)

@@ -364,13 +364,13 @@ public class CFootprint_definition$stratum_stack_dependent_template extends quar
 		throws SdaiException
 	{
 		// Derived attributes cannot be set or unset; error 280 is always thrown.
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public  void unsetDefinition(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static  EAttribute attributeDefinition(EProperty_definition type)

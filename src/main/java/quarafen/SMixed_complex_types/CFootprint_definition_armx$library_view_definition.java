@@ -202,17 +202,17 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
    */
   public void setItem_id(EExternally_defined_item type, String value, EIdentifier node) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void setItem_id(EExternally_defined_item type, String value, EMessage node) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetItem_id(EExternally_defined_item type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException
@@ -812,12 +812,12 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public void setName(EProperty_definition type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -870,12 +870,12 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -902,12 +902,12 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public boolean testId(EProperty_definition type) throws SdaiException

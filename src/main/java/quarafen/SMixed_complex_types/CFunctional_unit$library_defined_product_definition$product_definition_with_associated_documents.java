@@ -447,11 +447,11 @@ public class CFunctional_unit$library_defined_product_definition$product_definit
   */
  public void setDefinition(EProperty_definition type, EEntity newDefinition) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
  public void unsetDefinition(EProperty_definition type) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
  public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
  {

@@ -317,11 +317,11 @@ public class CFunctional_unit$product_definition_with_associated_documents exten
   */
  public void setDefinition(EProperty_definition type, EEntity newDefinition) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
  public void unsetDefinition(EProperty_definition type) throws SdaiException
  {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
  public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
  {

@@ -264,14 +264,14 @@ public class CGeneral_feature$instanced_feature_armx extends CEntity implements 
 	 * This always throws. The attribute is exposed as derived, so it cannot be set here.
 	 */
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * This always throws for the same reason as the setter.
 	 */
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

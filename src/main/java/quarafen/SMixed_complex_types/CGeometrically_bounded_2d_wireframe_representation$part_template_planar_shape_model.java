@@ -337,13 +337,13 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 					String value)
 					 throws SdaiException {
 		// The name is derived, so both setting and unsetting it always throw SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(
 					ERepresentation type)
 					 throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(

@@ -82,11 +82,11 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 
 	public void setName(ERepresentation type, String value) throws SdaiException {
 		// Name is derived, so setting and unsetting always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type)

@@ -266,10 +266,10 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
         return  getDescription((EShape_aspect)null, context_x).getString();
       }
     public void setDescription(EShape_aspect type, String value) throws SdaiException
-      {throw new SdaiException(280);
+      {throw new SdaiException(SdaiException.AT_NVLD);
           }
     public void unsetDescription(EShape_aspect type) throws SdaiException
-      {throw new SdaiException(280);
+      {throw new SdaiException(SdaiException.AT_NVLD);
           }
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
       {
@@ -410,10 +410,10 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
         return  getProduct_definitional((EShape_aspect)null, context_x).getLogical();
       }
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
-      {throw new SdaiException(280);
+      {throw new SdaiException(SdaiException.AT_NVLD);
           }
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
-      {throw new SdaiException(280);
+      {throw new SdaiException(SdaiException.AT_NVLD);
           }
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
       {

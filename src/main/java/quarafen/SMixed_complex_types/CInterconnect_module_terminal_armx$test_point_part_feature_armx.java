@@ -322,12 +322,12 @@ public class CInterconnect_module_terminal_armx$test_point_part_feature_armx
     throws SdaiException {
     // Derived, so set and unset always throw. setTerminal_type and unsetTerminal_type delegate
     // here and throw too.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  void unsetDescription(EShape_aspect type)
     throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  static EAttribute attributeDescription(EShape_aspect type)
@@ -535,12 +535,12 @@ public class CInterconnect_module_terminal_armx$test_point_part_feature_armx
 
   public  void setProduct_definitional(EShape_aspect type, int value)
     throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  void unsetProduct_definitional(EShape_aspect type)
     throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  static EAttribute attributeProduct_definitional(EShape_aspect type)

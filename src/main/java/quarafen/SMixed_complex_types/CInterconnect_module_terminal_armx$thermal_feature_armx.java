@@ -312,12 +312,12 @@ public class CInterconnect_module_terminal_armx$thermal_feature_armx
   public  void setDescription(EShape_aspect type, String value)
     throws SdaiException {
     // Derived, so set and unset always throw, including through the terminal_type aliases.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  void unsetDescription(EShape_aspect type)
     throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  static EAttribute attributeDescription(EShape_aspect type)
@@ -523,12 +523,12 @@ public class CInterconnect_module_terminal_armx$thermal_feature_armx
 
   public  void setProduct_definitional(EShape_aspect type, int value)
     throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  void unsetProduct_definitional(EShape_aspect type)
     throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public  static EAttribute attributeProduct_definitional(EShape_aspect type)

@@ -609,7 +609,7 @@ public class CInterconnect_module_usage_view$library_defined_product_definition$
 	 * @param value
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -617,7 +617,7 @@ public class CInterconnect_module_usage_view$library_defined_product_definition$
 	 * Always throws an SdaiException.
 	 */
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

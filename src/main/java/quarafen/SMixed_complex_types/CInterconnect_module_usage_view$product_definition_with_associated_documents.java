@@ -442,7 +442,7 @@ public class CInterconnect_module_usage_view$product_definition_with_associated_
 	 * @param value
 	 */
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class CInterconnect_module_usage_view$product_definition_with_associated_
 	 * Always throws an SdaiException.
 	 */
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -320,11 +320,11 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value) throws SdaiException
 	{
 		// A derived attribute cannot be assigned; set and unset always throw code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException { return occurrenceUsageDerivedAttribute; }
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
@@ -423,11 +423,11 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	}
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return relatedProductDefinitionDerivedAttribute; }
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -482,11 +482,11 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	}
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return definitionDerivedAttribute; }
 	public boolean testId(EProperty_definition type) throws SdaiException

@@ -518,12 +518,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   public void setName_x(EProduct_view_definition type, String value)
       throws SdaiException {
     // name_x is derived in this complex, so it is read-only; set and unset both throw.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.NAME_X */
   public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.NAME_X */
@@ -546,12 +546,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION.DESCRIPTION */
   public void setDescription(EProduct_definition type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION.DESCRIPTION */
   public void unsetDescription(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION.DESCRIPTION */
@@ -601,12 +601,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_VIEW_DEFINITION.DEFINED_VERSION */
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.DEFINED_VERSION */
   public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.DEFINED_VERSION */
@@ -635,12 +635,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION.FORMATION */
   public void setFormation(EProduct_definition type, EProduct_definition_formation value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION.FORMATION */
   public void unsetFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION.FORMATION */
@@ -685,12 +685,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_VIEW_DEFINITION.INITIAL_CONTEXT */
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.INITIAL_CONTEXT */
   public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.INITIAL_CONTEXT */
@@ -718,12 +718,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION.FRAME_OF_REFERENCE */
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION.FRAME_OF_REFERENCE */
   public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION.FRAME_OF_REFERENCE */
@@ -786,12 +786,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PROPERTY_DEFINITION.NAME */
   public void setName(EProperty_definition type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PROPERTY_DEFINITION.NAME */
   public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PROPERTY_DEFINITION.NAME */
@@ -830,12 +830,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.ID */
   public void setId(EProduct_definition_relationship type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.ID */
   public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.ID */
@@ -869,12 +869,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.NAME */
   public void setName(EProduct_definition_relationship type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.NAME */
   public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.NAME */
@@ -912,12 +912,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.DESCRIPTION */
   public void setDescription(EProduct_definition_relationship type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.DESCRIPTION */
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.DESCRIPTION */
@@ -971,12 +971,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATING_PRODUCT_DEFINITION */
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATING_PRODUCT_DEFINITION */
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATING_PRODUCT_DEFINITION */
@@ -1019,12 +1019,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATED_PRODUCT_DEFINITION */
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATED_PRODUCT_DEFINITION */
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATED_PRODUCT_DEFINITION */
@@ -1122,12 +1122,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_OCCURRENCE_DEFINITION_RELATIONSHIP_ARMX.RELATED_VIEW */
   public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_OCCURRENCE_DEFINITION_RELATIONSHIP_ARMX.RELATED_VIEW */
   public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_OCCURRENCE_DEFINITION_RELATIONSHIP_ARMX.RELATED_VIEW */
@@ -1165,12 +1165,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CHARACTERIZATION */
   public void setAdditional_characterization(EProduct_view_definition type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CHARACTERIZATION */
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CHARACTERIZATION */
@@ -1281,12 +1281,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai PROPERTY_DEFINITION.DEFINITION */
   public void setDefinition(EProperty_definition type, EEntity value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PROPERTY_DEFINITION.DEFINITION */
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai PROPERTY_DEFINITION.DEFINITION */
@@ -1321,12 +1321,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /** @sdai ITEM_SHAPE.DESCRIBED_ELEMENT */
   public void setDescribed_element(EItem_shape type, EEntity value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /** @sdai ITEM_SHAPE.DESCRIBED_ELEMENT */
   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   protected static final CDerived_attribute propertyIdAttr = 

@@ -465,13 +465,13 @@ public class CInternal_probe_access_area$land
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetRelated_product_definition(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -577,13 +577,13 @@ public class CInternal_probe_access_area$land
   public void setDefinition(EProperty_definition type, EEntity value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDefinition(EProperty_definition type)
@@ -733,13 +733,13 @@ public class CInternal_probe_access_area$land
   public void setOf_shape(EShape_aspect type, EProduct_definition_shape value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetOf_shape(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeOf_shape(EShape_aspect type)

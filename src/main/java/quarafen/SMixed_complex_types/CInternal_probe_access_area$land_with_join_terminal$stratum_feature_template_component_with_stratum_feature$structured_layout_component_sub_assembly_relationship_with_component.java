@@ -393,12 +393,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value) throws SdaiException
 	{
 		// Derived attributes cannot be assigned, and both set and unset throw SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CDerived_attribute derivedOccurrenceUsage = (CDerived_attribute)initDerivedAttribute(definition, 3);
@@ -549,12 +549,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CDerived_attribute derivedRelatedProductDefinition = (CDerived_attribute)initDerivedAttribute(definition, 1);
@@ -644,12 +644,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -760,12 +760,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CDerived_attribute derivedOfShape = (CDerived_attribute)initDerivedAttribute(definition, 2);

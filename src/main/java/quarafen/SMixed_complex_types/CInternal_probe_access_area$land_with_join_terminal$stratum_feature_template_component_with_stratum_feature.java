@@ -402,12 +402,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 						throws SdaiException {
 		// Assigning a derived attribute always throws SdaiException(280), and so does unsetting
 		// it.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type)
 						throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -504,12 +504,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 						throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 						throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -633,12 +633,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value)
 						throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type)
 						throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type)

@@ -465,13 +465,13 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 				EProduct_definition value)
 				throws SdaiException {
 		// The attribute is derived and read-only, so setting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type)
 				throws SdaiException {
 		// The attribute is derived and read-only, so unsetting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -610,12 +610,12 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 				EEntity value)
 				throws SdaiException {
 		// The definition is derived and read-only, so setting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 				throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -764,12 +764,12 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 				EProduct_definition_shape value)
 				throws SdaiException {
 		// The shape is derived and read-only, so setting it always throws.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type)
 				throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type)

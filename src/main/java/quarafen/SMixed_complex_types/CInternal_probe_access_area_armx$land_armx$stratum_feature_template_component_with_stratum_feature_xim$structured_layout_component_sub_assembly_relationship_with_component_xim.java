@@ -575,10 +575,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");   }
 	
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute nameXDerived = CEntity.initDerivedAttribute(definition, 24);
 	
@@ -597,10 +597,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   throw new SdaiException(500);   }
 	
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetDescription(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
 	{   return nameXDerived;   }
@@ -626,10 +626,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(CProduct_view_definition.definition).set(_context, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).getAttribute(CProduct_view_definition.attributeFormation(null), _context);   }
 	
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute definedVersionDerived = CEntity.initDerivedAttribute(definition, 10);
 	
@@ -650,10 +650,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   throw new SdaiException(500);   }
 	
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetFormation(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	/**
 	 * Returns definedVersionDerived, so a dictionary lookup of formation lands on defined_version.
@@ -681,10 +681,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(CProduct_definition_context.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());   }
 	
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute initialContextDerived = CEntity.initDerivedAttribute(definition, 18);
 	
@@ -705,10 +705,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   throw new SdaiException(500);   }
 	
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	/**
 	 * Returns initialContextDerived, so frame_of_reference and initial_context share one derived
@@ -763,10 +763,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	}
 	
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute idDerived = CEntity.initDerivedAttribute(definition, 5);
 	
@@ -790,10 +790,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());   }
 	
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute relationshipNameDerived = CEntity.initDerivedAttribute(definition, 6);
 	
@@ -817,10 +817,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());   }
 	
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute relationshipDescriptionDerived = CEntity.initDerivedAttribute(definition, 7);
 	
@@ -855,10 +855,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	}
 	
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute relatingProductDefinitionDerived = CEntity.initDerivedAttribute(definition, 8);
 	
@@ -885,10 +885,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(definition).set(_context, this);   }
 	
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute relatedProductDefinitionDerived = CEntity.initDerivedAttribute(definition, 9);
 	
@@ -952,10 +952,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(definition).set(_context, this);   }
 	
 	public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute relatedViewDerived = CEntity.initDerivedAttribute(definition, 28);
 	
@@ -979,10 +979,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "single instance");   }
 	
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute additionalCharacterizationDerived = CEntity.initDerivedAttribute(definition, 17);
 	
@@ -1039,10 +1039,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());   }
 	
 	public void setName(EProperty_definition type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetName(EProperty_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute nameXDerivedPropDef = CEntity.initDerivedAttribute(definition, 11);
 	
@@ -1085,10 +1085,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(definition).set(_context, this);   }
 	
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute definitionDerived = CEntity.initDerivedAttribute(definition, 0);
 	
@@ -1112,10 +1112,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(definition).set(_context, this);   }
 	
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	/* Attribute id */
 	public boolean testId(EProperty_definition type) throws SdaiException
@@ -1157,10 +1157,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");   }
 	
 	public void setElement_name(EShape_element type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetElement_name(EShape_element type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute elementNameDerived = CEntity.initDerivedAttribute(definition, 14);
 	
@@ -1178,10 +1178,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   throw new SdaiException(500);   }
 	
 	public void setName(EShape_aspect type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetName(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException
 	{   return elementNameDerived;   }
@@ -1225,10 +1225,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(definition).set(_context, this);   }
 	
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute ofShapeDerived = CEntity.initDerivedAttribute(definition, 13);
 	
@@ -1255,10 +1255,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   throw new SdaiException(500);   }
 	
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetContaining_shape(EShape_element type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	/**
 	 * Resolves through attributeOf_shape, so containing_shape and of_shape share ofShapeDerived in
@@ -1292,10 +1292,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   throw new SdaiException(500);   }
 	
 	public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	/**
 	 * Chains through attributeContaining_shape and attributeOf_shape and ends at ofShapeDerived.
@@ -1325,10 +1325,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());   }
 	
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute productDefinitionalDerived = CEntity.initDerivedAttribute(definition, 21);
 	
@@ -1378,10 +1378,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	}
 	
 	public void setId_x(EShape_element type, String value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetId_x(EShape_element type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute idXDerived = CEntity.initDerivedAttribute(definition, 15);
 	
@@ -1483,10 +1483,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	{   return Value.alloc(definition).set(_context, this);   }
 	
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
-	{   throw new SdaiException(280);   }
+	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
 	protected static final CDerived_attribute implementationOrResidentDerived = CEntity.initDerivedAttribute(definition, 25);
 	

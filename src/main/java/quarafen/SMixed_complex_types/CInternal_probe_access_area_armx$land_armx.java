@@ -770,13 +770,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setName_x(EProduct_view_definition type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName_x(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName_x(EProduct_view_definition type)
@@ -803,13 +803,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setDescription(EProduct_definition type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition type)
@@ -854,13 +854,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefined_version(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -893,13 +893,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setFormation(EProduct_definition type, EProduct_definition_formation value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFormation(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFormation(EProduct_definition type)
@@ -945,13 +945,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetInitial_context(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -984,13 +984,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct_definition type)
@@ -1057,13 +1057,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setId(EProduct_definition_relationship type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -1098,13 +1098,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setName(EProduct_definition_relationship type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -1139,13 +1139,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setDescription(EProduct_definition_relationship type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -1194,13 +1194,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelating_product_definition(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
@@ -1244,13 +1244,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -1306,13 +1306,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setAdditional_characterization(EProduct_view_definition type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAdditional_characterization(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -1393,13 +1393,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setName(EProperty_definition type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type)
@@ -1466,13 +1466,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setDefinition(EProperty_definition type, EEntity value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type)
@@ -1507,13 +1507,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setDescribed_element(EItem_shape type, EEntity value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testId(EProperty_definition type)
@@ -1570,13 +1570,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setElement_name(EShape_element type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetElement_name(EShape_element type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeElement_name(EShape_element type)
@@ -1603,13 +1603,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setName(EShape_aspect type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EShape_aspect type)
@@ -1683,13 +1683,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setOf_shape(EShape_aspect type, EProduct_definition_shape value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetOf_shape(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeOf_shape(EShape_aspect type)
@@ -1733,13 +1733,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setContaining_shape(EShape_element type, EItem_shape value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetContaining_shape(EShape_element type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testProduct_definitional(EShape_aspect type)
@@ -1766,13 +1766,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setProduct_definitional(EShape_aspect type, int value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetProduct_definitional(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type)
@@ -1839,13 +1839,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public void setId_x(EShape_element type, String value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId_x(EShape_element type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId_x(EShape_element type)

@@ -751,11 +751,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
 	{
@@ -775,11 +775,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
 	{
@@ -817,11 +817,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
 	{
@@ -845,11 +845,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * Returns the same dictionary entry as attributeDefined_version.
@@ -889,11 +889,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
 	{
@@ -917,11 +917,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
@@ -983,11 +983,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -1019,11 +1019,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -1055,11 +1055,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -1095,11 +1095,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -1133,11 +1133,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -1183,11 +1183,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
@@ -1254,11 +1254,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 	{
@@ -1313,11 +1313,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
@@ -1346,11 +1346,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1400,11 +1400,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setElement_name(EShape_element type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetElement_name(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeElement_name(EShape_element type) throws SdaiException
 	{
@@ -1424,11 +1424,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setName(EShape_aspect type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * Returns the same dictionary entry as attributeElement_name.
@@ -1461,11 +1461,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
 	{
@@ -1499,11 +1499,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException
 	{
@@ -1537,11 +1537,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetContaining_shape(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1572,11 +1572,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -1602,11 +1602,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
 	{
@@ -1661,11 +1661,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public void setId_x(EShape_element type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetId_x(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException
 	{

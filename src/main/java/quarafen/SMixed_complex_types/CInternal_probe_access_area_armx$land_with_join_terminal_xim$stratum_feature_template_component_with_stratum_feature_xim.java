@@ -785,11 +785,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setName_x(EProduct_view_definition type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -809,11 +809,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setDescription(EProduct_definition type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -852,11 +852,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setDefined_version(EProduct_view_definition type, 
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -880,11 +880,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setFormation(EProduct_definition type, 
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -915,11 +915,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setInitial_context(EProduct_view_definition type, 
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -940,11 +940,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setFrame_of_reference(EProduct_definition type, 
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -991,11 +991,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setId(EProduct_definition_relationship type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -1022,11 +1022,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setName(EProduct_definition_relationship type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -1049,11 +1049,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setDescription(EProduct_definition_relationship type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -1085,11 +1085,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, 
 			EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1116,11 +1116,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, 
 			EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1157,11 +1157,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setAdditional_characterization(EProduct_view_definition type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1220,11 +1220,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setName(EProperty_definition type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1271,11 +1271,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setDefinition(EProperty_definition type, 
 			EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1297,11 +1297,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setDescribed_element(EItem_shape type, 
 			EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1341,11 +1341,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setElement_name(EShape_element type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -1362,11 +1362,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setName(EShape_aspect type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -1389,11 +1389,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setDescription(EShape_aspect type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -1420,11 +1420,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setOf_shape(EShape_aspect type, 
 			EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1455,11 +1455,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setContaining_shape(EShape_element type, 
 			EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1490,11 +1490,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setAssociated_component(EComponent_feature_armx type, 
 			EAssembly_component_armx value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, 
@@ -1521,11 +1521,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setResident_stratum(EStratum_feature_armx type, 
 			EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1551,11 +1551,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setProduct_definitional(EShape_aspect type, 
 			int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1599,11 +1599,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setId_x(EShape_element type, 
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
@@ -1699,11 +1699,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, 
 			EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

@@ -1048,11 +1048,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setName_x(EProduct_view_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type)
@@ -1076,12 +1076,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setDescription(EProduct_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type)
@@ -1132,12 +1132,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefined_version(
@@ -1166,11 +1166,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setFormation(EProduct_definition type,
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1213,12 +1213,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setInitial_context(EProduct_view_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1246,12 +1246,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(
@@ -1315,12 +1315,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setId(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -1352,12 +1352,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setName(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -1389,12 +1389,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setDescription(EProduct_definition_relationship type,
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(
@@ -1446,12 +1446,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public void setRelating_product_definition(
 			EProduct_definition_relationship type, EProduct_definition value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelating_product_definition(
@@ -1490,12 +1490,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public void setRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(
@@ -1581,12 +1581,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setRelated_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_view(
@@ -1617,12 +1617,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setAdditional_characterization(
 			EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeAdditional_characterization(
@@ -1700,11 +1700,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setName(EProperty_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -1765,12 +1765,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -1800,11 +1800,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setDescribed_element(EItem_shape type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1851,11 +1851,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setElement_name(EShape_element type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeElement_name(EShape_element type)
@@ -1876,11 +1876,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setName(EShape_aspect type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -1911,11 +1911,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setDescription(EShape_aspect type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type)
@@ -1951,11 +1951,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setOf_shape(EShape_aspect type,
 			EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type)
@@ -1991,12 +1991,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setContaining_shape(EShape_element type, EItem_shape value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContaining_shape(EShape_element type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static int usedinAssociated_component(EComponent_feature_armx type,
@@ -2028,12 +2028,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setAssociated_component(EComponent_feature_armx type,
 			EAssembly_component_armx value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAssociated_component(EComponent_feature_armx type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type)
@@ -2061,12 +2061,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setProduct_definitional(EShape_aspect type, int value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
@@ -2123,11 +2123,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public void setId_x(EShape_element type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeId_x(EShape_element type)

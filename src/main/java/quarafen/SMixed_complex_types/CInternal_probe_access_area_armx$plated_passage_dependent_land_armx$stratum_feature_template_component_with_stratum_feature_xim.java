@@ -619,11 +619,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
     // Attributes derived in this entity cannot be written. Every setter and unsetter that throws
     // with 280 does so for this reason.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -639,11 +639,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -674,11 +674,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -698,11 +698,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -731,11 +731,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -755,11 +755,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -803,11 +803,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -829,11 +829,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -854,11 +854,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -886,11 +886,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -915,11 +915,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -953,11 +953,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1008,11 +1008,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setName(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1055,11 +1055,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1080,11 +1080,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1121,11 +1121,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setElement_name(EShape_element type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetElement_name(EShape_element type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -1141,11 +1141,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setName(EShape_aspect type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -1192,11 +1192,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1222,11 +1222,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetContaining_shape(EShape_element type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
@@ -1255,11 +1255,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1281,11 +1281,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1325,11 +1325,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setId_x(EShape_element type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId_x(EShape_element type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
@@ -1418,11 +1418,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

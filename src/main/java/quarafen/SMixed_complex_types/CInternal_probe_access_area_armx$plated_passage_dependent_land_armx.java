@@ -771,11 +771,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -795,11 +795,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setDescription(EProduct_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	/**
@@ -840,11 +840,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -870,11 +870,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	/**
@@ -909,11 +909,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -939,11 +939,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type)
@@ -993,11 +993,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -1023,11 +1023,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -1053,11 +1053,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -1093,11 +1093,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeRelating_product_definition(
@@ -1127,11 +1127,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeRelated_product_definition(
@@ -1174,11 +1174,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -1242,11 +1242,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1291,11 +1291,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1316,11 +1316,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1361,11 +1361,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setElement_name(EShape_element type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetElement_name(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -1381,11 +1381,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setName(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	/**
@@ -1436,11 +1436,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1466,11 +1466,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1491,11 +1491,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
@@ -1540,11 +1540,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public  void setId_x(EShape_element type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public  void unsetId_x(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {

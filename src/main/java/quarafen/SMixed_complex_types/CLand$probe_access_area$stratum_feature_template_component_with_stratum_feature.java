@@ -304,11 +304,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	 * Derived attributes cannot be assigned. Both set and unset always throw SdaiException 280.
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition related_product_definition_) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -372,11 +372,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity definition_) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -465,11 +465,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape of_shape_) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {

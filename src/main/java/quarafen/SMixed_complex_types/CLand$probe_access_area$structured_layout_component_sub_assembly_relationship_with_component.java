@@ -398,11 +398,11 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    }
 
    public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -521,11 +521,11 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    }
 
    public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -592,11 +592,11 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    }
 
    public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDefinition(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -692,11 +692,11 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    }
 
    public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {

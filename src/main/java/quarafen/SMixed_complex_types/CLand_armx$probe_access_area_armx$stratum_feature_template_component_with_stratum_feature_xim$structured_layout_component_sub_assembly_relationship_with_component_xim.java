@@ -393,9 +393,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
      * Derived or redefined attributes cannot be assigned, so set and unset always throw.
      */
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetName_x(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
     {    return nameXAttr;}
     
@@ -408,9 +408,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public String getDescription(EProduct_definition type) throws SdaiException
     {    throw new SdaiException(500);}
     public void setDescription(EProduct_definition type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetDescription(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
     {    return nameXAttr;}
     
@@ -437,9 +437,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }        
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
     {    return definedVersionAttr;}
     
@@ -450,9 +450,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
     {    throw new SdaiException(500);}
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetFormation(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException
     {    return definedVersionAttr;}
     
@@ -474,9 +474,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
     {    return initialContextAttr;}
     
@@ -487,9 +487,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
     {    throw new SdaiException(500);}
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException
     {    return initialContextAttr;}
     
@@ -526,9 +526,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     }
         
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetId(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
     {    return relationshipIdAttr;}
     
@@ -542,9 +542,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
         return getName((EProduct_definition_relationship)null,_context).getString();
     }
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetName(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
     {    return relationshipNameAttr;}
     
@@ -558,9 +558,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
         return getDescription((EProduct_definition_relationship)null,_context).getString();
     }
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
     {    return relationshipDescriptionAttr;}
     
@@ -584,9 +584,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }        
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
     {    return derivedRelatingProductDefinitionAttr;}
     
@@ -607,9 +607,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
     {    return derivedRelatedProductDefinitionAttr;}
     
@@ -656,9 +656,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }
     public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
     {    return derivedRelatedViewAttr;}
     
@@ -675,9 +675,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
         return getAdditional_characterization((EProduct_view_definition)null,_context).getString();
     }
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
     {    return derivedAdditionalCharacterizationAttr;}
     
@@ -715,9 +715,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
         return getName((EProperty_definition)null,_context).getString();
     }
     public void setName(EProperty_definition type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetName(EProperty_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException
     {    return propertyNameAttr;}
     
@@ -745,9 +745,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return Value.alloc(definition).set(_context, this);
     }    
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetDefinition(EProperty_definition type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
     {    return definitionAttr;}
     
@@ -766,9 +766,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return Value.alloc(definition).set(_context, this);
     }    
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetDescribed_element(EItem_shape type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     
     // ENTITY Property_definition
     public boolean testId(EProperty_definition type) throws SdaiException {    throw new SdaiException(500);}
@@ -800,9 +800,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
         return getElement_name((EShape_element)null,_context).getString();
     }
     public void setElement_name(EShape_element type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetElement_name(EShape_element type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeElement_name(EShape_element type) throws SdaiException
     {    return elementNameAttr;}
     
@@ -811,9 +811,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public String getName(EShape_aspect type) throws SdaiException
     {    throw new SdaiException(500);}
     public void setName(EShape_aspect type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetName(EShape_aspect type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeName(EShape_aspect type) throws SdaiException
     {    return elementNameAttr;}
     
@@ -845,9 +845,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetOf_shape(EShape_aspect type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException
     {    return derivedOfShapeAttr;}
     
@@ -867,9 +867,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }
     public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetContaining_shape(EShape_element type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     /**
      * Resolves to derivedOfShapeAttr through attributeOf_shape, so containing_shape and of_shape
      * share one attribute object.
@@ -894,9 +894,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
                     getInstance();
     }
     public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     /**
      * Resolves through attributeContaining_shape to derivedOfShapeAttr as well.
      */
@@ -917,9 +917,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
         return getProduct_definitional((EShape_aspect)null,_context).getLogical();
     }    
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
     {    return derivedProductDefinitionalAttr;}
     
@@ -955,9 +955,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
         return getId_x((EShape_element)null,_context).getString();
     }        
     public void setId_x(EShape_element type, String value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetId_x(EShape_element type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException
     {    return shapeElementIdXAttr;}
     
@@ -1026,9 +1026,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return Value.alloc(definition).set(_context, this);
     }    
     public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
-    {    throw new SdaiException(280);}
+    {    throw new SdaiException(SdaiException.AT_NVLD);}
     public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
     {    return derivedImplementationOrResidentStratumAttr;}
     

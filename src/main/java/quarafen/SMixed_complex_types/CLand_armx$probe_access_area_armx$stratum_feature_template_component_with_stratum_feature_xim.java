@@ -628,11 +628,11 @@ return networkAttr;
 	 */
 	public void setName_x(EProduct_view_definition type, String var) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException 
 	{
@@ -653,11 +653,11 @@ return networkAttr;
 	}
 	public void setDescription(EProduct_definition type, String var) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException 
 	{
@@ -688,11 +688,11 @@ return networkAttr;
     }
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException 
 	{
@@ -716,11 +716,11 @@ return networkAttr;
 	}
 	public void setFormation(EProduct_definition type, EProduct_definition_formation var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetFormation(EProduct_definition type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException 
 	{
@@ -751,11 +751,11 @@ return networkAttr;
     }
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException 
 	{
@@ -781,11 +781,11 @@ return networkAttr;
 	}
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException 
 	{
@@ -837,12 +837,12 @@ return networkAttr;
 	
 	public void setId(EProduct_definition_relationship type, String var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException 
@@ -866,11 +866,11 @@ return networkAttr;
 	}
 	public void setName(EProduct_definition_relationship type, String var) throws SdaiException 
 	{
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException 
 	{
-	    throw new SdaiException(280);
+	    throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException 
 	{
@@ -893,11 +893,11 @@ return networkAttr;
 	}
 	public void setDescription(EProduct_definition_relationship type, String var) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException 
 	{
@@ -929,11 +929,11 @@ return networkAttr;
     }
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition var) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -961,11 +961,11 @@ return networkAttr;
 	    }
 		public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition var) throws SdaiException
 	    {
-	        throw new SdaiException(280);
+	        throw new SdaiException(SdaiException.AT_NVLD);
 	    }
 		public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	    {
-	        throw new SdaiException(280);
+	        throw new SdaiException(SdaiException.AT_NVLD);
 	    }
 		public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 		{
@@ -1002,11 +1002,11 @@ return occurrenceContextsAttr;
     }
 	public void setAdditional_characterization(EProduct_view_definition type, String var) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException 
 	{
@@ -1061,11 +1061,11 @@ return additionalContextsAttr;
 	}
 	public void setName(EProperty_definition type, String var) throws SdaiException 
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException 
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException 
 	{
@@ -1113,11 +1113,11 @@ return test_string(propertyDescription);
 	}
 	public void setDefinition(EProperty_definition type, EEntity var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetDefinition(EProperty_definition type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException 
 	{
@@ -1140,11 +1140,11 @@ return test_string(propertyDescription);
 	}
 	public void setDescribed_element(EItem_shape type, EEntity var) throws SdaiException 
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException 
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException 
@@ -1186,11 +1186,11 @@ return test_string(propertyDescription);
 	}
 	public void setElement_name(EShape_element type, String var) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetElement_name(EShape_element type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeElement_name(EShape_element type) throws SdaiException 
 	{
@@ -1212,11 +1212,11 @@ return test_string(propertyDescription);
 	}
 	public void setName(EShape_aspect type, String var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetName(EShape_aspect type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException 
 	{
@@ -1265,11 +1265,11 @@ return shapeDescriptionAttr;
     }
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException 
 	{
@@ -1298,11 +1298,11 @@ return shapeDescriptionAttr;
     }
 	public void setContaining_shape(EShape_element type, EItem_shape var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetContaining_shape(EShape_element type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	/**
 	 * Returns the same handle as of_shape, so containing_shape shares the of_shape derived
@@ -1335,11 +1335,11 @@ return shapeDescriptionAttr;
     }
 	public void setResident_stratum(EStratum_feature_armx type, EItem_shape var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	/**
 	 * Reaches the of_shape derived attribute through containing_shape, which makes three roles
@@ -1368,11 +1368,11 @@ return shapeDescriptionAttr;
 	}
 	public void setProduct_definitional(EShape_aspect type, int var) throws SdaiException 
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException 
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException 
 	{
@@ -1422,11 +1422,11 @@ return shapeDescriptionAttr;
 	}
 	public void setId_x(EShape_element type, String var) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetId_x(EShape_element type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException 
 	{
@@ -1525,11 +1525,11 @@ return featureOfSizeAttr;
 	}
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity var) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
 	{

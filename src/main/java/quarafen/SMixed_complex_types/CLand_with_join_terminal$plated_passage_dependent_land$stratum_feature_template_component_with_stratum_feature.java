@@ -412,12 +412,12 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	public void setRelated_product_definition(EProduct_definition_relationship ent, EProduct_definition value) throws SdaiException
 	{
 		// Derived attributes cannot be assigned, so set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -517,12 +517,12 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	
 	public void setDefinition(EProperty_definition ent, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition ent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -654,12 +654,12 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	}
 	public void setOf_shape(EShape_aspect ent, EProduct_definition_shape value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetOf_shape(EShape_aspect ent) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException

@@ -372,11 +372,11 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	 * occurrenceUsage field changes only through setAll and changeReferences.
 	 */
 	public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage occurrenceUsage) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -508,11 +508,11 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition relatedProductDefinition) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -588,11 +588,11 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity definition) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -701,11 +701,11 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape ofShape) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {

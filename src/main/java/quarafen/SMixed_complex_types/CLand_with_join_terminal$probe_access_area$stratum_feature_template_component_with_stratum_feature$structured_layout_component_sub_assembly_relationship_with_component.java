@@ -488,12 +488,12 @@ public EAssembly_component_usage getOccurrence_usage( EProduct_definition_occurr
 
 public void setOccurrence_usage( EProduct_definition_occurrence_relationship type, EAssembly_component_usage value )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public void unsetOccurrence_usage( EProduct_definition_occurrence_relationship type )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public static EAttribute attributeOccurrence_usage( EProduct_definition_occurrence_relationship type )
@@ -644,12 +644,12 @@ public EProduct_definition getRelated_product_definition( EProduct_definition_re
 
 public void setRelated_product_definition( EProduct_definition_relationship type, EProduct_definition value )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public void unsetRelated_product_definition( EProduct_definition_relationship type )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public static EAttribute attributeRelated_product_definition( EProduct_definition_relationship type )
@@ -731,12 +731,12 @@ public Value getDefinition( EProperty_definition type, SdaiContext __context__ )
 
 public void setDefinition( EProperty_definition type, EEntity value )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public void unsetDefinition( EProperty_definition type )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public static EAttribute attributeDefinition( EProperty_definition type )
@@ -851,12 +851,12 @@ public EProduct_definition_shape getOf_shape( EShape_aspect type )
 
 public void setOf_shape( EShape_aspect type, EProduct_definition_shape value )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public void unsetOf_shape( EShape_aspect type )
                                 throws SdaiException {
-    throw new SdaiException( 280 );
+    throw new SdaiException( SdaiException.AT_NVLD );
 }
 
 public static EAttribute attributeOf_shape( EShape_aspect type )

@@ -308,11 +308,11 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
      * A derived attribute cannot be assigned, so both set and unset always fail with code 280.
      */
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     static public EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -383,11 +383,11 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     static public EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -486,11 +486,11 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     static public EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {

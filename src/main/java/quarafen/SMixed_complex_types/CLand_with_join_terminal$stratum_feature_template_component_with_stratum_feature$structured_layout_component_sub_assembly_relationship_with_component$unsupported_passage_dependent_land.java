@@ -431,11 +431,11 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      */
     public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type)
@@ -564,11 +564,11 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -638,11 +638,11 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -733,11 +733,11 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {

@@ -407,12 +407,12 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
    */
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   protected static final CDerived_attribute related_product_definitionAttribute = CEntity.initDerivedAttribute(definition, 1);
@@ -520,12 +520,12 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 0);
@@ -664,12 +664,12 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
 
   public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetOf_shape(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   protected static final CDerived_attribute of_shapeAttribute = CEntity.initDerivedAttribute(definition, 2);

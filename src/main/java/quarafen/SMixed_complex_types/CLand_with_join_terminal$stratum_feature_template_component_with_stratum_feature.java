@@ -449,14 +449,14 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     {
         
         // related_product_definition is derived, so setting it always throws.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
         
         // Unsetting the derived related_product_definition always throws.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static quarafen.dictionary.EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -548,13 +548,13 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     {
         
         // definition is derived, so setting it always throws. unsetDefinition behaves the same.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDefinition(EProperty_definition type) throws SdaiException
     {
         
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static quarafen.dictionary.EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -679,13 +679,13 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     {
         
         // of_shape is derived, so setting it always throws. unsetOf_shape behaves the same.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetOf_shape(EShape_aspect type) throws SdaiException
     {
         
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static quarafen.dictionary.EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException

@@ -575,10 +575,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	 * Derived attributes cannot be stored, so their set and unset methods always throw.
 	 */
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
 		return nameXDerived$;
@@ -590,10 +590,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(500);
 	}
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
 		return nameXDerived$;
@@ -619,10 +619,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * Defined_version and formation both report definitionDerived$.
@@ -640,10 +640,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(500);
 	}
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
 		return definitionDerived$;
@@ -667,10 +667,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
 		return initialContextDerived$;
@@ -685,10 +685,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(500);
 	}
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * Frame_of_reference shares its dictionary attribute with initial_context.
@@ -728,10 +728,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
 		return relationIdDerived$;
@@ -751,10 +751,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
 		return relationNameDerived$;
@@ -774,10 +774,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
 		return relationDescriptionDerived$;
@@ -801,10 +801,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		return relatingProductDefinitionDerived2$;
@@ -826,10 +826,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		return relatedProductDefinitionDerived$;
@@ -861,10 +861,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
 		return additionalCharacterizationDerived$;
@@ -915,10 +915,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
 		return propertyNameDerived$;
@@ -953,10 +953,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return Value.alloc(definition).set(context, this);
 	}
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
 		return definitionDerived2$;
@@ -976,10 +976,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return Value.alloc(definition).set(context, this);
 	}
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public boolean testId(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(500);
@@ -1047,10 +1047,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
 		return shapeAspectDescriptionDerived$;
@@ -1074,10 +1074,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
 		return ofShapeDerived$;
@@ -1098,10 +1098,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
 		return attributeOf_shape((EShape_aspect)null);
@@ -1125,10 +1125,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
@@ -1146,10 +1146,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * This attribute resolves through containing_shape to the of_shape derived attribute.
@@ -1172,10 +1172,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
 		return productDefinitionalDerived$;
@@ -1247,10 +1247,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return Value.alloc(definition).set(context, this);
 	}
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		return implementationOrResidentStratumDerived$;

@@ -765,11 +765,11 @@ protected void changeReferences(InverseEntity
       value) throws SdaiException
   {
       // Derived attributes take no assignment; set and unset throw SdaiException 280.
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /**
@@ -788,11 +788,11 @@ protected void changeReferences(InverseEntity
   }
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -829,11 +829,11 @@ protected void changeReferences(InverseEntity
   public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -857,11 +857,11 @@ protected void changeReferences(InverseEntity
   public void setFormation(EProduct_definition type, EProduct_definition_formation
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFormation(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -893,11 +893,11 @@ protected void changeReferences(InverseEntity
   public void setInitial_context(EProduct_view_definition type, EProduct_definition_context
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -923,11 +923,11 @@ protected void changeReferences(InverseEntity
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -976,11 +976,11 @@ protected void changeReferences(InverseEntity
   public void setId(EProduct_definition_relationship type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -1006,11 +1006,11 @@ protected void changeReferences(InverseEntity
   public void setName(EProduct_definition_relationship type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -1036,11 +1036,11 @@ protected void changeReferences(InverseEntity
   public void setDescription(EProduct_definition_relationship type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -1073,11 +1073,11 @@ protected void changeReferences(InverseEntity
   public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1108,11 +1108,11 @@ protected void changeReferences(InverseEntity
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1185,11 +1185,11 @@ protected void changeReferences(InverseEntity
   public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
@@ -1215,11 +1215,11 @@ protected void changeReferences(InverseEntity
   public void setAdditional_characterization(EProduct_view_definition type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1283,11 +1283,11 @@ protected void changeReferences(InverseEntity
   public void setName(EProperty_definition type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1337,11 +1337,11 @@ protected void changeReferences(InverseEntity
   public void setDefinition(EProperty_definition type, EEntity
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1367,11 +1367,11 @@ protected void changeReferences(InverseEntity
   public void setDescribed_element(EItem_shape type, EEntity
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1413,11 +1413,11 @@ protected void changeReferences(InverseEntity
   public void setElement_name(EShape_element type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetElement_name(EShape_element type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeElement_name(EShape_element type) throws SdaiException {
@@ -1437,11 +1437,11 @@ protected void changeReferences(InverseEntity
   }
 
   public void setName(EShape_aspect type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -1467,11 +1467,11 @@ protected void changeReferences(InverseEntity
   public void setDescription(EShape_aspect type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -1502,11 +1502,11 @@ protected void changeReferences(InverseEntity
   public void setOf_shape(EShape_aspect type, EProduct_definition_shape
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1539,11 +1539,11 @@ protected void changeReferences(InverseEntity
   public void setContaining_shape(EShape_element type, EItem_shape
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetContaining_shape(EShape_element type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
@@ -1575,11 +1575,11 @@ protected void changeReferences(InverseEntity
   public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -1608,11 +1608,11 @@ protected void changeReferences(InverseEntity
   public void setResident_stratum(EStratum_feature_armx type, EItem_shape
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1640,11 +1640,11 @@ protected void changeReferences(InverseEntity
   public void setProduct_definitional(EShape_aspect type, int
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1691,11 +1691,11 @@ protected void changeReferences(InverseEntity
   public void setId_x(EShape_element type, String
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetId_x(EShape_element type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
@@ -1795,11 +1795,11 @@ protected void changeReferences(InverseEntity
   public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity
       value) throws SdaiException
   {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

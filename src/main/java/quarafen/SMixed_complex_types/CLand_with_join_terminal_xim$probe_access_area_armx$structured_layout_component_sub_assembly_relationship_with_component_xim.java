@@ -1014,12 +1014,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
      */
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName_x(EProduct_view_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
@@ -1044,12 +1044,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
@@ -1091,12 +1091,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -1130,12 +1130,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFormation(EProduct_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException
@@ -1173,12 +1173,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
@@ -1209,12 +1209,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException
@@ -1277,12 +1277,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
@@ -1314,12 +1314,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
@@ -1347,12 +1347,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
@@ -1393,12 +1393,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -1437,12 +1437,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -1531,12 +1531,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
@@ -1569,12 +1569,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -1651,12 +1651,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setName(EProperty_definition type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -1716,12 +1716,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -1752,12 +1752,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type)
@@ -1812,12 +1812,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setElement_name(EShape_element type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetElement_name(EShape_element type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeElement_name(EShape_element type) throws SdaiException
@@ -1841,12 +1841,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setName(EShape_aspect type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EShape_aspect type) throws SdaiException
@@ -1879,12 +1879,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
@@ -1922,12 +1922,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOf_shape(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException
@@ -1965,12 +1965,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetContaining_shape(EShape_element type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result)
@@ -2003,12 +2003,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testProduct_definitional(EShape_aspect type)
@@ -2036,12 +2036,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
@@ -2102,12 +2102,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public void setId_x(EShape_element type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetId_x(EShape_element type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException

@@ -844,11 +844,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
     public void setName_x(EProduct_view_definition type, String _value) throws SdaiException {
         // Derived attributes are read-only here; every set and unset of one throws.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName_x(EProduct_view_definition type)
             throws SdaiException {
@@ -869,11 +869,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setDescription(EProduct_definition type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EProduct_definition type)
             throws SdaiException {
@@ -908,11 +908,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDefined_version(EProduct_view_definition type)
             throws SdaiException {
@@ -934,11 +934,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setFormation(EProduct_definition type, EProduct_definition_formation _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * Shares its descriptor with attributeDefined_version.
@@ -972,11 +972,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeInitial_context(EProduct_view_definition type)
             throws SdaiException {
@@ -997,11 +997,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * Shares its descriptor with attributeInitial_context.
@@ -1050,11 +1050,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setId(EProduct_definition_relationship type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeId(EProduct_definition_relationship type)
             throws SdaiException {
@@ -1078,11 +1078,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setName(EProduct_definition_relationship type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(EProduct_definition_relationship type)
             throws SdaiException {
@@ -1106,11 +1106,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setDescription(EProduct_definition_relationship type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EProduct_definition_relationship type)
             throws SdaiException {
@@ -1145,11 +1145,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
@@ -1181,11 +1181,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
@@ -1224,11 +1224,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setAdditional_characterization(EProduct_view_definition type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
             throws SdaiException {
@@ -1293,11 +1293,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setName(EProperty_definition type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(EProperty_definition type)
             throws SdaiException {
@@ -1352,11 +1352,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
 	}
     @Override
     public void setDefinition(EProperty_definition type, EEntity _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDefinition(EProperty_definition type)
             throws SdaiException {
@@ -1379,11 +1379,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
 	}
     @Override
     public void setDescribed_element(EItem_shape type, EEntity _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
@@ -1423,11 +1423,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setElement_name(EShape_element type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetElement_name(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeElement_name(EShape_element type)
             throws SdaiException {
@@ -1445,11 +1445,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setName(EShape_aspect type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * Shares its descriptor with attributeElement_name.
@@ -1475,11 +1475,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setDescription(EShape_aspect type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EShape_aspect type)
             throws SdaiException {
@@ -1510,11 +1510,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeOf_shape(EShape_aspect type)
             throws SdaiException {
@@ -1544,11 +1544,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setContaining_shape(EShape_element type, EItem_shape _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 	public static int usedinAssociated_component(EComponent_feature_armx type,
@@ -1574,11 +1574,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     @Override
@@ -1598,11 +1598,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setProduct_definitional(EShape_aspect type, int _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeProduct_definitional(EShape_aspect type)
             throws SdaiException {
@@ -1649,11 +1649,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     @Override
     public void setId_x(EShape_element type, String _value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     @Override
     public void unsetId_x(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeId_x(EShape_element type)
             throws SdaiException {

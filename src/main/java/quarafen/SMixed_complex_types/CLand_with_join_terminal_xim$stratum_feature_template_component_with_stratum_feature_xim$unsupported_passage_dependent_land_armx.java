@@ -678,11 +678,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
@@ -702,11 +702,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setDescription(EProduct_definition type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDescription(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -739,11 +739,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -767,11 +767,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetFormation(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -800,11 +800,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -824,11 +824,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -874,11 +874,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -901,11 +901,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -930,11 +930,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -963,11 +963,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -995,11 +995,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1038,11 +1038,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1107,11 +1107,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setName(EProperty_definition type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetName(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -1163,11 +1163,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDefinition(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -1191,11 +1191,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public boolean testId(EProperty_definition type) throws SdaiException {
@@ -1276,11 +1276,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setDescription(EShape_aspect type, String value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetDescription(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -1312,11 +1312,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -1341,11 +1341,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetContaining_shape(EShape_element type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
@@ -1373,11 +1373,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1398,11 +1398,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetResident_stratum(EStratum_feature_armx type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1426,11 +1426,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1522,11 +1522,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
 
    public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

@@ -506,10 +506,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
      * other data and has no field to write.
      */
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
         return nameXDerivedAttribute;
@@ -524,10 +524,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
               throw new SdaiException(500);
     }
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
         // description for EProduct_definition reports nameXDerivedAttribute.
@@ -553,10 +553,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
                      return Value.alloc(CProduct_view_definition.definition).set(_context, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).getAttribute(CProduct_view_definition.attributeFormation(null),_context);
     }
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
         return formationDerivedAttribute;
@@ -574,10 +574,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
               throw new SdaiException(500);
     }
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * formation and defined_version share one derived descriptor, so both names report the same
@@ -606,10 +606,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(CProduct_definition_context.definition).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
         return contextDerivedAttribute;
@@ -627,10 +627,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
               throw new SdaiException(500);
     }
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * frame_of_reference reports the same descriptor as initial_context. Its getters throw, while
@@ -689,10 +689,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"single instance");
     }
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
         return characterizationDerivedAttribute;
@@ -731,10 +731,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(definition).set(_context,this).groupReference(_context,(productDefinitionClass!=null)?productDefinitionClass:(productDefinitionClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).getAttribute(CProduct_definition.attributeId(null),_context);
     }
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
         return idDerivedAttribute;
@@ -755,10 +755,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
         return nameDerivedAttribute;
@@ -777,10 +777,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(SSupport_resource_schema._st_text).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
         return descriptionDerivedAttribute;
@@ -806,10 +806,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(definition).set(_context,this).groupReference(_context,(definitionBasedProductOccurrenceClass!=null)?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null),_context);
     }
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
         return relatingDerivedAttribute;
@@ -835,10 +835,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(definition).set(_context,this);
     }
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
         return relatedDerivedAttribute;
@@ -872,10 +872,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
         return propertyNameDerivedAttribute;
@@ -913,10 +913,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(definition).set(_context,this);
     }
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
         return definitionDerivedAttribute;
@@ -935,10 +935,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(definition).set(_context,this);
     }
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     protected static final CExplicit_attribute objectAttribute20 = 
         initExplicitAttribute(definition, 20);
@@ -1015,10 +1015,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"land join terminal");
     }
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
         return shapeDescriptionDerivedAttribute;
@@ -1042,10 +1042,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(definition).set(_context,this);
     }
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
         return ofShapeDerivedAttribute;
@@ -1069,10 +1069,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
               throw new SdaiException(500);
     }
     public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     /**
      * containing_shape reports the of_shape descriptor, so a lookup by either name returns the
@@ -1099,10 +1099,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(definition).set(_context,this);
     }
     public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetAssociated_component(EComponent_feature_armx type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
               throw new SdaiException(500);
@@ -1118,10 +1118,10 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     return        Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
         return productDefinitionalDerivedAttribute;

@@ -307,12 +307,12 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	@Override
 	public void setDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {

@@ -379,11 +379,11 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	 * Throws code 280 on every write, because the value is fixed by derivation.
 	 */
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -437,11 +437,11 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return propertyNameAttr; }
@@ -486,11 +486,11 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException { return describedElementAttr; }
@@ -515,11 +515,11 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute)initDerivedAttribute(definition,6);

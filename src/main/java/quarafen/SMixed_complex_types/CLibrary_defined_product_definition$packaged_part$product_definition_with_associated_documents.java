@@ -349,10 +349,10 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 	}
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
 		// Definition is derived, so both set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
 		return definitionAttribute;

@@ -492,12 +492,12 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
   {
     // Derived attributes cannot be set or unset; both calls always throw.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

@@ -540,7 +540,7 @@ public class CLibrary_defined_product_definition$physical_unit$stratum extends C
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
 		// Error 280 is raised because definition is derived in this type. Only definitionValue
 		// holds an explicit form.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class CLibrary_defined_product_definition$physical_unit$stratum extends C
 	 * @throws SdaiException always, the attribute is derived.
 	 */
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

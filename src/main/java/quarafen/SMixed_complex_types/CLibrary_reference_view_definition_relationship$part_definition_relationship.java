@@ -103,11 +103,11 @@ public class CLibrary_reference_view_definition_relationship$part_definition_rel
   
   public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
           // Name is derived, so it cannot be set or unset. Both calls always throw.
-          throw new SdaiException(280);
+          throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-          throw new SdaiException(280);
+          throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   /**

@@ -267,19 +267,19 @@ public class CLibrary_view_definition$package_armx
 	public void setItem_id(EExternally_defined_item type, String value, EIdentifier identifier)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void setItem_id(EExternally_defined_item type, String value, EMessage message)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetItem_id(EExternally_defined_item type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeItem_id(EExternally_defined_item type)
@@ -1488,13 +1488,13 @@ public class CLibrary_view_definition$package_armx
 	public void setName(EProperty_definition type, String value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type)
@@ -1562,13 +1562,13 @@ public class CLibrary_view_definition$package_armx
 	public void setDescribed_element(EItem_shape type, EEntity value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescribed_element(EItem_shape type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeDescribed_element(EItem_shape type)
@@ -1602,13 +1602,13 @@ public class CLibrary_view_definition$package_armx
 	public void setDefinition(EProperty_definition type, EEntity value)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public boolean testId(EProperty_definition type)

@@ -673,12 +673,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDefined_version(
@@ -702,11 +702,11 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setFormation(EProduct_definition type,
 			EProduct_definition_formation value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeFormation(
@@ -741,12 +741,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setInitial_context(EProduct_view_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeInitial_context(
@@ -771,12 +771,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeFrame_of_reference(
@@ -829,11 +829,11 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setId(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(
@@ -861,11 +861,11 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setName(EProduct_definition_relationship type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(
@@ -894,12 +894,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setDescription(EProduct_definition_relationship type,
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDescription(
@@ -941,12 +941,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public void setRelating_product_definition(
 			EProduct_definition_relationship type, EProduct_definition value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRelating_product_definition(
@@ -982,12 +982,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public void setRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRelated_product_definition(
@@ -1065,12 +1065,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setRelated_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_view(EProduct_occurrence_definition_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRelated_view(
@@ -1101,12 +1101,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setAdditional_characterization(EProduct_view_definition type,
 			String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeAdditional_characterization(
@@ -1168,11 +1168,11 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setName(EProperty_definition type, String value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type)
@@ -1221,11 +1221,11 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDefinition(
@@ -1252,11 +1252,11 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public void setDescribed_element(EItem_shape type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {

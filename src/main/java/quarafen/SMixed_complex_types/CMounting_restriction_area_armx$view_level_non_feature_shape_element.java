@@ -249,14 +249,14 @@ public class CMounting_restriction_area_armx$view_level_non_feature_shape_elemen
 	 */
 	public void setDescription(EShape_aspect type, String attrValue) throws SdaiException {
 		// Always throws, since a derived attribute has no stored value to set.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * the derived attribute Description cannot be unset
 	 */
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -451,14 +451,14 @@ public class CMounting_restriction_area_armx$view_level_non_feature_shape_elemen
 	 * the derived attribute Product_definitional cannot be set
 	 */
 	public void setProduct_definitional(EShape_aspect type, int attrValue) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * the derived attribute Product_definitional cannot be unset
 	 */
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -679,12 +679,12 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
    */
   public void setName(EProperty_definition type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetName(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -746,13 +746,13 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public void setDefinition(EProperty_definition type, EEntity value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public static EAttribute attributeDefinition(EProperty_definition type)
@@ -784,13 +784,13 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public void setDescribed_element(EItem_shape type, EEntity value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public void unsetDescribed_element(EItem_shape type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   public boolean testId(EProperty_definition type)

@@ -599,14 +599,14 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public void setName(EProperty_definition type, String value)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	}
 	@Override
 	public void unsetName(EProperty_definition type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	}
 	public static EAttribute attributeName(EProperty_definition type)throws SdaiException
@@ -663,14 +663,14 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public void setDefinition(EProperty_definition type, EEntity value)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	}
 	@Override
 	public void unsetDefinition(EProperty_definition type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type)throws SdaiException
@@ -700,14 +700,14 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public void setDescribed_element(EItem_shape type, EEntity value)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	}
 	@Override
 	public void unsetDescribed_element(EItem_shape type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 
 	}
 	@Override

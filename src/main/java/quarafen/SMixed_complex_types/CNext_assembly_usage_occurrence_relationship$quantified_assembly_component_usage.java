@@ -267,13 +267,13 @@ public class CNext_assembly_usage_occurrence_relationship$quantified_assembly_co
 	public void setOccurrence_usage(
 			EProduct_definition_occurrence_relationship type,
 			EAssembly_component_usage occurrence_usage) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOccurrence_usage(
 			EProduct_definition_occurrence_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOccurrence_usage(

@@ -210,14 +210,14 @@ implements ENon_feature_shape_model,
      * A derived name cannot be written: every call ends in SdaiException(280).
      */
     public void setName(ERepresentation type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
      * Unsetting is refused the same way as setting.
      */
     public void unsetName(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**

@@ -192,11 +192,11 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
      * entity.
      */
     public void setName(ERepresentation type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ERepresentation type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ERepresentation type) throws SdaiException {

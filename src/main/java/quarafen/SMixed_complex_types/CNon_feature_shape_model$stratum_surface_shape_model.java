@@ -145,11 +145,11 @@ public class CNon_feature_shape_model$stratum_surface_shape_model extends CEntit
 	public void setName(ERepresentation type, String value) throws SdaiException {
 		// name is derived, so assigning it always fails with code 280. unsetName fails the same
 		// way.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {

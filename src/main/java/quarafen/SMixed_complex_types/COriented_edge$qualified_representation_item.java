@@ -137,11 +137,11 @@ public class COriented_edge$qualified_representation_item extends CEntity implem
    * edge_start is derived here, so setting or unsetting it always throws.
    */
   public void setEdge_start(EEdge type, EVertex value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetEdge_start(EEdge type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeEdge_start(EEdge type) throws SdaiException {
@@ -167,11 +167,11 @@ public class COriented_edge$qualified_representation_item extends CEntity implem
   }
 
   public void setEdge_end(EEdge type, EVertex value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetEdge_end(EEdge type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeEdge_end(EEdge type) throws SdaiException {

@@ -114,7 +114,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public AFace_bound createBounds(EFace type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public void unsetBounds(EFace type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeBounds(EFace type) throws SdaiException

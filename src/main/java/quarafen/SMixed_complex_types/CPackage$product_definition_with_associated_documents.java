@@ -360,12 +360,12 @@ public class CPackage$product_definition_with_associated_documents extends CEnti
      * A derived attribute cannot be assigned, so set and unset always throw.
      */
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
         
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
         
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

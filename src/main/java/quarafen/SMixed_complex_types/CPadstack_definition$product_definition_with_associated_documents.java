@@ -533,7 +533,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
                             EEntity value)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
@@ -543,7 +543,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
   public void unsetDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 

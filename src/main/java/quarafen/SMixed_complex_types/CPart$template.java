@@ -133,11 +133,11 @@ public class CPart$template
 	public AProduct_context createFrame_of_reference(EProduct type)
 		throws SdaiException {
 		// Always throws, because a derived attribute cannot be created.
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetFrame_of_reference(EProduct type) throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeFrame_of_reference(EProduct type)

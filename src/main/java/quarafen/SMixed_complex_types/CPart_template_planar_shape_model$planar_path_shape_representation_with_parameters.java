@@ -338,7 +338,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     public void setName(ERepresentation type, String value) throws SdaiException
     {
         // The derived name cannot be assigned, so this always throws SdaiException 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 
@@ -347,7 +347,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     public void unsetName(ERepresentation type) throws SdaiException
     {
         // Unsetting the derived name is refused the same way, with SdaiException 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 

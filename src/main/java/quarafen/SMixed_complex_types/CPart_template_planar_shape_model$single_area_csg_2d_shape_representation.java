@@ -227,11 +227,11 @@ public String getName(ERepresentation type) throws SdaiException {
 
 public void setName(ERepresentation type, String value) throws SdaiException {
 	// Name is derived here, so every write attempt throws.
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetName(ERepresentation type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeName(ERepresentation type) throws SdaiException {

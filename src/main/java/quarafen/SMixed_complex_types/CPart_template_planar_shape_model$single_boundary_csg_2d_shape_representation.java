@@ -300,7 +300,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    */
   public void setName(ERepresentation type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   /**
@@ -308,7 +308,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    */
   public void unsetName(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(ERepresentation type) throws SdaiException

@@ -247,12 +247,12 @@ public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary ex
     ) throws SdaiException {
         // Mapping_source is derived here, so setting it always throws SdaiException 280. Unsetting
         // behaves the same way.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetMapping_source(EMapped_item type
     ) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeMapping_source(EMapped_item type) throws SdaiException {

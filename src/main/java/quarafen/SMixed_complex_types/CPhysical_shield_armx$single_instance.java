@@ -483,12 +483,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) 
 		throws SdaiException {
 		// Derived attributes cannot be assigned; both set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefined_version(EProduct_view_definition type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeDefined_version(EProduct_view_definition type)
@@ -521,12 +521,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value)
 	        throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetFormation(EProduct_definition type)
 	        throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	/**
@@ -576,12 +576,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetInitial_context(EProduct_view_definition type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeInitial_context(EProduct_view_definition type)
@@ -612,12 +612,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
 	        throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetFrame_of_reference(EProduct_definition type)
 	        throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type)
@@ -688,12 +688,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setId(EProduct_definition_relationship type, String value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetId(EProduct_definition_relationship type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -734,12 +734,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setName(EProduct_definition_relationship type, String value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EProduct_definition_relationship type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -776,12 +776,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setDescription(EProduct_definition_relationship type, String value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescription(EProduct_definition_relationship type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -827,12 +827,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
@@ -879,12 +879,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -941,12 +941,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setAdditional_characterization(EProduct_view_definition type, String value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetAdditional_characterization(EProduct_view_definition type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
@@ -1037,12 +1037,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setName(EProperty_definition type, String value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EProperty_definition type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeName(EProperty_definition type)
@@ -1112,12 +1112,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setDefinition(EProperty_definition type, EEntity value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDefinition(EProperty_definition type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
   
 	public static EAttribute attributeDefinition(EProperty_definition type)
@@ -1148,12 +1148,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	public void setDescribed_element(EItem_shape type, EEntity value) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetDescribed_element(EItem_shape type) 
 		throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	protected Object describedElement; // EEntity

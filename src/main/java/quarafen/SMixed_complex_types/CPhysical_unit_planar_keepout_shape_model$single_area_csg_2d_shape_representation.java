@@ -759,11 +759,11 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 	 * Because name is derived, setName and unsetName always throw SdaiException(280).
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

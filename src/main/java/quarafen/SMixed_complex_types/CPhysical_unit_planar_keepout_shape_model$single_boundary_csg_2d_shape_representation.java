@@ -611,11 +611,11 @@ public class CPhysical_unit_planar_keepout_shape_model$single_boundary_csg_2d_sh
 	 * Name is derived and cannot be assigned, so both setter and unsetter always throw.
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {

@@ -122,14 +122,14 @@ public class CPlanar_closed_path_shape_representation_with_parameters$planar_pro
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * Unsetting the derived name always fails with 280, the same as setting it.
 	 */
 	public void unsetName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException
 	{

@@ -87,10 +87,10 @@ public class CPlanar_path_shape_representation_with_parameters$planar_projected_
 	 * Name is derived, so writing it is refused. unsetName behaves the same way.
 	 */
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
 		return nameAttribute;

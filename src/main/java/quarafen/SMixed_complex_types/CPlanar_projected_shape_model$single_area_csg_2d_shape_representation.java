@@ -97,9 +97,9 @@ public class CPlanar_projected_shape_model$single_area_csg_2d_shape_representati
 		return getName(null,sdaiContext).getString();
 	}
 	public void setName(ERepresentation type, String value) throws SdaiException
-	{throw new SdaiException(280);}
+	{throw new SdaiException(SdaiException.AT_NVLD);}
 	public void unsetName(ERepresentation type) throws SdaiException
-	{throw new SdaiException(280);}
+	{throw new SdaiException(SdaiException.AT_NVLD);}
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException
 	{return nameDerivedAttribute;}
 

@@ -96,10 +96,10 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
   * Name is derived, so writing it always throws.
   */
  public void setName(ERepresentation type, String value) throws SdaiException{
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
  public void unsetName(ERepresentation type) throws SdaiException{
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
  }
  public static EAttribute attributeName(ERepresentation type) throws SdaiException{
   return nameDerived;

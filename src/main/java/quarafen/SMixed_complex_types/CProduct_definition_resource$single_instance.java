@@ -397,12 +397,12 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// DERIVED ATTRIBUTE
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// DERIVED ATTRIBUTE
 	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// DERIVED ATTRIBUTE
@@ -429,12 +429,12 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// DERIVED ATTRIBUTE
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// DERIVED ATTRIBUTE
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// DERIVED ATTRIBUTE
@@ -506,12 +506,12 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 	// DERIVED ATTRIBUTE
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
 		// Derived, so set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// DERIVED ATTRIBUTE
 	public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	// DERIVED ATTRIBUTE

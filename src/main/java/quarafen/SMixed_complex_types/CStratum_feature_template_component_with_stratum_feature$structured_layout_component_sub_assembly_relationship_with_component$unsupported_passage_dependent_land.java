@@ -507,13 +507,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	public void setOccurrence_usage(
 			EProduct_definition_occurrence_relationship type,
 			EAssembly_component_usage value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetOccurrence_usage(
 			EProduct_definition_occurrence_relationship type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeOccurrence_usage(
@@ -668,12 +668,12 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	public void setRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_product_definition(
@@ -753,11 +753,11 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 
 	public void setDefinition(EProperty_definition type, EEntity value)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)

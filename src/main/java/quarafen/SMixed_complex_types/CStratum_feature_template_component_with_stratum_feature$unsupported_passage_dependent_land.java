@@ -523,12 +523,12 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
             EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
         // Derived attributes cannot be assigned; this always throws code 280, as does unset.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(
@@ -608,12 +608,12 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     public void setDefinition(EProperty_definition type, EEntity value)
             throws SdaiException {
         // Derived, so setting or unsetting always throws code 280.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type)

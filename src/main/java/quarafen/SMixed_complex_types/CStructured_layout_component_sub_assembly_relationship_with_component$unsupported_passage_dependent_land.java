@@ -400,11 +400,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
      */
     public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type)
@@ -534,11 +534,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
@@ -609,11 +609,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {

@@ -92,12 +92,12 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	 */
 	public void setName(ECharacterized_object type,String value) throws SdaiException
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ECharacterized_object type) throws SdaiException
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException
@@ -129,12 +129,12 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 
 	public void setDescription(ECharacterized_object type,String value) throws SdaiException
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException
 	{
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException
@@ -197,12 +197,12 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	 */
 	public AProduct createProducts(EProduct_related_product_category type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProducts(EProduct_related_product_category type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProducts(EProduct_related_product_category type) throws SdaiException

@@ -190,11 +190,11 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
   }
 
   public void setRole(EAttribute_value_assignment type, EAttribute_value_role value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRole(EAttribute_value_assignment type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRole(EAttribute_value_assignment type) throws SdaiException {
@@ -224,11 +224,11 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
   }
 
   public AMulti_language_attribute_item createItems(EMulti_language_attribute_assignment type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetItems(EMulti_language_attribute_assignment type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeItems(EMulti_language_attribute_assignment type) throws SdaiException {

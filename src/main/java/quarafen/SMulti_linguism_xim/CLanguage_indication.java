@@ -169,11 +169,11 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
   }
 
   public void setRole(EAttribute_classification_assignment type, EClassification_role value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRole(EAttribute_classification_assignment type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRole(EAttribute_classification_assignment type) throws SdaiException {
@@ -200,11 +200,11 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
   }
 
   public AAttribute_language_item createItems(EAttribute_language_assignment type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetItems(EAttribute_language_assignment type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeItems(EAttribute_language_assignment type) throws SdaiException {

@@ -135,10 +135,10 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
 		// This derived name is read-only. Both set and unset always throw SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
 		return nameDerivedAttribute;
@@ -160,10 +160,10 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
 		return definitionDerivedAttribute;
@@ -185,10 +185,10 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public boolean testId(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(500);

@@ -352,12 +352,12 @@ public class CPackage_terminal_armx$primary_orientation_feature_armx extends CEn
 
   public void setDescription(EShape_aspect type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
@@ -489,12 +489,12 @@ public class CPackage_terminal_armx$primary_orientation_feature_armx extends CEn
 
   public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException

@@ -103,12 +103,12 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
    */
   public void setDescription(EShape_aspect type, String value) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetDescription(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
@@ -154,11 +154,11 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
    }
 
   public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetProduct_definitional(EShape_aspect type) throws SdaiException  {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
  public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

@@ -178,11 +178,11 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     }
 
     public void setName(EGroup type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EGroup type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EGroup type) throws SdaiException {

@@ -251,83 +251,83 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	// a derived attribute cannot be set, created or unset
 	public void setParameter_current_value(EVariational_parameter type, EEntity value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, double value, EMaths_number node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, double value, EMaths_real node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, EMaths_integer node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, EMaths_logical node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, boolean value, EMaths_boolean node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, String value, EMaths_string node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, Binary value, EMaths_binary node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, EElementary_space_enumerators node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, EOrdering_type node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, ELower_upper node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, ESymmetry_type node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, EElementary_function_enumerators node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, EOpen_closed node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, ESpace_constraint_type node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, ERepackage_options node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void setParameter_current_value(EVariational_parameter type, int value, EExtension_options node) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public AAtom_based_value createParameter_current_value(EVariational_parameter type, EAtom_based_tuple node1) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public AMaths_value createParameter_current_value(EVariational_parameter type, EMaths_tuple node1) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetParameter_current_value(EVariational_parameter type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	/**
 	 * Callers get the derived attribute, not redefinedParameterCurrentValue, so any lookup through

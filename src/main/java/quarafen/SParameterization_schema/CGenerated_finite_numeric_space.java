@@ -193,7 +193,7 @@ public class CGenerated_finite_numeric_space extends CFinite_space
 	public AMaths_value createMembers(EFinite_space type) throws SdaiException {
 		// members is derived from the three explicit attributes, so it cannot be assigned
 		// directly. Change start_value, increment_value or increment_number instead.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 
@@ -208,7 +208,7 @@ public class CGenerated_finite_numeric_space extends CFinite_space
 	public void unsetMembers(EFinite_space type) throws SdaiException {
 		// members cannot be unset independently, because its value always follows from the
 		// explicit attributes.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 

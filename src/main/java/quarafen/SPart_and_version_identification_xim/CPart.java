@@ -69,12 +69,12 @@ public class CPart extends CProduct_armx
         {
             // As a derived attribute it cannot be created; this always throws code 280, as unset
             // does.
-            throw new SdaiException(280);
+            throw new SdaiException(SdaiException.AT_NVLD);
         }
 
         public void unsetFrame_of_reference (EProduct type) throws SdaiException
         {
-            throw new SdaiException(280);
+            throw new SdaiException(SdaiException.AT_NVLD);
         }
 
         public static EAttribute attributeFrame_of_reference(EProduct type)

@@ -108,7 +108,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
     public void setDescription(EDescriptive_representation_item type, String _description) throws SdaiException
     {
         // The attribute is derived, so every write is rejected.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 /**
@@ -118,7 +118,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
 */
     public void unsetDescription(EDescriptive_representation_item type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 /**

@@ -99,7 +99,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
 */
     public void setProduct_definitional(EShape_aspect type, int _productDefinitional) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 /**
@@ -109,7 +109,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
 */
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
 /**

@@ -211,11 +211,11 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	 * A derived attribute cannot be assigned, so set and unset always throw.
 	 */
 	public void setIdentified_item(EItem_identified_representation_usage type, ERepresentation_item value) throws SdaiException {
-		throw new SdaiException (280);
+		throw new SdaiException (SdaiException.AT_NVLD);
 	}
 
 	public void unsetIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
-		throw new SdaiException (280);
+		throw new SdaiException (SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeIdentified_item(EItem_identified_representation_usage type) throws SdaiException{

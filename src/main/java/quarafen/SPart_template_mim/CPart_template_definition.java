@@ -171,12 +171,12 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context) thro
  */
 public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetDefinition(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException

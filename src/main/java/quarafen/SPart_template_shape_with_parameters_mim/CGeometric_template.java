@@ -100,11 +100,11 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	 * Always throws, since definition is derived rather than stored.
 	 */
 	public void setDefinition(EProperty_definition a_type, EEntity a_value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition a_type) throws SdaiException {

@@ -72,11 +72,11 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	 * Name cannot be changed here, so both setter and unsetter always throw.
 	 */
 	public void unsetName(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void setName(EProperty_definition a_type, String a_value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition a_type) throws SdaiException {
@@ -97,11 +97,11 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public void setDefinition(EProperty_definition a_type, EEntity a_value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDefinition(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition a_type) throws SdaiException {
@@ -125,11 +125,11 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public void setDescribed_element(EItem_shape a_type, EEntity a_value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescribed_element(EItem_shape a_type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public boolean testId(EProperty_definition a_type) throws SdaiException {

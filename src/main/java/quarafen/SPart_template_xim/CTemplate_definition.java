@@ -157,12 +157,12 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public void setName(EProperty_definition type, String value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     } 
 
     public void unsetName(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException
@@ -190,12 +190,12 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     } 
 
     public void unsetDefinition(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
@@ -223,12 +223,12 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     } 
 
     public void unsetDescribed_element(EItem_shape type) throws SdaiException
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException

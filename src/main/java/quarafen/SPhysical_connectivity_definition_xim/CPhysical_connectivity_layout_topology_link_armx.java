@@ -82,12 +82,12 @@ testName(EGroup_relationship group) throws SdaiException
 	{		
 		// A derived attribute cannot be assigned, so set and unset both always fail with error
 		// 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(EGroup_relationship group) throws SdaiException
  {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGroup_relationship type) throws SdaiException

@@ -65,11 +65,11 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
      * Setting and unsetting always throw, so this value can never be stored through this entity.
      */
     public void setName(ECharacterized_object type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
@@ -90,11 +90,11 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
@@ -115,11 +115,11 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public void setName(EGroup type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EGroup type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EGroup type) throws SdaiException {

@@ -62,11 +62,11 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public void setName(EShape_aspect_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     /**
@@ -91,11 +91,11 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {

@@ -117,11 +117,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
      * Derived attributes cannot be assigned, so set and unset always throw error 280.
      */
     public void setName(EShape_aspect_relationship type, String name) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EShape_aspect_relationship type) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException {
@@ -143,11 +143,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public void setDescription(EShape_aspect_relationship type, String description) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect_relationship type) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {
@@ -213,11 +213,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect related_shape_aspect) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -267,11 +267,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape of_shape) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetOf_shape(EShape_aspect type) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -297,11 +297,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public void setProduct_definitional(EShape_aspect type, int product_definitional) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException { //DERIVED
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {

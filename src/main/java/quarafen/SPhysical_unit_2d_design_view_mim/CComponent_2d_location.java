@@ -104,11 +104,11 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
      * here (d2$).
      */
     public void setRepresentation_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation, final EShape_representation_relationship shape_representation_relationship) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetRepresentation_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeRepresentation_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {

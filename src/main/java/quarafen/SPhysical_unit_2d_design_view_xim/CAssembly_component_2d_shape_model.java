@@ -78,12 +78,12 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public void setName(ERepresentation type,String value) throws SdaiException
   {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(ERepresentation type) throws SdaiException
   {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(ERepresentation type) throws SdaiException

@@ -95,13 +95,13 @@ protected static final CDerived_attribute nameAttribute =
           throws SdaiException
  {
    // A derived name cannot be assigned or unset, so set and unset always throw.
-   throw new SdaiException (280);
+   throw new SdaiException (SdaiException.AT_NVLD);
  }
 
  public void unsetName(ERepresentation type)
           throws SdaiException
  {
-  throw new SdaiException (280);
+  throw new SdaiException (SdaiException.AT_NVLD);
  }
 
  public static EAttribute attributeName(ERepresentation type)

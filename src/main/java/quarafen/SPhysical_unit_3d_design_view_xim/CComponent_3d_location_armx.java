@@ -169,12 +169,12 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	@Override
 	public void setRepresenting_relationship(EContextual_shape_representation type, EShape_representation_relationship value) throws SdaiException {
 		// Derived attributes cannot be assigned; set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetRepresenting_relationship(EContextual_shape_representation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRepresenting_relationship(EContextual_shape_representation type) throws SdaiException {
@@ -298,12 +298,12 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public void setName(ERepresentation_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	@Override
 	public void unsetName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {

@@ -106,10 +106,10 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 	 * Assigned_group is derived as this instance, so set and unset always throw 280.
 	 */
 	public void setAssigned_group(EGroup_assignment type, EGroup value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAssigned_group(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAssigned_group(EGroup_assignment type) throws SdaiException {
 		return assignedGroupDerived;

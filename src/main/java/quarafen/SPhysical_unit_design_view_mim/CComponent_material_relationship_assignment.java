@@ -130,12 +130,12 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 	public void setItem_with_role(ERole_association type, EEntity value) throws quarafen.lang.SdaiException
 	{
         // The attribute is derived, so this setter and unsetItem_with_role always throw.
-        throw new quarafen.lang.SdaiException(280);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_with_role(ERole_association type) throws quarafen.lang.SdaiException
 	{
-        throw new quarafen.lang.SdaiException(280);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeItem_with_role(ERole_association type) throws quarafen.lang.SdaiException

@@ -96,10 +96,10 @@ public EProduct_definition getRelated_product_definition(EProduct_definition_rel
 	return (EProduct_definition)getRelated_product_definition(null,_context).getInstance();
 }
 public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 	return relatedProductDefinitionDerived;
@@ -119,10 +119,10 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context) thro
     return Value.alloc(definition).set(_context,this);
 }
 public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
 	return definitionAttribute;

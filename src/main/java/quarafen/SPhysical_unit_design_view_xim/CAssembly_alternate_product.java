@@ -198,12 +198,12 @@ public class CAssembly_alternate_product
 			public void setBasis(quarafen.SProduct_structure_schema.EAlternate_product_relationship type, String value)
 		  throws SdaiException
 			{
-				throw new SdaiException(280);
+				throw new SdaiException(SdaiException.AT_NVLD);
 			}
 			public void unsetBasis(quarafen.SProduct_structure_schema.EAlternate_product_relationship type)
 		  throws SdaiException
 			{
-				throw new SdaiException(280);
+				throw new SdaiException(SdaiException.AT_NVLD);
 			}
 			public static EAttribute attributeBasis(EAlternate_product_relationship type) throws SdaiException
 			{

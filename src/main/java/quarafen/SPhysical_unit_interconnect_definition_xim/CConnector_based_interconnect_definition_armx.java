@@ -117,12 +117,12 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	 */
 	public void setDescription(EProperty_definition type, String value)
 	throws SdaiException {
-		throw new SdaiException(280); 
+		throw new SdaiException(SdaiException.AT_NVLD); 
 	}
 
 	public void unsetDescription(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(280); 
+		throw new SdaiException(SdaiException.AT_NVLD); 
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type)

@@ -55,10 +55,10 @@ public String getName(EProduct_definition_relationship type) throws SdaiExceptio
 	return getName((EProduct_definition_relationship)null, _context).getString();
 }
 public void setName(EProduct_definition_relationship type, String nv) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
   return nameAttr;

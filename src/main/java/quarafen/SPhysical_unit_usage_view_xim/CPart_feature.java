@@ -80,10 +80,10 @@ public String getDescription(EShape_aspect type) throws SdaiException {
 	return getDescription((EShape_aspect)null, _context).getString();
 }
 public void setDescription(EShape_aspect type, String nv) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetDescription(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
   return descriptionAttr;
@@ -142,10 +142,10 @@ public int getProduct_definitional(EShape_aspect type) throws SdaiException {
 	return getProduct_definitional((EShape_aspect)null, _context).getLogical();
 }
 public void setProduct_definitional(EShape_aspect type, int nv) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeProduct_definitional(EShape_aspect type)
 		throws SdaiException {

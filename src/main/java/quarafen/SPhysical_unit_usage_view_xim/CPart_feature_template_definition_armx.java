@@ -119,12 +119,12 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 	public void setName(EGroup type, String value) throws SdaiException
 	{
 		// A derived attribute cannot be assigned, so set and unset always throw.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException

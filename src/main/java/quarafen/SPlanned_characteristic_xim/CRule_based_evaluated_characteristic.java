@@ -98,11 +98,11 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
     */
    public void setName(ERepresentation type, String value) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    public void unsetName(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    public static EAttribute attributeName(ERepresentation type) throws SdaiException
    {
@@ -131,12 +131,12 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
 
    public ARepresentation_item createItems(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    
    public void unsetItems(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    
    public static EAttribute attributeItems(ERepresentation type) throws SdaiException
@@ -169,12 +169,12 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
 
    public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    
    public void unsetContext_of_items(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    
    public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException
@@ -241,11 +241,11 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    }
    public void setName(ERepresentation_relationship type, String value) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    public void unsetName(ERepresentation_relationship type) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException
    {
@@ -269,11 +269,11 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    }
    public void setDescription(ERepresentation_relationship type, String value) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    public void unsetDescription(ERepresentation_relationship type) throws SdaiException
    {
-      throw new SdaiException(280);
+      throw new SdaiException(SdaiException.AT_NVLD);
    }
    public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException
    {
@@ -312,11 +312,11 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    }
    public void setRep_2(ERepresentation_relationship type, ERepresentation value) throws SdaiException
    {
-      throw new SdaiException(280); 
+      throw new SdaiException(SdaiException.AT_NVLD); 
    }
    public void unsetRep_2(ERepresentation_relationship type) throws SdaiException
    {
-      throw new SdaiException(280); 
+      throw new SdaiException(SdaiException.AT_NVLD); 
    }
    public static EAttribute attributeRep_2(ERepresentation_relationship type) throws SdaiException
    {

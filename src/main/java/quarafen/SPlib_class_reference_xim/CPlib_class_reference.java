@@ -137,11 +137,11 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	 * Name is derived, so setting or unsetting it always throws.
 	 */
 	public void setName (EGroup type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public  void unsetName (EGroup type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {
@@ -166,11 +166,11 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public void setDescription (EGroup type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public  void unsetDescription (EGroup type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException {
@@ -231,15 +231,15 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public void setItem_id (EExternally_defined_item type, String value, EIdentifier domain) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void setItem_id (EExternally_defined_item type, String value, EMessage domain) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public  void unsetItem_id (EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
@@ -272,11 +272,11 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public void setSource (EExternally_defined_item type, EExternal_source value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public  void unsetSource (EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeSource(EExternally_defined_item type) throws SdaiException {

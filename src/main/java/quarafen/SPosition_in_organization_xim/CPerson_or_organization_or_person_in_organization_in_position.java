@@ -139,11 +139,11 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 	}
 	public APosition_in_organization_item createItems(EApplied_position_in_organization_assignment type) throws SdaiException
 	 {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetItems(EApplied_position_in_organization_assignment type) throws SdaiException
 	 {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeItems(EApplied_position_in_organization_assignment type) throws SdaiException
 	 {

@@ -98,12 +98,12 @@ public class CPre_defined_datum_axis_3d_symbol extends quarafen.SProduct_propert
      */
     public void setName(ERepresentation variable, String value)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
         
     }
     
     public void unsetName(ERepresentation variable) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
         
     }
     

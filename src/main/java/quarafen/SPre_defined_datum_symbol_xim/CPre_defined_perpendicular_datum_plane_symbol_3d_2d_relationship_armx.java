@@ -157,12 +157,12 @@ public Value getItems(final ERepresentation type, final SdaiContext _context)
 public ARepresentation_item createItems(final ERepresentation type) throws SdaiException
 {
   // Items cannot be created on this entity, so this always throws 280.
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetItems(final ERepresentation type) throws SdaiException
 {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 protected void setAll(final ComplexEntityValue av) throws SdaiException
@@ -268,13 +268,13 @@ public boolean testContext_of_items(final ERepresentation type)
 public void setContext_of_items(final ERepresentation type, ERepresentation_context value)
        throws SdaiException
 {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetContext_of_items(final ERepresentation type)
        throws SdaiException
 {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public boolean testName(final ERepresentation_relationship type) throws SdaiException
@@ -290,22 +290,22 @@ public Value getName(final ERepresentation_relationship type, final SdaiContext 
 
 public void setName(final ERepresentation_relationship type, final String value) throws SdaiException
 {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetName(final ERepresentation_relationship type) throws SdaiException
 {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void setTransformation_operator(final ERepresentation_relationship_with_transformation type, EEntity value) throws SdaiException
 {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetTransformation_operator(final ERepresentation_relationship_with_transformation type) throws SdaiException
 {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public ERepresentation_context getContext_of_items(final ERepresentation type) throws SdaiException

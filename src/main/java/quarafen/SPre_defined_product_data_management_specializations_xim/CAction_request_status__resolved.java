@@ -60,10 +60,10 @@ public class CAction_request_status__resolved
 	}
 
 	public void setStatus(EAction_request_status type, String value) throws SdaiException
-	{ throw new SdaiException(280); }
+	{ throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public void unsetStatus(EAction_request_status type) throws SdaiException
-	{ throw new SdaiException(280); }
+	{ throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public static EAttribute attributeStatus(EAction_request_status type) throws SdaiException
 	{ return assignedEffectivityAssignmentDerived; }

@@ -124,11 +124,11 @@ public class COrganizational_address__postal_address extends CPre_defined_addres
 
 	public void setDescription(EOrganizational_address type, String value) throws SdaiException {
 		// Description is derived, so setting or unsetting it always throws error 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EOrganizational_address type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EOrganizational_address type)

@@ -124,11 +124,11 @@ public class COrganizational_address__visitor_address extends CPre_defined_addre
 
 	public void setDescription(EOrganizational_address type, String value) throws SdaiException {
 		// Writes to the derived description always fail with error 280, as does unsetting it.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EOrganizational_address type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EOrganizational_address type)

@@ -127,11 +127,11 @@ public class CPerson_and_organization_address__delivery_address extends CPre_def
 
 	public void setDescription(EOrganizational_address type, String value) throws SdaiException {
 		// Description is derived; setting or unsetting it always throws error 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EOrganizational_address type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EOrganizational_address type)

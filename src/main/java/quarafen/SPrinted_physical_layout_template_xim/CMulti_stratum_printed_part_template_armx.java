@@ -76,11 +76,11 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
      * Derived attributes are read-only, so set and unset always throw.
      */
     public void setName(EProperty_definition property_definition, String value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EProperty_definition ei) throws SdaiException {
@@ -102,11 +102,11 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public void setDefinition(EProperty_definition property_definition, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDefinition(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition ei) throws SdaiException {
@@ -127,11 +127,11 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public void setDescribed_element(EItem_shape item_shape, EEntity value) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescribed_element(EItem_shape item_shape) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public boolean testId(EProperty_definition property_definition) throws SdaiException {

@@ -78,12 +78,12 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
     public void setName(EShape_aspect eshape_aspect, String s)
             throws SdaiException {
         // The name cannot be written directly. Both set and unset always throw.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EShape_aspect eshape_aspect)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EShape_aspect eshape_aspect)
@@ -112,12 +112,12 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public void setDescription(EShape_aspect eshape_aspect, String s)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDescription(EShape_aspect eshape_aspect)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDescription(EShape_aspect eshape_aspect)
@@ -194,12 +194,12 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public void setProduct_definitional(EShape_aspect eshape_aspect, int i)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetProduct_definitional(EShape_aspect eshape_aspect)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect eshape_aspect)
@@ -260,12 +260,12 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public void setName(EShape_aspect_relationship eshape_aspect_relationship, String s)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(EShape_aspect_relationship eshape_aspect_relationship)
             throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(EShape_aspect_relationship eshape_aspect_relationship)

@@ -131,11 +131,11 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	}
 	
 	public void setProduct_definitional(final EShape_aspect shape_aspect, final int n) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetProduct_definitional(final EShape_aspect shape_aspect) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeProduct_definitional(final EShape_aspect shape_aspect) throws SdaiException {

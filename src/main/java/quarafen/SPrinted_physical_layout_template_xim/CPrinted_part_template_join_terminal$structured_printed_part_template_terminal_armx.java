@@ -181,10 +181,10 @@ public class CPrinted_part_template_join_terminal$structured_printed_part_templa
 	}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
 		// Derived values are computed, so any attempt to set or unset one throws error 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
 		return descriptionAttr;
@@ -277,10 +277,10 @@ public class CPrinted_part_template_join_terminal$structured_printed_part_templa
 		return getProduct_definitional((EShape_aspect)null,_context).getLogical();
 	}
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
 		return productDefinitionalAttr;

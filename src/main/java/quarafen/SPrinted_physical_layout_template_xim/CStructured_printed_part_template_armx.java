@@ -77,8 +77,8 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * instance's model. The instance must therefore belong to a model when they are called.
      */
     public String getName( EProperty_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EProperty_definition)null,_context).getString(); }
-    public void setName( EProperty_definition type, String  value) throws SdaiException { throw new SdaiException(280); }
-    public void unsetName( EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
+    public void setName( EProperty_definition type, String  value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+    public void unsetName( EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public static EAttribute attributeName( EProperty_definition type) throws SdaiException { return nameAttribute; }
     public boolean testDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(500);}
     public EEntity getDefinition( EProperty_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDefinition((EProperty_definition)null,_context).getInstance(); }
@@ -86,14 +86,14 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * Both definition and described_element derive to this instance itself.
      */
     public Value getDefinition( EProperty_definition type,SdaiContext _context) throws SdaiException { return Value.alloc(definition).set(_context,this);}
-    public void setDefinition( EProperty_definition type, EEntity  value) throws SdaiException { throw new SdaiException(280); }
-    public void unsetDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
+    public void setDefinition( EProperty_definition type, EEntity  value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+    public void unsetDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public static EAttribute attributeDefinition( EProperty_definition type) throws SdaiException { return definitionAttribute; }
     public boolean testDescribed_element( EItem_shape type) throws SdaiException { throw new SdaiException(500);}
     public EEntity getDescribed_element( EItem_shape type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDescribed_element((EItem_shape)null,_context).getInstance(); }
     public Value getDescribed_element( EItem_shape type,SdaiContext _context) throws SdaiException { return Value.alloc(definition).set(_context,this);}
-    public void setDescribed_element( EItem_shape type, EEntity  value) throws SdaiException { throw new SdaiException(280); }
-    public void unsetDescribed_element( EItem_shape type) throws SdaiException { throw new SdaiException(280); }
+    public void setDescribed_element( EItem_shape type, EEntity  value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
+    public void unsetDescribed_element( EItem_shape type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public boolean testId( EProperty_definition type) throws SdaiException { throw new SdaiException(500);}
     /**
      * id for the property_definition view is read from the item_shape id_x attribute.

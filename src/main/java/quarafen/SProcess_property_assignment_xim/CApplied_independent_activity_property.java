@@ -74,7 +74,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
    */
   public void setName(EAction_property entityThis, String attributeValue)
     throws quarafen.lang.SdaiException
-  { throw new quarafen.lang.SdaiException(280);
+  { throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 
   }
 
@@ -82,7 +82,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
    * Always throws, for the same reason as setName.
    */
   public void unsetName(EAction_property entityThis) throws quarafen.lang.SdaiException
-  { throw new quarafen.lang.SdaiException(280);
+  { throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.AT_NVLD);
 
   }
 

@@ -149,11 +149,11 @@ public EEntity_definition getInstanceType() {
 	 * Derived items cannot be created or unset; both calls always throw SdaiException 280.
 	 */
 	public ACategory_usage_item createItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItems(EProduct_concept_feature_category_usage type) throws SdaiException {

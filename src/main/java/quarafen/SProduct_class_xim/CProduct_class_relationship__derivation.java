@@ -56,11 +56,11 @@ public EEntity_definition getInstanceType() {
 	}
 
 	public void setRelation_type(EProduct_class_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelation_type(EProduct_class_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelation_type(EProduct_class_relationship type) throws SdaiException {

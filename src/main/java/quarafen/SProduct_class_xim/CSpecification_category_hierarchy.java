@@ -71,12 +71,12 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     
     public void setName(EGroup_relationship ent, String value) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetName(EGroup_relationship ent) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeName(EGroup_relationship ent) throws SdaiException 
@@ -109,12 +109,12 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     
     public void setDescription(EGroup_relationship ent, String value) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetDescription(EGroup_relationship ent) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeDescription(EGroup_relationship ent) throws SdaiException 

@@ -80,12 +80,12 @@ public class CSpecification_expression extends CConditional_concept_feature impl
     
     public void setCondition(EConditional_concept_feature ent, EConcept_feature_relationship_with_condition value) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetCondition(EConditional_concept_feature ent) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeCondition(EConditional_concept_feature ent) throws SdaiException 

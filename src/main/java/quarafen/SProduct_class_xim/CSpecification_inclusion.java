@@ -84,12 +84,12 @@ public class CSpecification_inclusion extends CInclusion_product_concept_feature
     
     public void setCondition(EConditional_concept_feature ent, EConcept_feature_relationship_with_condition value) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public void unsetCondition(EConditional_concept_feature ent) throws SdaiException 
     {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     
     public static EAttribute attributeCondition(EConditional_concept_feature ent) throws SdaiException 

@@ -47,11 +47,11 @@ public class CProduct_armx extends CProduct implements EProduct_armx {
 	}
 
 	public AProduct_context createFrame_of_reference(EProduct type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException {

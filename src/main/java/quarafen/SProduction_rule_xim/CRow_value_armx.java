@@ -84,17 +84,17 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 	public ARepresentation_item createItem_element(
 			ECompound_representation_item type, EList_representation_item node)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public ARepresentation_item createItem_element(
 			ECompound_representation_item type, ESet_representation_item node)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_element(ECompound_representation_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) 

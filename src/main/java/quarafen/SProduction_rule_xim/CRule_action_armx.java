@@ -69,11 +69,11 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         // derived attributes cannot be modified
         public void setName(EAction type, String value) throws SdaiException
         {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
         }
         public void unsetName(EAction type) throws SdaiException
         {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
         }
         /**
          * Derived name sits at derived index 3. The explicit name below uses explicit index 0.
@@ -106,11 +106,11 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         }
         public void setDescription(EAction type, String value) throws SdaiException
         {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
         }
         public void unsetDescription(EAction type) throws SdaiException
         {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
         }
         /**
          * Derived index 2. The explicit description uses explicit index 1.
@@ -155,11 +155,11 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
             }
             public void setChosen_method(EAction type, EAction_method value) throws SdaiException
             {
-            throw new SdaiException(280);
+            throw new SdaiException(SdaiException.AT_NVLD);
             }
             public void unsetChosen_method(EAction type) throws SdaiException
             {
-            throw new SdaiException(280);
+            throw new SdaiException(SdaiException.AT_NVLD);
             }
             /**
              * Derived index 4. The explicit chosen_method uses explicit index 2.

@@ -86,11 +86,11 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 	}
 
 	public void setName(ERepresentation_item type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException{
@@ -132,16 +132,16 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 
 	public ARepresentation_item createItem_element(ECompound_representation_item type, EList_representation_item node1) 
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public ARepresentation_item createItem_element(ECompound_representation_item type, ESet_representation_item node1) 
 	throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetItem_element(ECompound_representation_item type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException{

@@ -68,11 +68,11 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public void setName(EAction type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EAction type) throws SdaiException {
@@ -96,11 +96,11 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public void setDescription(EAction type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EAction type) throws SdaiException{
@@ -134,11 +134,11 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public  void setChosen_method(EAction type, EAction_method value) throws  SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public  void unsetChosen_method(EAction type) throws  SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeChosen_method(EAction type) throws SdaiException{

@@ -79,12 +79,12 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 		throws SdaiException 
 		{
 			// Name cannot be set through this class, so every call fails.
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		public void unsetName(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		/**
@@ -127,12 +127,12 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 		public void setDescription(EAction type, String attributeValue)
 		throws SdaiException 
 		{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		public void unsetDescription(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		/**
@@ -221,12 +221,12 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 	 */ 
 	public void setChosen_method(EAction type, EAction_method attributeValue) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetChosen_method(EAction type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

@@ -78,12 +78,12 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 		throws SdaiException 
 		{
 			// Name is read-only through this class, so any attempt to set it fails.
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		public void unsetName(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		/**
@@ -126,12 +126,12 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 		public void setDescription(EAction type, String attributeValue)
 		throws SdaiException 
 		{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		public void unsetDescription(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		/**
@@ -181,12 +181,12 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 	 */ 
 	public void setChosen_method(EAction type, EAction_method attributeValue) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetChosen_method(EAction type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**

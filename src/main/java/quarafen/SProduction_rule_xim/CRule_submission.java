@@ -78,11 +78,11 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public void setName(EAction type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EAction type) throws SdaiException {
@@ -107,11 +107,11 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public void setDescription(EAction type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(EAction type) throws SdaiException {
@@ -159,11 +159,11 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public void setChosen_method(EAction type, EAction_method value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetChosen_method(EAction type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeChosen_method(EAction type) throws SdaiException {

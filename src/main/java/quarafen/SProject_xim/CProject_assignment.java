@@ -182,13 +182,13 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   throws SdaiException
   {
     // Derived attributes cannot be assigned; set and unset both fail with 280.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRole(EOrganizational_project_assignment type)
   throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRole(

@@ -126,13 +126,13 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   public void setRole(EOrganizational_project_assignment type, EOrganizational_project_role value)
   throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRole(EOrganizational_project_assignment type)
   throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRole(
@@ -194,7 +194,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   throws SdaiException
   {
     // role_x cannot be assigned here; set and unset both fail with 280.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetRole_x(
@@ -202,7 +202,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeRole_x(

@@ -71,11 +71,11 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public void setName(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
@@ -96,11 +96,11 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
@@ -121,11 +121,11 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public void setName(EGroup type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EGroup type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {

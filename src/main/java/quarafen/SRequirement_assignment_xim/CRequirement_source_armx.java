@@ -143,7 +143,7 @@ public class CRequirement_source_armx
   public void setName(EGroup type, String v)
     throws SdaiException {
 	 	// A derived attribute has no storage, so writes always fail with code 280.
-	 	throw new SdaiException(280);
+	 	throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   /**
@@ -155,7 +155,7 @@ public class CRequirement_source_armx
    */
   public void unsetName(EGroup type)
     throws SdaiException {
-  	throw new SdaiException(280);
+  	throw new SdaiException(SdaiException.AT_NVLD);
   }
   
   /**

@@ -107,11 +107,11 @@ public String getDescription(EProduct_definition type) throws SdaiException {
  * Derived attributes cannot be assigned, so both setting and unsetting always throw.
  */
 public void setDescription(EProduct_definition type, String value) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public void unsetDescription(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(280);
+  throw new SdaiException(SdaiException.AT_NVLD);
 }
 
 public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {

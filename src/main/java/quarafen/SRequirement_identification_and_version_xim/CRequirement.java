@@ -65,13 +65,13 @@ public class CRequirement extends CProduct_armx
 	public AProduct_context createFrame_of_reference(EProduct type)
 					throws SdaiException {
 		// A derived attribute cannot be written, so this always throws (code 280).
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetFrame_of_reference(EProduct type)
 					throws SdaiException {
 		// Same as create: this always throws (code 280).
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct type)

@@ -102,13 +102,13 @@ public class CResource_as_realized extends CAction_resource implements EResource
   public ASupported_item createUsage(EAction_resource type)
       throws SdaiException {
     // Creating a derived attribute always throws.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetUsage(EAction_resource type)
       throws SdaiException {
     // Unsetting a derived attribute always throws.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeUsage(EAction_resource type)

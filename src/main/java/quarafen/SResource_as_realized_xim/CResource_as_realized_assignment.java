@@ -101,12 +101,12 @@ public class CResource_as_realized_assignment extends CAction_method implements 
   public void setName(EAction_method type, String value)
       throws SdaiException {
     // Derived attributes cannot be set or unset; these always throw.
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetName(EAction_method type)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EAction_method type)
@@ -135,12 +135,12 @@ public class CResource_as_realized_assignment extends CAction_method implements 
 
   public void setConsequence(EAction_method type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetConsequence(EAction_method type)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeConsequence(EAction_method type)
@@ -169,12 +169,12 @@ public class CResource_as_realized_assignment extends CAction_method implements 
 
   public void setPurpose(EAction_method type, String value)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public void unsetPurpose(EAction_method type)
       throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributePurpose(EAction_method type)

@@ -83,11 +83,11 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	 * The computed name cannot be set; every call throws.
 	 */
 	public void setName(EAction_resource_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EAction_resource_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EAction_resource_relationship type) throws SdaiException {
@@ -153,11 +153,11 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	}
 
 	public void setRelated_resource(EAction_resource_relationship type, EAction_resource value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetRelated_resource(EAction_resource_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeRelated_resource(EAction_resource_relationship type) throws SdaiException {

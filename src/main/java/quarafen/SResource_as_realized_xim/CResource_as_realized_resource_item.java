@@ -64,11 +64,11 @@ public class CResource_as_realized_resource_item extends CResource_as_realized i
 	}
 
 	public ASupported_item createUsage(EAction_resource type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetUsage(EAction_resource type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeUsage(EAction_resource type) throws SdaiException {

@@ -83,11 +83,11 @@ public class CResource_item
 	 * Derived attributes are read-only, so creating or unsetting usage always fails with code 280.
 	 */
 	public ASupported_item createUsage(EAction_resource type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetUsage(EAction_resource type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeUsage(EAction_resource type) throws SdaiException {
@@ -118,11 +118,11 @@ public class CResource_item
 	}
 
 	public void setKind(EAction_resource type,EAction_resource_type value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetKind(EAction_resource type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeKind(EAction_resource type) throws SdaiException {

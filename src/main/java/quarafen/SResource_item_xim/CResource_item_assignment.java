@@ -87,11 +87,11 @@ public class CResource_item_assignment
 	}
 
 	public void setName(EAction_method type,String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EAction_method type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EAction_method type) throws SdaiException {
@@ -118,11 +118,11 @@ public class CResource_item_assignment
 	}
 
 	public void setConsequence(EAction_method type,String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetConsequence(EAction_method type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeConsequence(EAction_method type) throws SdaiException {
@@ -149,11 +149,11 @@ public class CResource_item_assignment
 	}
 
 	public void setPurpose(EAction_method type,String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetPurpose(EAction_method type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributePurpose(EAction_method type) throws SdaiException {

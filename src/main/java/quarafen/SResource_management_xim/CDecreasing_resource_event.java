@@ -56,10 +56,10 @@ public EAction_method getChosen_method(EAction type) throws SdaiException {
 	return (EAction_method) getChosen_method((EAction) null, sdaiContext).getInstance();
 }
 public void setChosen_method(EAction type, EAction_method n_chosen_method) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetChosen_method(EAction type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeChosen_method(EAction type) throws SdaiException {
 	return chosenMethodDerivedAttribute;

@@ -54,10 +54,10 @@ public Value getUsage(EAction_resource type, SdaiContext context) throws SdaiExc
 }
 public ASupported_item createUsage(EAction_resource type) throws SdaiException {
 	// Usage cannot be created or unset because it is derived. Both calls always throw.
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetUsage(EAction_resource type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeUsage(EAction_resource type) throws SdaiException {
 	return d0$;

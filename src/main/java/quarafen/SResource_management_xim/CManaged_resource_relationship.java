@@ -46,10 +46,10 @@ public String getName(EAction_resource_relationship type) throws SdaiException {
 	return getName((EAction_resource_relationship) null, sdaiContext).getString();
 }
 public void setName(EAction_resource_relationship type, String n_name) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetName(EAction_resource_relationship type) throws SdaiException {
-	throw new SdaiException(280);
+	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeName(EAction_resource_relationship type) throws SdaiException {
 	return d0$;

@@ -90,10 +90,10 @@ public class CResource_event extends CAction implements EResource_event {
 	 * A derived attribute cannot be assigned, so set and unset always throw SdaiException(280).
 	 */
 	public void setChosen_method(EAction type, EAction_method value)
-	                              throws SdaiException {throw new SdaiException(280);}
+	                              throws SdaiException {throw new SdaiException(SdaiException.AT_NVLD);}
 
 	public void unsetChosen_method(EAction type)
-	                              throws SdaiException {throw new SdaiException(280);}
+	                              throws SdaiException {throw new SdaiException(SdaiException.AT_NVLD);}
 
 	public static EAttribute attributeChosen_method(EAction type)
 	                              throws SdaiException {return chosenMethodDerivedAttribute;}

@@ -64,10 +64,10 @@ public class CResource_event_correspondence_relationship extends CAction_propert
 		return getName((EAction_property) null,_context).getString();}
 
 	public void setName(EAction_property type, String value)
-	                              throws SdaiException {throw new SdaiException(280);}
+	                              throws SdaiException {throw new SdaiException(SdaiException.AT_NVLD);}
 
 	public void unsetName(EAction_property type)
-	                              throws SdaiException {throw new SdaiException(280);}
+	                              throws SdaiException {throw new SdaiException(SdaiException.AT_NVLD);}
 
 	public static EAttribute attributeName(EAction_property type)
 	                              throws SdaiException {return nameDerivedAttribute;}

@@ -59,10 +59,10 @@ public class CResource_event_relationship extends CAction_relationship implement
 		return getName((EAction_relationship) null,_context).getString();}
 
 	public void setName(EAction_relationship type, String value)
-	                              throws SdaiException {throw new SdaiException(280);}
+	                              throws SdaiException {throw new SdaiException(SdaiException.AT_NVLD);}
 
 	public void unsetName(EAction_relationship type)
-	                              throws SdaiException {throw new SdaiException(280);}
+	                              throws SdaiException {throw new SdaiException(SdaiException.AT_NVLD);}
 
 	public static EAttribute attributeName(EAction_relationship type)
 	                              throws SdaiException {return nameDerivedAttribute;}

@@ -50,11 +50,11 @@ public class CScheme_entry_relationship extends CAction_method_relationship impl
 	}
 
 	public void setName(EAction_method_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EAction_method_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EAction_method_relationship type) throws SdaiException {

@@ -112,10 +112,10 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	 * Writing this derived role always throws SdaiException(280); unset behaves the same way.
 	 */
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-  	throw new SdaiException(280);
+  	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-   	throw new SdaiException(280);
+   	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		return relatedProductDefinitionDerived;
@@ -141,10 +141,10 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
     return Value.alloc(definition).set(_context, this);
 	}
 	public void setDefinition(EProperty_definition type, EEntity inst) throws SdaiException {
-  	throw new SdaiException(280);
+  	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-   	throw new SdaiException(280);
+   	throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
   	return definitionAttribute;

@@ -55,11 +55,11 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
 		// Name is derived, so setting or unsetting it always throws code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {

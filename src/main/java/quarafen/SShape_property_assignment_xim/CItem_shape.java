@@ -54,11 +54,11 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
 		// Name is derived, so both setName and unsetName always throw code 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {

@@ -127,12 +127,12 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public void setContext_of_items(quarafen.SRepresentation_schema.ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_context value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetContext_of_items(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeContext_of_items(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException

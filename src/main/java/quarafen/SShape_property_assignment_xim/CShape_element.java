@@ -134,12 +134,12 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 
 	public void setProduct_definitional(quarafen.SProduct_property_definition_schema.EShape_aspect type, int value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetProduct_definitional(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeProduct_definitional(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException

@@ -89,11 +89,11 @@ public class CSolid_with_flat_bottom_round_hole extends CSolid_with_stepped_roun
 
     public void setDepth(ESolid_with_depression type, double value) throws SdaiException {
         // Writing a derived value is refused with code 280, and unsetDepth does the same.
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetDepth(ESolid_with_depression type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeDepth(ESolid_with_depression type) throws SdaiException {

@@ -110,14 +110,14 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 	 * Depth is derived here, so setting it always throws.
 	 */
 	public void setDepth(ESolid_with_depression type, double value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	/**
 	 * Unsetting a derived value always throws, like setting it.
 	 */
 	public void unsetDepth(ESolid_with_depression type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDepth(ESolid_with_depression type) throws SdaiException {

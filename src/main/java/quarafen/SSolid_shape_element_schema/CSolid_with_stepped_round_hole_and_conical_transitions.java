@@ -85,11 +85,11 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 	}
 
 	public void setDepth(ESolid_with_depression type, double value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDepth(ESolid_with_depression type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDepth(ESolid_with_depression type) throws SdaiException {

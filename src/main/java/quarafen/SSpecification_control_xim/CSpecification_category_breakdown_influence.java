@@ -101,11 +101,11 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	public void setAssigned_effectivity_assignment(EEffectivity_context_assignment type, EEffectivity_assignment value)
 			throws SdaiException {
 		// A derived attribute is read-only, so set and unset always throw SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetAssigned_effectivity_assignment(EEffectivity_context_assignment type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAssigned_effectivity_assignment(EEffectivity_context_assignment type) throws SdaiException {
 		return d0$;
@@ -131,11 +131,11 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	}
 	public AClass_usage_effectivity_context_item createItems(EClass_usage_effectivity_context_assignment type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public void unsetItems(EClass_usage_effectivity_context_assignment type)
 			throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeItems(EClass_usage_effectivity_context_assignment type) throws SdaiException {
 		return d1$;

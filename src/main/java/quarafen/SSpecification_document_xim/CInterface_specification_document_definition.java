@@ -71,12 +71,12 @@ public class CInterface_specification_document_definition extends CDesign_specif
 	public void setName_x(EProduct_view_definition type, String value) throws SdaiException
 	{
 		// Name_x is derived and cannot be assigned, so this always throws SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException

@@ -73,12 +73,12 @@ public class CSpecification_allocation extends CDocument_assignment implements E
      */
     public void setAssigned_document(EDocument_reference type, EDocument value) throws SdaiException
     { 
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetAssigned_document(EDocument_reference type) throws SdaiException
     { 
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeAssigned_document(EDocument_reference type) throws SdaiException
@@ -105,12 +105,12 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
     public void setSource(EDocument_reference type, String value) throws SdaiException
     { 
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetSource(EDocument_reference type) throws SdaiException
     { 
-    	throw new SdaiException(280);
+    	throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeSource(EDocument_reference type) throws SdaiException

@@ -89,7 +89,7 @@ public class CState_cause_effect_definition extends CState_type_relationship imp
    * Always throws, because the name is fixed and cannot be assigned.
    */
   public void setName(EState_type_relationship type, String value) throws SdaiException {
-	  throw new SdaiException(280);
+	  throw new SdaiException(SdaiException.AT_NVLD);
   }
 
 
@@ -97,7 +97,7 @@ public class CState_cause_effect_definition extends CState_type_relationship imp
    * Always throws, for the same reason as setName.
    */
   public void unsetName(EState_type_relationship type) throws SdaiException {
-	  throw new SdaiException(280);
+	  throw new SdaiException(SdaiException.AT_NVLD);
   }
 
   public static EAttribute attributeName(EState_type_relationship type)

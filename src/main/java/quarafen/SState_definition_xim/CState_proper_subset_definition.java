@@ -75,12 +75,12 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 	public void setName(quarafen.SState_type_schema.EState_type_relationship type, String value) throws SdaiException
 	{
        // The name is derived, so setting it always fails with code 280. unsetName does the same.
-       throw new SdaiException(280);
+       throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException
 	{
-       throw new SdaiException(280);
+       throw new SdaiException(SdaiException.AT_NVLD);
 	}
 		
 	public static EAttribute attributeName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException 

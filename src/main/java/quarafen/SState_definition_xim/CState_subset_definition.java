@@ -75,12 +75,12 @@ public class CState_subset_definition extends CState_type_relationship implement
 	public void setName(quarafen.SState_type_schema.EState_type_relationship type, String value) throws SdaiException
 	{
        // The name is derived, so assigning it always throws with code 280, as unsetName does.
-       throw new SdaiException(280);
+       throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException
 	{
-       throw new SdaiException(280);
+       throw new SdaiException(SdaiException.AT_NVLD);
 	}
 		
 	public static EAttribute attributeName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException 

@@ -75,12 +75,12 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 	{
        // The derived name cannot be assigned. This always throws code 280, and unsetName does the
        // same.
-       throw new SdaiException(280);
+       throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public void unsetName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException
 	{
-       throw new SdaiException(280);
+       throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	
 	public static EAttribute attributeName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException 

@@ -60,11 +60,11 @@ public String getName(EState_type_relationship type
 public void setName(EState_type_relationship type, String value
 	) throws SdaiException {
 		// Setting or unsetting the derived name always throws, because its value is fixed.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetName(EState_type_relationship type
 	) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeName(EState_type_relationship type
 	) throws SdaiException {

@@ -77,11 +77,11 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	 * Name cannot be written or unset here because it is derived.
 	 */
 	public void setName(ERepresentation_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
@@ -114,11 +114,11 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	 * Description cannot be written or unset here because it is derived.
 	 */
 	public void setDescription(ERepresentation_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException {

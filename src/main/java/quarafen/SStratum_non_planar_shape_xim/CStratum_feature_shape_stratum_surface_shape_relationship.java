@@ -76,11 +76,11 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	 * Rejected because name is derived in this entity.
 	 */
 	public void setName(ERepresentation_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
@@ -113,11 +113,11 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	 * Rejected because description is derived in this entity.
 	 */
 	public void setDescription(ERepresentation_relationship type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDescription(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException {

@@ -145,12 +145,12 @@ public class CDirection_node extends CDirection implements EDirection_node
 	 */
 	public A_double createDirection_ratios(EDirection type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetDirection_ratios(EDirection type) throws SdaiException 
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeDirection_ratios(EDirection type) throws SdaiException

@@ -113,11 +113,11 @@ public class CCurve_appearance extends CCurve_style
      */
     public void setName(ECurve_style type, String value)
         throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetName(ECurve_style type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributeName(ECurve_style type)

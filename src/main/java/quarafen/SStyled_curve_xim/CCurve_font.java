@@ -134,11 +134,11 @@ public class CCurve_font extends CCurve_style_font
      */
     public ACurve_style_font_pattern createPattern_list(ECurve_style_font type)
         throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public void unsetPattern_list(ECurve_style_font type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
 
     public static EAttribute attributePattern_list(ECurve_style_font type)

@@ -112,10 +112,10 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
      * Setting and unsetting always throw, so callers can only read this attribute.
      */
     public void setName(ECharacterized_object type, String value) throws SdaiException {
-        throw new SdaiException(280);        
+        throw new SdaiException(SdaiException.AT_NVLD);        
     }
     public void unsetName(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
         return d1$;
@@ -135,10 +135,10 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         return getDescription((ECharacterized_object)null, _context).getString();
     }
     public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-        throw new SdaiException(280);        
+        throw new SdaiException(SdaiException.AT_NVLD);        
     }
     public void unsetDescription(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
         return d2$;
@@ -155,10 +155,10 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         return getName((EGroup)null, _context).getString();
     }
     public void setName(EGroup type, String value) throws SdaiException {
-        throw new SdaiException(280);        
+        throw new SdaiException(SdaiException.AT_NVLD);        
     }
     public void unsetName(EGroup type) throws SdaiException {
-        throw new SdaiException(280);
+        throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(EGroup type) throws SdaiException {
         return d3$;

@@ -117,10 +117,10 @@ public String getName(EProperty_definition type) throws SdaiException  {
  * Derived attributes are read-only, so the setters and unsetters always throw.
  */
 public void setName(EProperty_definition type, String value) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
     return nameDerivedAttribute;
@@ -142,10 +142,10 @@ public Value getDefinition(EProperty_definition type, SdaiContext _context) thro
 }
 public void setDefinition(EProperty_definition type,EEntity value)
 throws SdaiException {
-    throw new SdaiException(280);
+    throw new SdaiException(SdaiException.AT_NVLD);
 }
 public void unsetDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(280);}
+    throw new SdaiException(SdaiException.AT_NVLD);}
 
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
     return definitionDerivedAttribute;
@@ -168,9 +168,9 @@ public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws
 }
 
 public void setDescribed_element(EItem_shape type,EEntity value)
-throws SdaiException { throw new SdaiException(280); }
+throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 public void unsetDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(280);}
+    throw new SdaiException(SdaiException.AT_NVLD);}
 
 public boolean testId(EProperty_definition type) throws SdaiException {
     throw new SdaiException(500);

@@ -64,11 +64,11 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 	}
 
 	public void setEdge_start(EEdge type, EVertex value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetEdge_start(EEdge type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeEdge_start(EEdge type) throws SdaiException {
@@ -99,11 +99,11 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 	}
 
 	public void setEdge_end(EEdge type, EVertex value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetEdge_end(EEdge type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeEdge_end(EEdge type) throws SdaiException {

@@ -133,11 +133,11 @@ public class COriented_face extends CFace implements EOriented_face {
 	}
 
 	public AFace_bound createBounds(EFace type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetBounds(EFace type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeBounds(EFace type) throws SdaiException {

@@ -133,11 +133,11 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 	}
 
 	public AFace createCfs_faces(EConnected_face_set type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetCfs_faces(EConnected_face_set type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeCfs_faces(EConnected_face_set type) throws SdaiException {

@@ -133,11 +133,11 @@ public class COriented_path extends CPath implements EOriented_path {
 	}
 
 	public AOriented_edge createEdge_list(EPath type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public void unsetEdge_list(EPath type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
 	public static EAttribute attributeEdge_list(EPath type) throws SdaiException {

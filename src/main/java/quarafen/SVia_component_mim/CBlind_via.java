@@ -92,9 +92,9 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
     return (EProduct_definition)getRelated_product_definition((EProduct_definition_relationship)null, ic).getInstance();
   }
   public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException
-  { throw new SdaiException(280); }
+  { throw new SdaiException(SdaiException.AT_NVLD); }
   public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
-  { throw new SdaiException(280); }
+  { throw new SdaiException(SdaiException.AT_NVLD); }
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   { return relatedProductDefinitionDerived; }
   
@@ -112,9 +112,9 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   public Value getDefinition(EProperty_definition type, SdaiContext ic) throws SdaiException
   { return Value.alloc(definition).set(ic, this); }
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
-  { throw new SdaiException(280); }
+  { throw new SdaiException(SdaiException.AT_NVLD); }
   public void unsetDefinition(EProperty_definition type) throws SdaiException
-  { throw new SdaiException(280); }
+  { throw new SdaiException(SdaiException.AT_NVLD); }
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
   { return idAttribute; }
   public boolean testId(EProperty_definition type) throws SdaiException

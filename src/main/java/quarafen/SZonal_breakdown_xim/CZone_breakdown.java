@@ -84,7 +84,7 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 		 * @throws SdaiException always
 		 */
 		public AProduct_context createFrame_of_reference(EProduct type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		/**
@@ -93,7 +93,7 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 		 * @throws SdaiException always
 		 */
 		public void unsetFrame_of_reference(EProduct type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		/**

@@ -92,7 +92,7 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 			 * @throws SdaiException always
 			 */
 			public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-				throw new SdaiException(280);
+				throw new SdaiException(SdaiException.AT_NVLD);
 			}
 
 		/**
@@ -101,7 +101,7 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 		 * @throws SdaiException always
 		 */
 		public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(280);
+			throw new SdaiException(SdaiException.AT_NVLD);
 		}
 
 		/**
