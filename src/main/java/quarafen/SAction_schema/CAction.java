@@ -149,7 +149,7 @@ entity definitions and global rules if any. */
 
 	public boolean testId(EAction type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAction type, SdaiContext _context) throws SdaiException {

@@ -128,7 +128,7 @@ entity definitions and global rules if any. */
 
 	public boolean testDescription(EAction_request_solution type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EAction_request_solution type, SdaiContext _context) throws SdaiException {
@@ -147,7 +147,7 @@ entity definitions and global rules if any. */
 	}
 
 	public boolean testName(EAction_request_solution type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EAction_request_solution type, SdaiContext _context) throws SdaiException {

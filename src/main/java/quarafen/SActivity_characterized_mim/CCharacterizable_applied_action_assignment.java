@@ -79,7 +79,7 @@ implements ECharacterizable_applied_action_assignment
 	public boolean testRole(EAction_assignment r)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_assignment r, 

@@ -60,7 +60,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
 	 * getRole.
 	 */
 	public boolean testRole(EAction_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_assignment type, SdaiContext _context) throws SdaiException {

@@ -65,7 +65,7 @@ public class CApplied_activity_assignment__target
 	}
 	
 	public boolean testRole (EAction_assignment type) throws SdaiException    { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -97,7 +97,7 @@ public class CApplied_activity_assignment__target
 	}
 		
 	public boolean testRole_x (EApplied_activity_assignment type) throws SdaiException    { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRole_x (EApplied_activity_assignment type,SdaiContext _context) throws SdaiException    { 

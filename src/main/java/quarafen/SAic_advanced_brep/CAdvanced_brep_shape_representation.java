@@ -58,7 +58,7 @@ public class CAdvanced_brep_shape_representation extends CShape_representation i
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);	// id is derived here, so it cannot be tested
+		throw new SdaiException(SdaiException.FN_NAVL);	// id is derived here, so it cannot be tested
 	}
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
 		// id is not stored. It is computed on every call by running FGet_id_value on this
@@ -76,7 +76,7 @@ public class CAdvanced_brep_shape_representation extends CShape_representation i
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);	// description is derived here, so it cannot be tested
+		throw new SdaiException(SdaiException.FN_NAVL);	// description is derived here, so it cannot be tested
 	}
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
 		// description is computed on every call by FGet_description_value, in the same way as id.

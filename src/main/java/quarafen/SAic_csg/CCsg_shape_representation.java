@@ -74,7 +74,7 @@ public class CCsg_shape_representation extends CShape_representation implements 
 	 * 500.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Runs get_id_value on this instance. The type argument is ignored.
@@ -97,7 +97,7 @@ public class CCsg_shape_representation extends CShape_representation implements 
 	 * 500.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
 		return new FGet_description_value().run(_context, Value.alloc(definition).set(_context,this));

@@ -73,7 +73,7 @@ public class CCurve_swept_solid_shape_representation
      * instead.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -102,7 +102,7 @@ public class CCurve_swept_solid_shape_representation
      * Always throws, like testId. The description can only be obtained by computing it.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**

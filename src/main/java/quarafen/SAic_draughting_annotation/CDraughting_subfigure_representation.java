@@ -58,7 +58,7 @@ public class CDraughting_subfigure_representation extends CSymbol_representation
 	 * with an exception.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -83,7 +83,7 @@ public class CDraughting_subfigure_representation extends CSymbol_representation
 	 * as for id.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

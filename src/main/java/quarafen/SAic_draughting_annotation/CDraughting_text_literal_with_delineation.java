@@ -43,7 +43,7 @@ public class CDraughting_text_literal_with_delineation extends CText_literal_wit
 	 * answering.
 	 */
 	public  boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	

@@ -83,7 +83,7 @@ public class CAngular_dimension$draughting_elements extends CEntity
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // dim is derived and recomputed on every getDim call, so there is no stored value to test
         // and this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -38,7 +38,7 @@ public class CAngular_dimension extends CDimension_curve_directed_callout
             throws SdaiException {
         // dim is derived and recomputed on every getDim call, so there is no stored value to test
         // and this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type,

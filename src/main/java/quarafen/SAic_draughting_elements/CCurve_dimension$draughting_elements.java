@@ -108,7 +108,7 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	

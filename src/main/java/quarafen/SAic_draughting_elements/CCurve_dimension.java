@@ -44,7 +44,7 @@ public class CCurve_dimension extends CDimension_curve_directed_callout implemen
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	

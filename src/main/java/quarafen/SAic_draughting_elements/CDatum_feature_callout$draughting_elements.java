@@ -108,7 +108,7 @@ public class CDatum_feature_callout$draughting_elements extends CEntity implemen
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // Always throws with code 500. dim has no field in this class and is only computed by
         // getDim.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -41,7 +41,7 @@ public class CDatum_feature_callout extends CDraughting_callout implements EDatu
     }
 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

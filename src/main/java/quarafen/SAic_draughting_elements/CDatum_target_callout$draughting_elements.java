@@ -112,7 +112,7 @@ public class CDatum_target_callout$draughting_elements extends CEntity
 			throws SdaiException
 	{
 		// Always throws: dim is derived and has no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)

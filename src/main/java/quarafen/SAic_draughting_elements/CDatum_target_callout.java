@@ -51,7 +51,7 @@ public class CDatum_target_callout extends CDraughting_callout
 	{
 		// Always throws: dim is computed by FDimension_of on every read, so there is no stored
 		// value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)

@@ -123,7 +123,7 @@ public class CDiameter_dimension$draughting_elements extends CEntity implements 
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
 		// dim is derived and cannot be tested; this always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,

@@ -52,7 +52,7 @@ public class CDiameter_dimension extends CDimension_curve_directed_callout imple
 	 */
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,

@@ -131,7 +131,7 @@ public class CDraughting_elements$geometrical_tolerance_callout
   public boolean testDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getDim(EGeometric_representation_item type, SdaiContext context)

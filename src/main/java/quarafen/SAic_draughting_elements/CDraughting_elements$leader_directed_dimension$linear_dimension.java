@@ -154,7 +154,7 @@ public class CDraughting_elements$leader_directed_dimension$linear_dimension ext
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 	        // dim has no stored value to test, so every call throws 500 and callers must use
 	        // getDim instead.
-	        throw new SdaiException(500);
+	        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -100,7 +100,7 @@ public class CDraughting_elements$ordinate_dimension extends CEntity implements 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // dim is a derived attribute, so testDim always throws SdaiException 500 and its value is
         // available only from getDim.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override // quarafen.SGeometry_schema.EGeometric_representation_item

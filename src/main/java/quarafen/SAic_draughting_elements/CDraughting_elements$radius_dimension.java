@@ -117,7 +117,7 @@ public class CDraughting_elements$radius_dimension extends CEntity implements ED
 	 * A derived attribute is never tested here. This always throws SdaiException 500.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

@@ -34,7 +34,7 @@ public class CDraughting_elements extends quarafen.SDraughting_element_schema.CD
  * always throws.
  */
 public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**

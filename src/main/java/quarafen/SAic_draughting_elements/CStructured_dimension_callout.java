@@ -44,7 +44,7 @@ public class CStructured_dimension_callout extends CDraughting_callout implement
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// This always throws SdaiException with code 500, whatever the argument.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
 		// The argument is not used. The result comes from FDimension_of run on this instance.

@@ -77,7 +77,7 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	{
 		// Id is computed, never stored, so there is nothing to test; this always throws
 		// SdaiException and callers must use getId.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation econtext_dependent_shape_representation, SdaiContext sdaicontext)
@@ -109,7 +109,7 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	{
 		// Description is computed, never stored; this always throws SdaiException and callers must
 		// use getDescription.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation econtext_dependent_shape_representation, SdaiContext sdaicontext)

@@ -60,7 +60,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 
     public boolean testId(ERepresentation type) throws SdaiException {
         // Id is derived here, so testing it is not supported. This call always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     // Id is computed by get_id_value applied to this instance, not read from a stored field.
@@ -85,7 +85,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 
     // Description is derived too, so testing it always throws.
     public boolean testDescription(ERepresentation type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     // Description is computed by get_description_value applied to this instance.

@@ -71,7 +71,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 * always throws.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -99,7 +99,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 * Description is computed here like id, so testing it always throws.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

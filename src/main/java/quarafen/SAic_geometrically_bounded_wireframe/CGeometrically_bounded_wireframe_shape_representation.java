@@ -103,7 +103,7 @@ public class CGeometrically_bounded_wireframe_shape_representation
 	 * method always throws SdaiException 500.
 	 */
 	public boolean testId( ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class CGeometrically_bounded_wireframe_shape_representation
 	 * SdaiException 500 instead of testing a stored value.
 	 */
 	public boolean testDescription( ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

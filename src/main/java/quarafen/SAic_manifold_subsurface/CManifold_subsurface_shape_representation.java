@@ -81,7 +81,7 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 	 * Always throws SdaiException(500). The id value is computed by getId, not stored.
 	 */
 	public boolean testId( ERepresentation type ) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	/**
@@ -112,7 +112,7 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 	 * stored.
 	 */
 	public boolean testDescription( ERepresentation type ) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	/**

@@ -67,7 +67,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	 * id comes from FGet_id_value rather than a stored slot, so testing it always throws.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -94,7 +94,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	 * always throws.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

@@ -63,7 +63,7 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 	{
 		// Id is computed by FGet_id_value, not stored, so there is no set state to test; this
 		// method always throws.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context)
@@ -94,7 +94,7 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 	{
 		// Description is computed by FGet_description_value, not stored, so this method always
 		// throws.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context)

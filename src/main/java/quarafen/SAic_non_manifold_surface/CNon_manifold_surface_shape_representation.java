@@ -76,7 +76,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
    */
   public boolean testId(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -111,7 +111,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
    */
   public boolean testDescription(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

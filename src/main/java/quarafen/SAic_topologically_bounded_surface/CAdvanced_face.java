@@ -64,7 +64,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
   { 
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   

@@ -62,12 +62,12 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
 	 */
 	public static int usedinRole(EIdentification_assignment type, EIdentification_role instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testRole(EIdentification_assignment type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

@@ -54,7 +54,7 @@ public class CAltered_package_terminal extends CPackage_terminal
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws SdaiException 500, whatever the argument.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type,SdaiContext _context) throws SdaiException {
 		// Wraps this instance in a Value typed by definition and returns whatever FGet_id_value

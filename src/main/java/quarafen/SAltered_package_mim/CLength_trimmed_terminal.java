@@ -52,7 +52,7 @@ public class CLength_trimmed_terminal extends CAltered_package_terminal
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws SdaiException 500, whatever the argument.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type,SdaiContext _context) throws SdaiException {
 		// Wraps this instance in a Value typed by this class's definition and returns whatever

@@ -49,7 +49,7 @@ public class CSurface_prepped_terminal extends CAltered_package_terminal
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws SdaiException 500, whatever the argument.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type,SdaiContext _context) throws SdaiException {
 		// The Value is typed by this class's definition before FGet_id_value runs on it.

@@ -99,7 +99,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	 * in this class throws, so callers must use the getter.
 	 */
 	public boolean testName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testName(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(quarafen.SProduct_definition_schema.EProduct_definition type, SdaiContext _context)
@@ -205,7 +205,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
@@ -277,7 +277,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
@@ -302,7 +302,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testMaximum_package_total_vertical_extent(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -437,7 +437,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testCutout_required(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -474,7 +474,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testMaximum_installed_height(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -510,7 +510,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testOne_orientation_feature(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -546,7 +546,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testTwo_orientation_features(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -579,7 +579,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testThree_orientation_features(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -612,7 +612,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testPackage_seating_plane(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testInterface_plane(quarafen.SPackage_xim.EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AInterface_plane getInterface_plane(quarafen.SPackage_xim.EPackage_armx type)

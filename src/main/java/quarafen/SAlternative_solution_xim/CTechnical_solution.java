@@ -36,11 +36,11 @@ public class CTechnical_solution extends quarafen.SAlternative_solution_xim.CAlt
 	 * answering.
 	 */
 	public static int usedinOf_product(EProduct_definition_formation type, quarafen.SProduct_definition_schema.EProduct instance, ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_product(EProduct_definition_formation type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getOf_product(EProduct_definition_formation type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {

@@ -37,7 +37,7 @@ public class CAssigned_analysis extends quarafen.SManagement_resources_schema.CG
 	}
 
 	public boolean testRole(quarafen.SManagement_resources_schema.EGroup_assignment type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getRole(quarafen.SManagement_resources_schema.EGroup_assignment type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {

@@ -57,7 +57,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     public boolean testId(EProperty_definition type) throws SdaiException {
         // Every test method for these derived attributes throws code 500 instead of answering;
         // callers use the get methods instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -78,7 +78,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     public boolean testDefinition(EProperty_definition_representation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition_representation type) throws SdaiException {
@@ -107,11 +107,11 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     static public int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // No stored reference exists for this derived attribute, so the usedin lookup always
         // throws code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testUsed_representation(EProperty_definition_representation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getUsed_representation(EProperty_definition_representation type, SdaiContext _context) throws SdaiException {
@@ -137,7 +137,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     public boolean testDescription(EProperty_definition_representation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProperty_definition_representation type, SdaiContext _context) throws SdaiException {
@@ -154,7 +154,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     public boolean testName(EProperty_definition_representation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition_representation type, SdaiContext _context) throws SdaiException {
@@ -179,7 +179,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -196,7 +196,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

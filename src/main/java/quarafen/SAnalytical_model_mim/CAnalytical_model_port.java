@@ -64,7 +64,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	// property_definition_representation: definition and used_representation are SELF
 
 	public boolean testDefinition(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefinition(EProperty_definition_representation type, SdaiContext _context) throws SdaiException {
@@ -89,11 +89,11 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testUsed_representation(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUsed_representation(EProperty_definition_representation type, SdaiContext _context) throws SdaiException {
@@ -118,7 +118,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public boolean testDescription(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition_representation type, SdaiContext _context) throws SdaiException {
@@ -135,7 +135,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public boolean testName(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition_representation type, SdaiContext _context) throws SdaiException {
@@ -224,7 +224,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -241,7 +241,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -101,7 +101,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
      * Testing items always throws SdaiException 500.
      */
     public boolean testItems(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -137,11 +137,11 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel asmDefault, AEntity reportTo) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContext_of_items(ERepresentation type, SdaiContext sc) throws SdaiException {
@@ -166,7 +166,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -186,7 +186,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext sc) throws SdaiException {
@@ -203,7 +203,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public boolean testName(ERepresentation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

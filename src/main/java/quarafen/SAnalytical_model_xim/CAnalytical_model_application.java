@@ -71,7 +71,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
     * context_of_items, id and description.
     */
    public boolean testItems(ERepresentation type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -107,11 +107,11 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel asmDefault, AEntity reportTo) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getContext_of_items(ERepresentation type, SdaiContext sc) throws SdaiException {
@@ -136,7 +136,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public boolean testId(ERepresentation type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -156,7 +156,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public boolean testDescription(ERepresentation type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getDescription(ERepresentation type, SdaiContext sc) throws SdaiException {

@@ -37,7 +37,7 @@ public class CAnalytical_model_armx extends CInformation_product implements EAna
 			throws SdaiException {
 		// Derived attributes cannot be tested. This always throws SdaiException 500; read the
 		// value through get instead.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_context getFrame_of_reference(EProduct type)

@@ -90,7 +90,7 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 
 	public boolean testName(EProduct_definition type)
 			throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -152,7 +152,7 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 
 
 	public boolean testRepresentation_language(EAnalytical_model_definition_armx type) throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getRepresentation_language(EAnalytical_model_definition_armx type) throws SdaiException {

@@ -38,7 +38,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	 * as a presence test.
 	 */
 	public boolean testName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	}
 
 	public boolean testId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

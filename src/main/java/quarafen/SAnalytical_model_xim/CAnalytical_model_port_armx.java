@@ -82,7 +82,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	 * The test methods for derived or redefined attributes always throw 500 rather than answering.
 	 */
 	public boolean testId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(quarafen.SProduct_property_definition_schema.EProperty_definition type,SdaiContext _context) throws SdaiException
@@ -106,7 +106,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public boolean testDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -146,11 +146,11 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	 * Always throws 500, so no usedin search is performed for used_representation.
 	 */
 	public static int usedinUsed_representation(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, quarafen.SRepresentation_schema.ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testUsed_representation(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public boolean testDescription(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public boolean testName(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type,SdaiContext _context) throws SdaiException
@@ -255,7 +255,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public boolean testItems(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItems(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
@@ -287,11 +287,11 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public static int usedinContext_of_items(quarafen.SRepresentation_schema.ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(quarafen.SRepresentation_schema.ERepresentation type,SdaiContext _context) throws SdaiException
@@ -323,7 +323,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public boolean testId(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(quarafen.SRepresentation_schema.ERepresentation type,SdaiContext _context) throws SdaiException
@@ -347,7 +347,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public boolean testDescription(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
-	{	throw new SdaiException(500);
+	{	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(quarafen.SRepresentation_schema.ERepresentation type,SdaiContext _context) throws SdaiException

@@ -56,7 +56,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	 * A derived attribute has no test here; callers must use the get methods.
 	 */
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -98,11 +98,11 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	public static int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, 
@@ -133,7 +133,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, 
@@ -153,7 +153,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, 
@@ -173,7 +173,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public boolean testName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation_item type, 

@@ -55,7 +55,7 @@ public class CCc_design_approval extends CApproval_assignment implements ECc_des
 	}
 
 	public boolean testRole(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EApproval_assignment type, SdaiContext context_) throws SdaiException {

@@ -57,7 +57,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	 * Always throws SdaiException 500 and never returns a result.
 	 */
 	public boolean testRole(ECertification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(ECertification_assignment type, SdaiContext context_) throws SdaiException {

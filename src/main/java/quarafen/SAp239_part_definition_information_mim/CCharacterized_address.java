@@ -45,7 +45,7 @@ public class CCharacterized_address extends CAddress implements ECharacterized_a
    * throws SdaiException(500).
    */
   public boolean testName(EAddress type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -78,7 +78,7 @@ public class CCharacterized_address extends CAddress implements ECharacterized_a
    * Like the name, the url is derived, so testing it always throws.
    */
   public boolean testUrl(EAddress type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -97,7 +97,7 @@ public class CCharacterized_hierarchical_interface_connection extends CCharacter
    * A derived id has no stored value, so this always throws SdaiException(500).
    */
   public boolean testId(EGroup type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EGroup type, SdaiContext _context) throws SdaiException {

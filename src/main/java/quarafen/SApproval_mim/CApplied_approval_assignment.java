@@ -59,7 +59,7 @@ public class CApplied_approval_assignment extends CApproval_assignment
 	 * SdaiException 500.
 	 */
 	public boolean testRole(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

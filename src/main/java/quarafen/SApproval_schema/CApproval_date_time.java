@@ -101,7 +101,7 @@ public class CApproval_date_time extends CEntity implements EApproval_date_time 
 	 * Role is derived, so testing it always throws SdaiException 500.
 	 */
 	public boolean testRole(EApproval_date_time type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EApproval_date_time type, SdaiContext _context) throws SdaiException {

@@ -110,7 +110,7 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
 		// Derived attributes cannot be tested, so this always throws 500. Their setters and
 		// unsetters throw 280.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition type, SdaiContext _context) throws SdaiException { 
@@ -175,7 +175,7 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -296,11 +296,11 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	EProduct_definition instance, 
 	ASdaiModel domain, 
 	AEntity result) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -327,7 +327,7 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	}
 
 	public boolean testRequirement(EPlacement_group_requirement_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARequirement_view_definition getRequirement(EPlacement_group_requirement_definition type) throws SdaiException {

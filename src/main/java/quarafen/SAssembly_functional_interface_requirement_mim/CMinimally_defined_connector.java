@@ -71,7 +71,7 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
      * Name is derived, so testing it always throws.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -95,7 +95,7 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -129,7 +129,7 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext sdaiContext) throws SdaiException {

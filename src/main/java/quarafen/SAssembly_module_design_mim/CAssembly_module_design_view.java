@@ -64,7 +64,7 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	 * Always throws: name has no stored value to test, so callers use getName instead.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -122,7 +122,7 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {

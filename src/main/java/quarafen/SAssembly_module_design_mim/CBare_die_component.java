@@ -54,7 +54,7 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
@@ -84,11 +84,11 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	 * to search.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {

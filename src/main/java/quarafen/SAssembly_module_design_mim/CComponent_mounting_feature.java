@@ -47,7 +47,7 @@ public class CComponent_mounting_feature extends CPhysical_component_feature imp
 	 * Always throws: id has no stored value to test, so callers use getId instead.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {

@@ -56,7 +56,7 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {

@@ -211,7 +211,7 @@ public class CRouted_interconnect_component extends CItem_identified_representat
      * throws rather than answering.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -324,11 +324,11 @@ public class CRouted_interconnect_component extends CItem_identified_representat
      * getters work.
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition inst, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -397,7 +397,7 @@ public class CRouted_interconnect_component extends CItem_identified_representat
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -425,7 +425,7 @@ public class CRouted_interconnect_component extends CItem_identified_representat
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -237,7 +237,7 @@ public class CRouted_physical_component extends CItem_identified_representation_
    */
   public boolean testName(EProduct_definition type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -372,12 +372,12 @@ public class CRouted_physical_component extends CItem_identified_representation_
    */
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -465,7 +465,7 @@ public class CRouted_physical_component extends CItem_identified_representation_
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -500,7 +500,7 @@ public class CRouted_physical_component extends CItem_identified_representation_
 
   public boolean testId(EProperty_definition type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException

@@ -62,7 +62,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public boolean testName(ERepresentation type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -125,7 +125,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public boolean testItems(ERepresentation type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -180,14 +180,14 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -239,7 +239,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -277,7 +277,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

@@ -66,7 +66,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -113,7 +113,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
 		//derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

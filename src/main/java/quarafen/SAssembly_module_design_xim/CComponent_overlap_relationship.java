@@ -54,7 +54,7 @@ public class CComponent_overlap_relationship extends CRepresentation
 	 * methods of derived attributes. Use the getter to obtain the value.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext context) 
@@ -91,7 +91,7 @@ public class CComponent_overlap_relationship extends CRepresentation
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
@@ -121,11 +121,11 @@ public class CComponent_overlap_relationship extends CRepresentation
 	 * Always throws; no inverse lookup is offered through this derived attribute.
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context caller, ASdaiModel modelDom, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, SdaiContext context) 
@@ -152,7 +152,7 @@ public class CComponent_overlap_relationship extends CRepresentation
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) 
@@ -173,7 +173,7 @@ public class CComponent_overlap_relationship extends CRepresentation
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) 

@@ -42,7 +42,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext context) 
@@ -69,7 +69,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -98,7 +98,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -120,7 +120,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) 
@@ -164,7 +164,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) 
@@ -185,7 +185,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext context) 

@@ -289,7 +289,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 			return attributeName(null);
 		}
 		public boolean testDescription(EShape_aspect type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
 			return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "part generic feature");
@@ -399,7 +399,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 			return attributeContaining_shape(null);
 		}
 		public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
 			// This always derives an unset logical, whatever productDefinitionalValue holds.
@@ -423,7 +423,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 		
 
 		public boolean testId(EShape_aspect type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -483,7 +483,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 		}
 		public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
 			// A derived attribute cannot be tested, so this always throws.
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
 			SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

@@ -47,7 +47,7 @@ public class CAssembly_module_interface_terminal_armx extends CAssembly_module_t
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
 		// A derived attribute cannot be tested, so this always throws. Callers must use the getter
 		// instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		// Description is always the fixed text "part generic feature". The stored a1
@@ -89,7 +89,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		// This always derives an unset logical. The stored a3 is ignored.
@@ -108,7 +108,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 		return productDefinitionalAttr;
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		// Id is copied from the shape_element id_x attribute on each call.
@@ -127,7 +127,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 	
 	
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

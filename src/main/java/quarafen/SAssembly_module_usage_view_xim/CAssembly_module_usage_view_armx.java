@@ -111,7 +111,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public boolean testName(EProduct_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public boolean testAdditional_characterization(EProduct_view_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public boolean testName(EProperty_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public boolean testDefinition(EProperty_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -283,7 +283,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public boolean testDescribed_element(EItem_shape type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -318,7 +318,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public boolean testId(EProperty_definition type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public boolean testDescription(EShape_aspect type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public boolean testProduct_definitional(EShape_aspect type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public boolean testId(EShape_aspect type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public boolean testSurface_conditions(EShape_feature type)
     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ASurface_condition getSurface_conditions(EShape_feature type)

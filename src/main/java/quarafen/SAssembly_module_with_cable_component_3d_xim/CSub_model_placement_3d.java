@@ -63,7 +63,7 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 	 * Name is derived in this entity, so asking whether it is set is rejected.
 	 */
 	public boolean testName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -101,11 +101,11 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 	public static int usedinMapping_source(EMapped_item type,
 			ERepresentation_map instance, ASdaiModel useModels,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testMapping_source(EMapped_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

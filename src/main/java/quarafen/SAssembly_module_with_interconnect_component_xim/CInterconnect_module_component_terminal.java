@@ -33,7 +33,7 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException

@@ -53,7 +53,7 @@ public class CInterface_mounted_join_armx
 	public boolean testName(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
 		// A test call on a derived attribute always throws. Callers must use the getter instead.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getName(EShape_aspect_relationship type, SdaiContext context) throws quarafen.lang.SdaiException
 	{
@@ -83,7 +83,7 @@ public class CInterface_mounted_join_armx
 	}
 	public boolean testDescription(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EShape_aspect_relationship type, SdaiContext context) throws quarafen.lang.SdaiException
 	{
@@ -179,7 +179,7 @@ public class CInterface_mounted_join_armx
 	}
 	public boolean testId(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect_relationship type, SdaiContext context) throws quarafen.lang.SdaiException
 	{
@@ -203,11 +203,11 @@ public class CInterface_mounted_join_armx
 	{
 		// `of_shape` is derived here, so there is no stored reference to search and the usedin
 		// query always throws.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public boolean testOf_shape (EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getOf_shape(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
 	{
@@ -234,7 +234,7 @@ public class CInterface_mounted_join_armx
 	}
 	public boolean testProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
 	{
@@ -260,7 +260,7 @@ public class CInterface_mounted_join_armx
 	}
 	public boolean testId(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
 	{

@@ -41,7 +41,7 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public boolean testDescription(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
 	{
@@ -83,7 +83,7 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public boolean testProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
 	{
@@ -108,7 +108,7 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public boolean testId(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type, SdaiContext context) throws quarafen.lang.SdaiException
 	{

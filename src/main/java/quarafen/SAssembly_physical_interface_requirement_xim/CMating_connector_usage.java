@@ -114,7 +114,7 @@ public static final CEntity_definition definition = initEntityDefinition(
 	 */
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -155,12 +155,12 @@ public static final CEntity_definition definition = initEntityDefinition(
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -206,12 +206,12 @@ public static final CEntity_definition definition = initEntityDefinition(
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -252,7 +252,7 @@ public static final CEntity_definition definition = initEntityDefinition(
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException

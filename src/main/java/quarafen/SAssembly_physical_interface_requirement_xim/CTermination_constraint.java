@@ -71,7 +71,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	 */
 	public boolean testId(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Always yields an unset value cast to the identifier type. It never reads any stored field.
@@ -99,7 +99,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
@@ -142,7 +142,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Name is computed by reading the additional_characterization attribute of the product view
@@ -190,7 +190,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 
 	public boolean testRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived set is computed, then turned into an aggregate owned by this instance.
@@ -216,7 +216,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 
 	public boolean testReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ADocument_definition getReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException
 	{
@@ -280,7 +280,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 
 	public boolean testTermination_usage_constraint(ETermination_constraint type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ARequirement_view_definition getTermination_usage_constraint(ETermination_constraint type) throws SdaiException
 	{

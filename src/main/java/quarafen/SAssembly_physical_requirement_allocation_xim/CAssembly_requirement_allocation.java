@@ -38,7 +38,7 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ECharacterized_object type, SdaiContext _context) throws SdaiException {
@@ -105,7 +105,7 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public boolean testName(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EGroup type, SdaiContext _context) throws SdaiException {
@@ -135,7 +135,7 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	}
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ECharacterized_object type, SdaiContext _context) throws SdaiException {
@@ -109,7 +109,7 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	}
 
 	public boolean testName(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EGroup type, SdaiContext _context) throws SdaiException {
@@ -138,7 +138,7 @@ public class CAssembly_separation_requirement_allocation extends CAssembly_requi
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {

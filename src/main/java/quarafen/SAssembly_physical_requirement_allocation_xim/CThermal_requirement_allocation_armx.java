@@ -64,7 +64,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 	{
 		// Derived attribute: test is always rejected with this code, so callers must use the
 		// getter instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ECharacterized_object type, SdaiContext _context) throws SdaiException
@@ -103,7 +103,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ECharacterized_object type, SdaiContext _context) throws SdaiException
@@ -137,7 +137,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public boolean testName(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EGroup type, SdaiContext _context) throws SdaiException
@@ -171,7 +171,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public boolean testId(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException

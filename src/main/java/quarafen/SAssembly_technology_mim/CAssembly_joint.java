@@ -55,7 +55,7 @@ public class CAssembly_joint
   }
 
   public boolean testId(EShape_aspect_relationship type)
-     throws SdaiException{throw new SdaiException(500);}
+     throws SdaiException{throw new SdaiException(SdaiException.FN_NAVL);}
 
   public Value getId(EShape_aspect_relationship type, SdaiContext _context)
      throws SdaiException{
@@ -90,7 +90,7 @@ public class CAssembly_joint
   }
 
   public boolean testId(EShape_aspect type)
-     throws SdaiException{throw new SdaiException(500);}
+     throws SdaiException{throw new SdaiException(SdaiException.FN_NAVL);}
 
   public Value getId(EShape_aspect type, SdaiContext _context)
      throws SdaiException{

@@ -51,7 +51,7 @@ public class CConnection_zone_based_assembly_joint
   }
 
   public boolean testId(EShape_aspect_relationship type)
-     throws SdaiException{throw new SdaiException(500);}
+     throws SdaiException{throw new SdaiException(SdaiException.FN_NAVL);}
 
   public Value getId(EShape_aspect_relationship type, SdaiContext _context)
      throws SdaiException{
@@ -83,7 +83,7 @@ public class CConnection_zone_based_assembly_joint
   }
 
   public boolean testId(EShape_aspect type)
-     throws SdaiException{throw new SdaiException(500);}
+     throws SdaiException{throw new SdaiException(SdaiException.FN_NAVL);}
 
   public Value getId(EShape_aspect type, SdaiContext _context)
      throws SdaiException{

@@ -267,7 +267,7 @@ public class CBead$instanced_feature extends CEntity implements EBead, EInstance
 	{
 		// id is derived and has no stored value to test, so this always throws with code 500
 		// instead of answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

@@ -56,7 +56,7 @@ public class CBoss_top extends CShape_aspect implements EBoss_top {
 	 * throws SdaiException 500.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

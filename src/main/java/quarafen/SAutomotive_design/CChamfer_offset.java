@@ -44,7 +44,7 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
     {
         // Id has no stored value here, so this test always throws SdaiException 500 instead of
         // answering true or false.
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
     }
 
     // Id is derived through get_id_value

@@ -51,7 +51,7 @@ public class CCircular_closed_profile extends quarafen.SProduct_property_definit
 * Not supported for the derived 'id' attribute; always throws.
 	@param type declaration of an attribute whose value serves as source */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** 

@@ -45,7 +45,7 @@ public class CClosed_path_profile extends quarafen.SProduct_property_definition_
      * and this always throws.
      */
     public boolean testId(EShape_aspect type) throws quarafen.lang.SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getId(EShape_aspect type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {

@@ -45,7 +45,7 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
      * name is computed by FGet_name_value, not stored, so this always throws.
      */
     public boolean testName(EDerived_unit type) throws quarafen.lang.SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getName(EDerived_unit type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {

@@ -47,7 +47,7 @@ public class CDirected_angle extends quarafen.SProduct_property_definition_schem
 	 */
 	public boolean testId(EShape_aspect type)
 			 throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext ctx)

@@ -59,7 +59,7 @@ public class CDirection_shape_representation extends quarafen.SProduct_property_
 	 */
 	public boolean testId(ERepresentation type)
 			 throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext ctx)
@@ -89,7 +89,7 @@ public class CDirection_shape_representation extends quarafen.SProduct_property_
 	 */
 	public boolean testDescription(ERepresentation type)
 			 throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext ctx)

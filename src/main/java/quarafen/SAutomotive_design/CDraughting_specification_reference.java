@@ -64,7 +64,7 @@ public class CDraughting_specification_reference extends CDocument_reference imp
   /** The derived attribute role is computed, so it cannot be tested. */
   public boolean testRole(EDocument_reference type) throws SdaiException {
     // Always throws, because role is derived and has no stored value to test.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** Computes the derived attribute role. */

@@ -50,7 +50,7 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 	 * throws.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException
-	{throw new SdaiException(500);
+	{throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)  throws SdaiException

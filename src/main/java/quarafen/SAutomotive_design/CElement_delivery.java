@@ -46,7 +46,7 @@ public class CElement_delivery extends quarafen.SAction_schema.CAction implement
     {
         // This always throws SdaiException(500). The id of this entity is computed by getId rather
         // than tested as a stored value.
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getId(quarafen.SAction_schema.EAction type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException 

@@ -59,7 +59,7 @@ public class CFace_shape_representation extends CShape_representation implements
   /** The derived attribute id is computed, so it cannot be tested. */
   public boolean testId(ERepresentation type) throws SdaiException {
     // Always throws, because id is derived here and has no stored value to test.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** Computes the derived attribute id. */
@@ -81,7 +81,7 @@ public class CFace_shape_representation extends CShape_representation implements
 
   /** The derived attribute description is computed, so it cannot be tested. */
   public boolean testDescription(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** Computes the derived attribute description. */

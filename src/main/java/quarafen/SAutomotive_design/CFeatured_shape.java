@@ -55,7 +55,7 @@ public class CFeatured_shape extends CProduct_definition_shape implements EFeatu
 	{
 		// The id is computed by FGet_id_value rather than stored, so testing it always throws with
 		// code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
   public Value getId(EProperty_definition type, SdaiContext _context) 

@@ -46,7 +46,7 @@ public class CFillet extends CTransition_feature implements EFillet {
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws error 500. getId computes the id through FGet_id_value rather than reading
 		// a stored field.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext sdaiContext) throws SdaiException {

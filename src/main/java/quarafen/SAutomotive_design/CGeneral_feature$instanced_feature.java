@@ -237,7 +237,7 @@ public boolean testName(ECharacterized_object type) throws SdaiException {
 
 	// id is a derived attribute, so it cannot be tested
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**

@@ -61,7 +61,7 @@ public class CHole_bottom extends quarafen.SProduct_property_definition_schema.C
 	 * test.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException  {

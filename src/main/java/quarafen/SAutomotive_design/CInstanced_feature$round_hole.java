@@ -277,7 +277,7 @@ public class CInstanced_feature$round_hole extends CEntity implements EInstanced
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

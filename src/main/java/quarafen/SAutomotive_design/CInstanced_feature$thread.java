@@ -189,7 +189,7 @@ public class CInstanced_feature$thread extends CEntity implements EInstanced_fea
 	protected final static CDerived_attribute idAttribute = CEntity.initDerivedAttribute(definition, 0);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -57,7 +57,7 @@ public class CPartial_circular_profile extends CShape_aspect
      * id is computed, so there is no stored value to test, and this always throws with code 500.
      */
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -82,7 +82,7 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
 	{
 		// The id here is computed by getId through FGet_id_value rather than stored, and this test
 		// always throws with code 500 instead of answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(

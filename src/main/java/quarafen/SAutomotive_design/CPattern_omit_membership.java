@@ -74,7 +74,7 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	 */
 	public boolean testId(EShape_aspect_relationship type)  throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

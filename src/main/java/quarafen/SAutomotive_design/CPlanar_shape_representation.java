@@ -62,7 +62,7 @@ public class CPlanar_shape_representation extends CShape_representation implemen
      * call always throws.
      */
     public boolean testId(ERepresentation type) throws SdaiException{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -86,7 +86,7 @@ public class CPlanar_shape_representation extends CShape_representation implemen
      * testId.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -60,7 +60,7 @@ public class CPoint_placement_shape_representation extends CShape_representation
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class CPoint_placement_shape_representation extends CShape_representation
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -42,7 +42,7 @@ public class CProduct_process_plan extends CProduct_definition_process implement
     public boolean testId(EAction type) throws SdaiException {
 		// The id is computed by getId rather than stored, so testing it always fails with error
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EAction type, SdaiContext __context)

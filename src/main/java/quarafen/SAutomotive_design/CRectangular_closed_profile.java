@@ -65,7 +65,7 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Every call ends here with error code 500, whatever the argument.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/** 

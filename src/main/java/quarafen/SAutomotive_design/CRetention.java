@@ -45,7 +45,7 @@ public class CRetention extends quarafen.SAction_schema.CAction implements ERete
      * Testing id always throws error 500. The value is computed by getId, never stored.
      */
     public boolean testId(EAction type) throws SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getId(EAction type, SdaiContext context) throws SdaiException {

@@ -81,7 +81,7 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 	 */
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

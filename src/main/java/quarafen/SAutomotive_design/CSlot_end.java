@@ -57,7 +57,7 @@ public class CSlot_end extends CShape_aspect implements ESlot_end
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class CTaper extends quarafen.SProduct_property_definition_schema.CShape_
 	 * stored value that could be tested.
 	 */
 	public boolean testId(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws quarafen.lang.SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

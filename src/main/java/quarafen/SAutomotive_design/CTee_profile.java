@@ -54,7 +54,7 @@ public class CTee_profile extends CShape_aspect implements ETee_profile
      */
     public boolean testId( EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * The id is computed again on each call by running FGet_id_value on this instance; the type

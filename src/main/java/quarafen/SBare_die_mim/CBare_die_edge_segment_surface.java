@@ -86,7 +86,7 @@ public class CBare_die_edge_segment_surface extends CShape_aspect
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// id is derived, so testing it always throws; read it with getId instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)
@@ -238,7 +238,7 @@ public class CBare_die_edge_segment_surface extends CShape_aspect
 	public boolean testId(EShape_aspect_relationship type)
 			throws SdaiException {
 		// As in the shape_aspect view, testing the derived id always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type,

@@ -49,7 +49,7 @@ public class CBare_die_edge_surface extends CBare_die_surface
 	//SELF\shape_aspect.id
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

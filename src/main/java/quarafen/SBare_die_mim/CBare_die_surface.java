@@ -50,7 +50,7 @@ public class CBare_die_surface extends CPart_mounting_feature
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// id is derived, so testing it always throws; read it with getId.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

@@ -123,7 +123,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
      * instead.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
@@ -151,7 +151,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -180,7 +180,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -208,7 +208,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -232,7 +232,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {

@@ -50,7 +50,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
      * to test.
      */
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -98,7 +98,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -125,7 +125,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -148,7 +148,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {

@@ -50,7 +50,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
      * Every call throws. The description is fixed below, so there is nothing stored to test.
      */
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -97,7 +97,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -124,7 +124,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -147,7 +147,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {

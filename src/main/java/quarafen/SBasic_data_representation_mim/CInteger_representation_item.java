@@ -68,7 +68,7 @@ implements EInteger_representation_item
             throws SdaiException {
         // Derived attributes are computed, not stored, so there is no set state to test. This
         // always throws, and getIs_int must be used instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getIs_int(
@@ -108,7 +108,7 @@ implements EInteger_representation_item
             throws SdaiException {
         // Like testIs_int, this always throws, because sql_mappable is derived and only
         // getSql_mappable computes it.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSql_mappable(

@@ -71,7 +71,7 @@ public class CRational_representation_item extends CRepresentation_item implemen
      * A derived attribute cannot be tested, so this always throws.
      */
     public boolean testIs_int(ENumeric_expression type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -104,7 +104,7 @@ public class CRational_representation_item extends CRepresentation_item implemen
 
 
     public boolean testSql_mappable(ENumeric_expression type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getSql_mappable(ENumeric_expression type,SdaiContext _context) throws SdaiException {

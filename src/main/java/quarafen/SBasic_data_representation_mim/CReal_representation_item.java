@@ -62,7 +62,7 @@ public class CReal_representation_item extends CRepresentation_item implements E
      * Derived attributes cannot be tested, so this always throws.
      */
     public boolean testIs_int(ENumeric_expression type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getIs_int(ENumeric_expression type,SdaiContext _context) throws SdaiException {
@@ -90,7 +90,7 @@ public class CReal_representation_item extends CRepresentation_item implements E
 
 
     public boolean testSql_mappable(ENumeric_expression type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getSql_mappable(ENumeric_expression type,SdaiContext _context) throws SdaiException {

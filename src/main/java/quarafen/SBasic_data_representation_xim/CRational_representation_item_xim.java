@@ -59,7 +59,7 @@ public class CRational_representation_item_xim
 	 * This always throws. The derived value is only read through getIs_int.
 	 */
 	public boolean testIs_int(ENumeric_expression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getIs_int(ENumeric_expression type, SdaiContext _context)
 			throws SdaiException {
@@ -80,7 +80,7 @@ public class CRational_representation_item_xim
 	}
 	public boolean testSql_mappable(ENumeric_expression type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getSql_mappable(ENumeric_expression type, SdaiContext _context)
 			throws SdaiException {
@@ -100,7 +100,7 @@ public class CRational_representation_item_xim
 	 */
 	public boolean testOperands(EBinary_generic_expression type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AGeneric_expression getOperands(EBinary_generic_expression type)
 			throws SdaiException {

@@ -39,7 +39,7 @@ public class CElement_component_classification_group extends CGroup implements E
 	 * Always throws with code 500, because id is derived by getId rather than stored.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 				
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException

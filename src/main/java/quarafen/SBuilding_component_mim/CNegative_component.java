@@ -36,7 +36,7 @@ public class CNegative_component extends CShape_aspect implements ENegative_comp
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

@@ -43,7 +43,7 @@ public class COpening extends CNegative_component implements EOpening
 		return ((CEntity)ref).makeUsedin(definition, a2$, domain, result);
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 				
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

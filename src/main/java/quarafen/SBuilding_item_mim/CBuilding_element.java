@@ -49,7 +49,7 @@ public class CBuilding_element extends CProduct_definition implements EBuilding_
    * This always throws SdaiException 500, so callers cannot test the name this way.
    */
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

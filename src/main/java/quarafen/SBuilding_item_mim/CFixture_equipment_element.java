@@ -49,7 +49,7 @@ public class CFixture_equipment_element extends CProduct_definition implements E
    * This always throws SdaiException 500, so the name cannot be tested through this method.
    */
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext context__) throws SdaiException {

@@ -76,7 +76,7 @@ public class CService_element extends
 	 */
 	public boolean testName(final EProduct_definition type)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(final EProduct_definition type,

@@ -64,7 +64,7 @@ public class CBuilding extends CProduct_definition implements EBuilding {
 
     public boolean testName(EProduct_definition type) throws SdaiException {
         // Always throws with code 500. The name has no stored value to test; getName computes it.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProduct_definition type, SdaiContext ctx) throws SdaiException {
         // type is ignored. The value is recomputed from this instance by FGet_name_value on every

@@ -64,7 +64,7 @@ public class CBuilding_element_assembly extends CProduct_definition implements E
 
     public boolean testName(EProduct_definition type) throws SdaiException {
         // Always throws with code 500. The name is computed by getName, not stored.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProduct_definition type, SdaiContext ctx) throws SdaiException {
         // type is ignored. The value is recomputed from this instance by FGet_name_value on every

@@ -55,7 +55,7 @@ public class CBuilding_section extends CProduct_definition implements
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

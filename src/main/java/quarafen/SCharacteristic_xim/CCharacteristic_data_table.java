@@ -55,7 +55,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 		throws SdaiException {
 		// item_element is derived and is evaluated only by the overloads taking an SdaiContext;
 		// this overload always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, SdaiContext context, EList_representation_item medium)
@@ -67,7 +67,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, ESet_representation_item medium)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, SdaiContext context, ESet_representation_item medium)
@@ -94,7 +94,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 
 	public int testItem_element(ECompound_representation_item type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type)

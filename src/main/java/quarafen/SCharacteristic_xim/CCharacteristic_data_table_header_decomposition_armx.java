@@ -38,7 +38,7 @@ public class CCharacteristic_data_table_header_decomposition_armx extends CChara
 	}
 
 	public boolean testName(EGeneral_property_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EGeneral_property_relationship type) throws SdaiException {

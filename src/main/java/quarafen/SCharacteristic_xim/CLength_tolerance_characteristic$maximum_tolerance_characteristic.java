@@ -110,7 +110,7 @@ public class CLength_tolerance_characteristic$maximum_tolerance_characteristic e
 	 * Name is derived here, so the test is never answered; it always throws.
 	 */
 	@Override public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class CLength_tolerance_characteristic$maximum_tolerance_characteristic e
 	 * Id is derived, so testing it always throws, like name and description.
 	 */
 	@Override public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class CLength_tolerance_characteristic$maximum_tolerance_characteristic e
 	}
 
 	@Override public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override public Value getDescription(ERepresentation type, SdaiContext _context)

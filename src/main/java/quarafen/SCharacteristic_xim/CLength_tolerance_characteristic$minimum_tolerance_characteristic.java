@@ -76,7 +76,7 @@ public class CLength_tolerance_characteristic$minimum_tolerance_characteristic e
 	 * Name is derived here, so it cannot be tested and this always throws.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class CLength_tolerance_characteristic$minimum_tolerance_characteristic e
 	 * Id is derived from id_attribute instances, so it cannot be tested and this always throws.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class CLength_tolerance_characteristic$minimum_tolerance_characteristic e
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	 * Derived attributes cannot be tested, so this always throws 500.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);  
+		throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 	/**
 	 * Derived name is always an unset generic value wrapped as a label, whatever the instance
@@ -215,7 +215,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 		=(CDerived_attribute) initDerivedAttribute(definition, 0);
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);  
+		throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 	public Value getId(ERepresentation type, SdaiContext context)
 			throws SdaiException {
@@ -239,7 +239,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 		=(CDerived_attribute) initDerivedAttribute(definition, 1);
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);  
+		throw new SdaiException(SdaiException.FN_NAVL);  
 	}
 	public Value getDescription(ERepresentation type, SdaiContext context)
 			throws SdaiException {

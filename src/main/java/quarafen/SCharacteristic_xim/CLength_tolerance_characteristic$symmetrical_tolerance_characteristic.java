@@ -67,7 +67,7 @@ public class CLength_tolerance_characteristic$symmetrical_tolerance_characterist
     
     public boolean testName(final ERepresentation eRepresentation) throws SdaiException {
         // Name is derived, so testing it raises SdaiException 500 instead of returning a flag.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getName(final ERepresentation eRepresentation, final SdaiContext sdaiContext) throws SdaiException {
@@ -158,7 +158,7 @@ public class CLength_tolerance_characteristic$symmetrical_tolerance_characterist
     }
     
     public boolean testId(final ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getId(final ERepresentation eRepresentation, final SdaiContext sdaiContext) throws SdaiException {
@@ -176,7 +176,7 @@ public class CLength_tolerance_characteristic$symmetrical_tolerance_characterist
     }
     
     public boolean testDescription(final ERepresentation eRepresentation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDescription(final ERepresentation eRepresentation, final SdaiContext sdaiContext) throws SdaiException {

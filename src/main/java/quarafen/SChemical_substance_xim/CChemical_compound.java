@@ -50,7 +50,7 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 	public boolean testFrame_of_reference(EProduct type) throws SdaiException
 	{
 		// The test is not supported for this derived attribute and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_context getFrame_of_reference(EProduct type) throws SdaiException
@@ -87,7 +87,7 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 	//derived attribute
 	public boolean testId_owner_organization(EChemical_compound type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AApplied_organization_assignment getId_owner_organization(EChemical_compound type) throws SdaiException
@@ -143,7 +143,7 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 	//derived attribute
 	public boolean testId_owner_pao(EChemical_compound type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AApplied_person_and_organization_assignment getId_owner_pao(EChemical_compound type) throws SdaiException

@@ -38,7 +38,7 @@ public class CChemical_element extends CSubstance implements EChemical_element
 	public boolean testFrame_of_reference(EProduct type) throws SdaiException
 	{
 		// The test is not supported for this derived attribute and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_context getFrame_of_reference(EProduct type) throws SdaiException

@@ -38,7 +38,7 @@ public class CPhysical_particle extends CSubstance implements EPhysical_particle
 	public boolean testFrame_of_reference(EProduct type) throws SdaiException
 	{
 		// The test is not supported for this derived attribute and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_context getFrame_of_reference(EProduct type) throws SdaiException

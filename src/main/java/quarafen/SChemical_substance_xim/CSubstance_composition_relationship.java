@@ -80,7 +80,7 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	 * unsetting it with 280.
 	 */
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -207,7 +207,7 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 
 	
 	public boolean testConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	
@@ -245,7 +245,7 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 
 	
 	public boolean testComposition_basis(EProduct_material_composition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	

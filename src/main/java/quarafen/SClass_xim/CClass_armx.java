@@ -41,7 +41,7 @@ public class CClass_armx
 	 * Always throws, whatever type is passed.
 	 */
 	public boolean testId(EGroup type)	throws SdaiException
-			{	throw new SdaiException(500);	}
+			{	throw new SdaiException(SdaiException.FN_NAVL);	}
 
 	/**
 	 * Wraps the idX attribute's value as a string Value; type is not used.

@@ -30,7 +30,7 @@ public class CClass_by_intension_armx
 	 * Always throws, like the inherited version.
 	 */
 	public boolean testId(EGroup type)	throws SdaiException
-			{	throw new SdaiException(500);	}
+			{	throw new SdaiException(SdaiException.FN_NAVL);	}
 
 	/**
 	 * Reads the attribute returned by CClass_armx.attributeId_x, which is idXAttribute.

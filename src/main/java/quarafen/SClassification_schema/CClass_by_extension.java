@@ -26,7 +26,7 @@ public class CClass_by_extension extends CClass implements EClass_by_extension {
      * SdaiException 500.
      */
     public boolean testId(EGroup ctx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EGroup ctx, SdaiContext ite) throws SdaiException {

@@ -26,7 +26,7 @@ public class CClass_by_intension extends CClass implements EClass_by_intension {
      * SdaiException 500.
      */
     public boolean testId(EGroup ctx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EGroup ctx, SdaiContext ite) throws SdaiException {

@@ -57,7 +57,7 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
 		// Testing id is not supported on this entity; always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Attribute id.
@@ -81,7 +81,7 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 	 * DERIVED attribute name.
 	 */
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * DERIVED attribute name.
@@ -117,7 +117,7 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 	 * DERIVED attribute description.
 	 */
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * DERIVED attribute description.

@@ -60,10 +60,10 @@ public class CClassification_association extends CApplied_classification_assignm
 	public static int usedinRole(EClassification_assignment type,EClassification_role instance,ASdaiModel domain,AEntity result) throws SdaiException {
 		// A derived attribute is never stored, so no instance can be found through it; always
 		// throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRole(EClassification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * DERIVED attribute role.

@@ -60,10 +60,10 @@ public class CClassification_association__class_system_membership extends CClass
 	 * DERIVED attribute role.
 	 */
 	public static int usedinRole(EClassification_assignment type,EClassification_role instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRole(EClassification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * DERIVED attribute role.

@@ -127,7 +127,7 @@ public class CClassification_attribute
 	public boolean testId(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

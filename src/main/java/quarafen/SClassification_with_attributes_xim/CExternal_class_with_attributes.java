@@ -88,7 +88,7 @@ public class CExternal_class_with_attributes
 		throws SdaiException
 	{
 		// Testing id is not supported and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class CExternal_class_with_attributes
 	public boolean testName(ECharacterized_object type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class CExternal_class_with_attributes
 	public boolean testDescription(ECharacterized_object type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -290,14 +290,14 @@ public class CExternal_class_with_attributes
 	   throws SdaiException
    {
        // usedin for the derived source is not supported and always throws.
-       throw new SdaiException(500);
+       throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    
 	public boolean testSource(EExternally_defined_item type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

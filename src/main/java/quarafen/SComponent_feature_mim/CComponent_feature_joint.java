@@ -126,7 +126,7 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

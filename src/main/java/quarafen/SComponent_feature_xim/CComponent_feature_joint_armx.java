@@ -193,7 +193,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	public boolean testId(EShape_aspect_relationship type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -440,7 +440,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	public boolean testProduct_definitional(EShape_aspect type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -485,7 +485,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	public boolean testId(EShape_aspect type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

@@ -279,7 +279,7 @@ public class CAssembly_group_component_definition_placement_link extends CProduc
             throws SdaiException {
         // The name inherited from product_definition is derived, so there is no stored value to
         // test. Asking throws error 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     //Implementation of derived attribute name

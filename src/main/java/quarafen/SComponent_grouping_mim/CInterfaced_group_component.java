@@ -60,7 +60,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of derived attribute name
     public boolean testName(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     //Implementation of derived attribute name
@@ -99,14 +99,14 @@ public class CInterfaced_group_component extends CAssembly_group_component
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
                 EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // Redefined attribute for entity CInterfaced_group_component
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     //Implementation of attribute related_product_definition
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
         // Redefined attribute for entity CInterfaced_group_component
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     //Implementation of attribute related_product_definition
@@ -150,7 +150,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of attribute definition
     public boolean testDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     //Implementation of attribute definition
@@ -190,7 +190,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of derived attribute id
     public boolean testId(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     //Implementation of derived attribute id

@@ -82,11 +82,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * No usedin search is offered for this derived attribute. Every call throws SdaiException 500.
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -124,11 +124,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -282,7 +282,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -312,7 +312,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -427,11 +427,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -464,11 +464,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -525,7 +525,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -548,7 +548,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -575,7 +575,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {

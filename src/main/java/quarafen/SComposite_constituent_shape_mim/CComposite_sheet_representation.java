@@ -47,7 +47,7 @@ public class CComposite_sheet_representation extends CShape_representation imple
 	 * throws.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class CComposite_sheet_representation extends CShape_representation imple
 	 * Description is computed by getDescription rather than stored, so this always throws.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -62,7 +62,7 @@ public class CCompound_shape_representation extends CShape_representation
      * always throws.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -88,7 +88,7 @@ public class CCompound_shape_representation extends CShape_representation
      * Description is computed by get_description_value, so testing it always throws, as with id.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -65,7 +65,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 	{
 		// A derived attribute has no stored value to test, so this always throws SdaiException
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -90,7 +90,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public boolean testMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -111,7 +111,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public boolean testOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -132,7 +132,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public boolean testThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -153,7 +153,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public boolean testDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException

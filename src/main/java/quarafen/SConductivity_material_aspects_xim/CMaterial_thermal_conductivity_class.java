@@ -43,7 +43,7 @@ public class CMaterial_thermal_conductivity_class extends CConductivity_material
 	}
 
 	public boolean testDescription(EGroup type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class CMaterial_thermal_conductivity_class extends CConductivity_material
 	}
 
 	public boolean testId(EGroup type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type,SdaiContext _context) throws SdaiException  {

@@ -48,7 +48,7 @@ public class CRelative_optical_insertion_loss_material_property_class extends CC
 	}
 
 	public boolean testDescription(EGroup type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class CRelative_optical_insertion_loss_material_property_class extends CC
 	}
 
 	public boolean testId(EGroup type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type,SdaiContext _context) throws SdaiException  {

@@ -48,7 +48,7 @@ public class CRelative_permittivity_material_property_class extends CClass_armx 
 	}
 
 	public boolean testDescription(EGroup type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class CRelative_permittivity_material_property_class extends CClass_armx 
 	}
 
 	public boolean testId(EGroup type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type,SdaiContext _context) throws SdaiException  {

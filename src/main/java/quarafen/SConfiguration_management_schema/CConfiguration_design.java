@@ -88,7 +88,7 @@ public class CConfiguration_design extends CEntity implements EConfiguration_des
 	}
 
 	public boolean testName(EConfiguration_design type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EConfiguration_design type, SdaiContext _context) throws SdaiException {
@@ -105,7 +105,7 @@ public class CConfiguration_design extends CEntity implements EConfiguration_des
 	}
 
 	public boolean testDescription(EConfiguration_design type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EConfiguration_design type, SdaiContext _context) throws SdaiException {

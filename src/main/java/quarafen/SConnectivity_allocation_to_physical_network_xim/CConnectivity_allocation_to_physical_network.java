@@ -60,7 +60,7 @@ public class   CConnectivity_allocation_to_physical_network
 	throws SdaiException
 	{
 		// Testing a derived attribute is not supported and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	
@@ -114,7 +114,7 @@ public class   CConnectivity_allocation_to_physical_network
 	public boolean testDescription(EProperty_definition_relationship type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	
@@ -161,14 +161,14 @@ public class   CConnectivity_allocation_to_physical_network
 			EProperty_definition instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	
 	public boolean testRelating_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	
@@ -215,14 +215,14 @@ public class   CConnectivity_allocation_to_physical_network
 			EProperty_definition instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	
 	public boolean testRelated_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	

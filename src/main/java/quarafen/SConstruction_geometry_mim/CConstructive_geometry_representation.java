@@ -68,7 +68,7 @@ implements EConstructive_geometry_representation {
 	{
 		// The id is computed rather than stored, so there is no stored value to test and this call
 		// always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -92,7 +92,7 @@ implements EConstructive_geometry_representation {
 	
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

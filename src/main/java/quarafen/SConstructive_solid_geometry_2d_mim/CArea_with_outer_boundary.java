@@ -49,7 +49,7 @@ if (this.baseCurve == old) { this.baseCurve = newer; }
    */
   public boolean testDim(EGeometric_representation_item type)
                                                    throws SdaiException
-    { throw new SdaiException(500); }
+    { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext _context)
                                                    throws SdaiException

@@ -32,7 +32,7 @@ public class CComplex_area extends CPrimitive_2d
      * Always throws, because dim has no stored value to test.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

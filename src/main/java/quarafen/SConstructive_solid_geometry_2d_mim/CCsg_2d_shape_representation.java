@@ -57,7 +57,7 @@ public class CCsg_2d_shape_representation extends CShape_representation
      * Always throws. Id is derived through FGet_id_value, so nothing stored can be tested.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -80,7 +80,7 @@ public class CCsg_2d_shape_representation extends CShape_representation
      * Always throws, because description is derived through FGet_description_value.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

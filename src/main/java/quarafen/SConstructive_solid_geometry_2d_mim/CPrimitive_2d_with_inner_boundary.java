@@ -56,7 +56,7 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// Dim is derived, so there is no stored value to test; this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

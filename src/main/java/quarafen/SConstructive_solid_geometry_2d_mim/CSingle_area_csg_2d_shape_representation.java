@@ -56,7 +56,7 @@ public class CSingle_area_csg_2d_shape_representation extends CCsg_2d_shape_repr
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
 		// Id is derived here, so it has no stored value to test and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -82,7 +82,7 @@ public class CSingle_area_csg_2d_shape_representation extends CCsg_2d_shape_repr
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
 		// Description is also derived; testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -36,7 +36,7 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 	// Derived attributes can be read only: test throws 500, set and unset throw 280.
 
 	public boolean testRepresenting_relationship(EContextual_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRepresenting_relationship(EContextual_shape_representation type, SdaiContext _context) throws SdaiException {
@@ -61,7 +61,7 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 	}
 
 	public boolean testContext_representation(EContextual_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_representation(EContextual_shape_representation type, SdaiContext _context) throws SdaiException {
@@ -78,7 +78,7 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 	}
 
 	public boolean testPositioned_representation(EContextual_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getPositioned_representation(EContextual_shape_representation type, SdaiContext _context) throws SdaiException {
@@ -97,7 +97,7 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 	// context_dependent_shape_representation's derived description and name (d0$, d1$).
 
 	public boolean testDescription(EContext_dependent_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EContext_dependent_shape_representation type, SdaiContext _context) throws SdaiException {
@@ -110,7 +110,7 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 	}
 
 	public boolean testName(EContext_dependent_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EContext_dependent_shape_representation type, SdaiContext _context) throws SdaiException {

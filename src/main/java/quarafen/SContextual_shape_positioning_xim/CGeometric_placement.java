@@ -38,11 +38,11 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 	 * Mapping_source has no stored value, so no used-in search or test is offered for it.
 	 */
 	public static int usedinMapping_source(EMapped_item type, ERepresentation_map instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testMapping_source(EMapped_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -97,7 +97,7 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      * @throws SdaiException always, since the attribute is derived
      */
     public boolean testTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /** @param type declared type of instance (this) on which method is called
      * @return instance value

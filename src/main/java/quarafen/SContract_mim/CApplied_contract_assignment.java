@@ -60,7 +60,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	}
 
 	public boolean testRole(EContract_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

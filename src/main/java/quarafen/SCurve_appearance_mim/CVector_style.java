@@ -49,7 +49,7 @@ public class CVector_style extends CCurve_style implements EVector_style {
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException {
 		// This attribute has been derived
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {

@@ -66,7 +66,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 
 	public boolean testName(ECurve_style type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class CDate_time_role extends CEntity implements EDate_time_role {
     throws SdaiException {
         // Description is derived, so there is no stored value to test; this always throws with
         // code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EDate_time_role type, SdaiContext _context)

@@ -70,7 +70,7 @@ public class CDatum_difference_based_model_parameter_armx extends CModel_paramet
   public boolean testReference_document(EModel_parameter_armx type) throws SdaiException {
     // Always throws SdaiException 500; callers read the value through getReference_document
     // instead.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public ADocument_definition getReference_document(EModel_parameter_armx type) throws SdaiException

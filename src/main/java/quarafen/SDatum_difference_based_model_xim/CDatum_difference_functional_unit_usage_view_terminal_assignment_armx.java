@@ -59,7 +59,7 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
 
     public boolean testName(EShape_aspect_relationship type) throws SdaiException {
         // Always throws SdaiException 500; the name can only be read.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
   public Value getName(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException
@@ -85,7 +85,7 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
     }
     public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
         // Always throws SdaiException 500; the description can only be read.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
   public Value getDescription(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException
@@ -178,7 +178,7 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
   }
 
   public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException

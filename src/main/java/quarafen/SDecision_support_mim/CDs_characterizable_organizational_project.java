@@ -69,7 +69,7 @@ public class CDs_characterizable_organizational_project extends
 	 * id is computed by FGet_id_value and has no stored field to test, so this always throws.
 	 */
 	public boolean testId(EOrganizational_project type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EOrganizational_project type, SdaiContext _context) throws SdaiException {

@@ -73,7 +73,7 @@ public class CDs_characterizable_person_and_organization extends
 	 * FGet_description_value, so both of their test methods always throw.
 	 */
 	public boolean testName(EPerson_and_organization type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EPerson_and_organization type, SdaiContext _context) throws SdaiException {
@@ -94,7 +94,7 @@ public class CDs_characterizable_person_and_organization extends
 	}
 
 	public boolean testDescription(EPerson_and_organization type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(EPerson_and_organization type, SdaiContext _context) throws SdaiException {

@@ -53,7 +53,7 @@ public class CDs_characterizable_product_category extends CProduct_category
 	 * id is computed by FGet_id_value and has no stored field to test, so this always throws.
 	 */
 	public boolean testId(EProduct_category type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProduct_category type, SdaiContext _context) throws SdaiException {

@@ -45,7 +45,7 @@ public class CDs_characterizable_requirement_source extends CRequirement_source 
 	 * This always throws SdaiException, so callers cannot test id for presence. Use getId instead.
 	 */
 	public  boolean  testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class CDs_characterizable_verification extends CVerification implements E
 	 * getId.
 	 */
 	public  boolean  testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class CDs_characterizable_verification_evidence extends CVerification_evi
 	 * This always throws SdaiException; role can only be obtained through getRole.
 	 */
 	public  boolean  testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

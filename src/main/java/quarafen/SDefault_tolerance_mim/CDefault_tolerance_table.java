@@ -61,7 +61,7 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
    */
   public boolean testId(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -89,7 +89,7 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
    */
   public boolean testDescription(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

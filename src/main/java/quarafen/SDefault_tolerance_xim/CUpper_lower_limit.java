@@ -132,7 +132,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
    */
   public boolean testName(ERepresentation_item ent) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   /**
    * Always returns an unset generic value, typed as a label. ent is never read.
@@ -170,7 +170,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
 
   public int testValue_component(EMeasure_with_unit ent) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   /**
    * The typed getters without a context always throw code 500. Only the overloads that take an
@@ -178,7 +178,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
    */
   public double getValue_component(EMeasure_with_unit ent, EAbsorbed_dose_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -202,7 +202,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EDose_equivalent_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -212,7 +212,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ERadioactivity_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -222,7 +222,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EAcceleration_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -232,7 +232,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EAmount_of_substance_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -242,7 +242,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EArea_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -252,7 +252,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ECelsius_temperature_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -262,7 +262,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EContext_dependent_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -272,7 +272,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ECount_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -282,7 +282,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public String getValue_component(EMeasure_with_unit ent, EDescriptive_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -296,7 +296,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ECapacitance_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -306,7 +306,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EElectric_charge_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -316,7 +316,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EConductance_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -326,7 +326,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EElectric_current_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -336,7 +336,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EElectric_potential_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -346,7 +346,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EEnergy_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -356,7 +356,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EMagnetic_flux_density_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -366,7 +366,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EForce_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -376,7 +376,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EFrequency_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -386,7 +386,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EIlluminance_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -396,7 +396,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EInductance_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -406,7 +406,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ELength_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -416,7 +416,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ELuminous_flux_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -426,7 +426,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ELuminous_intensity_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -436,7 +436,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EMagnetic_flux_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -446,7 +446,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EMass_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -456,7 +456,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ENumeric_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -466,7 +466,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ENon_negative_length_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -476,7 +476,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EParameter_value ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -486,7 +486,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EPlane_angle_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -496,7 +496,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EPositive_length_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -506,7 +506,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EPositive_plane_angle_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -516,7 +516,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EPositive_ratio_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -526,7 +526,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EPower_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -536,7 +536,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EPressure_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -546,7 +546,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ERatio_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -556,7 +556,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EResistance_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -566,7 +566,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ESolid_angle_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -576,7 +576,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EThermodynamic_temperature_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -586,7 +586,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, ETime_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -596,7 +596,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EVelocity_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -606,7 +606,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
   }
   public double getValue_component(EMeasure_with_unit ent, EVolume_measure ti) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public double getValue_component(EMeasure_with_unit ent, SdaiContext _context,
@@ -802,7 +802,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
 
   public boolean testUnit_component(EMeasure_with_unit ent) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   /**
    * The context is found the same way as in getName. The instance reached through getInstance

@@ -132,7 +132,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * 500.
 	 */
 	public boolean testName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -172,7 +172,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * Despite the int return type, this always throws, as the attribute is derived.
 	 */
 	public int testValue_component(EMeasure_with_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -180,7 +180,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * type. Callers must use the overloads that take an SdaiContext.
 	 */
 	public double getValue_component(EMeasure_with_unit type, EAbsorbed_dose_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -200,7 +200,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EDose_equivalent_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EDose_equivalent_measure selectedMeasure) throws SdaiException {
@@ -208,7 +208,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ERadioactivity_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ERadioactivity_measure selectedMeasure) throws SdaiException {
@@ -216,7 +216,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EAcceleration_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EAcceleration_measure selectedMeasure) throws SdaiException {
@@ -224,7 +224,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EAmount_of_substance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EAmount_of_substance_measure selectedMeasure) throws SdaiException {
@@ -232,7 +232,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EArea_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EArea_measure selectedMeasure) throws SdaiException {
@@ -240,7 +240,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ECelsius_temperature_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ECelsius_temperature_measure selectedMeasure) throws SdaiException {
@@ -248,7 +248,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EContext_dependent_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EContext_dependent_measure selectedMeasure) throws SdaiException {
@@ -256,7 +256,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ECount_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ECount_measure selectedMeasure) throws SdaiException {
@@ -268,7 +268,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * with getString instead of getDouble.
 	 */
 	public String getValue_component(EMeasure_with_unit type, EDescriptive_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getValue_component(EMeasure_with_unit type, SdaiContext _context, EDescriptive_measure selectedMeasure) throws SdaiException {
@@ -276,7 +276,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ECapacitance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ECapacitance_measure selectedMeasure) throws SdaiException {
@@ -284,7 +284,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EElectric_charge_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EElectric_charge_measure selectedMeasure) throws SdaiException {
@@ -292,7 +292,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EConductance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EConductance_measure selectedMeasure) throws SdaiException {
@@ -300,7 +300,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EElectric_current_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EElectric_current_measure selectedMeasure) throws SdaiException {
@@ -308,7 +308,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EElectric_potential_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EElectric_potential_measure selectedMeasure) throws SdaiException {
@@ -316,7 +316,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EEnergy_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EEnergy_measure selectedMeasure) throws SdaiException {
@@ -324,7 +324,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EMagnetic_flux_density_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EMagnetic_flux_density_measure selectedMeasure) throws SdaiException {
@@ -332,7 +332,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EForce_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EForce_measure selectedMeasure) throws SdaiException {
@@ -340,7 +340,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EFrequency_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EFrequency_measure selectedMeasure) throws SdaiException {
@@ -348,7 +348,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EIlluminance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EIlluminance_measure selectedMeasure) throws SdaiException {
@@ -356,7 +356,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EInductance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EInductance_measure selectedMeasure) throws SdaiException {
@@ -364,7 +364,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ELength_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ELength_measure selectedMeasure) throws SdaiException {
@@ -372,7 +372,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ELuminous_flux_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ELuminous_flux_measure selectedMeasure) throws SdaiException {
@@ -380,7 +380,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ELuminous_intensity_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ELuminous_intensity_measure selectedMeasure) throws SdaiException {
@@ -388,7 +388,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EMagnetic_flux_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EMagnetic_flux_measure selectedMeasure) throws SdaiException {
@@ -396,7 +396,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EMass_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EMass_measure selectedMeasure) throws SdaiException {
@@ -404,7 +404,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ENumeric_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ENumeric_measure selectedMeasure) throws SdaiException {
@@ -412,7 +412,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ENon_negative_length_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ENon_negative_length_measure selectedMeasure) throws SdaiException {
@@ -420,7 +420,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EParameter_value selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EParameter_value selectedMeasure) throws SdaiException {
@@ -428,7 +428,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EPlane_angle_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EPlane_angle_measure selectedMeasure) throws SdaiException {
@@ -436,7 +436,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EPositive_length_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EPositive_length_measure selectedMeasure) throws SdaiException {
@@ -444,7 +444,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EPositive_plane_angle_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EPositive_plane_angle_measure selectedMeasure) throws SdaiException {
@@ -452,7 +452,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EPositive_ratio_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EPositive_ratio_measure selectedMeasure) throws SdaiException {
@@ -460,7 +460,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EPower_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EPower_measure selectedMeasure) throws SdaiException {
@@ -468,7 +468,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EPressure_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EPressure_measure selectedMeasure) throws SdaiException {
@@ -476,7 +476,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ERatio_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ERatio_measure selectedMeasure) throws SdaiException {
@@ -484,7 +484,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EResistance_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EResistance_measure selectedMeasure) throws SdaiException {
@@ -492,7 +492,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ESolid_angle_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ESolid_angle_measure selectedMeasure) throws SdaiException {
@@ -500,7 +500,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EThermodynamic_temperature_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EThermodynamic_temperature_measure selectedMeasure) throws SdaiException {
@@ -508,7 +508,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, ETime_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, ETime_measure selectedMeasure) throws SdaiException {
@@ -516,7 +516,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EVelocity_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EVelocity_measure selectedMeasure) throws SdaiException {
@@ -524,7 +524,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, EVolume_measure selectedMeasure) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public double getValue_component(EMeasure_with_unit type, SdaiContext _context, EVolume_measure selectedMeasure) throws SdaiException {
@@ -717,7 +717,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 
 	
 	public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

@@ -182,7 +182,7 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
    */
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -226,7 +226,7 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**

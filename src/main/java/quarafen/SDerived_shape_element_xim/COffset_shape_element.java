@@ -72,7 +72,7 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
    */
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
@@ -106,7 +106,7 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
   
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getId(EShape_aspect type, SdaiContext _context)

@@ -59,7 +59,7 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
 	public boolean testRole (EApproval_assignment type)	throws SdaiException
 	{
     // role is derived, so there is no stored value to test. Read it through getRole.
-    throw new SdaiException(500); // The method is not applicable!
+    throw new SdaiException(SdaiException.FN_NAVL); // The method is not applicable!
 	}
  
  	// implementation of the method get for the derived attribute:'role'

@@ -78,7 +78,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	 * The derived name cannot be tested; calling this always throws.
 	 */
 	public boolean testName(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -119,7 +119,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	}
 	
 	public boolean testId(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

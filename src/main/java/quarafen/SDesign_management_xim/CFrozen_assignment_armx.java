@@ -58,11 +58,11 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	public static int usedinAssigned_approval(EApproval_assignment type, EApproval instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		// Usedin and test on the derived approval are not supported and always throw.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testAssigned_approval(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -91,7 +91,7 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	public boolean testRole(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

@@ -60,7 +60,7 @@ public class CView_dependent_design_object_management_relationship
 	 * setName and unsetName always throw 280.
 	 */
 	public boolean testName(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class CView_dependent_design_object_management_relationship
 
 
 	public boolean testId(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAction type, SdaiContext _context) throws SdaiException {

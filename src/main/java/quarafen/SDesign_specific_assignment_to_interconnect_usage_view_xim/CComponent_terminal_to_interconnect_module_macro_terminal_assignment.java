@@ -56,7 +56,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	 */
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException
@@ -257,7 +257,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException
@@ -187,11 +187,11 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class CMarking extends quarafen.SRepresentation_schema.CRepresentation im
  */
 public boolean testName( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -124,7 +124,7 @@ public static quarafen.dictionary.EAttribute attributeName(ERepresentation type)
 
 public boolean testItems( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -162,12 +162,12 @@ public static quarafen.dictionary.EAttribute attributeItems(ERepresentation type
 
 public static int usedinContext_of_items( ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_context instance, ASdaiModel domain, quarafen.lang.AEntity result ) throws SdaiException
 {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
  }
 
 public boolean testContext_of_items( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 public Value getContext_of_items( ERepresentation type,SdaiContext _context ) throws SdaiException
@@ -202,7 +202,7 @@ public static quarafen.dictionary.EAttribute attributeContext_of_items(ERepresen
 
 public boolean testId( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -225,7 +225,7 @@ public static quarafen.dictionary.EAttribute attributeId(ERepresentation type) t
 
 public boolean testDescription( ERepresentation type ) throws SdaiException
 {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -446,7 +446,7 @@ public static quarafen.dictionary.EAttribute attributeMarking_material(EMarking 
  */
 public boolean testMarking_specification( EMarking type ) throws SdaiException
 {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**

@@ -129,7 +129,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	* @param type attribute definition.
 	*/
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

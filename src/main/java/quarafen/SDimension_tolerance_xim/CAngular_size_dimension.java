@@ -172,7 +172,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	* @param type attribute definition.
 	*/
 	public boolean testAngle_selection(EAngular_size type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	{
 		// This attribute has no stored value to search backwards from, so usedin always throws
 		// SdaiException with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
@@ -101,7 +101,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	{
 		// Presence cannot be tested for this computed attribute. Callers must use the getter
 		// instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type,
@@ -159,13 +159,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                               domain, AEntity result)
 	                                               throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 	                                          throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type,
@@ -210,7 +210,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testName(EProduct_definition type)
 	                               throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type,
@@ -243,7 +243,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                      EProduct_view_definition type)
 	                                      throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(
@@ -315,7 +315,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testName(EProperty_definition type)
 	                               throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type,
@@ -357,7 +357,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testDefinition(EProperty_definition type)
 	                                     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -401,7 +401,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testDescribed_element(EItem_shape type)
 	                                            throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -437,7 +437,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testId(EProperty_definition type)
 	                             throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type,
@@ -469,7 +469,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testId(EProduct_definition_relationship type)
 	                             throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type,
@@ -516,7 +516,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testName(EProduct_definition_relationship type)
 	                               throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type,
@@ -559,7 +559,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testDescription(EProduct_definition_relationship type)
 	                                      throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type,
@@ -605,14 +605,14 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                        ASdaiModel domain, AEntity result)
 	                                        throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(
 	                                   EProduct_definition_relationship type)
 	                                   throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(
@@ -671,14 +671,14 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                       ASdaiModel domain, AEntity result)
 	                                       throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(
 	                                  EProduct_definition_relationship type)
 	                                  throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(
@@ -725,7 +725,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testAssemblies(EAssembly_component_armx type)
 	                                     throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type)
@@ -759,7 +759,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testGroups(EAssembly_component_armx type)
 	                                 throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -791,7 +791,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testVersions(EAssembly_component_armx type)
 	                                   throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -823,7 +823,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public boolean testProduct(EAssembly_component_armx type)
 	                                  throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)

@@ -46,7 +46,7 @@ public class CDocument_armx
     public boolean testFrame_of_reference(EProduct type)
             throws SdaiException {
         // Always throws, so this attribute can never be tested on this entity.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_context getFrame_of_reference(EProduct type)

@@ -52,11 +52,11 @@ public class CDocument_assignment extends CApplied_document_reference implements
 	}
 
 	public static int usedinAssigned_document(EDocument_reference type, EDocument instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testAssigned_document(EDocument_reference type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssigned_document(EDocument_reference type, SdaiContext _context) throws SdaiException {
@@ -81,7 +81,7 @@ public class CDocument_assignment extends CApplied_document_reference implements
 	}
 
 	public boolean testSource(EDocument_reference type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSource(EDocument_reference type, SdaiContext _context) throws SdaiException {

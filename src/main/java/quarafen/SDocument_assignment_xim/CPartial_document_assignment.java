@@ -72,8 +72,8 @@ public EEntity_definition getInstanceType()
 	 * These attributes are derived in this entity, so usedin and test are unsupported and always
 	 * raise error 500.
 	 */
-	static public int usedinAssigned_document_usage(EDocument_usage_constraint_assignment type, EDocument_usage_constraint instance, ASdaiModel domain, AEntity result) throws SdaiException                                             { throw new SdaiException(500);    }
-	public boolean  testAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(500);    }
+	static public int usedinAssigned_document_usage(EDocument_usage_constraint_assignment type, EDocument_usage_constraint instance, ASdaiModel domain, AEntity result) throws SdaiException                                             { throw new SdaiException(SdaiException.FN_NAVL);    }
+	public boolean  testAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(SdaiException.FN_NAVL);    }
     /**
      * No expression is evaluated. The result is always an unset value typed as
      * document_usage_constraint.
@@ -89,14 +89,14 @@ public EEntity_definition getInstanceType()
 	public void     setAssigned_document_usage(EDocument_usage_constraint_assignment type, EDocument_usage_constraint value) throws SdaiException                 {  throw new SdaiException(SdaiException.AT_NVLD);    }
 	public void     unsetAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException                   {  throw new SdaiException(SdaiException.AT_NVLD);    }
 	public static EAttribute attributeAssigned_document_usage(EDocument_usage_constraint_assignment type) throws SdaiException                                    {  return                                            assignedDocumentUsageDerived;    }
-	static public int usedinRole(EDocument_usage_constraint_assignment type, EDocument_usage_role instance, ASdaiModel domain, AEntity result) throws SdaiException                                                        { throw new SdaiException(500);    }
-	public boolean  testRole(EDocument_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(500);    }
+	static public int usedinRole(EDocument_usage_constraint_assignment type, EDocument_usage_role instance, ASdaiModel domain, AEntity result) throws SdaiException                                                        { throw new SdaiException(SdaiException.FN_NAVL);    }
+	public boolean  testRole(EDocument_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(SdaiException.FN_NAVL);    }
     public Value    getRole(EDocument_usage_constraint_assignment type, SdaiContext _context) throws SdaiException { return                                            Value.alloc(CDocument_usage_role.definition).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());    }
 	public EDocument_usage_role getRole(EDocument_usage_constraint_assignment type) throws SdaiException                { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();  return (EDocument_usage_role)getRole(null,_context).getInstance();    }
 	public void     setRole(EDocument_usage_constraint_assignment type, EDocument_usage_role value) throws SdaiException                 {  throw new SdaiException(SdaiException.AT_NVLD);    }
 	public void     unsetRole(EDocument_usage_constraint_assignment type) throws SdaiException                   {  throw new SdaiException(SdaiException.AT_NVLD);    }
 	public static EAttribute attributeRole(EDocument_usage_constraint_assignment type) throws SdaiException                                    {  return                                            roleDerived;    }
-	public boolean  testItems(EApplied_document_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(500);    }
+	public boolean  testItems(EApplied_document_usage_constraint_assignment type) throws SdaiException               { throw new SdaiException(SdaiException.FN_NAVL);    }
     /**
      * The returned aggregate is tied to this instance as its owner.
      */

@@ -61,7 +61,7 @@ public class CDigital_document_definition extends CDocument_definition implement
      * Always throws, so name_x can only be read through getName_x.
      */
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -135,7 +135,7 @@ public class CDigital_document_definition extends CDocument_definition implement
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

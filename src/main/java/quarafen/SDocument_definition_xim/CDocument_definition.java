@@ -61,7 +61,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
      * Always throws, so name_x can only be read through getName_x.
      */
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName_x(EProduct_view_definition type, SdaiContext _context)
@@ -162,7 +162,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

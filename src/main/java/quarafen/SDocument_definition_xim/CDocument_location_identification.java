@@ -56,11 +56,11 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	}
 
 	public static int usedinRole(EIdentification_assignment type, EIdentification_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRole(EIdentification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -93,11 +93,11 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	}
 
 	public static int usedinSource(EExternal_identification_assignment type, EExternal_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testSource(EExternal_identification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSource(EExternal_identification_assignment type, SdaiContext _context) throws SdaiException {
@@ -122,7 +122,7 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	}
 
 	public boolean testItems(EApplied_external_identification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AExternal_identification_item getItems(EApplied_external_identification_assignment type) throws SdaiException {

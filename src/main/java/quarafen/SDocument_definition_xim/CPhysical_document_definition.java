@@ -74,7 +74,7 @@ public class CPhysical_document_definition
 
   public boolean testName_x(EProduct_view_definition type) throws
       SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -152,7 +152,7 @@ public class CPhysical_document_definition
   }
 
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -62,7 +62,7 @@ public class CFor_document_group_assignment extends CGroup_assignment implements
    */
   public boolean testRole(EGroup_assignment type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException

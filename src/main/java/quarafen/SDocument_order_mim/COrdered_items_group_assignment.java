@@ -61,7 +61,7 @@ public class COrdered_items_group_assignment extends CGroup_assignment implement
    */
   public boolean testRole(EGroup_assignment type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException

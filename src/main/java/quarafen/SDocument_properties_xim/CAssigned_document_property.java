@@ -53,7 +53,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 	 * name is derived and has no set or unset state, so testing it always throws.
 	 */
 	public boolean testName (EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 	/** Get attribute value name which is derived from the supertype EProperty_definition. 
 	 @param type An entity data type of the scope of this attribute.
@@ -119,7 +119,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 		return ((CEntity)in_instance).makeUsedin(definition,a2$,inDomain,write_to_aggr_ptr);
 		}
 	public boolean testId (EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 	/** Get attribute value id which is derived from the supertype EProperty_definition. 
 	 @param type An entity data type of the scope of this attribute.

@@ -69,7 +69,7 @@ public class CDocument_property_representation extends CRepresentation  implemen
 	 @param type An entity data type of the scope of this attribute.
 	 */
 	public boolean testId (ERepresentation type ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 	/** Get non explicit attribute value from the instance.
 	 @param type A subtype of represented entity data type which is the scope of this attribute.
@@ -101,7 +101,7 @@ public class CDocument_property_representation extends CRepresentation  implemen
 	 @param type An entity data type of the scope of this attribute.
 	 */
 	public boolean testDescription (ERepresentation type ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 	/** Get non explicit attribute value from the instance.
 	 @param type A subtype of represented entity data type which is the scope of this attribute.

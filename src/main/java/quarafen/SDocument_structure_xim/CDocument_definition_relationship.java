@@ -35,7 +35,7 @@ public class CDocument_definition_relationship extends CProduct_definition_relat
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {

@@ -83,7 +83,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	{
     	// Dim is a derived attribute (d0$) with no stored value to test, so this call always
     	// throws.
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException

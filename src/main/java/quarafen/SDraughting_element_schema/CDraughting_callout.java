@@ -45,7 +45,7 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// Dim is derived and has no stored value to test, so this always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -37,7 +37,7 @@ public class CProjection_directed_callout extends CDraughting_callout implements
   // The derived attribute cannot be tested; always throws.
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**

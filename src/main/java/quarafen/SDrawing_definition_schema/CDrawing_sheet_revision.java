@@ -70,7 +70,7 @@ public class CDrawing_sheet_revision extends CPresentation_area implements EDraw
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// Id is computed by FGet_id_value rather than stored, so there is no value to test and
 		// this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -93,7 +93,7 @@ public class CDrawing_sheet_revision extends CPresentation_area implements EDraw
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// As with testId, description is computed by FGet_description_value, so testing always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

@@ -66,7 +66,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 public boolean testName(ERepresentation type) throws SdaiException
 {
 	// The name is derived, so there is no stored value to test and this always throws.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -107,7 +107,7 @@ public static int usedinItems(ERepresentation type, ERepresentation_item instanc
 
 public boolean testId(ERepresentation type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -130,7 +130,7 @@ public static EAttribute attributeId(ERepresentation type) throws SdaiException
 
 public boolean testDescription(ERepresentation type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -72,7 +72,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type,

@@ -47,7 +47,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 
 	public boolean testName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type,
@@ -129,7 +129,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type,

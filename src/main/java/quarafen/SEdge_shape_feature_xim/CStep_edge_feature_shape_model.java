@@ -50,7 +50,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 
 	public boolean testName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type,
@@ -132,7 +132,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type,

@@ -54,7 +54,7 @@ public class CEffectivity extends CEntity implements EEffectivity {
 	}
 
 	public boolean testName(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EEffectivity type, SdaiContext _context) throws SdaiException {
@@ -71,7 +71,7 @@ public class CEffectivity extends CEntity implements EEffectivity {
 	}
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException {

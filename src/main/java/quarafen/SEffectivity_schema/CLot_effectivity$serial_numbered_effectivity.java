@@ -84,7 +84,7 @@ public class CLot_effectivity$serial_numbered_effectivity extends CEntity implem
    * Always throws, as the derived name has no stored value to test.
    */
   public boolean testName(EEffectivity type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EEffectivity type, SdaiContext _context) throws SdaiException {
@@ -107,7 +107,7 @@ public class CLot_effectivity$serial_numbered_effectivity extends CEntity implem
   protected static final CDerived_attribute descriptionAttr = initDerivedAttribute(definition, 1);
 
   public boolean testDescription(EEffectivity type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException {

@@ -50,7 +50,7 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity
    * state to test.
    */
   public boolean testName(EEffectivity type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public Value getName(EEffectivity type, SdaiContext _context)
@@ -72,7 +72,7 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity
 	}
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EEffectivity type, SdaiContext _context)

@@ -40,7 +40,7 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	 * Always throws. The name is derived by FGet_name_value and has no stored state.
 	 */
 	public boolean testName(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EEffectivity type, SdaiContext _context)
@@ -62,7 +62,7 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	}
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EEffectivity type, SdaiContext _context)

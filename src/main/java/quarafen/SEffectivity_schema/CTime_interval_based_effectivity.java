@@ -55,7 +55,7 @@ public class CTime_interval_based_effectivity
 
 	public boolean testName(EEffectivity type) throws SdaiException {
 	  // Always throws. The name is not stored here; getName computes it through FGet_name_value.
-	  throw new SdaiException(500);
+	  throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EEffectivity type, SdaiContext _context) throws SdaiException {
@@ -75,7 +75,7 @@ public class CTime_interval_based_effectivity
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
 	  // Always throws, for the same reason as testName: getDescription computes the description.
-	  throw new SdaiException(500);
+	  throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException {

@@ -52,7 +52,7 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
 
     public boolean testName(EProduct_definition type) throws SdaiException {
         // Every call throws; no test result is ever returned for this attribute.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -77,7 +77,7 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -113,7 +113,7 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)

@@ -69,7 +69,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
 
     public boolean testName(EProduct_definition type) throws SdaiException {
         // Every call throws; this test never returns a value.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -98,7 +98,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context)
@@ -133,7 +133,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -167,7 +167,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -197,7 +197,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)

@@ -164,14 +164,14 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	public static int usedinRole(EExperience_assignment type, EExperience_role instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The attribute is derived, that is why the method always throws exception.
 	 */
 	public boolean testRole(EExperience_assignment type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The attribute is derived, that is why the return value is always 'unset'.

@@ -85,7 +85,7 @@ public class CAgc_with_dimension extends CAngle_geometric_constraint implements 
    */
   public boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext _context)

@@ -78,7 +78,7 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
   public boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
     // This always throws SdaiException(500); dim is only available through getDim.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext _context)

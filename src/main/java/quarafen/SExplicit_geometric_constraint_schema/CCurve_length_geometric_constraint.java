@@ -75,7 +75,7 @@ public class CCurve_length_geometric_constraint
 	 */
 	public boolean testDim(EGeometric_representation_item type) 
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	public Value getDim(EGeometric_representation_item type, SdaiContext sc) throws

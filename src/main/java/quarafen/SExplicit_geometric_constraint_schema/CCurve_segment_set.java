@@ -60,7 +60,7 @@ public class CCurve_segment_set
 	 */
 	public boolean testDim(EGeometric_representation_item type) 
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	public Value getDim(EGeometric_representation_item type, SdaiContext sc) throws

@@ -75,7 +75,7 @@ public class CCurve_smoothness_geometric_constraint extends CExplicit_geometric_
 	 throws SdaiException
 	{
 		// Always throws: dim is derived and has no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)

@@ -69,7 +69,7 @@ public class CExplicit_geometric_constraint extends CDefined_constraint implemen
 	 throws SdaiException
 	{
 		// Always throws: dim is derived and cannot be tested for being set.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)

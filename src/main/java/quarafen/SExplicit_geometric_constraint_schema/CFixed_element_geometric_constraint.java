@@ -61,7 +61,7 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 	 throws SdaiException
 	{
 		// Always throws: dim is derived and has no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)

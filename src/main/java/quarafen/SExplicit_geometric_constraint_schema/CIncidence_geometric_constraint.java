@@ -88,7 +88,7 @@ public class CIncidence_geometric_constraint extends CExplicit_geometric_constra
 	public boolean testDim(EGeometric_representation_item type)
 		throws SdaiException {
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)

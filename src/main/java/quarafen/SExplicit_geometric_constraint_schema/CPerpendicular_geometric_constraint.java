@@ -56,7 +56,7 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 	{
 		// dim is derived, so it has no stored value to test. This always throws, and callers must
 		// use getDim.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException

@@ -87,7 +87,7 @@ public class CSymmetry_geometric_constraint extends CExplicit_geometric_constrai
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500); /* this version of the dimensionality is derived*/
+        throw new SdaiException(SdaiException.FN_NAVL); /* this version of the dimensionality is derived*/
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

@@ -88,7 +88,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
     {
         // Dimensionality is derived on every call, so there is no stored value to test; callers
         // use getDim.
-        throw new SdaiException(500); /* this version of the dimensionality is derived*/
+        throw new SdaiException(SdaiException.FN_NAVL); /* this version of the dimensionality is derived*/
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

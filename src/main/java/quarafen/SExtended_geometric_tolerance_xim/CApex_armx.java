@@ -64,7 +64,7 @@ public class CApex_armx extends CDerived_non_feature_shape_element
             throws SdaiException
     {
         // Derived attribute, so testing is not supported and always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext context)
@@ -105,7 +105,7 @@ public class CApex_armx extends CDerived_non_feature_shape_element
     public boolean testId(EShape_aspect type)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext context)

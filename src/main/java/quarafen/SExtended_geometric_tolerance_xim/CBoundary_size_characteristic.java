@@ -76,7 +76,7 @@ public class CBoundary_size_characteristic extends CRepresentation
             throws SdaiException
     {
         // Derived attribute, so test and usedin calls throw instead of answering.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(ERepresentation type, SdaiContext context)
@@ -115,7 +115,7 @@ public class CBoundary_size_characteristic extends CRepresentation
     public boolean testItems(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ARepresentation_item getItems(ERepresentation type)
@@ -154,13 +154,13 @@ public class CBoundary_size_characteristic extends CRepresentation
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContext_of_items(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContext_of_items(ERepresentation type, SdaiContext context)
@@ -197,7 +197,7 @@ public class CBoundary_size_characteristic extends CRepresentation
     public boolean testId(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext context)
@@ -224,7 +224,7 @@ public class CBoundary_size_characteristic extends CRepresentation
     public boolean testDescription(ERepresentation type)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext context)

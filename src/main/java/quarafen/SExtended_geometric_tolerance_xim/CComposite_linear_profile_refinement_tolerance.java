@@ -92,7 +92,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	public boolean testName(EGeometric_tolerance type) throws SdaiException {
 		// Name is derived, so there is no stored value to test. Callers get error 500 instead of a
 		// boolean.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Toleranced_shape_aspect is derived for this entity, so this always fails with error 500
 		// and never searches.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/* Methods for derived attribute: Toleranced_shape_aspect from entity Geometric_tolerance */
@@ -211,7 +211,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @throws SdaiException always, with error code 500.
 	 */ 
 	public boolean testToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -88,7 +88,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	public boolean testName(EGeometric_tolerance type) throws SdaiException {
 		// The derived Name has no stored value, so testing it fails with error 500 instead of
 		// returning false.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 */ 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Derived for this entity, so error 500 is thrown before any search.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/* Methods for derived attribute: Toleranced_shape_aspect from entity Geometric_tolerance */
@@ -201,7 +201,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @throws SdaiException always, with error code 500.
 	 */ 
 	public boolean testToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * Always throws, because name has no stored value to test. Read it through getName instead.
      */
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -96,7 +96,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
     }
 
     public boolean testDescription(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProperty_definition type, SdaiContext s) throws SdaiException {
@@ -160,7 +160,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -53,11 +53,11 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
      * Always throws, because zone holds no stored reference that could be searched.
      */
     public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testZone(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -86,7 +86,7 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     public boolean testBoundaries(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AShape_aspect getBoundaries(ETolerance_zone_definition type) throws SdaiException {

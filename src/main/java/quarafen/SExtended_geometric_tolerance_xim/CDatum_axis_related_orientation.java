@@ -54,7 +54,7 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 	 * throws.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 
 	public boolean testDescription(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition type, SdaiContext _context)
@@ -159,7 +159,7 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 	 * throws.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 
 	public boolean testDescription(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition type, SdaiContext _context)
@@ -169,7 +169,7 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

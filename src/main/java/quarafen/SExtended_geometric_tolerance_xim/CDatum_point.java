@@ -58,7 +58,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -83,7 +83,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -108,7 +108,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -133,7 +133,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -59,7 +59,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -86,7 +86,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
@@ -111,11 +111,11 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -140,7 +140,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -161,7 +161,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -78,7 +78,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public boolean testName(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EMeasure_qualification type, SdaiContext _context) throws SdaiException {
@@ -104,7 +104,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 
 
 	public boolean testDescription(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EMeasure_qualification type, SdaiContext _context) throws SdaiException {
@@ -130,11 +130,11 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public static int usedinQualified_measure(EMeasure_qualification type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testQualified_measure(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getQualified_measure(EMeasure_qualification type, SdaiContext _context) throws SdaiException {
@@ -159,7 +159,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public boolean testQualifiers(EMeasure_qualification type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AValue_qualifier getQualifiers(EMeasure_qualification type) throws SdaiException {

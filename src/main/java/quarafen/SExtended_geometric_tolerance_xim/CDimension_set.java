@@ -60,7 +60,7 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -88,7 +88,7 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public boolean testDescription(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -116,7 +116,7 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -142,7 +142,7 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {

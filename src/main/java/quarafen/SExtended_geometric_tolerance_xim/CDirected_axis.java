@@ -69,7 +69,7 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
     }
 
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -113,7 +113,7 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -139,7 +139,7 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -45,7 +45,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 	 * Derived attributes cannot be tested here; every test method of this kind always throws.
 	 */
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EShape_aspect type, SdaiContext _context)
@@ -80,7 +80,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context)
@@ -111,11 +111,11 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context)
@@ -147,7 +147,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public boolean testProduct_definitional(EShape_aspect type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
@@ -179,7 +179,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

@@ -68,7 +68,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	 * Derived attributes cannot be tested here; each such test method always throws.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext _context)
@@ -102,7 +102,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type)
@@ -138,12 +138,12 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, SdaiContext _context)
@@ -175,7 +175,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)
@@ -197,7 +197,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public boolean testDescription(ERepresentation type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)

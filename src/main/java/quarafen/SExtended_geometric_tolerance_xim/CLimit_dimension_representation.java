@@ -72,7 +72,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	 * Testing a derived attribute always throws SdaiException(500) rather than returning false.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext ctx) throws SdaiException {
@@ -104,7 +104,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
@@ -130,11 +130,11 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel model, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, SdaiContext ctx) throws SdaiException {
@@ -159,7 +159,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext ctx) throws SdaiException {
@@ -177,7 +177,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext ctx) throws SdaiException {

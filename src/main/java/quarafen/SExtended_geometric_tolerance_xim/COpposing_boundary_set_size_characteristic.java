@@ -52,7 +52,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	 * Test on a derived attribute always throws SdaiException(500) and never returns false.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
@@ -109,11 +109,11 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel model, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, SdaiContext ctx) throws SdaiException {
@@ -138,7 +138,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext ctx) throws SdaiException {

@@ -43,7 +43,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	{
 		// The derived name is never tested here. Every call throws SdaiException 500 instead of
 		// returning a boolean.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
 	{
@@ -74,7 +74,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
 	{
@@ -100,11 +100,11 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testQualified_measure(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getQualified_measure(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
 	{
@@ -132,7 +132,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AValue_qualifier getQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{

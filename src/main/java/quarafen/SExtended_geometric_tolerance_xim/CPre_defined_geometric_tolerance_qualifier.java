@@ -42,7 +42,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	public boolean testName(EMeasure_qualification representation_item) throws SdaiException
 	{
 		// No test is offered for the derived name. The call always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
 	{
@@ -73,7 +73,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
 	{
@@ -99,11 +99,11 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testQualified_measure(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getQualified_measure(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
 	{
@@ -130,7 +130,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AValue_qualifier getQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{

@@ -120,7 +120,7 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
     public boolean testBoundaries(ETolerance_zone_definition type) throws SdaiException
 	{
 		// Testing boundaries always throws. Use getBoundaries instead, which yields an unset set.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     @Override
@@ -204,13 +204,13 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
      */
     public static int usedinProjected_length(EProjected_zone_definition type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     @Override
     public boolean testProjected_length(EProjected_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getProjected_length(EProjected_zone_definition type, SdaiContext _context) throws SdaiException

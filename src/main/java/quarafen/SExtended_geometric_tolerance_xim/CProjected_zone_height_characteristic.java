@@ -91,13 +91,13 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 	{
 		// zone is derived here. Usedin, test, set and unset throw, and get yields an unset
 		// instance.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     @Override
     public boolean testZone(ETolerance_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getZone(ETolerance_zone_definition type, SdaiContext _context) throws SdaiException
@@ -136,7 +136,7 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
     @Override
     public boolean testBoundaries(ETolerance_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     @Override
@@ -174,13 +174,13 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
      */
     public static int usedinProjection_end(EProjected_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     @Override
     public boolean testProjection_end(EProjected_zone_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getProjection_end(EProjected_zone_definition type, SdaiContext _context) throws SdaiException

@@ -64,7 +64,7 @@ public class CRestraint_condition extends CProperty_definition
      */
     public boolean testName(EProperty_definition type) throws SdaiException {
         // The test does not answer for a derived attribute and always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -123,7 +123,7 @@ public class CRestraint_condition extends CProperty_definition
      * @exception SdaiException An error has occurred.
      */
     public boolean testDescription(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -255,7 +255,7 @@ public class CRestraint_condition extends CProperty_definition
      * @exception SdaiException An error has occurred.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -292,7 +292,7 @@ public class CRestraint_condition extends CProperty_definition
      * @exception SdaiException An error has occurred.
      */
     public boolean testRestraint_description(ERestraint_condition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

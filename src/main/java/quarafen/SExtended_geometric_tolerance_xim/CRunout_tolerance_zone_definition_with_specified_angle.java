@@ -77,7 +77,7 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
     public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone entityInstance, ASdaiModel domain, AEntity result) throws SdaiException {
         // zone is derived, so there is no stored reference for an inverse search, and this always
         // throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -85,7 +85,7 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
      * @exception SdaiException An error has occurred.
      */
     public boolean testZone(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -141,7 +141,7 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
      * @exception SdaiException An error has occurred.
      */
     public boolean testBoundaries(ETolerance_zone_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -80,7 +80,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
    * throws 500.
    */
   public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -119,7 +119,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   }
 
   public boolean testDescription(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -147,7 +147,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** returns underlying entity instance 
@@ -177,7 +177,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

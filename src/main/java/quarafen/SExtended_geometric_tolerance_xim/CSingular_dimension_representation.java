@@ -82,7 +82,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
    * Name is derived here, so testing it always throws 500.
    */
   public boolean testName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -116,7 +116,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   }
 
   public boolean testItems(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
@@ -148,11 +148,11 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
    * Context_of_items is derived here, so usedin lookups by it always throw 500.
    */
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getContext_of_items(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -182,7 +182,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   }
 
   public boolean testId(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -203,7 +203,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   }
 
   public boolean testDescription(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -47,7 +47,7 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -78,7 +78,7 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
   }
 
   public boolean testId(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

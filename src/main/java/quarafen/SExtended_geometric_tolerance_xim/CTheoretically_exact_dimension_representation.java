@@ -41,7 +41,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public boolean testName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -69,7 +69,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public boolean testItems(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -101,11 +101,11 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
    * No usedin search exists for the derived context, so this always throws.
    */
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getContext_of_items(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -130,7 +130,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public boolean testId(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -148,7 +148,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public boolean testDescription(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

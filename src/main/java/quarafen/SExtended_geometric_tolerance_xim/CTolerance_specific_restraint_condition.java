@@ -49,7 +49,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public boolean testDescription(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -111,7 +111,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -128,7 +128,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public boolean testRestraint_description(ERestraint_condition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ARequirement_view_definition getRestraint_description(ERestraint_condition type) throws SdaiException {

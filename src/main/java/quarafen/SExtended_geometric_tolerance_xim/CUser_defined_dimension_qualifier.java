@@ -69,7 +69,7 @@ public class CUser_defined_dimension_qualifier extends CDimension_qualifier impl
 public boolean testName(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 /**
  * The returned Value is always built from an unset generic value, so it never carries data held by
@@ -108,7 +108,7 @@ public static EAttribute attributeName(EMeasure_qualification type)
 public boolean testDescription(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public Value  getDescription(EMeasure_qualification type, SdaiContext _context)		
 	throws SdaiException {
@@ -173,12 +173,12 @@ public static int  usedinQualified_measure(EMeasure_qualification type, EMeasure
                              ASdaiModel  domain, AEntity  result)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public boolean testQualified_measure(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public Value  getQualified_measure(EMeasure_qualification type, SdaiContext _context)		
 	throws SdaiException {
@@ -210,7 +210,7 @@ public static EAttribute attributeQualified_measure(EMeasure_qualification type)
 public boolean testQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public AValue_qualifier  getQualifiers(EMeasure_qualification type)		
 		throws SdaiException {

@@ -69,7 +69,7 @@ public class CUser_defined_geometric_tolerance_qualifier extends CGeometric_tole
 public boolean testName(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 /**
  * The Value is always made from an unset generic value, so nothing stored in this instance reaches
@@ -106,7 +106,7 @@ public static EAttribute attributeName(EMeasure_qualification type)
 public boolean testDescription(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public Value  getDescription(EMeasure_qualification type, SdaiContext _context)		
 	throws SdaiException {
@@ -170,12 +170,12 @@ public static int  usedinQualified_measure(EMeasure_qualification type, EMeasure
                              ASdaiModel  domain, AEntity  result)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public boolean testQualified_measure(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public Value  getQualified_measure(EMeasure_qualification type, SdaiContext _context)		
 	throws SdaiException {
@@ -206,7 +206,7 @@ public static EAttribute attributeQualified_measure(EMeasure_qualification type)
 public boolean testQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 public AValue_qualifier  getQualifiers(EMeasure_qualification type)		
 	throws SdaiException {

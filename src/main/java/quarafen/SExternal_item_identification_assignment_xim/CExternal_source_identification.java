@@ -110,11 +110,11 @@ public class CExternal_source_identification extends CApplied_external_identific
 
 	public static int usedinRole(EIdentification_assignment type, EIdentification_role instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRole(EIdentification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -148,11 +148,11 @@ public class CExternal_source_identification extends CApplied_external_identific
 
 	public static int usedinSource(EExternal_identification_assignment type, EExternal_source instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testSource(EExternal_identification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class CExternal_source_identification extends CApplied_external_identific
 	}
 
 	public boolean testItems(EApplied_external_identification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

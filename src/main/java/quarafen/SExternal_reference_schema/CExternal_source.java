@@ -76,7 +76,7 @@ public class CExternal_source extends CEntity implements EExternal_source {
 	 * This always throws: description is derived, so there is no stored value to test.
 	 */
 	public boolean testDescription(EExternal_source type)  throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EExternal_source type, SdaiContext _context)  throws SdaiException {

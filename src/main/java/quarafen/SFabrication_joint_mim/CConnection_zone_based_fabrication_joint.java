@@ -62,7 +62,7 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 
 	// id is derived, so it cannot be tested
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext rep) throws SdaiException {
@@ -89,7 +89,7 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 
 	// id is derived, so it cannot be tested
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext rep) throws SdaiException {

@@ -67,7 +67,7 @@ public class CFabrication_joint extends CComponent_feature_joint
 
 	// id is derived, so it cannot be tested
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class CFabrication_joint extends CComponent_feature_joint
 
 	// id is derived, so it cannot be tested
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext rep) throws SdaiException {

@@ -63,7 +63,7 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 
 	// id is derived, so it cannot be tested
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext rep) throws SdaiException {
@@ -217,7 +217,7 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 
 	// id is derived, so it cannot be tested
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

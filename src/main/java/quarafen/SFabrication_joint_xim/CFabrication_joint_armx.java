@@ -174,7 +174,7 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 	 */
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext sc) throws SdaiException
@@ -248,7 +248,7 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -288,7 +288,7 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext sc) throws SdaiException

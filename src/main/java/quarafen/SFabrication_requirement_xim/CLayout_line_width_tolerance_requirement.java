@@ -88,7 +88,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      * always throws.
      */
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -144,7 +144,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -188,7 +188,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      * throw.
      */
     public boolean testRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -215,7 +215,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public boolean testReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ADocument_definition getReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException {

@@ -239,7 +239,7 @@ public class CEquivalent_stackup_model_definition extends CProduct_definition
             throws SdaiException {
         // The name inherited from product_definition is derived, so there is no stored value to
         // test. Asking throws error 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     //Implementation of derived attribute name

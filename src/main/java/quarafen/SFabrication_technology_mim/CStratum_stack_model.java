@@ -48,7 +48,7 @@ public class CStratum_stack_model extends CProduct_definition implements EStratu
 	 * The product_definition name is derived, so it has no set/unset state to test.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -109,7 +109,7 @@ public class CStratum_stack_model extends CProduct_definition implements EStratu
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -140,7 +140,7 @@ public class CStratum_stack_model extends CProduct_definition implements EStratu
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -189,7 +189,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      * instead.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -214,7 +214,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -246,7 +246,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -274,7 +274,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -299,7 +299,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -428,7 +428,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public boolean testComposing_occurrence(EStratum_stack_model_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AStratum_technology_occurrence_armx getComposing_occurrence(EStratum_stack_model_armx type) throws SdaiException {

@@ -110,7 +110,7 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
      */
     @Override
     public boolean testName(final EProduct_definition eProduct_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     @Override

@@ -136,7 +136,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
      */
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * Always yields an unset logical, because no stored value backs this attribute.
@@ -169,7 +169,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
     }    
     public boolean testId(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }    
     /**
      * Id is read from CShape_element's id_x attribute on this instance, not from a field of this
@@ -192,7 +192,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
     }    
     public boolean testSurface_specification(EStratum_surface_technology_armx type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }    
 
     /**

@@ -60,7 +60,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public boolean testName(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * Always yields an unset label. Set and unset below always throw.
@@ -90,7 +90,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public boolean testDescription(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * Always yields an unset text, for the same reason as name.
@@ -129,7 +129,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     }
     public boolean testId(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }    
 
     /**
@@ -155,7 +155,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public boolean testName(EProperty_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProperty_definition_relationship type, SdaiContext _context) throws SdaiException
     {
@@ -182,7 +182,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public boolean testDescription(EProperty_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDescription(EProperty_definition_relationship type, SdaiContext _context) throws SdaiException
     {

@@ -45,7 +45,7 @@ public class CStratum_technology_occurrence_relationship_armx
 	 * Name is derived here. Testing it is not supported and always throws.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class CStratum_technology_occurrence_relationship_armx
 	 * cannot be tested, set or unset.
 	 */
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -156,7 +156,7 @@ public class CStratum_technology_occurrence_relationship_armx
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class CStratum_technology_occurrence_relationship_armx
 	 * always unset, and test, set and unset always throw.
 	 */
 	public boolean testName(EProperty_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -212,7 +212,7 @@ public class CStratum_technology_occurrence_relationship_armx
 	 * throw.
 	 */
 	public boolean testDescription(EProperty_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition_relationship type, SdaiContext _context) throws SdaiException {

@@ -54,7 +54,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		// This attribute is derived here, so there is nothing stored to test, and the call always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	//_________________________
@@ -92,7 +92,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	//  ++++++++++++++++++  attribute description + property_definition  ++++++++++++++++++
 	//_________________________
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	//_________________________
@@ -142,7 +142,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	//  ++++++++++++++++++  attribute id + property_definition  ++++++++++++++++++
 	//_________________________
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	//_________________________
@@ -169,7 +169,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	public boolean testName(EProperty_definition_relationship type) throws SdaiException {
 		// This is the same derived, untestable rule as the property_definition name, seen from the
 		// relationship supertype.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	//_________________________
@@ -203,7 +203,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	//  ++++++++++++++++++  attribute description + property_definition_relationship  ++++++++++++++++++
 	//_________________________
 	public boolean testDescription(EProperty_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	//_________________________

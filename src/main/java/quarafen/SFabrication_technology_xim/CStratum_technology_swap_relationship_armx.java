@@ -69,7 +69,7 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	 */
 	public boolean testName(EProperty_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 
 	public boolean testDescription(EProperty_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

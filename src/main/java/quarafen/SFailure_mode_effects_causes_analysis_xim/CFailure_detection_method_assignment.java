@@ -89,11 +89,11 @@ public class CFailure_detection_method_assignment
 	public static int usedinRole(EState_type_assignment type, EState_type_role instance,
 			ASdaiModel domain, AEntity result)		throws SdaiException {
 		// Role is derived, so usedin and test are unsupported here and always throw.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testRole(EState_type_assignment type)	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRole(EState_type_assignment type, SdaiContext _context)		throws SdaiException {
@@ -125,7 +125,7 @@ public class CFailure_detection_method_assignment
 	}
 	
 	public boolean testItems(EApplied_state_type_assignment type)	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AState_type_of_item getItems(EApplied_state_type_assignment type)		throws SdaiException {

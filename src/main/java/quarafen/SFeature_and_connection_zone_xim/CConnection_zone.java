@@ -52,7 +52,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -91,7 +91,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -117,7 +117,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -135,7 +135,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public boolean testSurface_conditions(EConnection_zone type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EConnection_zone type) throws SdaiException {

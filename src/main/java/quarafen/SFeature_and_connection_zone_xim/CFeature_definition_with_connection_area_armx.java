@@ -46,7 +46,7 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
     }
 
     public boolean testFeature_model(EShape_feature_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AShape_representation getFeature_model(EShape_feature_definition_armx type) throws SdaiException {

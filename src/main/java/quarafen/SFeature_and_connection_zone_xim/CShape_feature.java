@@ -63,7 +63,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -89,7 +89,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -136,7 +136,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {

@@ -47,7 +47,7 @@ public class CDigital_file extends CFile implements EDigital_file
     public boolean testName(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EDocument c, SdaiContext context)
@@ -91,7 +91,7 @@ public class CDigital_file extends CFile implements EDigital_file
     public boolean testDescription(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EDocument c, SdaiContext context)
@@ -134,13 +134,13 @@ public class CDigital_file extends CFile implements EDigital_file
             throws SdaiException
     {
         // Inverse lookup over this derived kind always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testKind(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getKind(EDocument c, SdaiContext context)
@@ -182,7 +182,7 @@ public class CDigital_file extends CFile implements EDigital_file
     public boolean testName(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(ECharacterized_object c, SdaiContext context)
@@ -223,7 +223,7 @@ public class CDigital_file extends CFile implements EDigital_file
     public boolean testDescription(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ECharacterized_object c, SdaiContext context)

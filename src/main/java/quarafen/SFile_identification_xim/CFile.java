@@ -112,7 +112,7 @@ public class CFile extends CDocument_file implements EFile
             throws SdaiException
     {
         // No test is offered for this derived attribute, so the call always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EDocument c, SdaiContext context)
@@ -157,7 +157,7 @@ public class CFile extends CDocument_file implements EFile
     public boolean testDescription(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EDocument c, SdaiContext context)
@@ -200,13 +200,13 @@ public class CFile extends CDocument_file implements EFile
             throws SdaiException
     {
         // Inverse lookup over the derived kind is not supported and always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testKind(EDocument c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getKind(EDocument c, SdaiContext context)
@@ -248,7 +248,7 @@ public class CFile extends CDocument_file implements EFile
     public boolean testName(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(ECharacterized_object c, SdaiContext context)
@@ -291,7 +291,7 @@ public class CFile extends CDocument_file implements EFile
     public boolean testDescription(ECharacterized_object c)
             throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ECharacterized_object c, SdaiContext context)

@@ -51,11 +51,11 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}
 
 	public static int usedinRole(EIdentification_assignment type, EIdentification_role instance, ASdaiModel rephierarchy, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}		
 
 	public boolean testRole(EIdentification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -94,11 +94,11 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}		
 
 	public static int usedinSource(EExternal_identification_assignment type, EExternal_source instance, ASdaiModel rephierarchy, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}		
 
 	public boolean testSource(EExternal_identification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSource(EExternal_identification_assignment type, SdaiContext context) throws SdaiException {
@@ -129,7 +129,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 	}		
 
 	public boolean testItems(EApplied_external_identification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AExternal_identification_item getItems(EApplied_external_identification_assignment type) throws SdaiException {

@@ -40,7 +40,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	public boolean testName(EDocument type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDocument type, SdaiContext context) throws SdaiException {
@@ -73,7 +73,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}		
 
 	public boolean testDescription(EDocument type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EDocument type, SdaiContext context) throws SdaiException {
@@ -104,11 +104,11 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}		
 
 	public static int usedinKind(EDocument type, EDocument_type instance, ASdaiModel rephierarchy, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}		
 
 	public boolean testKind(EDocument type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getKind(EDocument type, SdaiContext context) throws SdaiException {
@@ -140,7 +140,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}		
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}		
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ECharacterized_object type, SdaiContext context) throws SdaiException {

@@ -54,7 +54,7 @@ public class CPoint_representation extends quarafen.SProduct_property_representa
 	 * The id is derived, so there is no stored value to test, and this always throws.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -76,7 +76,7 @@ public class CPoint_representation extends quarafen.SProduct_property_representa
 								
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

@@ -55,7 +55,7 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// Name is computed, not stored, so this test always throws instead of answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -77,7 +77,7 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 //  Attribute Definition
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -106,7 +106,7 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 //  Attribute Id
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

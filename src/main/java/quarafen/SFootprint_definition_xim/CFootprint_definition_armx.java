@@ -82,7 +82,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	 * testing.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -165,7 +165,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -189,7 +189,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException {
@@ -304,7 +304,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public boolean testSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASingle_stratum_template_armx getSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException {

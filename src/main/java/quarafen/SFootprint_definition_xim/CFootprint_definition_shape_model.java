@@ -99,7 +99,7 @@ public class CFootprint_definition_shape_model
 	{
 		// Name is computed by getName, not stored, so testing it is never supported and this
 		// always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -173,7 +173,7 @@ public class CFootprint_definition_shape_model
 	public boolean testId(ERepresentation type)
 				throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -204,7 +204,7 @@ public class CFootprint_definition_shape_model
 	public boolean testDescription(ERepresentation type)
 				throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -247,7 +247,7 @@ public class CFootprint_definition_shape_model
 	public boolean testPrincipal_part_shape(EPart_template_shape_model type)
 				throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

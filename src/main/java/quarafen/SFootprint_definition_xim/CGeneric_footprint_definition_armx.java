@@ -218,7 +218,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -319,7 +319,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -348,7 +348,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	/**
@@ -524,7 +524,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	/**
@@ -625,7 +625,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	public ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException
@@ -691,7 +691,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public boolean testSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500); // derived
+		throw new SdaiException(SdaiException.FN_NAVL); // derived
 	}
 
 	public ASingle_stratum_template_armx getSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException

@@ -69,7 +69,7 @@ public class CState_transition_definition extends CState_type_relationship
 	* and always causes an exception.
 	*/
 	public boolean testName(EState_type_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

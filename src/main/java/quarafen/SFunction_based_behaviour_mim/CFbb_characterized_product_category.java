@@ -92,7 +92,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testId(EProduct_category type) throws SdaiException {
     // A derived value has no set or unset state to test, so this always throws.
-    throw new SdaiException(500); 
+    throw new SdaiException(SdaiException.FN_NAVL); 
   }
   public Value getId(EProduct_category type, SdaiContext _context) throws SdaiException {
     // Runs FGet_id_value on this instance wrapped as a Value of this entity type. The result is

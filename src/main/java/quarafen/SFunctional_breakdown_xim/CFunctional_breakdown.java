@@ -37,7 +37,7 @@ public class CFunctional_breakdown extends CBreakdown implements EFunctional_bre
    */
   public boolean testFrame_of_reference(EProduct type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -40,12 +40,12 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

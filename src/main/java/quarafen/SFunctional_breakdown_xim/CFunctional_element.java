@@ -37,7 +37,7 @@ public class CFunctional_element extends CBreakdown_element implements EFunction
    */
   public boolean testFrame_of_reference(EProduct type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_context getFrame_of_reference(EProduct type) throws SdaiException

@@ -72,7 +72,7 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   public boolean testName(EProduct_definition type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -171,7 +171,7 @@ public class CDesign_composition_path extends CGroup_assignment implements EDesi
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {

@@ -35,7 +35,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 
 
 	public boolean testName(EAction type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EAction type, SdaiContext _context) throws SdaiException{	
 		// name is always derived as an empty string. setName and unsetName always throw
@@ -61,7 +61,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 		return ((CEntity)instance).makeUsedin(definition,chosenMethodAttribute,domain,result);
 	}
 	public boolean testId(EAction type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EAction type, SdaiContext _context) throws SdaiException{	
 		// id is taken from the attribute that CActivity.attributeId_x gives, read on this

@@ -95,7 +95,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
 	}
 	public boolean testRole(EGroup_assignment type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException{	
 		// role is computed by FGet_role from this instance, wrapped as a Value of this entity
@@ -118,7 +118,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
 	}
 	public boolean testId(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EProduct_definition type, SdaiContext _context) throws SdaiException{	
 		// id, description, formation and frame_of_reference are derived here as unset values of
@@ -140,7 +140,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return derivedIdAttribute;
 	}
 	public boolean testDescription(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EProduct_definition type, SdaiContext _context) throws SdaiException{	
 		return Value.alloc(SSupport_resource_schema._st_text).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -163,10 +163,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 	 * always throw SdaiException 500.
 	 */
 	public static int usedinFormation(EProduct_definition type,EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testFormation(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException{	
 		return Value.alloc(CProduct_definition_formation.definition).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -185,10 +185,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return derivedFormationAttribute;
 	}
 	public static int usedinFrame_of_reference(EProduct_definition type,EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException{	
 		return Value.alloc(CProduct_definition_context.definition).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -207,7 +207,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return derivedFrameOfReferenceAttribute;
 	}
 	public boolean testName(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException{	
 			// name is computed by FGet_name_value from this instance.

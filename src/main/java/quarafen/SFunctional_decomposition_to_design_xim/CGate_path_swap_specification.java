@@ -48,7 +48,7 @@ public class CGate_path_swap_specification extends CChange_design_object_managem
  * Always throws code 500, so callers cannot use it to check whether a name is present.
  */
 public boolean testName(EAction type) throws SdaiException {
-		throw new SdaiException(500); 	
+		throw new SdaiException(SdaiException.FN_NAVL); 	
 	}
 
 	
@@ -89,7 +89,7 @@ public static EAttribute attributeName(EAction type) throws SdaiException {
 
 	
 public boolean testId(EAction type) throws SdaiException {
-		throw new SdaiException(500); 	
+		throw new SdaiException(SdaiException.FN_NAVL); 	
 	}
 
 	

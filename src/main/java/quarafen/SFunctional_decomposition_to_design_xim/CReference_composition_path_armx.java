@@ -116,7 +116,7 @@ public class CReference_composition_path_armx
 	}
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException {
@@ -149,7 +149,7 @@ public class CReference_composition_path_armx
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
 		// Testing a derived attribute always throws 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -177,7 +177,7 @@ public class CReference_composition_path_armx
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -204,11 +204,11 @@ public class CReference_composition_path_armx
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// No usedin search is offered through the derived formation attribute. It always throws
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -233,11 +233,11 @@ public class CReference_composition_path_armx
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -262,7 +262,7 @@ public class CReference_composition_path_armx
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {

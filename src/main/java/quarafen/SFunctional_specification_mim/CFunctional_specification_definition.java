@@ -76,7 +76,7 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 	 */
 	public boolean testName(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The name is the result of FGet_name_value applied to a Value wrapping this instance.
@@ -100,7 +100,7 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 	}
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type)
 			throws SdaiException {
@@ -131,7 +131,7 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 	}
 	public boolean testId(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EProperty_definition type, SdaiContext _context)
 			throws SdaiException {

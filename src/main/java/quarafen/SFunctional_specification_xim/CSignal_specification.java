@@ -81,7 +81,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      */
     protected static final CDerived_attribute nameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,5);
     public boolean testName(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(ERepresentation this_rep, SdaiContext _context) throws SdaiException {
@@ -118,7 +118,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      */
     protected static final CDerived_attribute itemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,3);
     public boolean testItems(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ARepresentation_item getItems(ERepresentation this_rep) throws SdaiException {
@@ -149,11 +149,11 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      * Always throws; no usedin lookup is offered for context_of_items.
      */
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owning_entity, ASdaiModel modelused, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContext_of_items(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContext_of_items(ERepresentation this_rep, SdaiContext _context) throws SdaiException {
@@ -178,7 +178,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     }
 
     public boolean testId(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation this_rep, SdaiContext _context) throws SdaiException {
@@ -197,7 +197,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     }
 
     public boolean testDescription(ERepresentation this_rep) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation this_rep, SdaiContext _context) throws SdaiException {
@@ -390,7 +390,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      */
     protected static final CDerived_attribute measurementConditionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,2);
     public boolean testMeasurement_condition(ESignal_specification this_sig_spec) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ADocument_definition getMeasurement_condition(ESignal_specification this_sig_spec) throws SdaiException {

@@ -47,7 +47,7 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 	 * The type argument only picks the supertype overload and is ignored. get always returns an
 	 * unset label, and test, set and unset always throw.
 	 */
-	public	boolean testName(ECharacterized_object type) throws SdaiException { throw new SdaiException(500); }
+	public	boolean testName(ECharacterized_object type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public	Value getName(ECharacterized_object type,SdaiContext _context) throws SdaiException { return Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset()); }
 	/**
 	 * The context comes from the session of the model that owns this instance.
@@ -60,21 +60,21 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 	/**
 	 * Same pattern as name: description is always unset, and it cannot be tested or stored.
 	 */
-	public	boolean testDescription(ECharacterized_object type) throws SdaiException { throw new SdaiException(500); }
+	public	boolean testDescription(ECharacterized_object type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public	Value getDescription(ECharacterized_object type,SdaiContext _context) throws SdaiException { return Value.alloc(SSupport_resource_schema._st_text).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset()); }
 	public	String getDescription(ECharacterized_object type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDescription((ECharacterized_object)null,_context).getString(); }
 	public	void setDescription(ECharacterized_object type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public	void unsetDescription(ECharacterized_object type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException { return d2$; }
 
-	public	boolean testName(EGroup type) throws SdaiException { throw new SdaiException(500); }
+	public	boolean testName(EGroup type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public	Value getName(EGroup type,SdaiContext _context) throws SdaiException { return Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset()); }
 	public	String getName(EGroup type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EGroup)null,_context).getString(); }
 	public	void setName(EGroup type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public	void unsetName(EGroup type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public static EAttribute attributeName(EGroup type) throws SdaiException { return d3$; }
 
-	public	boolean testId(EGroup type) throws SdaiException { throw new SdaiException(500); }
+	public	boolean testId(EGroup type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	 * A group's id is the requirement assignment's id_x value, so both read the same stored data.
 	 */

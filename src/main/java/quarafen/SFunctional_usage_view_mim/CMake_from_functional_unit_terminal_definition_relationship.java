@@ -138,7 +138,7 @@ public class CMake_from_functional_unit_terminal_definition_relationship extends
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {

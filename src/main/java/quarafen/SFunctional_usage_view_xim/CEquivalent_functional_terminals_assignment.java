@@ -68,7 +68,7 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -100,11 +100,11 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

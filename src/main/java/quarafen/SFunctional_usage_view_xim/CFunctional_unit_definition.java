@@ -103,7 +103,7 @@ public class CFunctional_unit_definition extends CInformation_definition
 
  public boolean testName(EProduct_definition type) throws SdaiException {
   // Derived attributes cannot be tested here; this always throws.
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  // derived: the product definition's name is its additional characterization
@@ -131,7 +131,7 @@ public class CFunctional_unit_definition extends CInformation_definition
  }
 
  public boolean testName(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  // derived: the property definition's name is always unset
@@ -178,7 +178,7 @@ public class CFunctional_unit_definition extends CInformation_definition
 
  public boolean testDefinition(EProperty_definition type)
      throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -207,7 +207,7 @@ public class CFunctional_unit_definition extends CInformation_definition
 
  public boolean testDescribed_element(EItem_shape type)
      throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EEntity getDescribed_element(EItem_shape type)
@@ -234,7 +234,7 @@ public class CFunctional_unit_definition extends CInformation_definition
  }
 
  public boolean testId(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getId(EProperty_definition type,SdaiContext _context)

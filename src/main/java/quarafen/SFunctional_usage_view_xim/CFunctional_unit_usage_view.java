@@ -76,7 +76,7 @@ public boolean testName(quarafen.SProduct_definition_schema.EProduct_definition 
  throws quarafen.lang.SdaiException
 {
  // Always throws; derived attributes have no test. The same holds for every test method here.
- throw new quarafen.lang.SdaiException(500);
+ throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 }
 
 public quarafen.lang.Value getName(quarafen.SProduct_definition_schema.EProduct_definition type, SdaiContext _context)
@@ -109,7 +109,7 @@ public static int usedinAdditional_contexts(quarafen.SProduct_view_definition_xi
 public boolean testName(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
 {
- throw new quarafen.lang.SdaiException(500);
+ throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 }
 
 public quarafen.lang.Value getName(quarafen.SProduct_property_definition_schema.EProperty_definition type, SdaiContext _context)
@@ -142,7 +142,7 @@ public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_pro
 public boolean testDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
 {
- throw new quarafen.lang.SdaiException(500);
+ throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 }
 
 public quarafen.lang.EEntity getDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
@@ -175,7 +175,7 @@ public static quarafen.dictionary.EAttribute attributeDefinition(quarafen.SProdu
 public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type)
  throws quarafen.lang.SdaiException
 {
- throw new quarafen.lang.SdaiException(500);
+ throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 }
 
 public quarafen.lang.EEntity getDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type)
@@ -202,7 +202,7 @@ public void unsetDescribed_element(quarafen.SShape_property_assignment_xim.EItem
 public boolean testId(quarafen.SProduct_property_definition_schema.EProperty_definition type)
  throws quarafen.lang.SdaiException
 {
- throw new quarafen.lang.SdaiException(500);
+ throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 }
 
 public quarafen.lang.Value getId(quarafen.SProduct_property_definition_schema.EProperty_definition type, SdaiContext _context)
@@ -230,7 +230,7 @@ public boolean testAnalytical_model_application_reference(
  quarafen.SFunctional_usage_view_xim.EFunctional_unit_usage_view type)
  throws quarafen.lang.SdaiException
 {
- throw new quarafen.lang.SdaiException(500);
+ throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 }
 
 public AAnalytical_model_application getAnalytical_model_application_reference(

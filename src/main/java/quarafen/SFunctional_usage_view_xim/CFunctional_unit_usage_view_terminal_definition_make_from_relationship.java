@@ -66,7 +66,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	
 /* _____________ SHAPE_ASPECT.name (derived)  ___________ */
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -93,7 +93,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	
 /* _____________ SHAPE_ASPECT.description (derived)  ___________ */
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -120,13 +120,13 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testOf_shape(EShape_aspect type)
 	throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -159,7 +159,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	
 /* _____________ SHAPE_ASPECT.product_definitional (derived)  ___________ */
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -185,7 +185,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 
 /* _____________ SHAPE_ASPECT.id (derived)  ___________ */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The id is computed by FGet_id_value from this instance, so it has no setter.
@@ -301,7 +301,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	
 /* _____________ SHAPE_ASPECT_RELATIONSHIP.id (derived)  ___________ */
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {
 		return new FGet_id_value().run( _context, Value.alloc(definition).set( _context, this ));

@@ -135,7 +135,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 	 * getter below also always throws.
 	 */
 	public int testRepresentation(EAssigned_property type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRepresentation(EAssigned_property type) throws SdaiException {
@@ -153,7 +153,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 	}
 	
 	public String getRepresentation(EAssigned_property type, EText _select) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -183,7 +183,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class CApplied_independent_material_property extends CMaterial_property i
 	 * Name is derived, so there is no stored value to test; this always throws.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class CApplied_independent_material_property extends CMaterial_property i
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class CCyclide_segment_solid extends CGeometric_representation_item imple
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is computed by getDim and is never stored, so it has no set or unset state to test.
 		// This call always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

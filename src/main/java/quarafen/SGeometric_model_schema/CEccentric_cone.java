@@ -63,7 +63,7 @@ public class CEccentric_cone extends CGeometric_representation_item implements E
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is computed by getDim and is never stored, so testing it always throws instead of
 		// returning a flag.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class CEdge_based_wireframe_model extends CGeometric_representation_item 
 
 	@Override
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class CManifold_solid_brep extends CSolid_model implements EManifold_soli
 	 */
 	public boolean testDim(EGeometric_representation_item type)	throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException 

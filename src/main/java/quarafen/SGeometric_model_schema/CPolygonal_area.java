@@ -44,7 +44,7 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -63,7 +63,7 @@ public class CRectangle_domain extends quarafen.SRepresentation_schema.CFounded_
 	 * Users is computed by getUsers and not stored, so this test always throws.
 	 */
 	public boolean testUsers( EFounded_item type ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers( EFounded_item type )  throws SdaiException {

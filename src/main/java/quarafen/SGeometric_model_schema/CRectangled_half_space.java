@@ -47,7 +47,7 @@ public class CRectangled_half_space extends quarafen.SGeometric_model_schema.CHa
 
 	public boolean testDim( EGeometric_representation_item type ) throws SdaiException {
 		// Dim is computed by FDimension_of and not stored, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim( EGeometric_representation_item type, SdaiContext context )  throws SdaiException {

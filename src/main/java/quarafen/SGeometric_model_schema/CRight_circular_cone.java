@@ -59,7 +59,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
      * Dim is derived, so this always throws instead of reporting whether it is set.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -53,7 +53,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
      * Dim is derived, so this always throws.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -58,7 +58,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
      * Dim is derived, so this always throws.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -56,7 +56,7 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
    * dim has no stored value, so testing it always throws; getDim computes it instead.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 

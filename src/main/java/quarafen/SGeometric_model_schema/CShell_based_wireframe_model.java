@@ -56,7 +56,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
    * dim is derived. This test always throws, and only getDim yields a value.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 

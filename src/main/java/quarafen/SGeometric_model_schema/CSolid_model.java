@@ -40,7 +40,7 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
    * Testing dim always throws; the value is available only through getDim.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 

@@ -55,7 +55,7 @@ public class CSolid_replica extends CSolid_model implements ESolid_replica {
    * dim is derived, so this test always throws.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 

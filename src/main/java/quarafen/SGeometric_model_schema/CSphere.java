@@ -49,7 +49,7 @@ public class CSphere extends CGeometric_representation_item implements ESphere {
    * Testing dim always throws; getDim computes it from this instance.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 

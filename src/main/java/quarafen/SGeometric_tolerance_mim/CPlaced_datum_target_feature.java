@@ -28,7 +28,7 @@ public class CPlaced_datum_target_feature extends CDatum_target implements EPlac
 	}
 
 	public boolean testRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProperty_definition_representation getRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {

@@ -48,7 +48,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	/**
@@ -80,7 +80,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -108,11 +108,11 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	public static int usedinOf_shape(EShape_aspect type, 
 			EProduct_definition_shape instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	/**
@@ -142,7 +142,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -168,7 +168,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

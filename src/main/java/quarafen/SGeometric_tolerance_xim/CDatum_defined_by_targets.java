@@ -48,7 +48,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public Value getName(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -126,11 +126,11 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	public static int usedinOf_shape(EShape_aspect type, 
 			EProduct_definition_shape instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -156,7 +156,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -182,7 +182,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500); // property
+		throw new SdaiException(SdaiException.FN_NAVL); // property
 	}
 	
 	/**

@@ -178,12 +178,12 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 	{
 		// toleranced_shape_aspect is derived, so no field backs it. Usedin search and test always
 		// throw.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getToleranced_shape_aspect(EGeometric_tolerance type, SdaiContext _context) throws SdaiException

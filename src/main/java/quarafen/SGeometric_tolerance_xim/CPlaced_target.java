@@ -97,7 +97,7 @@ public class CPlaced_target extends CPlaced_datum_target_feature
  * Always throws; this value is only read through the get methods.
  */
 public boolean testName(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -134,7 +134,7 @@ public static EAttribute attributeName(EShape_aspect type) throws SdaiException 
 }
 
 public boolean testDescription(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getDescription(EShape_aspect type, SdaiContext _context)
@@ -161,11 +161,11 @@ public static EAttribute attributeDescription(EShape_aspect type) throws SdaiExc
 }
 
 public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getOf_shape(EShape_aspect type, SdaiContext _context)
@@ -192,7 +192,7 @@ public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiExcept
 }
 
 public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
@@ -219,7 +219,7 @@ public static EAttribute attributeProduct_definitional(EShape_aspect type) throw
 }
 
 public boolean testId(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -240,7 +240,7 @@ public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
 }
 
 public boolean testTarget_id(EDatum_target type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getTarget_id(EDatum_target type, SdaiContext _context)
@@ -267,7 +267,7 @@ public static EAttribute attributeTarget_id(EDatum_target type) throws SdaiExcep
 }
 
 public boolean testRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public AProperty_definition_representation getRepresentation_associations(EPlaced_datum_target_feature type)

@@ -145,11 +145,11 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 					ASdaiModel domain, AEntity result) throws SdaiException {
 		// Only get and attribute are supported for this derived attribute. Usedin and test always
 		// throw.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
        
 	public boolean testToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
     
 	/**

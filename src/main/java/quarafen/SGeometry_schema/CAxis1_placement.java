@@ -75,7 +75,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
   public boolean testDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext context)
@@ -151,7 +151,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
   public boolean testZ(EAxis1_placement type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

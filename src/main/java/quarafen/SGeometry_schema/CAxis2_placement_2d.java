@@ -74,7 +74,7 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
   public boolean testDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext context)
@@ -147,7 +147,7 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
   public boolean testP(EAxis2_placement_2d type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -79,7 +79,7 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 	}
 
 	public boolean testP(EAxis2_placement_3d type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -144,7 +144,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 	}
 
 	public boolean testUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 	}
 
 	public boolean testControl_points(EB_spline_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -234,7 +234,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
 // user defined attributes *******************************************************
   
   public boolean testUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
  
   public Value getUpper_index_on_control_points(EB_spline_curve type, SdaiContext _context) throws SdaiException {
@@ -258,7 +258,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
 
 
   public boolean testControl_points(EB_spline_curve type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
  
   public ACartesian_point getControl_points(EB_spline_curve type) throws SdaiException {
@@ -353,7 +353,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
 // user defined attributes *******************************************************
 
   public boolean testUpper_index_on_knots(EB_spline_curve_with_knots type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getUpper_index_on_knots(EB_spline_curve_with_knots type, SdaiContext _context) throws SdaiException {
@@ -374,7 +374,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
   }
 
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }  
   
   public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -421,7 +421,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
    * Weights are derived, so test always throws. Read them through getWeights instead.
    */
   public boolean testWeights(ERational_b_spline_curve type) throws SdaiException {
-	throw new SdaiException(500);  
+	throw new SdaiException(SdaiException.FN_NAVL);  
   }
   
   public A_double getWeights(ERational_b_spline_curve type) throws SdaiException {

@@ -76,7 +76,7 @@ implements EB_spline_curve_with_knots {
    * instead.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }  
   
   public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -106,7 +106,7 @@ implements EB_spline_curve_with_knots {
 // user defined attributes *******************************************************
   
   public boolean testUpper_index_on_control_points(EB_spline_curve type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
  
   public Value getUpper_index_on_control_points(EB_spline_curve type, SdaiContext _context) throws SdaiException {
@@ -130,7 +130,7 @@ implements EB_spline_curve_with_knots {
   }
 
   public boolean testControl_points(EB_spline_curve type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
  
   public ACartesian_point getControl_points(EB_spline_curve type) throws SdaiException {
@@ -226,7 +226,7 @@ implements EB_spline_curve_with_knots {
 // user defined attributes *******************************************************
 
   public boolean testUpper_index_on_knots(EB_spline_curve_with_knots type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getUpper_index_on_knots(EB_spline_curve_with_knots type, SdaiContext _context) throws SdaiException {

@@ -190,7 +190,7 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 	}
 
 	public boolean testU_upper(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 	}
 
 	public boolean testV_upper(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 	}
 
 	public boolean testControl_points(EB_spline_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -124,7 +124,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testU_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testV_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testW_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testControl_points(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

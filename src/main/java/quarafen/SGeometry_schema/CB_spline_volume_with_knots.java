@@ -69,7 +69,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 	{
 		// A derived value has nothing stored to test, so this always throws and callers must use
 		// the getter.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException
@@ -97,7 +97,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public boolean testU_upper(EB_spline_volume type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getU_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException
@@ -123,7 +123,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public boolean testV_upper(EB_spline_volume type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getV_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException
@@ -150,7 +150,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public boolean testW_upper(EB_spline_volume type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getW_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException
@@ -178,7 +178,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public boolean testControl_points(EB_spline_volume type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AaaCartesian_point getControl_points(EB_spline_volume type) throws SdaiException
@@ -375,7 +375,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 	public boolean testKnot_u_upper(EB_spline_volume_with_knots type) throws SdaiException
 	{
 		// Derived, so it always throws. Use getKnot_u_upper instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getKnot_u_upper(EB_spline_volume_with_knots type, SdaiContext _context) throws SdaiException
@@ -403,7 +403,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public boolean testKnot_v_upper(EB_spline_volume_with_knots type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getKnot_v_upper(EB_spline_volume_with_knots type, SdaiContext _context) throws SdaiException
@@ -426,7 +426,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public boolean testKnot_w_upper(EB_spline_volume_with_knots type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getKnot_w_upper(EB_spline_volume_with_knots type, SdaiContext _context) throws SdaiException

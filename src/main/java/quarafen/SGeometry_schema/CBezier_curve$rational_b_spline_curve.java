@@ -159,7 +159,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 	  * always throws.
 	  */
 	 public boolean testUpper_index_on_control_points (EB_spline_curve type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 public Value getUpper_index_on_control_points (EB_spline_curve type, SdaiContext context) throws SdaiException {
@@ -184,7 +184,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 	 }
 
 	 public boolean testControl_points (EB_spline_curve type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 public ACartesian_point getControl_points (EB_spline_curve type) throws SdaiException {
@@ -203,7 +203,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 	 }
 
 	 public boolean testDim (EGeometric_representation_item type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 public Value getDim (EGeometric_representation_item type, SdaiContext context) throws SdaiException {
@@ -244,7 +244,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 	 }
 
 	 public boolean testWeights (ERational_b_spline_curve type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 public A_double getWeights (ERational_b_spline_curve type) throws SdaiException {

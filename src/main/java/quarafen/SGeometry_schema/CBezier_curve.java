@@ -38,7 +38,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 	  * Derived attributes have no stored field, so testing one always throws instead of answering.
 	  */
 	 public boolean testDim (EGeometric_representation_item type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 public Value getDim (EGeometric_representation_item type, SdaiContext context) throws SdaiException {
@@ -67,7 +67,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 	 }
 
 	 public boolean testUpper_index_on_control_points (EB_spline_curve type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 /**
@@ -92,7 +92,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 	 }
 
 	 public boolean testControl_points (EB_spline_curve type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 public ACartesian_point getControl_points (EB_spline_curve type) throws SdaiException {

@@ -81,7 +81,7 @@ public class CBounded_curve$surface_curve extends CEntity implements EBounded_cu
 		changeReferencesAggregate(associatedGeometry, old,newer);
 	}
 
-	public boolean testDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(500); }
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 		return new FDimension_of().run(_context, Value.alloc(definition).set(_context, this));
@@ -198,7 +198,7 @@ public class CBounded_curve$surface_curve extends CEntity implements EBounded_cu
 	/**
 	 * Always throws: basis_surface is derived, so callers must use getBasis_surface.
 	 */
-	public boolean testBasis_surface(ESurface_curve type) throws SdaiException {throw new SdaiException(500); }
+	public boolean testBasis_surface(ESurface_curve type) throws SdaiException {throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public ASurface getBasis_surface(ESurface_curve type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

@@ -30,7 +30,7 @@ public class CBounded_surface extends CSurface implements EBounded_surface {
 	/**
 	 * Always throws: dim is derived, so callers must read it through getDim.
 	 */
-	public boolean testDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(500); }
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 		return new FDimension_of().run(_context, Value.alloc(definition).set(_context, this));

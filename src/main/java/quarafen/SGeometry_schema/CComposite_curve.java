@@ -77,7 +77,7 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 	}
 
 	public boolean testN_segments(EComposite_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 	}
 
 	public boolean testClosed_curve(EComposite_curve type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

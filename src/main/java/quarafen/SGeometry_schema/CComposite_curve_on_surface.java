@@ -24,7 +24,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
 	}
 
 	public boolean testBasis_surface(EComposite_curve_on_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

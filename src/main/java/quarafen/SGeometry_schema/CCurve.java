@@ -29,7 +29,7 @@ public class CCurve extends quarafen.SGeometry_schema.CGeometric_representation_
 
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -58,7 +58,7 @@ public class CCurve_bounded_surface extends quarafen.SGeometry_schema.CBounded_s
 
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

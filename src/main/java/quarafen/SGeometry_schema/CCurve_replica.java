@@ -51,7 +51,7 @@ public class CCurve_replica extends quarafen.SGeometry_schema.CCurve implements 
 
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

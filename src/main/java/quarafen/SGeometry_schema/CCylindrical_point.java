@@ -61,7 +61,7 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 
 
 	public boolean testDim(quarafen.SGeometry_schema.EGeometric_representation_item type) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(quarafen.SGeometry_schema.EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -81,7 +81,7 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 	 * A derived attribute has no stored value to test, so this always throws.
 	 */
 	public boolean testCoordinates(quarafen.SGeometry_schema.ECartesian_point type) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class CCylindrical_surface extends quarafen.SGeometry_schema.CElementary_
 
 
 	public boolean testDim(quarafen.SGeometry_schema.EGeometric_representation_item type) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(quarafen.SGeometry_schema.EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

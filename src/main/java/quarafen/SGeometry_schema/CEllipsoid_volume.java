@@ -55,7 +55,7 @@ public class CEllipsoid_volume extends quarafen.SGeometry_schema.CVolume
 	 */
 	@Override
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class CGeometric_representation_item extends quarafen.SRepresentation_sch
 	 * dim is derived, so testing it always throws SdaiException 500 instead of returning a flag.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

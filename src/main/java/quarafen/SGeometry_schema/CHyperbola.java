@@ -45,7 +45,7 @@ public class CHyperbola extends quarafen.SGeometry_schema.CConic
 	 */
 	@Override
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDim(EGeometric_representation_item type,
                         SdaiContext _context) throws SdaiException
@@ -88,7 +88,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
      */
     public boolean testBasis_surface(ESurface_curve type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public ASurface getBasis_surface(ESurface_curve type) throws SdaiException
     {

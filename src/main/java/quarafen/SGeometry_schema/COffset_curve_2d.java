@@ -38,7 +38,7 @@ public class COffset_curve_2d extends CCurve implements EOffset_curve_2d
 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDim(EGeometric_representation_item type,
                         SdaiContext _context) throws SdaiException

@@ -65,7 +65,7 @@ public class CPcurve extends CCurve implements EPcurve {
    * dim has no stored value to test, so callers must use getDim instead.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500); // attribute derived
+    throw new SdaiException(SdaiException.FN_NAVL); // attribute derived
   }
 
   /**

@@ -65,7 +65,7 @@ public class CPoint_in_volume extends CPoint implements EPoint_in_volume {
    * dim is computed, not stored, so only getDim can supply it.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500); // attribute derived
+    throw new SdaiException(SdaiException.FN_NAVL); // attribute derived
   }
 
   /**

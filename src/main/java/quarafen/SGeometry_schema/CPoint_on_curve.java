@@ -57,7 +57,7 @@ public class CPoint_on_curve extends CPoint implements EPoint_on_curve {
    * dim is derived, so there is nothing stored to test. Use getDim.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500); // attribute derived
+    throw new SdaiException(SdaiException.FN_NAVL); // attribute derived
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

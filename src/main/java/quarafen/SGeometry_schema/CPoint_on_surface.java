@@ -47,7 +47,7 @@ public class CPoint_on_surface extends CPoint implements EPoint_on_surface {
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is derived, so there is no stored value to test, and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext $context)

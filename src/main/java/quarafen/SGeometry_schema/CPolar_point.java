@@ -50,7 +50,7 @@ public	static final CEntity_definition definition = initEntityDefinition(
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext $context)
@@ -75,7 +75,7 @@ public	static final CEntity_definition definition = initEntityDefinition(
 	 * The derived coordinates have no stored value to test, so this always throws.
 	 */
 	public boolean testCoordinates(ECartesian_point type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public	static final CEntity_definition definition = initEntityDefinition(
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext $context)

@@ -502,7 +502,7 @@ public void unsetSelf_intersect(EB_spline_surface type) throws SdaiException
 Testing of EXPRESS derived attribute U_upper is not supported.
 @throws SdaiException always
 */
-public boolean testU_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testU_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS derived attribute U_upper.
@@ -542,7 +542,7 @@ public int getU_upper(EB_spline_surface type) throws SdaiException
 Testing of EXPRESS derived attribute V_upper is not supported.
 @throws SdaiException always
 */
-public boolean testV_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testV_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS derived attribute V_upper.
@@ -582,7 +582,7 @@ public int getV_upper(EB_spline_surface type) throws SdaiException
 Testing of EXPRESS derived attribute Control_points is not supported.
 @throws SdaiException always
 */
-public boolean testControl_points(EB_spline_surface type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testControl_points(EB_spline_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS derived attribute Control_points.
@@ -625,7 +625,7 @@ public Value getControl_points(EB_spline_surface type, SdaiContext _context) thr
 Testing of EXPRESS declared entity_independent (i.e. inherent) attribute Dim is not supported.
 @throws SdaiException always
 */
-public boolean testDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS declared entity_independent (i.e. inherent) attribute Dim.
@@ -728,7 +728,7 @@ public void unsetWeights_data(ERational_b_spline_surface type) throws SdaiExcept
 Testing of EXPRESS derived attribute Weights is not supported.
 @throws SdaiException always
 */
-public boolean testWeights(ERational_b_spline_surface type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testWeights(ERational_b_spline_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS derived attribute Weights.

@@ -36,7 +36,7 @@ public static final CEntity_definition definition = initEntityDefinition(CQuasi_
 Testing of EXPRESS declared entity_independent (i.e. inherent) attribute Dim is not supported.
 @throws SdaiException always
 */
-public boolean testDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS declared entity_independent (i.e. inherent) attribute Dim.
@@ -95,7 +95,7 @@ public static int usedinControl_points_list(EB_spline_surface type,
 Testing of EXPRESS derived attribute U_upper is not supported.
 @throws SdaiException always
 */
-public boolean testU_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testU_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS derived attribute U_upper.
@@ -137,7 +137,7 @@ public int getU_upper(EB_spline_surface type) throws SdaiException
 Testing of EXPRESS derived attribute V_upper is not supported.
 @throws SdaiException always
 */
-public boolean testV_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testV_upper(EB_spline_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS derived attribute V_upper.
@@ -180,7 +180,7 @@ public int getV_upper(EB_spline_surface type) throws SdaiException
 Testing of EXPRESS derived attribute Control_points is not supported.
 @throws SdaiException always
 */
-public boolean testControl_points(EB_spline_surface type) throws SdaiException { throw new SdaiException(500);    }
+public boolean testControl_points(EB_spline_surface type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);    }
 
 /**
 Computes and returns the value of EXPRESS derived attribute Control_points.

@@ -209,7 +209,7 @@ public class CRational_b_spline_curve$uniform_curve extends quarafen.lang.CEntit
    */
   public boolean testUpper_index_on_control_points(EB_spline_curve type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public Value getUpper_index_on_control_points(EB_spline_curve type, SdaiContext __context) throws quarafen.lang.SdaiException
@@ -232,7 +232,7 @@ public class CRational_b_spline_curve$uniform_curve extends quarafen.lang.CEntit
 
   public boolean testControl_points(EB_spline_curve type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public ACartesian_point getControl_points(EB_spline_curve type) throws quarafen.lang.SdaiException
@@ -254,7 +254,7 @@ public class CRational_b_spline_curve$uniform_curve extends quarafen.lang.CEntit
 
   public boolean testDim(EGeometric_representation_item type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext __context) throws quarafen.lang.SdaiException
@@ -303,7 +303,7 @@ public class CRational_b_spline_curve$uniform_curve extends quarafen.lang.CEntit
 
   public boolean testWeights(ERational_b_spline_curve type) throws quarafen.lang.SdaiException
   {
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public A_double getWeights(ERational_b_spline_curve type) throws quarafen.lang.SdaiException

@@ -370,7 +370,7 @@ public static final CEntity_definition definition  = initEntityDefinition(CRatio
 	public boolean testU_upper(EB_spline_surface type) throws SdaiException
 	{
 		// A derived attribute has nothing stored to test, so this always throws; use the getter.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	    
@@ -399,7 +399,7 @@ public static final CEntity_definition definition  = initEntityDefinition(CRatio
 
 	public boolean testV_upper(EB_spline_surface type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	    
@@ -427,7 +427,7 @@ public static final CEntity_definition definition  = initEntityDefinition(CRatio
 
 	public boolean testControl_points(EB_spline_surface type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -456,7 +456,7 @@ public static final CEntity_definition definition  = initEntityDefinition(CRatio
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -518,7 +518,7 @@ public static final CEntity_definition definition  = initEntityDefinition(CRatio
 
 	public boolean testWeights(ERational_b_spline_surface type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

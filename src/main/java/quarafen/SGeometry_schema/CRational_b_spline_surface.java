@@ -83,7 +83,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 	{
         // A derived attribute has no stored value to test, so this always throws and callers must
         // use getDim.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -122,7 +122,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public boolean testU_upper(EB_spline_surface type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	    
@@ -151,7 +151,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public boolean testV_upper(EB_spline_surface type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	    
@@ -180,7 +180,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public boolean testControl_points(EB_spline_surface type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -247,7 +247,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 
 	public boolean testWeights(ERational_b_spline_surface type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

@@ -42,7 +42,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// This always throws, because dim is derived and has no stored value to test; read it
 		// through getDim instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -67,7 +67,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public boolean testU_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getU_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException {
@@ -90,7 +90,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public boolean testV_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getV_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException {
@@ -113,7 +113,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public boolean testW_upper(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getW_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException {
@@ -135,7 +135,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public boolean testControl_points(EB_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AaaCartesian_point getControl_points(EB_spline_volume type) throws SdaiException {
@@ -191,7 +191,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public boolean testWeights(ERational_b_spline_volume type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Aaa_double getWeights(ERational_b_spline_volume type) throws SdaiException {

@@ -43,7 +43,7 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -86,7 +86,7 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
 	}
 
 	public boolean testN_u(ERectangular_composite_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getN_u(ERectangular_composite_surface type, SdaiContext _context) throws SdaiException {
@@ -104,7 +104,7 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
 	}
 
 	public boolean testN_v(ERectangular_composite_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getN_v(ERectangular_composite_surface type, SdaiContext _context) throws SdaiException {

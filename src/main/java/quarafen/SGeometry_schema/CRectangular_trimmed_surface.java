@@ -106,7 +106,7 @@ public class CRectangular_trimmed_surface
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
  
 	/**

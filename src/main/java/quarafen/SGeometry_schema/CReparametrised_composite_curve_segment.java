@@ -61,7 +61,7 @@ public class CReparametrised_composite_curve_segment
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
  
 	/**

@@ -48,7 +48,7 @@ public class CSpherical_volume extends CVolume implements ESpherical_volume {
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is derived and has no stored value to test, so this always throws SdaiException 500;
 		// read it through getDim.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

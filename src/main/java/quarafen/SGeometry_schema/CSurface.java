@@ -29,7 +29,7 @@ public class CSurface extends CGeometric_representation_item implements ESurface
 /* rDim */ 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is derived with no stored value, so testing it always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -57,7 +57,7 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 /* DERIVE */ 
 /* rDim */ 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -154,7 +154,7 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 
 	public boolean testBasis_surface(ESurface_curve type) throws SdaiException {
 		// basis_surface is derived, so testing it always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface getBasis_surface(ESurface_curve type) throws SdaiException {

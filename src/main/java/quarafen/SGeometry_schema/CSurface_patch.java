@@ -63,7 +63,7 @@ public class CSurface_patch extends CFounded_item implements ESurface_patch
      */
     public boolean testUsers(EFounded_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

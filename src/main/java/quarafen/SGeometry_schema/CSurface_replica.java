@@ -55,7 +55,7 @@ public class CSurface_replica extends CSurface implements ESurface_replica
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException
     {

@@ -46,7 +46,7 @@ public class CSwept_surface extends CSurface implements ESwept_surface
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException
     {

@@ -55,7 +55,7 @@ public class CTetrahedron_volume extends CVolume implements ETetrahedron_volume
    * @throws SdaiException always
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   /**
    * The context overload computes dim by running FDimension_of on this instance. The type argument

@@ -46,7 +46,7 @@ public class CVector extends CGeometric_representation_item implements EVector
    * @throws SdaiException always
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException
   { return new FDimension_of().run(_context, (Value.alloc(definition)).set(_context,this)); }

@@ -76,7 +76,7 @@ public class CGroup extends CEntity implements EGroup {
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
 
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class CConnectivity_definition extends CShape_aspect implements EConnecti
 	 * value is available only through getId.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class CDraughting_group_assignment extends quarafen.SManagement_resources
 	{
 		// Role is derived through FGet_role and has no stored value to test, so this call always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext context) throws SdaiException

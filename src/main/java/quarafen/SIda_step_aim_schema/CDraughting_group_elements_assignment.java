@@ -65,7 +65,7 @@ public class CDraughting_group_elements_assignment extends quarafen.SManagement_
 	{
 		// Role is computed by FGet_role, so there is nothing stored to test and this always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext context) throws SdaiException

@@ -55,7 +55,7 @@ public class CExtended_product_definition_shape extends quarafen.SProduct_proper
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
 		// Id is derived by FGet_id_value and has no stored value, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException

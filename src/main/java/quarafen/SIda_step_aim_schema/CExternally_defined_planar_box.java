@@ -107,7 +107,7 @@ public class CExternally_defined_planar_box extends quarafen.SExternal_reference
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// Dim is computed by FDimension_of and has no stored value, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException

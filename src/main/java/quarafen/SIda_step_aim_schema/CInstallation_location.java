@@ -67,7 +67,7 @@ public class CInstallation_location extends quarafen.SProduct_property_definitio
 	 */
 	public boolean testId(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

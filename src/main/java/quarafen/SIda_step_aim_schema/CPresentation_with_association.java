@@ -80,7 +80,7 @@ public class CPresentation_with_association extends CPresentation_representation
 	 * @throws SdaiException always, testing a derived attribute is not supported
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class CPresentation_with_association extends CPresentation_representation
 	 * @throws SdaiException always, testing a derived attribute is not supported
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

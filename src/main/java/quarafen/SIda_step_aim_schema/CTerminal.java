@@ -70,7 +70,7 @@ public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape i
  * throws SdaiException 500 instead of answering.
  */
 public boolean testId(EShape_aspect type) throws SdaiException	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**

@@ -71,7 +71,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
 
     public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
         // Description is derived here, so there is no set state to test; every call throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {
@@ -111,7 +111,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
     }
 
     public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {

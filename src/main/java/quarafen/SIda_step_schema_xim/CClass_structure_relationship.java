@@ -94,14 +94,14 @@ public class CClass_structure_relationship extends CConfiguration_design
 
     public static int usedinConfiguration(EConfiguration_design type, EConfiguration_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // Always throws, whatever the arguments.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * Configuration is derived here, so there is no set state to test; every call throws.
      */
     public boolean testConfiguration(EConfiguration_design type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getConfiguration(EConfiguration_design type, SdaiContext _context) throws SdaiException {
@@ -130,7 +130,7 @@ public class CClass_structure_relationship extends CConfiguration_design
     }
 
     public boolean testDesign(EConfiguration_design type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDesign(EConfiguration_design type) throws SdaiException {
@@ -156,7 +156,7 @@ public class CClass_structure_relationship extends CConfiguration_design
     }
 
     public boolean testName(EConfiguration_design type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EConfiguration_design type, SdaiContext _context) throws SdaiException {
@@ -174,7 +174,7 @@ public class CClass_structure_relationship extends CConfiguration_design
     }
 
     public boolean testDescription(EConfiguration_design type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EConfiguration_design type, SdaiContext _context) throws SdaiException {

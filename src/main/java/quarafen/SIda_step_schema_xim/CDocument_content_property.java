@@ -76,7 +76,7 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	/** @exclude */public boolean testItems(ERepresentation type) throws SdaiException
 	{
 		// Items is derived, so there is no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** @exclude */public ARepresentation_item getItems(ERepresentation type) throws SdaiException
 	{
@@ -110,7 +110,7 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	}
 	/** @exclude */public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** @exclude */public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
 	{
@@ -129,7 +129,7 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	}
 	/** @exclude */public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** @exclude */public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException
 	{

@@ -65,7 +65,7 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 	/** @exclude */public boolean testItems(ERepresentation type) throws SdaiException
 	{
 		// Items is derived, so there is no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** @exclude */public ARepresentation_item getItems(ERepresentation type) throws SdaiException
 	{
@@ -99,7 +99,7 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 	}
 	/** @exclude */public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** @exclude */public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
 	{
@@ -118,7 +118,7 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 	}
 	/** @exclude */public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** @exclude */public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException
 	{

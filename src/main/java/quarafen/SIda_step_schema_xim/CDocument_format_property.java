@@ -73,7 +73,7 @@ public class CDocument_format_property extends CRepresentation implements EDocum
     @Override
     public boolean testItems(ERepresentation type) throws SdaiException {
         // Always throws. Items has no stored value here to test.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class CDocument_format_property extends CRepresentation implements EDocum
 
     @Override
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -133,7 +133,7 @@ public class CDocument_format_property extends CRepresentation implements EDocum
 
     @Override
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -70,7 +70,7 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
     @Override
     public boolean testItems(ERepresentation type) throws SdaiException {
         // Always throws. Items is derived and nothing is stored to test.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
 
     @Override
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -127,7 +127,7 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
 
     @Override
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -41,7 +41,7 @@ public class CDocument_version_relationship extends CProduct_definition_formatio
 	}
 
 	public boolean testDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_formation_relationship type, SdaiContext _context) throws SdaiException {

@@ -51,7 +51,7 @@ public class CDocument_version_relationship__hierarchy extends CDocument_version
     @Override
     public boolean testName(EProduct_definition_formation_relationship type) throws SdaiException {
         // Always throws. Name is derived and has no stored value to test.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_formation_relationship type, SdaiContext _context) throws SdaiException {
@@ -82,7 +82,7 @@ public class CDocument_version_relationship__hierarchy extends CDocument_version
 
     @Override
     public boolean testDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_formation_relationship type, SdaiContext _context) throws SdaiException {

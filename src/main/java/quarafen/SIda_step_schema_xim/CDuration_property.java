@@ -47,7 +47,7 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
         
   // attribute name for entity General_property
   
-  public boolean testName(EGeneral_property type) throws SdaiException { throw new SdaiException(500); }
+  public boolean testName(EGeneral_property type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getName(EGeneral_property type,SdaiContext context) throws SdaiException {
     // Always the same text, whatever the instance holds.
@@ -78,7 +78,7 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
         
   // attribute description for entity General_property
   
-  public boolean testDescription(EGeneral_property type) throws SdaiException { throw new SdaiException(500); }
+  public boolean testDescription(EGeneral_property type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getDescription(EGeneral_property type,SdaiContext context) throws SdaiException {
     // Description is always returned as an unset text value.

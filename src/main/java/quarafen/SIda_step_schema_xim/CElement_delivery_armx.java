@@ -62,7 +62,7 @@ public class CElement_delivery_armx extends  quarafen.SAutomotive_design.CElemen
         
   // attribute id for entity Action
   
-  public boolean testId(EAction type) throws SdaiException { throw new SdaiException(500); }
+  public boolean testId(EAction type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getId(EAction type,SdaiContext context) throws SdaiException {
     // The id comes from get_id_value, run on this instance wrapped as a value of this entity type.

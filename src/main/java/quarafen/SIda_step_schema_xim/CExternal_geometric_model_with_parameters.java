@@ -60,7 +60,7 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
         
   // attribute id for entity Representation
   
-  public boolean testId(ERepresentation type) throws SdaiException { throw new SdaiException(500); }
+  public boolean testId(ERepresentation type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getId(ERepresentation type,SdaiContext context) throws SdaiException {
     return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));
@@ -79,7 +79,7 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
         
   // attribute description for entity Representation
   
-  public boolean testDescription(ERepresentation type) throws SdaiException { throw new SdaiException(500); }
+  public boolean testDescription(ERepresentation type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public Value getDescription(ERepresentation type,SdaiContext context) throws SdaiException {
     return new FGet_description_value().run(context, Value.alloc(definition).set(context, this));

@@ -119,7 +119,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
      * Id is computed, not stored, so a presence test always throws.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -141,7 +141,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -72,7 +72,7 @@ public class CExternally_defined_effectivity_or_ineffectivity_assignment__aia ex
 	 * Role is derived, so a presence test always throws.
 	 */
 	public boolean testRole(EEffectivity_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class CFeature_parameter extends CMeasure_representation_item implements 
 	 * Parameter_value is derived, so a presence test always throws.
 	 */
 	public boolean testParameter_value(EFeature_parameter type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getParameter_value(EFeature_parameter type, SdaiContext _context) throws SdaiException {

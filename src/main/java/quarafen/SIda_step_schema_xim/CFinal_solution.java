@@ -54,13 +54,13 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
   public static int usedinOf_product(EProduct_definition_formation type, EProduct instance,
     ASdaiModel modelDependents, AEntity result) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
   public boolean testOf_product(EProduct_definition_formation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 

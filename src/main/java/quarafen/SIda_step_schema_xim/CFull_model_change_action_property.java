@@ -57,7 +57,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
   // description always reads as unset here; test is unsupported, set and unset are rejected.
   public boolean testDescription(EAction_property type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 

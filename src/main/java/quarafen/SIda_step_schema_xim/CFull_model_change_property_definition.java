@@ -70,7 +70,7 @@ public class CFull_model_change_property_definition extends CModel_change__prope
    * throws.
    */
   public boolean testDescription(final EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -109,7 +109,7 @@ public class CFull_model_change_property_definition extends CModel_change__prope
    * Like description, definition has no stored value to test, so this always throws.
    */
   public boolean testDefinition(final EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDefinition(final EProperty_definition type) throws SdaiException {
@@ -141,7 +141,7 @@ public class CFull_model_change_property_definition extends CModel_change__prope
   }
   
   public boolean testId(final EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**

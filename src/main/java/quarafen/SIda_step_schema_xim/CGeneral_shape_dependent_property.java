@@ -123,13 +123,13 @@ public class CGeneral_shape_dependent_property extends
                                              ERepresentation_context instance, ASdaiModel domain,
                                              AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
     public boolean testContext_of_items(ERepresentation type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -176,7 +176,7 @@ public class CGeneral_shape_dependent_property extends
 
 
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -201,7 +201,7 @@ public class CGeneral_shape_dependent_property extends
 
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -238,7 +238,7 @@ public class CGeneral_shape_dependent_property extends
     public boolean testProperty_representation(
             EShape_dependent_property_representation type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

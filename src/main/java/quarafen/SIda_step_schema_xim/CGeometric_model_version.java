@@ -78,7 +78,7 @@ public class CGeometric_model_version extends CShape_representation implements E
 
 
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -103,7 +103,7 @@ public class CGeometric_model_version extends CShape_representation implements E
 
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

@@ -84,7 +84,7 @@ public class CHidden_element_handling extends CCamera_model_d3_with_hlhsr
 
     public boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

@@ -58,7 +58,7 @@ public class CIncremental_model_change_action_property
 	 * Description has no stored value to test, so every call throws.
 	 */
 	public boolean testDescription(EAction_property type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// Derived attribute: always evaluates to an unset text value.

@@ -62,7 +62,7 @@ public class CIncremental_model_change_property_definition
 	 * always throw.
 	 */
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// Derived attribute: always evaluates to an unset text value.
@@ -96,7 +96,7 @@ public class CIncremental_model_change_property_definition
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class CIncremental_model_change_property_definition
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// Derived attribute: takes its value from id_x.

@@ -99,7 +99,7 @@ public class CModel_change__action_property
    */
   public boolean testDescription(EAction_property type)
     throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

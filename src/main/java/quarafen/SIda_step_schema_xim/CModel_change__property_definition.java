@@ -105,7 +105,7 @@ public class CModel_change__property_definition
      */
     public boolean testDescription(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -145,7 +145,7 @@ public class CModel_change__property_definition
      */
     public boolean testDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -186,7 +186,7 @@ public class CModel_change__property_definition
      */
     public boolean testId(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -70,7 +70,7 @@ public class CModel_property_association__property_definition extends CProperty_
      * Id is derived, so there is no stored value to test and this always throws.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -93,7 +93,7 @@ public class CModel_property_association__property_definition extends CProperty_
     }
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {

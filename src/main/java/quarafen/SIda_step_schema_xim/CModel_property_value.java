@@ -74,7 +74,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -95,7 +95,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	 * Description is derived, so there is no stored value to test and this always throws.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -138,7 +138,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	}
 
 	public boolean testDescribing_model(EModel_property_value type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribing_model(EModel_property_value type) throws SdaiException {

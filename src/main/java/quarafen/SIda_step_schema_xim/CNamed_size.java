@@ -46,7 +46,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 	 * Dim is derived, so there is nothing stored to test and this always throws.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {
@@ -64,7 +64,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 	}
 
 	public boolean testSize_in_x(EPlanar_extent type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 	}
 
 	public boolean testSize_in_y(EPlanar_extent type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSize_in_y(EPlanar_extent type, SdaiContext context) throws SdaiException {

@@ -49,7 +49,7 @@ public class CPart_definition_relationship__tool_part_relationship extends CPart
 	 */
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Same string for every instance; stored fields and the type argument are ignored.

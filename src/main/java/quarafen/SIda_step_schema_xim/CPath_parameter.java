@@ -115,11 +115,11 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 	 * related_shape_aspect is derived, so it can be neither tested nor searched. Use the getter.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {

@@ -62,11 +62,11 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 	 * role is derived, so it can be neither searched nor tested. Use getRole.
 	 */
 	public static int usedinRole(EPosition_in_organization_assignment type, EPosition_in_organization_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRole(EPosition_in_organization_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EPosition_in_organization_assignment type, SdaiContext _context) throws SdaiException {

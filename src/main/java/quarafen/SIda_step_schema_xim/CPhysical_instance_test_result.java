@@ -70,7 +70,7 @@ protected static final CDerived_attribute descriptionAttribute =
 								 * throws SdaiException 500 instead of returning a flag.
 								 */
 								public boolean testDescription(EProperty_definition type) throws SdaiException {
-									throw new SdaiException(500);
+									throw new SdaiException(SdaiException.FN_NAVL);
 								}
 
 							
@@ -125,7 +125,7 @@ public static int usedinDefinition(EProperty_definition type, EEntity instance, 
 		
 
 								public boolean testId(EProperty_definition type) throws SdaiException {
-									throw new SdaiException(500);
+									throw new SdaiException(SdaiException.FN_NAVL);
 								}
 
 							

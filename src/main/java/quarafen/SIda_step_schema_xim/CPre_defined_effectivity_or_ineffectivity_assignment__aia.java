@@ -57,7 +57,7 @@ public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffe
 								 * role is derived, so testing it always throws SdaiException 500.
 								 */
 								public boolean testRole(EEffectivity_assignment type) throws SdaiException {
-									throw new SdaiException(500);
+									throw new SdaiException(SdaiException.FN_NAVL);
 								}
 
 							

@@ -70,7 +70,7 @@ public class CProcess_plan_armx extends CAction
      * Always throws, because a derived value has no stored state whose presence could be tested.
      */
     public boolean testName(EAction type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -112,7 +112,7 @@ public class CProcess_plan_armx extends CAction
     
     public boolean testDescription(EAction type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDescription(EAction type, SdaiContext _context)
@@ -153,7 +153,7 @@ public class CProcess_plan_armx extends CAction
     
     public boolean testId(EAction type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getId(EAction type, SdaiContext _context)

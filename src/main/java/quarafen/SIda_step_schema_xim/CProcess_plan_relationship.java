@@ -87,7 +87,7 @@ public class CProcess_plan_relationship extends CAction_relationship
      */
     public boolean testDescription(EAction_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDescription(EAction_relationship type, SdaiContext _context)

@@ -47,7 +47,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	public boolean testName(EAction type) throws SdaiException {
 		// Name is derived here, so it cannot be tested; callers get an exception instead of a
 		// boolean.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// The name is derived and has no value here.
@@ -79,7 +79,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 
 	  
 		public boolean testDescription(EAction type) throws SdaiException {
-		  throw new SdaiException(500);
+		  throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		// The description is derived and has no value here.
@@ -118,7 +118,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	 }
   
 		public boolean testId(EAction type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	  }
 
   

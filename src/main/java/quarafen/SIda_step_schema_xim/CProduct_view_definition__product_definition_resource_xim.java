@@ -123,7 +123,7 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	 }
 
 	 // The name is taken from the additional characterization.

@@ -85,7 +85,7 @@ public class CProperty
 
 	public boolean testDescription(EGeneral_property type) throws SdaiException {
 		// A derived attribute cannot be tested; every call raises error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EGeneral_property type, SdaiContext _context) throws SdaiException {

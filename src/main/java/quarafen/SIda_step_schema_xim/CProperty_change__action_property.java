@@ -82,7 +82,7 @@ public class CProperty_change__action_property
 
 	public boolean testDescription(EAction_property type) throws SdaiException {
 		// The derived description cannot be tested; calls always raise error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EAction_property type, SdaiContext _context) throws SdaiException {

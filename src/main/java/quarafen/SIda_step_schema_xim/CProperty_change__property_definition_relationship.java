@@ -80,7 +80,7 @@ public class CProperty_change__property_definition_relationship extends CPropert
      * Derived attributes cannot be tested, so this always throws, with code 500.
      */
     public boolean testDescription(EProperty_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -77,7 +77,7 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 	 * an answer.
 	 */
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class CQuality_property extends CProperty implements EQuality_property {
 	 * A derived attribute cannot be tested, so this always throws.
 	 */
 	public boolean testName(EGeneral_property type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class CQuality_property extends CProperty implements EQuality_property {
 
 
 	public boolean testDescription(EGeneral_property type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
   */
  public boolean testDim(EGeometric_representation_item type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  /**
@@ -99,7 +99,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
 
  public boolean testSize_in_x(EPlanar_extent type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  /**
@@ -136,7 +136,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
 
  public boolean testSize_in_y(EPlanar_extent type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getSize_in_y(EPlanar_extent type, SdaiContext _context) throws SdaiException

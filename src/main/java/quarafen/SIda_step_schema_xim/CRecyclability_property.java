@@ -45,7 +45,7 @@ public class CRecyclability_property extends CProperty implements ERecyclability
 
  public boolean testName(EGeneral_property type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  /**
@@ -84,7 +84,7 @@ public class CRecyclability_property extends CProperty implements ERecyclability
 
  public boolean testDescription(EGeneral_property type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  /**

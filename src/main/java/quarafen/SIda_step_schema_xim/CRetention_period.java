@@ -89,7 +89,7 @@ public class CRetention_period extends CRetention implements ERetention_period
 
 	public boolean testDescription(EAction type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getDescription(EAction type, SdaiContext context) throws SdaiException
@@ -131,7 +131,7 @@ public class CRetention_period extends CRetention implements ERetention_period
 
 	public boolean testId(EAction type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getId(EAction type, SdaiContext context) throws SdaiException

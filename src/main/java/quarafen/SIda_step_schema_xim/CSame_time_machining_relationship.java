@@ -64,7 +64,7 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext context) throws SdaiException

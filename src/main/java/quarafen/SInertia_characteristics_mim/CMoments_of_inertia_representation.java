@@ -45,7 +45,7 @@ public class CMoments_of_inertia_representation extends quarafen.SRepresentation
 	/**
 	 * Always throws, because id is not stored in a field; getId computes it instead.
 	 */
-	public boolean testId(ERepresentation type) throws quarafen.lang.SdaiException { throw new quarafen.lang.SdaiException(500);}
+	public boolean testId(ERepresentation type) throws quarafen.lang.SdaiException { throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);}
 
 	public quarafen.lang.Value getId(ERepresentation type, quarafen.lang.SdaiContext _context)
 		throws quarafen.lang.SdaiException {
@@ -64,7 +64,7 @@ public class CMoments_of_inertia_representation extends quarafen.SRepresentation
 
 	public static quarafen.dictionary.EAttribute attributeId(ERepresentation type) throws quarafen.lang.SdaiException { return d0$; }
 
-	public boolean testDescription(ERepresentation type) throws quarafen.lang.SdaiException { throw new quarafen.lang.SdaiException(500);}
+	public boolean testDescription(ERepresentation type) throws quarafen.lang.SdaiException { throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);}
 
 	public quarafen.lang.Value getDescription(ERepresentation type, quarafen.lang.SdaiContext _context)
 		throws quarafen.lang.SdaiException {

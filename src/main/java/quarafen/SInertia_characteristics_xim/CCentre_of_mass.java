@@ -67,12 +67,12 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -135,7 +135,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -165,7 +165,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	public boolean testProperty_representation(EShape_dependent_property_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProperty_representation(EShape_dependent_property_representation type, SdaiContext _context) throws SdaiException

@@ -63,12 +63,12 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 	 */
 	public int testItem_element(ECompound_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, EList_representation_item node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, SdaiContext _context, EList_representation_item node1) throws SdaiException
@@ -85,7 +85,7 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, ESet_representation_item node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, SdaiContext _context, ESet_representation_item node1) throws SdaiException

@@ -41,7 +41,7 @@ public class CInformation_product extends
 
 	public boolean testFrame_of_reference(EProduct fs) throws SdaiException {
 		// Always throws code 500 instead of answering the test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_context getFrame_of_reference(EProduct fs)

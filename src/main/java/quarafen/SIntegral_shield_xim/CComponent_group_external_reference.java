@@ -69,7 +69,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
 		// Always throws for this derived attribute instead of answering true or false.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
@@ -100,11 +100,11 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context from, ASdaiModel modelS, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, SdaiContext context_) throws SdaiException {
@@ -134,7 +134,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context_) throws SdaiException {
@@ -156,7 +156,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context_) throws SdaiException {

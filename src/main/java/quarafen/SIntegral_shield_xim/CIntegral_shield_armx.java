@@ -91,11 +91,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 			throws SdaiException {
 
 	// Always throws SdaiException 500; no inverse search is offered for this derived attribute.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext s)
@@ -142,11 +142,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 			ASdaiModel useModels, AEntity result)
 			throws SdaiException {
 
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext s)
@@ -183,7 +183,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext s)
@@ -211,7 +211,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext s)
@@ -267,7 +267,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext s)
@@ -300,7 +300,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -336,7 +336,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -366,7 +366,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext s)
@@ -393,7 +393,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext s)
@@ -432,7 +432,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext s)
@@ -465,7 +465,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext s)
@@ -502,11 +502,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 			ASdaiModel useModels, AEntity result)
 			throws SdaiException {
 
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext s)
@@ -551,11 +551,11 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 			ASdaiModel useModels, AEntity result)
 			throws SdaiException {
 
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext s)
@@ -591,7 +591,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type)
@@ -619,7 +619,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -645,7 +645,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -674,7 +674,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)

@@ -79,7 +79,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	 */
 	public boolean testItems(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 
 	/**
@@ -123,12 +123,12 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 		ERepresentation_context instance, ASdaiModel domain, AEntity resultEntities)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -186,7 +186,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -103,7 +103,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		throws SdaiException
 	{
 		// A derived value has no stored state to test, so any call throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(
@@ -146,7 +146,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(
@@ -194,7 +194,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(
@@ -241,7 +241,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EItem_shape type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(
@@ -280,7 +280,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(

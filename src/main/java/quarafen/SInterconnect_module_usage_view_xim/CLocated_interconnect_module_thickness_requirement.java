@@ -77,7 +77,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(
@@ -128,14 +128,14 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 	{
 		// Used_representation is derived and not stored, so there is no reference to search for
 		// and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testUsed_representation(
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUsed_representation(
@@ -183,7 +183,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(
@@ -217,7 +217,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(

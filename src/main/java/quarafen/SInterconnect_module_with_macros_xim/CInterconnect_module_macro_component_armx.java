@@ -75,12 +75,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	public static int usedinDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type,
@@ -129,12 +129,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type,
@@ -171,7 +171,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -199,7 +199,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type,
@@ -252,7 +252,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context)
@@ -286,7 +286,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -322,7 +322,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -351,7 +351,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)
@@ -374,7 +374,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context)
@@ -413,7 +413,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context)
@@ -448,7 +448,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context)
@@ -485,12 +485,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 			throws SdaiException {
 		// There is no usedin search for the relating or related product definition; these calls
 		// always throw.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type,
@@ -534,12 +534,12 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type,
@@ -574,7 +574,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type)
@@ -602,7 +602,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testGroups(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -629,7 +629,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -663,7 +663,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public boolean testProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)

@@ -61,7 +61,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
      * A presence test is not offered for this attribute; every call throws.
      */
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -93,7 +93,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -124,7 +124,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -152,7 +152,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -170,7 +170,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -223,7 +223,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -249,7 +249,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ARequirement_view_definition getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException {

@@ -102,7 +102,7 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     public boolean testName(EProduct_definition type) 
     throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -135,7 +135,7 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     public boolean testAdditional_characterization(EProduct_view_definition type) 
     throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }    
 
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context)
@@ -229,7 +229,7 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     public boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_requirement type)
     	throws SdaiException
 		{
-		throw new SdaiException(500);    
+		throw new SdaiException(SdaiException.FN_NAVL);    
     	}
 
     public APredefined_requirement_view_definition_armx getElectrical_isolation_spacing_requirement

@@ -58,7 +58,7 @@ public class CThermal_isolation_removal_template_armx
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		// Derived attributes cannot be tested for presence, so every test method here always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -87,7 +87,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -113,7 +113,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -135,7 +135,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -172,7 +172,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -198,7 +198,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEmpty(EStructured_template_armx type, SdaiContext _context) throws SdaiException {
@@ -217,7 +217,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public boolean testThermal_isolation_spacing_requirement(EThermal_isolation_removal_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARequirement_view_definition getThermal_isolation_spacing_requirement(EThermal_isolation_removal_template_armx type) throws SdaiException {

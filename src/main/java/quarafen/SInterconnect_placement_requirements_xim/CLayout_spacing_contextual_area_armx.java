@@ -72,7 +72,7 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
     * Testing product_definitional always fails with error 500.
     */
    public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -108,7 +108,7 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
     * Testing id always fails with error 500.
     */
    public boolean testId(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -68,7 +68,7 @@ public class CFormat_function extends CString_expression implements EFormat_func
 	protected static final CDerived_attribute valueToFormatDerived = initDerivedAttribute(definition, 0);
 
 	public boolean testValue_to_format(EFormat_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class CFormat_function extends CString_expression implements EFormat_func
 	protected static final CDerived_attribute formatStringDerived = initDerivedAttribute(definition, 1);
 
 	public boolean testFormat_string(EFormat_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class CIndex_expression extends CString_expression implements EIndex_expr
 	protected static final CDerived_attribute operandDerived = initDerivedAttribute(definition, 0);
 
 	public boolean testOperand(EIndex_expression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class CIndex_expression extends CString_expression implements EIndex_expr
 	protected static final CDerived_attribute indexDerived = initDerivedAttribute(definition, 1);
 
 	public boolean testIndex(EIndex_expression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class CInteger_defined_function extends CNumeric_defined_function impleme
 
   public boolean testIs_int(ENumeric_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getIs_int(ENumeric_expression type, SdaiContext _context) throws SdaiException
@@ -54,7 +54,7 @@ public class CInteger_defined_function extends CNumeric_defined_function impleme
 
   public boolean testSql_mappable(ENumeric_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getSql_mappable(ENumeric_expression type, SdaiContext _context) throws SdaiException

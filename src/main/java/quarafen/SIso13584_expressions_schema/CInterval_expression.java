@@ -94,7 +94,7 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
 
   public boolean testInterval_low(EInterval_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getInterval_low(EInterval_expression type, SdaiContext _context) throws SdaiException
@@ -122,7 +122,7 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
 
   public boolean testInterval_item(EInterval_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getInterval_item(EInterval_expression type, SdaiContext _context) throws SdaiException
@@ -145,7 +145,7 @@ public class CInterval_expression extends CBoolean_expression implements EInterv
 
   public boolean testInterval_high(EInterval_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getInterval_high(EInterval_expression type, SdaiContext _context) throws SdaiException

@@ -42,7 +42,7 @@ public class CLength_function extends CNumeric_expression implements ELength_fun
 
   public boolean testIs_int(ENumeric_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getIs_int(ENumeric_expression type, SdaiContext _context) throws SdaiException
@@ -67,7 +67,7 @@ public class CLength_function extends CNumeric_expression implements ELength_fun
 
   public boolean testSql_mappable(ENumeric_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getSql_mappable(ENumeric_expression type, SdaiContext _context) throws SdaiException

@@ -38,7 +38,7 @@ public class CLiteral_number extends CSimple_numeric_expression implements ELite
 
   public boolean testIs_int(ENumeric_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getIs_int(ENumeric_expression type, SdaiContext _context) throws SdaiException
@@ -63,7 +63,7 @@ public class CLiteral_number extends CSimple_numeric_expression implements ELite
 
   public boolean testSql_mappable(ENumeric_expression type) throws SdaiException
   {
-    throw new SdaiException(500); // virtual or derived
+    throw new SdaiException(SdaiException.FN_NAVL); // virtual or derived
   }
 
   public Value getSql_mappable(ENumeric_expression type, SdaiContext _context) throws SdaiException

@@ -32,7 +32,7 @@ public class CNumeric_expression extends CExpression implements ENumeric_express
 	protected static final CDerived_attribute sqlMappableAttribute = initDerivedAttribute(definition, 1);
 
 	public boolean testIs_int(ENumeric_expression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class CNumeric_expression extends CExpression implements ENumeric_express
 	}
 
 	public boolean testSql_mappable(ENumeric_expression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

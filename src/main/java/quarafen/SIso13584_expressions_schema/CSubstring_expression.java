@@ -113,7 +113,7 @@ public class CSubstring_expression extends CString_expression implements
 	 */
 	public boolean testOperand(ESubstring_expression type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// operand := operands[1]
@@ -152,7 +152,7 @@ public class CSubstring_expression extends CString_expression implements
 
 	public boolean testIndex1(ESubstring_expression type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// index1 := operands[2]
@@ -187,7 +187,7 @@ public class CSubstring_expression extends CString_expression implements
 
 	public boolean testIndex2(ESubstring_expression type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// index2 := operands[3]

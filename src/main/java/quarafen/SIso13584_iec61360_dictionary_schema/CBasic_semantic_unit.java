@@ -79,7 +79,7 @@ public class CBasic_semantic_unit extends CEntity implements EBasic_semantic_uni
 	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
 
 	public boolean testDic_identifier(EBasic_semantic_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

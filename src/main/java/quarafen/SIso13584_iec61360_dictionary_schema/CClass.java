@@ -120,7 +120,7 @@ public class CClass extends CClass_and_property_elements implements EClass {
 	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
 
 	public boolean testSubclasses(EClass type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AClass getSubclasses(EClass type) throws SdaiException {
@@ -144,7 +144,7 @@ public class CClass extends CClass_and_property_elements implements EClass {
 	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 1);
 
 	public boolean testKnown_applicable_properties(EClass type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProperty_bsu getKnown_applicable_properties(EClass type) throws SdaiException {
@@ -167,7 +167,7 @@ public class CClass extends CClass_and_property_elements implements EClass {
 	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 2);
 
 	public boolean testKnown_applicable_data_types(EClass type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AData_type_bsu getKnown_applicable_data_types(EClass type) throws SdaiException {

@@ -127,7 +127,7 @@ public class CItem_class extends CClass implements EItem_class {
 	public boolean testSubclasses(EClass type)
     throws SdaiException {
 		// derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class CItem_class extends CClass implements EItem_class {
 	public boolean testKnown_applicable_properties(EClass type)
     throws SdaiException {
 		// derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProperty_bsu getKnown_applicable_properties(EClass type)
@@ -189,7 +189,7 @@ public class CItem_class extends CClass implements EItem_class {
 	public boolean testKnown_applicable_data_types(EClass type)
     throws SdaiException {
 		// derived attribute
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AData_type_bsu getKnown_applicable_data_types(EClass type)

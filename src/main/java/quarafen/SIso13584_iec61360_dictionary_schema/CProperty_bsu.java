@@ -48,7 +48,7 @@ public class CProperty_bsu
 	}
 
 	public boolean testDic_identifier(EBasic_semantic_unit type) throws SdaiException
-	{ throw new SdaiException(500);
+	{ throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class CProperty_bsu
 	protected static final CDerived_attribute absoluteIdAttr = CEntity.initDerivedAttribute(definition, 1);
 
 	public boolean testAbsolute_id(EProperty_bsu type) throws SdaiException
-	{ throw new SdaiException(500);
+	{ throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

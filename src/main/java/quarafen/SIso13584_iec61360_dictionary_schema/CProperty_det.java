@@ -226,7 +226,7 @@ public class CProperty_det
 	protected static final CDerived_attribute describesClassesAttr = CEntity.initDerivedAttribute(definition, 0);
 
 	public boolean testDescribes_classes(EProperty_det type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
   
   public AClass getDescribes_classes(EProperty_det type) throws SdaiException
 	{ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

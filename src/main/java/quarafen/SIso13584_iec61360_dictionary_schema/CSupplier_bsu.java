@@ -30,7 +30,7 @@ public class CSupplier_bsu extends CBasic_semantic_unit implements ESupplier_bsu
 	protected static final CDerived_attribute absoluteIdAttr = initDerivedAttribute(definition, 1);
 
 	public boolean testAbsolute_id(ESupplier_bsu type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

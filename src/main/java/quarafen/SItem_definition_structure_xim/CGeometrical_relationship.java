@@ -53,7 +53,7 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	 * The name is derived, so it has no stored value that could be tested as set.
 	 */
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

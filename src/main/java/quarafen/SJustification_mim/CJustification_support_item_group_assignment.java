@@ -60,7 +60,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
   {
     // The role is computed by get_role rather than stored, so testing it always fails with error
     // 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException

@@ -129,7 +129,7 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
 	public boolean testMotion(EMotion_link_relationship type) throws SdaiException
   {
 		// Derived attribute: nothing is stored that could be tested, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMotion(EMotion_link_relationship type, SdaiContext context) throws SdaiException
@@ -156,7 +156,7 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
 
 	public boolean testFrame_link(EMotion_link_relationship type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_link(EMotion_link_relationship type, SdaiContext context) throws SdaiException

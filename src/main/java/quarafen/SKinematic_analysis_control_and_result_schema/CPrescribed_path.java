@@ -91,7 +91,7 @@ public class CPrescribed_path extends CMotion_link_relationship implements EPres
 	 */
 	public boolean testMotion(EMotion_link_relationship type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class CPrescribed_path extends CMotion_link_relationship implements EPres
 
 	public boolean testFrame_link(EMotion_link_relationship type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_link(EMotion_link_relationship type, SdaiContext context) throws SdaiException

@@ -41,7 +41,7 @@ public class CAdvent_oriented_joint extends COriented_joint implements EAdvent_o
 
 public boolean testAdvent_link(EOriented_joint type)	throws SdaiException
 {
-throw new SdaiException(500);
+throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getAdvent_link(EOriented_joint type, SdaiContext _context)
 	throws SdaiException
@@ -65,7 +65,7 @@ static public EAttribute attributeAdvent_link(EOriented_joint type) throws SdaiE
 }
 public boolean testExit_link(EOriented_joint type)	throws SdaiException
 {
-throw new SdaiException(500);
+throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getExit_link(EOriented_joint type, SdaiContext _context)
 	throws SdaiException

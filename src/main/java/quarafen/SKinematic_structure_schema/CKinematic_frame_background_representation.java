@@ -60,7 +60,7 @@ public class CKinematic_frame_background_representation extends CRepresentation 
 	 * Derived attributes cannot be tested as set or unset, so every call throws an SdaiException.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)
@@ -88,7 +88,7 @@ public class CKinematic_frame_background_representation extends CRepresentation 
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)

@@ -62,7 +62,7 @@ public class CKinematic_frame_based_transformation extends
 	 */
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)

@@ -104,7 +104,7 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 	 * Testing this derived attribute always throws.
 	 */
 	public boolean testPair_placement_in_first_link_context(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 	 * Testing this derived attribute always throws.
 	 */
 	public boolean testPair_placement_in_second_link_context(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getPair_placement_in_second_link_context(EKinematic_pair type) throws SdaiException {

@@ -112,7 +112,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	public static int usedinRep_2(ERepresentation_relationship ent, ERepresentation type, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Error 500 means the operation is not available, since Rep_2 is derived here and has no
 		// stored value to search.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	* @return never returns.
 	*/
 	public boolean testRep_2(ERepresentation_relationship ent) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

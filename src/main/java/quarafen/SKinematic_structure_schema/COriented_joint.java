@@ -85,7 +85,7 @@ public class COriented_joint extends CEntity implements EOriented_joint {
 	}
 
 	public boolean testAdvent_link(EOriented_joint type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdvent_link(EOriented_joint type, SdaiContext _context) throws SdaiException {
@@ -102,7 +102,7 @@ public class COriented_joint extends CEntity implements EOriented_joint {
 	}
 
 	public boolean testExit_link(EOriented_joint type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getExit_link(EOriented_joint type, SdaiContext _context) throws SdaiException {

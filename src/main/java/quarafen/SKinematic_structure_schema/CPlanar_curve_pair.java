@@ -137,7 +137,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	public boolean testPair_placement_in_first_link_context(EKinematic_pair ent) throws SdaiException {
 		// Error 500 means testing is not available for this derived attribute; only its value can
 		// be computed.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	* @return never returns.
 	*/
 	public boolean testPair_placement_in_second_link_context(EKinematic_pair ent) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class CScrew_pair_value extends CPair_value implements EScrew_pair_value
 
 	public boolean testActual_translation(EScrew_pair_value type) throws SdaiException {
 		// Actual_translation is derived and has no stored value, so this test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 	// pitch * plane_angle_for_pair_in_radian(applies_to_pair, actual_rotation) / (2 * PI)

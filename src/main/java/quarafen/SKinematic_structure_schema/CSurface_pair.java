@@ -77,7 +77,7 @@ public class CSurface_pair extends CKinematic_pair
 	 * through the getter instead.
 	 */
 	public boolean testPair_placement_in_first_link_context(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class CSurface_pair extends CKinematic_pair
 	}
 
 	public boolean testPair_placement_in_second_link_context(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getPair_placement_in_second_link_context(EKinematic_pair type) throws SdaiException {

@@ -259,7 +259,7 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -390,12 +390,12 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -480,7 +480,7 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -511,7 +511,7 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -582,12 +582,12 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -645,7 +645,7 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

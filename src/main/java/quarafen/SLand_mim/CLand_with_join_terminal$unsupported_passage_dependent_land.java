@@ -241,7 +241,7 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	 * through getName instead.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -355,11 +355,11 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		// usedin cannot be followed through a derived attribute, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -435,7 +435,7 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	 * definition is derived here; this always throws, and getDefinition returns this instance.
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -466,7 +466,7 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	 * id is derived for property_definition through FGet_id_value, so testing it always throws.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -526,14 +526,14 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * of_shape is derived here, so it cannot be tested and this always throws.
 	 */
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -591,7 +591,7 @@ public class CLand_with_join_terminal$unsupported_passage_dependent_land extends
 	 * id is derived for shape_aspect as well; this always throws, and getId computes it instead.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -84,7 +84,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
         // Test always throws SdaiException 500 for this attribute, so callers must not probe it
         // with test.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -119,11 +119,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // Usedin for defined_version always throws here, unlike the usedin methods that call
         // makeUsedin.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -157,11 +157,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -192,7 +192,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute name defined in entity product_definition
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -217,7 +217,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute additional_characterization defined in entity product_view_definition
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -266,7 +266,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute name defined in entity property_definition
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -297,7 +297,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute definition defined in entity property_definition
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -328,7 +328,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute described_element defined in entity item_shape
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -355,7 +355,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute id defined in entity property_definition
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -378,7 +378,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute id defined in entity product_definition_relationship
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -414,7 +414,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute name defined in entity product_definition_relationship
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -445,7 +445,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute description defined in entity product_definition_relationship
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -477,11 +477,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -518,11 +518,11 @@ public class CContact_size_dependent_land_armx extends CLand_armx
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -553,7 +553,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute assemblies defined in entity assembly_component_armx
 
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -577,7 +577,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute groups defined in entity assembly_component_armx
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -599,7 +599,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute versions defined in entity assembly_component_armx
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -623,7 +623,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute product defined in entity assembly_component_armx
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -662,7 +662,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute resident_stratum defined in entity stratum_feature_template_component_armx
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -693,7 +693,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of attribute functional defined in entity land_armx
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException {

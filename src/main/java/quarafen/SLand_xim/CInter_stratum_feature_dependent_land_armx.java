@@ -69,7 +69,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -107,12 +107,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -144,12 +144,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -181,7 +181,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -205,7 +205,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -251,7 +251,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -284,7 +284,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -315,7 +315,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -341,7 +341,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -362,7 +362,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException{
@@ -394,7 +394,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException{
@@ -426,7 +426,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException{
@@ -456,12 +456,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException{
@@ -494,12 +494,12 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException{
@@ -530,7 +530,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException
@@ -555,7 +555,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
@@ -577,7 +577,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
@@ -601,7 +601,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
@@ -638,7 +638,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException
@@ -669,7 +669,7 @@ public class CInter_stratum_feature_dependent_land_armx extends CLand_armx imple
 	
 	public boolean testFunctional(ELand_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException

@@ -84,7 +84,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
      * Callers must read the value and check whether it is unset.
      */
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -116,11 +116,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -150,11 +150,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -183,7 +183,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -205,7 +205,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -246,7 +246,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -275,7 +275,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -304,7 +304,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -328,7 +328,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -349,7 +349,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -378,7 +378,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -403,7 +403,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -428,11 +428,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -463,11 +463,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -492,7 +492,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -513,7 +513,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -530,7 +530,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -551,7 +551,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -580,7 +580,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -605,7 +605,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -94,7 +94,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	 * testReference_passage returns a result.
 	 */
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -127,11 +127,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -157,11 +157,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -188,7 +188,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -207,7 +207,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -244,7 +244,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -269,7 +269,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -295,7 +295,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -317,7 +317,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -335,7 +335,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -362,7 +362,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -387,7 +387,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -412,11 +412,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -443,11 +443,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -473,7 +473,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException  {
@@ -491,7 +491,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException  {
@@ -508,7 +508,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException  {
@@ -527,7 +527,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException  {
@@ -554,7 +554,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -577,7 +577,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException {

@@ -30,7 +30,7 @@ public class CPlanar_projected_shape_model extends CPlanar_shape_model implement
 	}
 
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -86,7 +86,7 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getItems(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -111,7 +111,7 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -136,7 +136,7 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public boolean testName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation_relationship type, SdaiContext _context) throws SdaiException {
@@ -253,7 +253,7 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public boolean testTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getTransformation_operator(ERepresentation_relationship_with_transformation type, SdaiContext _context) throws SdaiException {

@@ -87,7 +87,7 @@ public class CShape_definition_3d_plane_projection
 	public boolean testName(ERepresentation_relationship type)
 			throws SdaiException {
 		// The name is derived and never stored, so a test on it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation_relationship type, SdaiContext _context)
@@ -204,7 +204,7 @@ public class CShape_definition_3d_plane_projection
 
 	public boolean testTransformation_operator(ERepresentation_relationship_with_transformation type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getTransformation_operator(

@@ -63,7 +63,7 @@ public class CComplex_passage_padstack_definition extends CStratum_stack_depende
 	 */
 	public boolean testName(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(500); }
+		throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getName(EProduct_definition type,
 	SdaiContext _context)
@@ -84,7 +84,7 @@ public class CComplex_passage_padstack_definition extends CStratum_stack_depende
 
 	public boolean testDefinition(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500); }
+		throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public EEntity getDefinition(EProperty_definition type)
 	throws SdaiException {
@@ -113,7 +113,7 @@ public class CComplex_passage_padstack_definition extends CStratum_stack_depende
 
 	public boolean testId(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500); }
+		throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getId(EProperty_definition type,
 	SdaiContext _context)

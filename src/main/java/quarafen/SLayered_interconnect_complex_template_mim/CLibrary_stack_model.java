@@ -64,7 +64,7 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 	 */
 	public boolean testName(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(500); }
+		throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getName(EProduct_definition type,
 	SdaiContext _context)
@@ -85,7 +85,7 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 
 	public boolean testDefinition(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500); }
+		throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public EEntity getDefinition(EProperty_definition type)
 	throws SdaiException {
@@ -114,7 +114,7 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 
 	public boolean testId(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500); }
+		throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getId(EProperty_definition type,
 	SdaiContext _context)

@@ -156,7 +156,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	 * The product_definition name is derived, so testing it always throws SdaiException 500.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EProduct_definition type, SdaiContext _c) throws SdaiException {
 		SdaiContext context = _c;
@@ -231,7 +231,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	protected static final CExplicit_attribute redefinedDefinitionAttribute =		(CExplicit_attribute)initExplicitAttribute(definition, 6);
 	protected Object  redefinedDefinition;
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -266,7 +266,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	 * Testing the derived property_definition id always throws SdaiException 500.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EProperty_definition type, SdaiContext _c) throws SdaiException {
 		SdaiContext context = _c;

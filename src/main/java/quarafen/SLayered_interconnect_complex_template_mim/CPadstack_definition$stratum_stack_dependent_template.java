@@ -165,7 +165,7 @@ public class CPadstack_definition$stratum_stack_dependent_template extends CEnti
      * this always throws with code 500.
      */
     public boolean testName(EProduct_definition type) throws SdaiException{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type,SdaiContext _context) throws SdaiException{
@@ -231,7 +231,7 @@ public class CPadstack_definition$stratum_stack_dependent_template extends CEnti
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException{
@@ -265,7 +265,7 @@ public class CPadstack_definition$stratum_stack_dependent_template extends CEnti
      * Id is derived for the property view, so testing it always throws with code 500.
      */
     public boolean testId(EProperty_definition type) throws SdaiException{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type,SdaiContext _context) throws SdaiException{

@@ -198,7 +198,7 @@ public class CPassage_padstack_definition$stratum_stack_dependent_template exten
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type,SdaiContext _context) throws SdaiException
@@ -279,7 +279,7 @@ public class CPassage_padstack_definition$stratum_stack_dependent_template exten
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -321,7 +321,7 @@ public class CPassage_padstack_definition$stratum_stack_dependent_template exten
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type,SdaiContext _context) throws SdaiException

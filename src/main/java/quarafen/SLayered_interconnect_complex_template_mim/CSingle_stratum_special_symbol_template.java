@@ -64,7 +64,7 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type,SdaiContext _context) throws SdaiException
@@ -89,7 +89,7 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -127,7 +127,7 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type,SdaiContext _context) throws SdaiException

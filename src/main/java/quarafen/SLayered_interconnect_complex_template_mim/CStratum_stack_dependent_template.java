@@ -54,7 +54,7 @@ public class CStratum_stack_dependent_template extends CMulti_stratum_structured
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// Name is computed, not stored, so this test always throws instead of answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -76,7 +76,7 @@ public class CStratum_stack_dependent_template extends CMulti_stratum_structured
 //  Attribute Definition
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -105,7 +105,7 @@ public class CStratum_stack_dependent_template extends CMulti_stratum_structured
 //  Attribute Id
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

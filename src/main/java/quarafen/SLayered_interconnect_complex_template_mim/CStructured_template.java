@@ -56,7 +56,7 @@ public class CStructured_template extends CGeometric_template implements EStruct
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// Name is computed, not stored, so this test always throws instead of answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -78,7 +78,7 @@ public class CStructured_template extends CGeometric_template implements EStruct
 //  Attribute Definition
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -107,7 +107,7 @@ public class CStructured_template extends CGeometric_template implements EStruct
 //  Attribute Id
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

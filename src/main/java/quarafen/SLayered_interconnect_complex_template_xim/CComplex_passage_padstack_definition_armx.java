@@ -71,7 +71,7 @@ public class CComplex_passage_padstack_definition_armx
     public boolean testName(EProperty_definition type)
             throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -117,7 +117,7 @@ public class CComplex_passage_padstack_definition_armx
     public boolean testDefinition(EProperty_definition type)
             throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -155,7 +155,7 @@ public class CComplex_passage_padstack_definition_armx
     public boolean testDescribed_element(EItem_shape type)
             throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -187,7 +187,7 @@ public class CComplex_passage_padstack_definition_armx
     public boolean testId(EProperty_definition type)
             throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -236,7 +236,7 @@ public class CComplex_passage_padstack_definition_armx
     public boolean testName(EProduct_definition type)
             throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -270,7 +270,7 @@ public class CComplex_passage_padstack_definition_armx
     public boolean testEmpty(EStructured_template_armx type)
             throws SdaiException {
 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -181,7 +181,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
      * throws.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -205,7 +205,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -239,7 +239,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -271,7 +271,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -298,7 +298,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -426,7 +426,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public boolean testComposing_occurrence(EStratum_stack_model_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AStratum_technology_occurrence_armx getComposing_occurrence(EStratum_stack_model_armx type) throws SdaiException {
@@ -464,7 +464,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public boolean testPadstacks(ELibrary_stack_model_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public APadstack_definition_armx getPadstacks(ELibrary_stack_model_armx type) throws SdaiException {

@@ -353,7 +353,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
      * call.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -429,7 +429,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -475,7 +475,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -503,7 +503,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -524,7 +524,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -569,7 +569,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getEmpty(EStructured_template_armx type, SdaiContext _context) throws SdaiException {

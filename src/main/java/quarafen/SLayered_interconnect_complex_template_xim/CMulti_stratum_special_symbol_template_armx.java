@@ -59,7 +59,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	 */
 	public boolean testName(EProperty_definition type)
 							throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context)
@@ -94,7 +94,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public boolean testDefinition(EProperty_definition type)
 							throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -125,7 +125,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public boolean testDescribed_element(EItem_shape type)
 							throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -151,7 +151,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public boolean testId(EProperty_definition type)
 							throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)
@@ -206,7 +206,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public boolean testName(EProduct_definition type)
 							throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -243,7 +243,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 	public boolean testEmpty(EStructured_template_armx type)
 							throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEmpty(EStructured_template_armx type, SdaiContext _context)

@@ -458,7 +458,7 @@ public static EAttribute attributeInitial_context(EProduct_view_definition type)
  */
 public boolean testName(EProduct_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -557,7 +557,7 @@ public static EAttribute attributeAdditional_contexts(EProduct_view_definition t
 
 public boolean testName(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -624,7 +624,7 @@ public static EAttribute attributeDescription(EProperty_definition type) throws 
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -658,7 +658,7 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
 
 public boolean testDescribed_element(EItem_shape type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -687,7 +687,7 @@ public void unsetDescribed_element(EItem_shape type) throws SdaiException
 
 public boolean testId(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -748,7 +748,7 @@ public static EAttribute attributeStack(EStratum_stack_dependent_template_armx t
 
 public boolean testEmpty(EStructured_template_armx type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**

@@ -63,7 +63,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
  */
 public boolean testName(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -106,7 +106,7 @@ public static EAttribute attributeName(EProperty_definition type) throws SdaiExc
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -140,7 +140,7 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
 
 public boolean testDescribed_element(EItem_shape type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -169,7 +169,7 @@ public void unsetDescribed_element(EItem_shape type) throws SdaiException
 
 public boolean testId(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -229,7 +229,7 @@ public static int usedinInitial_context(EProduct_view_definition type,
 
 public boolean testName(EProduct_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -268,7 +268,7 @@ public static int usedinPhysical_characteristic(ETemplate_definition type,
 
 public boolean testEmpty(EStructured_template_armx type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**

@@ -281,7 +281,7 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException { return attributeFrame_of_reference(null); }
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The product name is derived by running FGet_name_value on this instance.
@@ -333,7 +333,7 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException { return additionalContextsAttr; }
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The property name is derived as an unset label and has no backing field.
@@ -372,7 +372,7 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return propertyDescriptionAttr; }
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -393,7 +393,7 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return propertyDefinitionAttr; }
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -412,7 +412,7 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EProperty_definition type,SdaiContext _context) throws SdaiException {
 		// The property id is derived by running FGet_id_value on this instance.
@@ -442,7 +442,7 @@ public class CPassage_padstack_definition_armx$stratum_stack_dependent_template_
 	public static EAttribute attributeStack(EStratum_stack_dependent_template_armx type) throws SdaiException { return stackAttr; }
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getEmpty(EStructured_template_armx type,SdaiContext _context) throws SdaiException {
 		// Empty is TRUE only when the templates set has size 0. Three templates gives 3 = 0, so

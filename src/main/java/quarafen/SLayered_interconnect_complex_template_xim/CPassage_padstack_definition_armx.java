@@ -86,7 +86,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	 * 500.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived product name is the additional_characterization value, read through the
@@ -113,7 +113,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	}
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Empty is TRUE exactly when the templates set has size 0. No templates gives 0 = 0, so TRUE.
@@ -135,7 +135,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	public static EAttribute attributeEmpty(EStructured_template_armx type) throws SdaiException { return derivedEmpty; }
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The property name is derived as an unset label, so it never carries a stored string.
@@ -159,7 +159,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return nameAttribute; }
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -180,7 +180,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return definitionAttribute; }
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -200,7 +200,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The property id is derived from the id_x attribute of item_shape.

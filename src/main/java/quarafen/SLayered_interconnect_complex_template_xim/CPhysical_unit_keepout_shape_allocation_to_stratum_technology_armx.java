@@ -74,7 +74,7 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   public boolean testId(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -100,7 +100,7 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   public boolean testDescription(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

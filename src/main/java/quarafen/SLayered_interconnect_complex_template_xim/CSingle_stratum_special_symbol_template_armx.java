@@ -63,7 +63,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public boolean testName(EProperty_definition type) throws SdaiException {
         // Test is not supported for this derived attribute and always throws SdaiException 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 
     }
 
@@ -108,7 +108,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public boolean testDefinition(EProperty_definition type) throws
             SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 
     }
 
@@ -151,7 +151,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public boolean testDescribed_element(EItem_shape type) throws
             SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 
     }
 
@@ -185,7 +185,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 
     }
 
@@ -264,7 +264,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 
     }
 
@@ -322,7 +322,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public boolean testEmpty(EStructured_template_armx type) throws
             SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 
     }
 

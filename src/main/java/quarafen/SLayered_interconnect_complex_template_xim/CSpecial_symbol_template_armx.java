@@ -52,7 +52,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	public boolean testName(EProperty_definition type)
 		throws SdaiException {
 		// Always throws 500: this attribute is computed, so there is no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// 	     SdaiImplicit get SdaiStringType
@@ -92,7 +92,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 
 	public boolean testDefinition(EProperty_definition type)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -125,7 +125,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	// 	 SdaiInstance default implementation
 	public boolean testDescribed_element(EItem_shape type)
 				throws SdaiException {
-      		throw new SdaiException(500);
+      		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// 	 SdaiInstance default implementation
@@ -157,7 +157,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	// 	     SdaiProperty definition
 	public boolean testId(EProperty_definition type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// 	     SdaiDerive SdaiStringType
@@ -208,7 +208,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	// 	 SdaiParameter uses RedeclaredAttribute SdaiProperty definition
 	public boolean testName(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// 	 SdaiParameter uses RedeclaredAttribute SdaiImplicit get SdaiStringType

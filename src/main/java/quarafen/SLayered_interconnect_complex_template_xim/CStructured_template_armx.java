@@ -72,7 +72,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
    * usable.
    */
   public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProperty_definition type, SdaiContext _context)
@@ -105,7 +105,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
 
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -134,7 +134,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
 
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -159,7 +159,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
 
 
   public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type,
@@ -216,7 +216,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
 
 
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type,
@@ -252,7 +252,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
 
 
   public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   // EMPTY holds when no template locations refer to this template

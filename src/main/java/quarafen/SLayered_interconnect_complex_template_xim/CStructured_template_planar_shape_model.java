@@ -50,7 +50,7 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
 
 
   public boolean testName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(ERepresentation type, SdaiContext _context)
@@ -94,7 +94,7 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
 
 
   public boolean testId(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type,
@@ -116,7 +116,7 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
 
 
   public boolean testDescription(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type,
@@ -146,7 +146,7 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
 
 
   public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {

@@ -66,7 +66,7 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 
   public boolean testName (EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   /**
@@ -106,12 +106,12 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
   public static int usedinRelated_product_definition (EProduct_definition_relationship type, EProduct_definition instance,
     ASdaiModel modelForResult, AEntity result) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition (EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   /**
@@ -148,7 +148,7 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 
   public boolean testDefinition (EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition (EProperty_definition type) throws SdaiException
@@ -182,7 +182,7 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 
   public boolean testId (EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public Value getId (EProperty_definition type, SdaiContext context) throws SdaiException

@@ -221,7 +221,7 @@ public class CArea_component$stratum_feature_template_component_with_stratum_fea
      */
     public boolean testName(EProduct_definition type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -393,12 +393,12 @@ public class CArea_component$stratum_feature_template_component_with_stratum_fea
     		 EProduct_definition instance,
     		 ASdaiModel domain, AEntity result)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -492,7 +492,7 @@ public class CArea_component$stratum_feature_template_component_with_stratum_fea
 
     public boolean testDefinition(EProperty_definition type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -532,7 +532,7 @@ public class CArea_component$stratum_feature_template_component_with_stratum_fea
      */
     public boolean testId(EProperty_definition type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type,
@@ -673,7 +673,7 @@ public class CArea_component$stratum_feature_template_component_with_stratum_fea
      */
     public boolean testId(EShape_aspect type)
     		 throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type,

@@ -66,7 +66,7 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
 
   public boolean testName (EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public Value getName (EProduct_definition type, SdaiContext context) throws SdaiException
@@ -103,12 +103,12 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
   public static int usedinRelated_product_definition (EProduct_definition_relationship type, EProduct_definition instance,
     ASdaiModel modelForResult, AEntity result) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition (EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition (EProduct_definition_relationship type, SdaiContext context) throws SdaiException
@@ -143,7 +143,7 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
 
   public boolean testDefinition (EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition (EProperty_definition type) throws SdaiException
@@ -175,7 +175,7 @@ public class CBreakout_occurrence extends CFootprint_occurrence implements EBrea
 
   public boolean testId (EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException (500);
+    throw new SdaiException (SdaiException.FN_NAVL);
   }
 
   public Value getId (EProperty_definition type, SdaiContext context) throws SdaiException

@@ -244,7 +244,7 @@ public class CComponent_termination_passage$structured_layout_component_sub_asse
      * same way.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
@@ -332,11 +332,11 @@ public class CComponent_termination_passage$structured_layout_component_sub_asse
      * throws SdaiException 500. The same holds for usedinRelated_product_definition.
      */
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -453,11 +453,11 @@ public class CComponent_termination_passage$structured_layout_component_sub_asse
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
@@ -526,7 +526,7 @@ public class CComponent_termination_passage$structured_layout_component_sub_asse
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -551,7 +551,7 @@ public class CComponent_termination_passage$structured_layout_component_sub_asse
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

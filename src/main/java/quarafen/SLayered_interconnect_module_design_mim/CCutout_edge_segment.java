@@ -90,7 +90,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 
 	// derived attribute: there is no stored value to test
 	public boolean testName(EProduct_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -129,11 +129,11 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	public boolean testDefinition(EProperty_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	public boolean testId(EProperty_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	public boolean testId(EShape_aspect_relationship f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship f_partial_entity, SdaiContext _context) throws SdaiException {

@@ -52,7 +52,7 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 
 	// derived attribute: there is no stored value to test
 	public boolean testName(EProduct_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition f_partial_entity, SdaiContext _context) throws SdaiException {
@@ -87,11 +87,11 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	}
 
 	public boolean testDefinition(EProperty_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefinition(EProperty_definition f_partial_entity, SdaiContext _context) throws SdaiException {
@@ -156,7 +156,7 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	}
 
 	public boolean testId(EProperty_definition f_partial_entity) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition f_partial_entity, SdaiContext _context) throws SdaiException {

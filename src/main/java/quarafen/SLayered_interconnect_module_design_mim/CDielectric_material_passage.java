@@ -58,7 +58,7 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	 */
 	public boolean testName(EProduct_definition ent) throws SdaiException
 	{
-		throw new SdaiException(500);    
+		throw new SdaiException(SdaiException.FN_NAVL);    
 	}
 	/**
 	 * Computed on every call by FGet_name_value from this instance wrapped as a Value of this
@@ -92,11 +92,11 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship ent, EProduct_definition value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
 	{
-		throw new SdaiException(500);    
+		throw new SdaiException(SdaiException.FN_NAVL);    
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException
 	{
-		throw new SdaiException(500);    
+		throw new SdaiException(SdaiException.FN_NAVL);    
 	}
 	/**
 	 * The related product definition is this instance itself, wrapped as a Value.
@@ -129,7 +129,7 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	}
 	public boolean testDefinition(EProperty_definition ent) throws SdaiException
 	{
-		throw new SdaiException(500);    
+		throw new SdaiException(SdaiException.FN_NAVL);    
 	}
 	/**
 	 * Like the related product definition, this resolves to this instance.
@@ -159,7 +159,7 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 	}
 	public boolean testId(EProperty_definition ent) throws SdaiException
 	{
-		throw new SdaiException(500);    
+		throw new SdaiException(SdaiException.FN_NAVL);    
 	}
 	public Value getId(EProperty_definition ent, SdaiContext c) throws SdaiException
 	{

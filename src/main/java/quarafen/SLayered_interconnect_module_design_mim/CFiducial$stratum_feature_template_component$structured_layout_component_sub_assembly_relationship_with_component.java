@@ -278,7 +278,7 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
      */
     public boolean testName(EProduct_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -396,12 +396,12 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
      */
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -552,12 +552,12 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -645,7 +645,7 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
      */
     public boolean testDefinition(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -685,7 +685,7 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
      */
     public boolean testId(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

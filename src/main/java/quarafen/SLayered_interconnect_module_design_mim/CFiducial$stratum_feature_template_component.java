@@ -264,7 +264,7 @@ public class CFiducial$stratum_feature_template_component extends CEntity implem
 	 * SdaiException 500.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -405,12 +405,12 @@ public class CFiducial$stratum_feature_template_component extends CEntity implem
 	public static int usedinRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class CFiducial$stratum_feature_template_component extends CEntity implem
 
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -534,7 +534,7 @@ public class CFiducial$stratum_feature_template_component extends CEntity implem
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
      * Always throws SdaiException 500 instead of reporting whether name is set.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -116,11 +116,11 @@ public class CFootprint_occurrence extends CStructured_layout_component
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -156,7 +156,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -186,7 +186,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

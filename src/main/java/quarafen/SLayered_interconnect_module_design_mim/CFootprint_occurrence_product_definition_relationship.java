@@ -77,11 +77,11 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type,
             EAssembly_component_usage instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -50,7 +50,7 @@ public class CLaminate_component_join_terminal extends CLaminate_component_featu
 		 */
 		public boolean testId(EShape_aspect type)
 			throws SdaiException
-{ throw new SdaiException(500); }
+{ throw new SdaiException(SdaiException.FN_NAVL); }
 		public Value getId(EShape_aspect type, SdaiContext _context)
 			throws SdaiException
 { return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this)); }

@@ -60,7 +60,7 @@ public class CLaminate_text_string_component extends CArray_placement_group
 		 */
 		public boolean testName(EProduct_definition type)
 			throws SdaiException
-{ throw new SdaiException(500); }
+{ throw new SdaiException(SdaiException.FN_NAVL); }
 		public Value getName(EProduct_definition type, SdaiContext _context)
 			throws SdaiException
 { return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this)); }
@@ -87,13 +87,13 @@ return getName((EProduct_definition)null, _context).getString();
       EProduct_definition_relationship type,
       EProduct_definition instance, ASdaiModel modelOfAttribute,
       AEntity resultSelect) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship
                                   type)
       throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship
@@ -130,7 +130,7 @@ return getName((EProduct_definition)null, _context).getString();
   }
     public boolean testDefinition(EProperty_definition type)
                              throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -166,7 +166,7 @@ return getName((EProduct_definition)null, _context).getString();
   }
 		public boolean testId(EProperty_definition type)
 			throws SdaiException
-{ throw new SdaiException(500); }
+{ throw new SdaiException(SdaiException.FN_NAVL); }
 		/**
 		 * id is computed with get_id_value over this instance, just as name is.
 		 */

@@ -51,7 +51,7 @@ public class CLayer_stack_region extends CInstanced_feature
 		 */
 		public boolean testId(EShape_aspect type)
 			throws SdaiException
-{ throw new SdaiException(500); }
+{ throw new SdaiException(SdaiException.FN_NAVL); }
 		public Value getId(EShape_aspect type, SdaiContext _context)
 			throws SdaiException
 { return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this)); }

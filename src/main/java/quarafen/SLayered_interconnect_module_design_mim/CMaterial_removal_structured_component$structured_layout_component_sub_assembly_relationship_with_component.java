@@ -226,7 +226,7 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * The product definition name is derived and has no stored value, so testing it always throws.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -317,11 +317,11 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * occurrence_usage is derived, so no stored reference exists to search by; this always throws.
      */
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -443,11 +443,11 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * related_product_definition is derived, so usedin over it always throws.
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -518,7 +518,7 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * The property definition's definition is derived, so testing it always throws.
      */
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -552,7 +552,7 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * The property id is derived, so testing it always throws.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

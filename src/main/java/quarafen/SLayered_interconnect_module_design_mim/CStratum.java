@@ -74,7 +74,7 @@ public class CStratum extends CProduct_definition
 
     public boolean testName(EProduct_definition type)
       throws SdaiException { 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) 
@@ -151,7 +151,7 @@ public class CStratum extends CProduct_definition
 
     public boolean testDefinition(EProperty_definition type)
       throws SdaiException { 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -185,7 +185,7 @@ public class CStratum extends CProduct_definition
 
     public boolean testId(EProperty_definition type)
       throws SdaiException { 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) 

@@ -219,7 +219,7 @@ protected final static CDerived_attribute productNameAttribute = (CDerived_attri
 public boolean testName(EProduct_definition type) throws SdaiException
 {
 	// Testing is not offered for this derived attribute, so this always throws.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getName(EProduct_definition type) throws SdaiException
 {
@@ -324,12 +324,12 @@ protected Object occurrenceUsage;
 public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
 	// A derived attribute has no stored reference to search, so the usedin query always throws.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public EAssembly_component_usage getOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 {
@@ -458,12 +458,12 @@ protected final static quarafen.dictionary.CExplicit_attribute relatedProductDef
 protected Object relatedProductDefinition;
 public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 {
@@ -537,7 +537,7 @@ public static EAttribute attributeDescription(EProperty_definition type) throws 
 protected final static CDerived_attribute definitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
 public boolean testDefinition(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public EEntity getDefinition(EProperty_definition type) throws SdaiException
 {
@@ -572,7 +572,7 @@ protected Object propertyDefinition;
 protected final static CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 4);
 public boolean testId(EProperty_definition type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public String getId(EProperty_definition type) throws SdaiException
 {

@@ -54,7 +54,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     public boolean testName(EProduct_definition type)
       throws SdaiException { 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) 
@@ -88,12 +88,12 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
       throws SdaiException {
         // Always throws, because there is no stored related_product_definition reference to search
         // for.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
       throws SdaiException { 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) 
@@ -130,7 +130,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     public boolean testDefinition(EProperty_definition type)
       throws SdaiException { 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -163,7 +163,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     public boolean testId(EProperty_definition type)
       throws SdaiException { 
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) 

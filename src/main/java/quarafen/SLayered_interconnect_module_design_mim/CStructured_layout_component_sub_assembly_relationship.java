@@ -112,7 +112,7 @@ public class CStructured_layout_component_sub_assembly_relationship extends CNex
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -287,7 +287,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testName (EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static int usedinOccurrence_usage (EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testOccurrence_usage (EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public static int usedinRelated_product_definition (EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testRelated_product_definition (EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -687,7 +687,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testDefinition (EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition (EProperty_definition type) throws SdaiException
@@ -725,7 +725,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testId (EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

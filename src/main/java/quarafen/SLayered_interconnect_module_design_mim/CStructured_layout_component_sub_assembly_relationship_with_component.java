@@ -118,7 +118,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public static int usedinRelated_product_definition (EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testRelated_product_definition (EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static int usedinOccurrence_usage (EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testOccurrence_usage (EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testName (EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testDefinition (EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition (EProperty_definition type) throws SdaiException
@@ -458,7 +458,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public boolean testId (EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -95,7 +95,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * set or unset.
 	 */
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class CConductor extends CStratum_feature_armx
 	 * Derived attributes cannot be tested, set or unset here; each of these calls throws.
 	 */
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived description is always the constant "conductor", whatever the instance holds.
@@ -109,7 +109,7 @@ public class CConductor extends CStratum_feature_armx
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type,SdaiContext _context) throws SdaiException {
@@ -133,7 +133,7 @@ public class CConductor extends CStratum_feature_armx
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException { return productDefinitionalAttr; }	
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type,SdaiContext _context) throws SdaiException {

@@ -97,7 +97,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 */
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -140,12 +140,12 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -184,12 +184,12 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -369,7 +369,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -395,7 +395,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -455,7 +455,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -488,7 +488,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -522,12 +522,12 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -567,12 +567,12 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -603,7 +603,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
@@ -652,7 +652,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
@@ -678,7 +678,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
@@ -715,7 +715,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException
@@ -742,7 +742,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public boolean testIs_final(EArea_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

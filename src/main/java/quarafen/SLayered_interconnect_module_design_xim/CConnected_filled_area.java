@@ -49,7 +49,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	 * Testing this derived value always throws; callers must use get.
 	 */
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext context) throws SdaiException {
@@ -94,7 +94,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext context) throws SdaiException {
@@ -120,7 +120,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {

@@ -78,11 +78,11 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
      * unset throw SdaiException(280).
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -116,11 +116,11 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -148,7 +148,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -169,7 +169,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -208,7 +208,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -236,7 +236,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -264,7 +264,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -288,7 +288,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -308,7 +308,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -339,7 +339,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -367,7 +367,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
@@ -392,11 +392,11 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -427,11 +427,11 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -462,7 +462,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
      * Derived aggregate: testing it always throws.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -486,7 +486,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
     }
 
     public quarafen.SComponent_grouping_xim.AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
@@ -503,7 +503,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
@@ -525,7 +525,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws quarafen.lang.SdaiException {

@@ -68,7 +68,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
 		// Derived attributes cannot be tested on this class, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -134,7 +134,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -156,7 +156,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -195,7 +195,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -228,7 +228,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -260,7 +260,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -287,7 +287,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -316,7 +316,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testOf_average_surface(EStratum_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AStratum_average_surface getOf_average_surface(EStratum_armx type) throws SdaiException
@@ -363,7 +363,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testOf_product_version(EStratum_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_definition_formation getOf_product_version(EStratum_armx type) throws SdaiException
@@ -458,7 +458,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testOf_technology(EStratum_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getOf_technology(EStratum_armx type, SdaiContext _context) throws SdaiException
@@ -481,7 +481,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public boolean testBase_component(EStratum_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AArea_component_armx getBase_component(EStratum_armx type) throws SdaiException

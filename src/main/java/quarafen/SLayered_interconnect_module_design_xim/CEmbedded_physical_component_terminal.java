@@ -90,7 +90,7 @@ public class CEmbedded_physical_component_terminal
 	public boolean testProduct_definitional(EShape_aspect type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type,
@@ -135,7 +135,7 @@ public class CEmbedded_physical_component_terminal
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

@@ -59,7 +59,7 @@ public class CExternally_defined_physical_network_group_armx
 
 	public boolean testId(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context)

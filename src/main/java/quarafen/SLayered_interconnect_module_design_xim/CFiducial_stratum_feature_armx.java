@@ -85,7 +85,7 @@ public class CFiducial_stratum_feature_armx
 	public boolean testProduct_definitional(EShape_aspect type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type,
@@ -129,7 +129,7 @@ public class CFiducial_stratum_feature_armx
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

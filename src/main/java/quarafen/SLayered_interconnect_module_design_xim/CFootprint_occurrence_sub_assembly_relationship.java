@@ -216,7 +216,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	 * throws.
 	 */
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -264,7 +264,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	}
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -526,11 +526,11 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			EAssembly_component_usage instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

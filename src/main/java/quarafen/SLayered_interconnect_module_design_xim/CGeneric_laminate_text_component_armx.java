@@ -81,7 +81,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
 	// Like every test method of a redeclared or derived attribute here, this always throws 500.
 	// Callers must use the getter instead.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
     /** Redeclared Name. */
     public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -114,11 +114,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Defined version. */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -150,11 +150,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Initial context. */
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -185,7 +185,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The Name.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -211,7 +211,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Additional identification data.
      */
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -258,7 +258,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The name of the property.
      */
     public boolean testName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -291,7 +291,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The definition which the property represents.
      */
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -322,7 +322,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Described_element.
      */
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -347,7 +347,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The identification of the property.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -374,7 +374,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The identification of the relationship. 
      */
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -411,7 +411,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Name of the relationship.
      */
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -445,7 +445,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Description.
      */
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -479,11 +479,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The source of the relationship.
      */
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -519,11 +519,11 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The Related product_definition.
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -557,7 +557,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Product definitions.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -583,7 +583,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The groups.
      */
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -608,7 +608,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The versions of the assembly component.
      */
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -636,7 +636,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The products of the assembly component.
      */
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -662,7 +662,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Of_character.
      */
     public boolean testOf_character(EGeneric_laminate_text_component_armx type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getOf_character(EGeneric_laminate_text_component_armx type, SdaiContext _context) throws SdaiException {

@@ -63,7 +63,7 @@ public class CInter_stratum_extent
              * Id is derived in this entity, so its test always throws SdaiException 500.
              */
             public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
             public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -94,7 +94,7 @@ public class CInter_stratum_extent
 }
 
             public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
             public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {

@@ -146,7 +146,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Not supported for this derived attribute; always throws.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Not supported for this derived attribute; always throws.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Not supported for this derived attribute; always throws.
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Not supported for this derived attribute; always throws.
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * Not supported for this derived attribute; always throws.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

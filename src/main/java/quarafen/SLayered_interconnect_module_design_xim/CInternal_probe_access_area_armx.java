@@ -90,11 +90,11 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -128,11 +128,11 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PROPERTY_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PROPERTY_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -292,7 +292,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From ITEM_SHAPE => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -315,7 +315,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PROPERTY_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -429,11 +429,11 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -465,11 +465,11 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -497,7 +497,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -520,7 +520,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -541,7 +541,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -563,7 +563,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -585,7 +585,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -615,11 +615,11 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From SHAPE_ASPECT => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -649,11 +649,11 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From SHAPE_ELEMENT => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -678,7 +678,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From SHAPE_ASPECT => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -708,7 +708,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From SHAPE_ASPECT => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -731,7 +731,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	// From SHAPE_ELEMENT => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -768,7 +768,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {

@@ -95,7 +95,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     throws SdaiException
   {
     // Ranking has no stored value in this entity, so a test cannot answer.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
@@ -141,7 +141,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
   public boolean testRanking_rationale(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
@@ -190,14 +190,14 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     throws SdaiException
   {
     // Quantity cannot be searched, because no slot holds it in this entity.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
   public boolean testQuantity(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 

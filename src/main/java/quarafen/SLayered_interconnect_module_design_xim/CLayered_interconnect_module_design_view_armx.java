@@ -110,7 +110,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	 * Derived attributes have no stored value to test, so every test method for one throws 500.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -228,7 +228,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -253,7 +253,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

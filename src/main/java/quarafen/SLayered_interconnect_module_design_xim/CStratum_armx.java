@@ -127,7 +127,7 @@ public class CStratum_armx extends CPart_view_definition
      * There is no stored value behind a derived attribute, so testing one always throws.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -152,7 +152,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -185,7 +185,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -233,7 +233,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -261,7 +261,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -285,7 +285,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -354,7 +354,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testOf_average_surface(EStratum_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AStratum_average_surface getOf_average_surface(EStratum_armx type) throws SdaiException {
@@ -392,7 +392,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testOf_product_version(EStratum_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getOf_product_version(EStratum_armx type) throws SdaiException {
@@ -460,7 +460,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testOf_technology(EStratum_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -481,7 +481,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public boolean testBase_component(EStratum_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AArea_component_armx getBase_component(EStratum_armx type) throws SdaiException {

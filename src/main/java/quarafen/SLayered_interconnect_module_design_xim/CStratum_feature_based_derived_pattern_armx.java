@@ -169,14 +169,14 @@ public static int usedinRelating_property_definition(EProperty_definition_relati
 														 ASdaiModel domain, AEntity result) throws SdaiException
 {
 	//the attribute is derived, so usedin is not available
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testRelating_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 {
 	//here we throw an exception
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getRelating_property_definition(EProperty_definition_relationship type, SdaiContext _context)
@@ -221,14 +221,14 @@ public static int usedinRelated_property_definition(EProperty_definition_relatio
 														 ASdaiModel domain, AEntity result) throws SdaiException
 {
 	//the attribute is derived, so usedin is not available
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testRelated_property_definition(EProperty_definition_relationship type)
 	throws SdaiException
 {
 	//here we throw an exception
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getRelated_property_definition(EProperty_definition_relationship type, SdaiContext _context)

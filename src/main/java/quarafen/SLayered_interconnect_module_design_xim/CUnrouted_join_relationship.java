@@ -77,7 +77,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 * Derived in this entity, so testing is not supported and the call always throws.
 	 */
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -148,7 +148,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 * As with name, this derived attribute cannot be tested or assigned.
 	 */
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public boolean testName(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext sc)
@@ -87,13 +87,13 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext sc)
@@ -132,7 +132,7 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public boolean testDefinition(EProperty_definition type)
         throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -171,7 +171,7 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public boolean testId(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext sc)

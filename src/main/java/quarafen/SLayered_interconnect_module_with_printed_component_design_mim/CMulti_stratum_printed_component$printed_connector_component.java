@@ -309,7 +309,7 @@ static public EAttribute attributeFrame_of_reference(EProduct_definition type)
 public boolean testName(EProduct_definition type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -480,13 +480,13 @@ static public EAttribute attributeRelating_product_definition(EProduct_definitio
 static public int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testRelated_product_definition(EProduct_definition_relationship type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -595,7 +595,7 @@ static public EAttribute attributeDescription(EProperty_definition type)
 public boolean testDefinition(EProperty_definition type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDefinition(EProperty_definition type)
@@ -636,7 +636,7 @@ static public EAttribute attributeDefinition(EProperty_definition type)
 public boolean testId(EProperty_definition type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**

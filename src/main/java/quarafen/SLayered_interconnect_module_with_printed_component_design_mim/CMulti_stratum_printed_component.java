@@ -70,7 +70,7 @@ throws SdaiException
 public boolean testName(EProduct_definition type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -109,13 +109,13 @@ throws SdaiException
 static public int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testRelated_product_definition(EProduct_definition_relationship type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -159,7 +159,7 @@ static public EAttribute attributeRelated_product_definition(EProduct_definition
 public boolean testDefinition(EProperty_definition type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDefinition(EProperty_definition type)
@@ -200,7 +200,7 @@ static public EAttribute attributeDefinition(EProperty_definition type)
 public boolean testId(EProperty_definition type)
   throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**

@@ -55,7 +55,7 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public boolean testName(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext sc)
@@ -88,13 +88,13 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext sc)
@@ -133,7 +133,7 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public boolean testDefinition(EProperty_definition type)
         throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -172,7 +172,7 @@ public class CPrinted_component extends CAssembly_component implements EPrinted_
     public boolean testId(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext sc)

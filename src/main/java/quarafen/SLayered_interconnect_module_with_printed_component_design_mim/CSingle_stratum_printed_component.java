@@ -67,7 +67,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	/** Always throws: the attribute is derived here. */
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/** 
@@ -117,13 +117,13 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	/** Always throws: the attribute is derived here. */
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
- 		throw new SdaiException(500);
+ 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Always throws: the attribute is derived here. */
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/** 
@@ -169,7 +169,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	/** Always throws: the attribute is derived here. */
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/** 
@@ -215,7 +215,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	/** Always throws: the attribute is derived here. */
  
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
  
 

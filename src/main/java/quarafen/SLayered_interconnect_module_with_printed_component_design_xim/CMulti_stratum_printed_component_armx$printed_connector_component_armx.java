@@ -116,7 +116,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   {
     // Derived attributes of this class offer no test. The test method always throws, and the value
     // is only available through the get methods.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** SDAI get method for derived attribute assemblies. */
@@ -151,7 +151,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   /** SDAI test method for derived attribute groups. */
   public boolean testGroups(EAssembly_component_armx type)   throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** SDAI get method for derived attribute groups. */
@@ -181,7 +181,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   /** SDAI test method for derived attribute versions. */
   public boolean testVersions(EAssembly_component_armx type)   throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** SDAI get method for derived attribute versions. */
@@ -214,7 +214,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   /** SDAI test method for derived attribute product. */
   public boolean testProduct(EAssembly_component_armx type)   throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** SDAI get method for derived attribute product. */
@@ -418,7 +418,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public boolean testName_x(EProduct_view_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -454,12 +454,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public boolean testDescription(EProduct_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(EProduct_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException
@@ -480,12 +480,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testDefined_version(EProduct_view_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -522,17 +522,17 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testFormation(EProduct_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_formation getFormation(EProduct_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
@@ -555,12 +555,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testInitial_context(EProduct_view_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -597,17 +597,17 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testFrame_of_reference(EProduct_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
@@ -629,7 +629,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testName(EProduct_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -662,7 +662,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testId(EProduct_definition_relationship type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -699,7 +699,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testName(EProduct_definition_relationship type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -735,7 +735,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testDescription(EProduct_definition_relationship type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -771,12 +771,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelating_product_definition(EProduct_definition_relationship type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -812,12 +812,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -871,7 +871,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testAdditional_characterization(EProduct_view_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -983,7 +983,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testName(EProperty_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -1061,7 +1061,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testDefinition(EProperty_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type)  throws SdaiException
@@ -1098,7 +1098,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testDescribed_element(EItem_shape type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDescribed_element(EItem_shape type)  throws SdaiException
@@ -1126,7 +1126,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 // ------------------------------------------------------------------------
   public boolean testId(EProperty_definition type)  throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException

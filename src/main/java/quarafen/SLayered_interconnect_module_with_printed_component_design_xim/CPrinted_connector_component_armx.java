@@ -77,7 +77,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
 		// Every test method in this class throws, so callers cannot ask whether these attributes
 		// are set and must call the getter instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -114,11 +114,11 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Usedin over defined_version always throws here, because the value is derived rather than
 		// stored.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -150,11 +150,11 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	/**************** Start of attribute functions for property named initialContext defined in CProduct_view_definition. ****************/
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Usedin over initial_context always throws here.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -184,7 +184,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named name defined in EProduct_definition. ****************/
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -205,7 +205,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named additionalCharacterization defined in CProduct_view_definition. ****************/
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -251,7 +251,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named name defined in EProperty_definition. ****************/
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -281,7 +281,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named definition defined in EProperty_definition. ****************/
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -311,7 +311,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named describedElement defined in CItem_shape. ****************/
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -338,7 +338,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named id defined in EProperty_definition. ****************/
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -359,7 +359,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named id defined in EProduct_definition_relationship. ****************/
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -391,7 +391,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named name defined in EProduct_definition_relationship. ****************/
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -421,7 +421,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named description defined in EProduct_definition_relationship. ****************/
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -453,11 +453,11 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Usedin over relating_product_definition always throws; the value comes from
 		// derived_from.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -489,11 +489,11 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	/**************** Start of attribute functions for property named relatedProductDefinition defined in EProduct_definition_relationship. ****************/
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Usedin over related_product_definition always throws; the value is this instance.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -524,7 +524,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named assemblies defined in EAssembly_component_armx. ****************/
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -546,7 +546,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named groups defined in EAssembly_component_armx. ****************/
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -566,7 +566,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named versions defined in EAssembly_component_armx. ****************/
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -587,7 +587,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	/**************** Start of attribute functions for property named product defined in EAssembly_component_armx. ****************/
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {

@@ -70,7 +70,7 @@ public class CSolid_character_glyph_2d_symbol extends CGeneric_character_glyph_s
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -96,7 +96,7 @@ public class CSolid_character_glyph_2d_symbol extends CGeneric_character_glyph_s
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

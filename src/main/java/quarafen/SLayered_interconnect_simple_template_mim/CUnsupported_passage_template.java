@@ -53,7 +53,7 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -75,7 +75,7 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException

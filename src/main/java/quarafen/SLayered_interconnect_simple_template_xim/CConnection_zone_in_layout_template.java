@@ -64,7 +64,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-  	throw new SdaiException(500);
+  	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-  	throw new SdaiException(500);
+  	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
   }
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-  	throw new SdaiException(500);
+  	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
   }
 
 	public boolean testSurface_conditions(EConnection_zone type) throws SdaiException {
-  	throw new SdaiException(500);
+  	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EConnection_zone type) throws SdaiException {
@@ -220,7 +220,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
   }
 
 	public boolean testFeature_model(EShape_feature_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation getFeature_model(EShape_feature_definition_armx type) throws SdaiException {

@@ -47,7 +47,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -79,7 +79,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -107,7 +107,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -129,7 +129,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 	
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -167,7 +167,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);				
+		throw new SdaiException(SdaiException.FN_NAVL);				
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {

@@ -67,7 +67,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
  * them for being set.
  */
 public boolean testName(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -98,7 +98,7 @@ public static EAttribute attributeName(EProperty_definition type) throws SdaiExc
 }
 								
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -125,7 +125,7 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
 }
 								
 public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -146,7 +146,7 @@ public void unsetDescribed_element(EItem_shape type) throws SdaiException {
 }
 								
 public boolean testId(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -164,7 +164,7 @@ public static EAttribute attributeId(EProperty_definition type) throws SdaiExcep
 }
 								
 public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -209,7 +209,7 @@ public static int usedinInitial_context(EProduct_view_definition type, EProduct_
 }
 								
 public boolean testName(EProduct_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -236,7 +236,7 @@ public static int usedinPhysical_characteristic(ETemplate_definition type, EEnti
 }
 								
 public boolean testElement_name(EShape_element type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -261,11 +261,11 @@ public static EAttribute attributeElement_name(EShape_element type) throws SdaiE
 }
 								
 public boolean testName(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public String getName(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -308,11 +308,11 @@ public static EAttribute attributeDescription(EShape_aspect type) throws SdaiExc
  * Always throws, so usedin queries on of_shape are not available through this class.
  */
 public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -340,11 +340,11 @@ public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiExcept
  * Always throws, so usedin queries on containing_shape are not available through this class.
  */
 public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public boolean testContaining_shape(EShape_element type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -365,7 +365,7 @@ public void unsetContaining_shape(EShape_element type) throws SdaiException {
 }
 								
 public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -391,7 +391,7 @@ public static EAttribute attributeProduct_definitional(EShape_aspect type) throw
 }
 								
 public boolean testId(EShape_aspect type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -409,7 +409,7 @@ public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
 }
 								
 public boolean testId_x(EShape_element type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -464,7 +464,7 @@ public static EAttribute attributeConnection_area(EShape_feature type) throws Sd
 }
 								
 public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 								
 public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {

@@ -47,7 +47,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	 * Test methods for derived attributes always throw; they are never evaluated.
 	 */
 	public boolean testName(EProperty_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getName(EProperty_definition type, quarafen.lang.SdaiContext _context)
@@ -82,7 +82,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		return nameAttribute;
 	}
 	public boolean testDefinition(EProperty_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.EEntity getDefinition(EProperty_definition type) throws quarafen.lang.SdaiException {
@@ -109,7 +109,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		return definitionAttribute;
 	}
 	public boolean testDescribed_element(EItem_shape type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.EEntity getDescribed_element(EItem_shape type) throws quarafen.lang.SdaiException {
@@ -132,7 +132,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	}
 
 	public boolean testId(EProperty_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 		public quarafen.lang.Value getId(EProperty_definition type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {
@@ -149,7 +149,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		return d0$;
 	}
 	public boolean testName_x(EProduct_view_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 		public quarafen.lang.Value getName_x(EProduct_view_definition type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {
@@ -201,7 +201,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	}
 
 	public boolean testName(EProduct_definition type) throws quarafen.lang.SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 		public quarafen.lang.Value getName(EProduct_definition type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {

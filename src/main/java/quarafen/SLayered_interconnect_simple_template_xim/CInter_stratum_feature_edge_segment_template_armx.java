@@ -198,7 +198,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {

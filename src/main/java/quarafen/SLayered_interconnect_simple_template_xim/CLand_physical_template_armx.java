@@ -57,7 +57,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	 * throw 280.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -135,7 +135,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

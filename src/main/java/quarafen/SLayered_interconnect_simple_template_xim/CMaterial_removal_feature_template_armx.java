@@ -57,7 +57,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	{
 		// Derived attributes cannot be tested and this always throws. Callers must use the getter
 		// instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException
@@ -91,7 +91,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 //	derived attribute: Definition
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -122,7 +122,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 //	attribute: Described_element
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -149,7 +149,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 //	derived attribute: Id
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException
@@ -176,7 +176,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 //	derived attribute: Name
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext context) throws SdaiException
@@ -241,7 +241,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	}
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException

@@ -50,7 +50,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 //	derived attribute: Name
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException
@@ -85,7 +85,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
 		// Testing a derived attribute always throws. Use the getter.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -116,7 +116,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 //	attribute: Described_element
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -143,7 +143,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 //	derived attribute: Id
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException
@@ -191,7 +191,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	}
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException

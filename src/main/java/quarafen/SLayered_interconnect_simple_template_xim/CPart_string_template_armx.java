@@ -65,7 +65,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		 * always throw.
 		 */
 		public boolean testName(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		/**
@@ -100,7 +100,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 		
 		public boolean testDefinition(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -129,7 +129,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 		
 		public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -154,7 +154,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 	
 		public boolean testId(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		/**
@@ -200,7 +200,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 	
 		public boolean testName(EProduct_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		/**

@@ -64,7 +64,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		 * These derived-attribute accessors reject test, set and unset by always throwing.
 		 */
 		public boolean testName(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		/**
@@ -98,7 +98,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 		
 		public boolean testDefinition(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -127,7 +127,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 		
 		public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -152,7 +152,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public boolean testId(EProperty_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		/**
@@ -197,7 +197,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public boolean testName(EProduct_definition type) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		
 		/**

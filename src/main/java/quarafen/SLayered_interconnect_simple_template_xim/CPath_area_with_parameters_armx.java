@@ -65,7 +65,7 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 	@Override
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim has no stored value, so a presence test is refused; use getDim instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -88,11 +88,11 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 	public static int usedinMapping_source(EMapped_item type,
 			ERepresentation_map instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testMapping_source(EMapped_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMapping_source(EMapped_item type, SdaiContext _context) throws SdaiException {

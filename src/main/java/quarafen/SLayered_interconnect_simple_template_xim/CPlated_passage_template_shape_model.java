@@ -83,7 +83,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	 * refused with 500.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -100,7 +100,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -123,7 +123,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -180,7 +180,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public boolean testTemplate(EPlated_passage_template_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getTemplate(EPlated_passage_template_shape_model type, SdaiContext _context) throws SdaiException {

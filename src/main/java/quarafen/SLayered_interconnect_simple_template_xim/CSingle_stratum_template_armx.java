@@ -56,7 +56,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	/* derived attribute override */
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		// Testing this derived attribute always throws; callers read it through getName instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext c) throws SdaiException {
@@ -89,7 +89,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 
 	/* derived attribute override */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition( EProperty_definition type) throws SdaiException {
@@ -116,7 +116,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 
 	/* derived attribute override */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element( EItem_shape type) throws SdaiException {
@@ -138,7 +138,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId( EProperty_definition type, SdaiContext c) throws SdaiException {
@@ -179,7 +179,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName( EProduct_definition type, SdaiContext c) throws SdaiException {

@@ -79,7 +79,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500); }
+		throw new SdaiException(SdaiException.FN_NAVL); }
 	public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException
 	{
 		// The result is a label built from an unset generic value, so this value is never set.
@@ -101,7 +101,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
-		{ throw new SdaiException(500); }
+		{ throw new SdaiException(SdaiException.FN_NAVL); }
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
 	{
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -121,7 +121,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
-		{ throw new SdaiException(500); }
+		{ throw new SdaiException(SdaiException.FN_NAVL); }
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	{
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -136,7 +136,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 
 
 	public boolean testId(EProperty_definition type) throws SdaiException
-		{ throw new SdaiException(500); }
+		{ throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	 * The id is derived from the id attribute of the Item_shape view of this same instance.
 	 */
@@ -172,7 +172,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
     { return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result); }
 
     public boolean testName(EProduct_definition type) throws SdaiException
-        { throw new SdaiException(500); }
+        { throw new SdaiException(SdaiException.FN_NAVL); }
     public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException
         { return Value.alloc(ExpressTypes.STRING_TYPE).set(context, get(CProduct_view_definition.attributeAdditional_characterization(null))); }
     public String getName(EProduct_definition type) throws SdaiException

@@ -85,7 +85,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * through getName.
      */
     public boolean testName(final EProperty_definition eProperty_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -129,7 +129,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * definition is derived, so testing it always throws. Read it through getDefinition instead.
      */
     public boolean testDefinition(final EProperty_definition eProperty_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public EEntity getDefinition(final EProperty_definition eProperty_definition) throws SdaiException {
@@ -156,7 +156,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public boolean testDescribed_element(final EItem_shape eItem_shape) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -186,7 +186,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * id is derived, so testing it always throws.
      */
     public boolean testId(final EProperty_definition eProperty_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -230,7 +230,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public boolean testName(final EProduct_definition eProduct_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**

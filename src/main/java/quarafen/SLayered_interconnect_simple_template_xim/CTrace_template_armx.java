@@ -62,7 +62,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     public boolean testName(EProperty_definition property_definition) throws SdaiException {
         // Derived attributes here have no stored state to test, so every test method for them
         // throws. Their setters and unsetters throw a different code, which makes them read-only.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition property_definition, SdaiContext context) throws SdaiException {
@@ -93,7 +93,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public boolean testDefinition(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition property_definition) throws SdaiException {
@@ -120,7 +120,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public boolean testDescribed_element(EItem_shape item_shape) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape item_shape) throws SdaiException {
@@ -142,7 +142,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public boolean testId(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition property_definition, SdaiContext context) throws SdaiException {
@@ -162,7 +162,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public boolean testName_x(EProduct_view_definition product_view_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName_x(EProduct_view_definition product_view_definition, SdaiContext context) throws SdaiException {
@@ -210,7 +210,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public boolean testName(EProduct_definition product_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition product_definition, SdaiContext context) throws SdaiException {

@@ -58,7 +58,7 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     public boolean testName(EProduct_definition type) throws SdaiException {
         // Name is derived, so asking whether it is set always throws 500 instead of returning a
         // flag.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -79,7 +79,7 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -106,7 +106,7 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -81,7 +81,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -100,7 +100,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -135,7 +135,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -161,7 +161,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -187,7 +187,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -208,7 +208,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -78,7 +78,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
      * Derived attribute: testing is never possible and always throws.
      */
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -116,7 +116,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -151,7 +151,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -181,7 +181,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -238,7 +238,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)

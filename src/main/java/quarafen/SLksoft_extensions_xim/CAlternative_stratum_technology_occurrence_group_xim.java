@@ -57,7 +57,7 @@ public class CAlternative_stratum_technology_occurrence_group_xim
     throws SdaiException
   {
     // The stack is derived and has no stored value to test, so this always throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getStack(EStratum_technology_occurrence_group_xim type, SdaiContext _context)

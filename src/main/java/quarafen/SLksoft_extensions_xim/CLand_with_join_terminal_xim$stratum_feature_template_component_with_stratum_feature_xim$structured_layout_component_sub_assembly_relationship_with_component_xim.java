@@ -304,7 +304,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * SdaiException 500.
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -325,7 +325,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -342,7 +342,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -362,7 +362,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -561,7 +561,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -669,7 +669,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -678,7 +678,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * constant.
 	 */
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -694,11 +694,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -725,18 +725,18 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * In the product_definition role formation is not available: even this Value form throws.
 	 */
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -752,11 +752,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -783,15 +783,15 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -807,7 +807,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -826,7 +826,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -853,7 +853,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -879,7 +879,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -905,11 +905,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -936,11 +936,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1002,11 +1002,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -1032,7 +1032,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -1088,7 +1088,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1137,7 +1137,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1164,7 +1164,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1186,7 +1186,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1249,7 +1249,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1275,11 +1275,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1305,17 +1305,17 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
 		// containing_shape cannot be read, since both getters throw, although
 		// attributeContaining_shape returns the of_shape descriptor.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -1338,11 +1338,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException {
@@ -1364,17 +1364,17 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException {
 		// In the stratum_feature role resident_stratum throws. The
 		// stratum_feature_template_component role computes it with FGet_resident_stratum.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1395,7 +1395,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1422,7 +1422,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1481,7 +1481,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1531,7 +1531,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -1642,7 +1642,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -1667,7 +1667,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {

@@ -447,7 +447,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
 		// Derived attributes cannot be tested here: this always throws SdaiException(500). Read
 		// the value with getAssemblies instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -495,7 +495,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -587,7 +587,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1103,7 +1103,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
 		// Always throws SdaiException(500); read the value with getFunctional.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1241,7 +1241,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
 		// Always throws SdaiException(500); read the value with getName_x.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1308,7 +1308,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1321,7 +1321,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public String getDescription(EProduct_definition type) throws SdaiException {
 		// Unlike most derived getters in this class, this one throws SdaiException(500) instead of
 		// computing a value.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1366,7 +1366,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation inst,
 		ASdaiModel at, AEntity result) throws SdaiException {
 		// A usedin search on this derived attribute always throws SdaiException(500).
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1377,7 +1377,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1446,7 +1446,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1459,7 +1459,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
 		// Both the plain and the context-taking getters for formation always throw
 		// SdaiException(500).
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1470,7 +1470,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public Value getFormation(EProduct_definition type, SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1514,7 +1514,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context inst,
 		ASdaiModel at, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1525,7 +1525,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1590,7 +1590,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1603,7 +1603,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
 		// frame_of_reference, seen through EProduct_definition, always throws SdaiException(500)
 		// in both getters.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1614,7 +1614,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1655,7 +1655,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1701,7 +1701,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1769,7 +1769,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1834,7 +1834,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1902,7 +1902,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, 
 		EProduct_definition inst, ASdaiModel at, AEntity result) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1913,7 +1913,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1984,7 +1984,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, 
 		EProduct_definition inst, ASdaiModel at, AEntity result) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1995,7 +1995,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2083,7 +2083,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2222,7 +2222,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2342,7 +2342,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2407,7 +2407,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2463,7 +2463,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2615,7 +2615,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2683,7 +2683,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape inst,
 		ASdaiModel at, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2694,7 +2694,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2762,7 +2762,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public static int usedinContaining_shape(EShape_element type, EItem_shape inst,
 		ASdaiModel at, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2773,7 +2773,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2797,7 +2797,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public Value getContaining_shape(EShape_element type, SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2842,7 +2842,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx inst,
 		ASdaiModel at, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2853,7 +2853,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2912,7 +2912,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape inst,
 		ASdaiModel at, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2923,7 +2923,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2949,7 +2949,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext ctx) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2991,7 +2991,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -3057,7 +3057,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -3208,7 +3208,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -3342,7 +3342,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

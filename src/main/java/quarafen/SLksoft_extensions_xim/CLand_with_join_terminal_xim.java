@@ -159,7 +159,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	 * attribute in this class behaves the same way.
 	 */
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -188,11 +188,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -219,11 +219,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -249,7 +249,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -268,7 +268,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -303,7 +303,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -328,7 +328,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -355,7 +355,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -376,7 +376,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -394,7 +394,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -422,7 +422,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -447,7 +447,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -472,11 +472,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -504,11 +504,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -533,7 +533,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -551,7 +551,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -568,7 +568,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -587,7 +587,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -612,7 +612,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -634,7 +634,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException {
@@ -705,7 +705,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -731,11 +731,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -760,16 +760,16 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
 		// Always throws, so the no-context getContaining_shape throws as well.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -791,11 +791,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException {
@@ -816,7 +816,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -842,7 +842,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -154,7 +154,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim$struct
 	}
 
 public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -178,7 +178,7 @@ public static EAttribute attributeAssemblies(EAssembly_component_armx type) thro
 		return assembliesAttr;
 	}
 public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -193,7 +193,7 @@ public static EAttribute attributeGroups(EAssembly_component_armx type) throws S
 		return groupsAttr;
 	}
 public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -212,7 +212,7 @@ public static EAttribute attributeVersions(EAssembly_component_armx type) throws
 		return versionsAttr;
 	}
 public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -337,7 +337,7 @@ public static EAttribute attributeId(EProduct_definition type) throws SdaiExcept
 	}
 
 public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -366,11 +366,11 @@ public static EAttribute attributeName_x(EProduct_view_definition type) throws S
 	}
 
 public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public String getDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -386,11 +386,11 @@ public static EAttribute attributeDescription(EProduct_definition type) throws S
 	}
 
 public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -423,15 +423,15 @@ public static EAttribute attributeDefined_version(EProduct_view_definition type)
  * through getDefined_version.
  */
 public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -450,11 +450,11 @@ public static EAttribute attributeFormation(EProduct_definition type) throws Sda
 	}
 
 public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -485,15 +485,15 @@ public static EAttribute attributeInitial_context(EProduct_view_definition type)
  * frame_of_reference cannot be read, tested or set here, and every accessor throws.
  */
 public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -512,7 +512,7 @@ public static EAttribute attributeFrame_of_reference(EProduct_definition type) t
 	}
 
 public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -533,7 +533,7 @@ public static EAttribute attributeName(EProduct_definition type) throws SdaiExce
 	}
 
 public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -562,7 +562,7 @@ public static EAttribute attributeId(EProduct_definition_relationship type) thro
 	}
 
 public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -590,7 +590,7 @@ public static EAttribute attributeName(EProduct_definition_relationship type) th
 	}
 
 public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -618,11 +618,11 @@ public static EAttribute attributeDescription(EProduct_definition_relationship t
 	}
 
 public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -651,11 +651,11 @@ public static EAttribute attributeRelating_product_definition(EProduct_definitio
 	}
 
 public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -725,11 +725,11 @@ public static EAttribute attributeRelating_view(EProduct_occurrence_definition_r
 	}
 
 public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -757,7 +757,7 @@ public static EAttribute attributeRelated_view(EProduct_occurrence_definition_re
 	}
 
 public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -822,7 +822,7 @@ public static EAttribute attributeAdditional_contexts(EProduct_view_definition t
 	}
 
 public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -870,7 +870,7 @@ public static EAttribute attributeDescription(EProperty_definition type) throws 
 	}
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -899,7 +899,7 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
 	}
 
 public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -923,7 +923,7 @@ public void unsetDescribed_element(EItem_shape type) throws SdaiException {
 	}
 
 public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -1095,7 +1095,7 @@ public static EAttribute attributeResident_stratum(EStratum_feature_armx type) t
 	}
 
 public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -1126,7 +1126,7 @@ public static EAttribute attributeProduct_definitional(EShape_aspect type) throw
 	}
 
 public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -1190,7 +1190,7 @@ public static EAttribute attributeFeature_of_size(EStratum_feature_armx type) th
 	}
 
 public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1248,7 +1248,7 @@ public static EAttribute attributeCausal_item(EStratum_feature_template_componen
 	}
 
 public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -1378,7 +1378,7 @@ public static EAttribute attributeDesign_specific_placement(EStructured_layout_c
 	}
 
 public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**
@@ -1410,7 +1410,7 @@ public static EAttribute attributeFirst_location_overridden(EStructured_layout_c
 	}
 
 public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**

@@ -123,7 +123,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	 */
 	public boolean testName_x(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type,
@@ -162,12 +162,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static int usedinDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation by, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -216,12 +216,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context by, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Product_view_definition.Additional_characterization*/
 	public boolean testAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(
@@ -345,7 +345,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	/* entity Property_definition*/
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext context)
@@ -380,7 +380,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Property_definition*/
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -418,7 +418,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Item_shape */
 	public boolean testDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -447,7 +447,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context)
@@ -475,7 +475,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public boolean testId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type,
@@ -514,7 +514,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Product_definition_relationship*/
 	public boolean testName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type,
@@ -550,7 +550,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public boolean testDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type,
@@ -588,12 +588,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static int usedinRelating_product_definition(
 			EProduct_definition_relationship type, EProduct_definition by,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(
@@ -639,12 +639,12 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			EProduct_definition_relationship type,
 			EProduct_definition by, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(
@@ -684,7 +684,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Assembly_component_armx*/
 	public boolean testAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(
@@ -713,7 +713,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Assembly_component_armx*/
 	public boolean testGroups(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(
@@ -740,7 +740,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Assembly_component_armx*/
 	public boolean testVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(
@@ -772,7 +772,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	/* entity Assembly_component_armx*/
 	public boolean testProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -806,7 +806,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public boolean testImplementation_or_resident_stratum(
 			EStratum_feature_template_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getImplementation_or_resident_stratum(
@@ -858,7 +858,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public boolean testResident_stratum(
 			EStratum_feature_template_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1090,7 +1090,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	// entity Shape_aspect.Product_definitional
 	public boolean testProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type,
@@ -1124,7 +1124,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context)

@@ -183,7 +183,7 @@ public class CStratum_technology_occurrence_group_xim
   public boolean testStack(EStratum_technology_occurrence_group_xim type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getStack(EStratum_technology_occurrence_group_xim type, SdaiContext _context)

@@ -152,11 +152,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   /**
@@ -200,7 +200,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -228,7 +228,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -315,11 +315,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -346,15 +346,15 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -373,11 +373,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -403,15 +403,15 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -428,7 +428,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -446,7 +446,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -542,7 +542,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -589,7 +589,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -615,7 +615,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -637,7 +637,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -676,7 +676,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -703,7 +703,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -729,7 +729,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -755,11 +755,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -786,11 +786,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -816,7 +816,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -835,7 +835,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -852,7 +852,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -871,7 +871,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);  
+    throw new SdaiException(SdaiException.FN_NAVL);  
   }
 
   public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {

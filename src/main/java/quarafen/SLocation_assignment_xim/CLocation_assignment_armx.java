@@ -105,7 +105,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 	// items (derived)
 	public boolean testItems(EApplied_location_assignment type) throws SdaiException {
 		// Items is derived here and has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ALocation_item getItems(EApplied_location_assignment type) throws SdaiException {

@@ -50,7 +50,7 @@ public class CRegional_grid_location_representation extends CRepresentation impl
 	protected final static CDerived_attribute derivedNameAttribute = initDerivedAttribute(definition, 2);
 
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The name is derived. It is always this fixed string, whatever is held in a0.
@@ -101,7 +101,7 @@ public class CRegional_grid_location_representation extends CRepresentation impl
  */
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(ERepresentation type, SdaiContext sc) throws SdaiException {
 		// Id is computed from this instance by get_id_value and is not stored.
@@ -119,7 +119,7 @@ public class CRegional_grid_location_representation extends CRepresentation impl
  */
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, SdaiContext sc) throws SdaiException {
 		// Description is computed from this instance by get_description_value.

@@ -56,7 +56,7 @@ public class CAction_assignment extends CEntity implements EAction_assignment {
 	}
 
 	public boolean testRole(EAction_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_assignment type, SdaiContext _context) throws SdaiException {

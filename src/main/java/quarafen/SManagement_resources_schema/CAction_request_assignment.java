@@ -24,7 +24,7 @@ public class CAction_request_assignment extends CEntity implements EAction_reque
 	}
 
 	public boolean testRole(EAction_request_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EAction_request_assignment type, SdaiContext _context) throws SdaiException {

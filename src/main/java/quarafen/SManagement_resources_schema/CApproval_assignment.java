@@ -56,7 +56,7 @@ public class CApproval_assignment extends CEntity implements EApproval_assignmen
 	}
 
 	public boolean testRole(EApproval_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EApproval_assignment type, SdaiContext _context) throws SdaiException {

@@ -56,7 +56,7 @@ public class CCertification_assignment extends CEntity implements ECertification
 	}
 
 	public boolean testRole(ECertification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(ECertification_assignment type, SdaiContext _context) throws SdaiException {

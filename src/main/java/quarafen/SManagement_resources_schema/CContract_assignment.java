@@ -56,7 +56,7 @@ public class CContract_assignment extends CEntity implements EContract_assignmen
 	}
 
 	public boolean testRole(EContract_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EContract_assignment type, SdaiContext _context) throws SdaiException {

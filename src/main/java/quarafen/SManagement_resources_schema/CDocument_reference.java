@@ -78,7 +78,7 @@ public class CDocument_reference extends CEntity implements EDocument_reference 
 	}
 
 	public boolean testRole(EDocument_reference type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EDocument_reference type, SdaiContext _context) throws SdaiException {

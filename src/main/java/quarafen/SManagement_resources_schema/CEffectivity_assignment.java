@@ -56,7 +56,7 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
 	}
 
 	public boolean testRole(EEffectivity_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EEffectivity_assignment type, SdaiContext _context) throws SdaiException {

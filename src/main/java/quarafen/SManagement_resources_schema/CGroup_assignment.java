@@ -56,7 +56,7 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	}
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException {

@@ -48,7 +48,7 @@ public class CName_assignment extends CEntity implements EName_assignment {
 	}
 
 	public boolean testRole(EName_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EName_assignment type, SdaiContext _context) throws SdaiException {

@@ -81,7 +81,7 @@ public class CSecurity_classification_assignment extends quarafen.lang.CEntity
      * call.
      */
     public boolean testRole(ESecurity_classification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
  	}
 
  	public Value getRole(ESecurity_classification_assignment type, SdaiContext _context) throws SdaiException {

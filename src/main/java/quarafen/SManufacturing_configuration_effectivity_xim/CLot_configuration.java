@@ -69,7 +69,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
      * call getName instead.
      */
     public boolean testName(EEffectivity type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -93,7 +93,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
     }
 
     public boolean testDescription(EEffectivity type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException {
@@ -173,7 +173,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
      * Effectivity domain is derived, so testing it always throws SdaiException 500.
      */
     public boolean testEffectivity_domain(ELot_configuration type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

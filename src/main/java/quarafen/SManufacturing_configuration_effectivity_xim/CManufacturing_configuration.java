@@ -55,7 +55,7 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
      * Name is computed, not stored, so testing it always throws SdaiException 500.
      */
     public boolean testName(EEffectivity type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EEffectivity type, SdaiContext _context) throws SdaiException {
@@ -79,7 +79,7 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
      * Description is computed, so testing it always throws SdaiException 500.
      */
     public boolean testDescription(EEffectivity type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException {

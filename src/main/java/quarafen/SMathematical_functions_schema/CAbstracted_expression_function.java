@@ -46,7 +46,7 @@ public class CAbstracted_expression_function extends CMaths_function implements 
 	// quarafen.SMathematical_functions_schema.EMaths_function
 	public boolean testDomain(EMaths_function type) throws SdaiException {
 	   // Domain is derived, so there is no stored value to test. This always throws.
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDomain(EMaths_function type) throws SdaiException {
@@ -70,7 +70,7 @@ public class CAbstracted_expression_function extends CMaths_function implements 
 
 	public boolean testRange(EMaths_function type) throws SdaiException {
 	   // Range is derived, so this always throws.
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type) throws SdaiException {
@@ -146,7 +146,7 @@ public class CAbstracted_expression_function extends CMaths_function implements 
     
 	public boolean testVariables(EQuantifier_expression type) throws SdaiException {
 	   // Variables is derived in this type, so it cannot be tested and this always throws.
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	static Class multipleArityGenericExpressionClass;
@@ -187,7 +187,7 @@ public class CAbstracted_expression_function extends CMaths_function implements 
 	// quarafen.SMathematical_functions_schema.EAbstracted_expression_function
 
 	public boolean testExpr(EAbstracted_expression_function type) throws SdaiException {
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getExpr(EAbstracted_expression_function type, SdaiContext _context) throws SdaiException {

@@ -42,7 +42,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 	// quarafen.SMathematical_functions_schema.EMaths_function
 	public boolean testDomain(EMaths_function type) throws SdaiException {
 	   // Domain is derived, so this always throws.
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDomain(EMaths_function type) throws SdaiException {
@@ -64,7 +64,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 
 	public boolean testRange(EMaths_function type) throws SdaiException {
 	   // Range is derived, so this always throws.
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type) throws SdaiException {

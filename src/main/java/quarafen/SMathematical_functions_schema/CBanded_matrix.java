@@ -67,7 +67,7 @@ CEntity_definition definition =
 	 */
 	public boolean testDomain(EMaths_function type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}												
 	
 	/**
@@ -109,7 +109,7 @@ quarafen.dictionary.EAttribute attributeDomain(EMaths_function type) throws Sdai
 	 */
 	public boolean testRange(EMaths_function type) throws SdaiException
 	{
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}												
 	
 	public EEntity getRange(EMaths_function type)
@@ -158,7 +158,7 @@ quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiE
 	  */
 	 public boolean testSource(ELinearized_table_function type) throws SdaiException
 	 {
-	     throw new SdaiException(500);
+	     throw new SdaiException(SdaiException.FN_NAVL);
 	 }												
 
 	/**

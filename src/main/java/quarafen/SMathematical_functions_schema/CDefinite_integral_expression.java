@@ -69,7 +69,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 
 	public boolean testVariables(EQuantifier_expression type) throws SdaiException {
 		// Variables is derived here, so it can never be tested; this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AGeneric_variable getVariables(EQuantifier_expression type) throws SdaiException {
@@ -141,7 +141,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 	}
 
 	public boolean testIntegrand(EDefinite_integral_expression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIntegrand(EDefinite_integral_expression type, SdaiContext _context) throws SdaiException {
@@ -162,7 +162,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 	}
 
 	public boolean testVariable_of_integration(EDefinite_integral_expression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getVariable_of_integration(EDefinite_integral_expression type, SdaiContext _context) throws SdaiException {

@@ -54,7 +54,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 	public boolean testDomain(EMaths_function type) throws SdaiException {
 		// Domain and range are derived here, so they cannot be tested; both test methods always
 		// throw.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDomain(EMaths_function type) throws SdaiException {
@@ -74,7 +74,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 	}
 
 	public boolean testRange(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type) throws SdaiException {
@@ -176,7 +176,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 	}
 
 	public boolean testIntegrand(EDefinite_integral_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIntegrand(EDefinite_integral_function type, SdaiContext _context) throws SdaiException {

@@ -56,7 +56,7 @@ public class CListed_integer_data
 	public boolean testDomain(EMaths_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CListed_integer_data
 	public boolean testRange(EMaths_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type)
@@ -117,7 +117,7 @@ public class CListed_integer_data
 	public boolean testShape(EExplicit_table_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_integer getShape(EExplicit_table_function type)

@@ -56,7 +56,7 @@ public class CListed_real_data extends CExplicit_table_function
 	public boolean testDomain(EMaths_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CListed_real_data extends CExplicit_table_function
 	public boolean testRange(EMaths_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type)
@@ -116,7 +116,7 @@ public class CListed_real_data extends CExplicit_table_function
 	public boolean testShape(EExplicit_table_function type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_integer getShape(EExplicit_table_function type)

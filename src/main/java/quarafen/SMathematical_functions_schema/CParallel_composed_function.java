@@ -74,7 +74,7 @@ public class CParallel_composed_function extends CMaths_function implements EPar
     /**
      * domain is derived here, so asking whether it is set always throws 500.
      */
-    public boolean testDomain(EMaths_function type) throws SdaiException { throw new SdaiException(500); }
+    public boolean testDomain(EMaths_function type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 
     /**
@@ -98,7 +98,7 @@ public class CParallel_composed_function extends CMaths_function implements EPar
     /**
      * range is derived here as well, so this test always throws 500.
      */
-    public boolean testRange(EMaths_function type) throws SdaiException { throw new SdaiException(500); }
+    public boolean testRange(EMaths_function type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 
     public EEntity getRange(EMaths_function type) throws SdaiException {
@@ -119,7 +119,7 @@ public class CParallel_composed_function extends CMaths_function implements EPar
     /**
      * operands is derived, so this test always throws 500.
      */
-    public boolean testOperands(EMultiple_arity_generic_expression type) throws SdaiException { throw new SdaiException(500); }
+    public boolean testOperands(EMultiple_arity_generic_expression type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 
     /**

@@ -136,7 +136,7 @@ public class CPartial_derivative_expression extends
 	public boolean testDerivand(EPartial_derivative_expression
 			type) throws SdaiException {
 		// Derivand is a derived attribute with no stored value, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDerivand(EPartial_derivative_expression

@@ -66,7 +66,7 @@ public class CPartial_derivative_function extends
 	 * Domain is derived, so testing it always throws.
 	 */
 	public boolean testDomain(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDomain(EMaths_function type) throws SdaiException
@@ -93,7 +93,7 @@ public class CPartial_derivative_function extends
 	 * Range is derived, so testing it always throws.
 	 */
 	public boolean testRange(EMaths_function type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getRange(EMaths_function type) throws SdaiException {
@@ -200,7 +200,7 @@ public class CPartial_derivative_function extends
 
 	public boolean testDerivand(EPartial_derivative_function
 			type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDerivand(EPartial_derivative_function

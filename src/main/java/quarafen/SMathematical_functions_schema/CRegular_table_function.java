@@ -49,7 +49,7 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 	 * Domain is computed, not stored, so it cannot be tested. Always throws; use getDomain.
 	 */
 	public boolean testDomain(EMaths_function type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	/**
 	 * Finds the context through the instance's own model, so the instance must belong to a model.
@@ -71,7 +71,7 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 	{ return assignedEffectivityAssignmentDerived; }
 
 	public boolean testRange(EMaths_function type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public EEntity getRange(EMaths_function type) throws SdaiException
 	{
@@ -96,7 +96,7 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 	}
 
 	public boolean testSource(ELinearized_table_function type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	static Class  unaryGenericExpressionClass; 
 

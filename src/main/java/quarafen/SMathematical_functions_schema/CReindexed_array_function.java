@@ -56,7 +56,7 @@ public class CReindexed_array_function extends CMaths_function implements EReind
 	 * Domain is computed, not stored, so it cannot be tested. Always throws; use getDomain.
 	 */
 	public boolean testDomain(EMaths_function type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public EEntity getDomain(EMaths_function type) throws SdaiException
 	{
@@ -74,7 +74,7 @@ public class CReindexed_array_function extends CMaths_function implements EReind
 	{ return assignedEffectivityAssignmentDerived; }
 
 	public boolean testRange(EMaths_function type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public EEntity getRange(EMaths_function type) throws SdaiException
 	{

@@ -83,10 +83,10 @@ public class CAmount_of_substance_unit$conversion_based_unit extends CEntity imp
 	 * always throw.
 	 */
 	public static int usedinDimensions( ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
 	}
 	public boolean testDimensions( ENamed_unit type ) throws SdaiException {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
 	}
 
 	// Derived: dimensions are computed from the unit component of the conversion factor

@@ -55,10 +55,10 @@ public class CAmount_of_substance_unit$si_unit extends CEntity implements EAmoun
 	 * always throw.
 	 */
 	public static int usedinDimensions( ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
 	}
 	public boolean testDimensions( ENamed_unit type ) throws SdaiException {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
 	}
 
 	// Derived: dimensions are computed from the SI unit name

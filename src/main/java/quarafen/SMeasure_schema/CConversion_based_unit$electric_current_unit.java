@@ -120,13 +120,13 @@ public class CConversion_based_unit$electric_current_unit extends CEntity
 	{
 		// Usedin and test for the derived dimensions always throw, as in the plain conversion
 		// based unit.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type)
 			throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDimensions(ENamed_unit type, SdaiContext _context)

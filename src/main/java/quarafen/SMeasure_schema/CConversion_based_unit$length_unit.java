@@ -153,12 +153,12 @@ public class CConversion_based_unit$length_unit extends CEntity implements EConv
 		 		 AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -155,12 +155,12 @@ public class CConversion_based_unit$luminous_intensity_unit extends CEntity
 		 		 AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -140,14 +140,14 @@ public class CConversion_based_unit$plane_angle_unit extends CEntity implements 
                                            throws SdaiException
   {
 // Derived attribute
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testDimensions(ENamed_unit type)
                                             throws SdaiException
   {
 // Derived attribute
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -129,12 +129,12 @@ public class CConversion_based_unit$thermodynamic_temperature_unit extends CEnti
 	 */
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

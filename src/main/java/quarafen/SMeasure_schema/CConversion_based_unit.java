@@ -51,14 +51,14 @@ public class CConversion_based_unit extends CNamed_unit implements EConversion_b
 			throws SdaiException
 	{
 		// Usedin queries on the derived dimensions always throw here.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type)
 			throws SdaiException
 	{
 		// Testing the derived dimensions always throws. Callers must use getDimensions instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDimensions(ENamed_unit type, SdaiContext _context)

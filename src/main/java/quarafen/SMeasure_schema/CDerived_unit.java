@@ -70,7 +70,7 @@ public class CDerived_unit extends CEntity implements EDerived_unit {
 	 * The name is computed on every read, so there is no stored value to test.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext _context) throws SdaiException {

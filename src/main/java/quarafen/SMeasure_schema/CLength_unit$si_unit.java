@@ -52,9 +52,9 @@ public class CLength_unit$si_unit extends CEntity implements ELength_unit, ESi_u
 	{
 	}
 
-	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException { throw new SdaiException(500); }
+	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
-	public boolean testDimensions(ENamed_unit type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testDimensions(ENamed_unit type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
 	/**
 	 * Dimensions are computed each call from the stored name through FDimensions_for_si_unit; the

@@ -57,11 +57,11 @@ public class CMass_unit$si_unit extends CEntity implements EMass_unit, ESi_unit 
 	 * No usedin search is offered for the derived dimensions, so this always throws.
 	 */
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

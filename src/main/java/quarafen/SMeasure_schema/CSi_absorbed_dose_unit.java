@@ -62,7 +62,7 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 	 * separate overload, chosen by the type argument.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -91,11 +91,11 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 	 * No usedin search is offered for the computed dimensions, so this always throws.
 	 */
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

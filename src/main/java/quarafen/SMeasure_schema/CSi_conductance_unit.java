@@ -54,7 +54,7 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 	 * The derived-unit name is computed on every read, so there is no stored value to test;
 	 * callers get SdaiException 500 instead.
 	 */
-	public boolean testName(EDerived_unit type) throws SdaiException { throw new SdaiException(500); }
+	public boolean testName(EDerived_unit type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
 	 * Runs the name function on this instance as a whole. Nothing is cached, so each call
 	 * evaluates it again.
@@ -80,9 +80,9 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 	{
 		// Dimensions are derived here, so no instance stores a reference to dimensional exponents
 		// that could be searched.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public boolean testDimensions(ENamed_unit type) throws SdaiException{throw new SdaiException(500);}
+	public boolean testDimensions(ENamed_unit type) throws SdaiException{throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * The result depends only on the SI unit name, so changing the name changes the dimensions
 	 * with no separate update.

@@ -54,7 +54,7 @@ public class CSi_electric_charge_unit extends CElectric_charge_unit implements E
   * Always throws, because the name in the derived unit view is computed and cannot be tested.
   */
  public boolean testName(EDerived_unit type) throws SdaiException {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getName(EDerived_unit type, SdaiContext _context) throws SdaiException {
@@ -76,11 +76,11 @@ public class CSi_electric_charge_unit extends CElectric_charge_unit implements E
  }
 
  public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public boolean testDimensions(ENamed_unit type) throws SdaiException {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  /**

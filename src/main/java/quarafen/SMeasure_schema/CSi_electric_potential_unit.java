@@ -62,7 +62,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 	 * throws.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext _context)
@@ -88,11 +88,11 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 			EDimensional_exponents instance,
 			ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

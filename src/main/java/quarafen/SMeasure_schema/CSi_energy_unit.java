@@ -59,7 +59,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 	 * There is no stored derived-unit name to test, so this always throws.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EDerived_unit type, SdaiContext _context)
@@ -85,11 +85,11 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 			EDimensional_exponents instance,
 			ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -109,12 +109,12 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance,
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -108,12 +108,12 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance,
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
      * The derived-unit name is always computed, so there is no set or unset state to test.
      */
     public boolean testName(quarafen.SMeasure_schema.EDerived_unit type) throws quarafen.lang.SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -82,11 +82,11 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
      */
     public static int usedinDimensions(quarafen.SMeasure_schema.ENamed_unit type, quarafen.SMeasure_schema.EDimensional_exponents instance, quarafen.lang.ASdaiModel domain, 
             quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDimensions(quarafen.SMeasure_schema.ENamed_unit type) throws quarafen.lang.SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

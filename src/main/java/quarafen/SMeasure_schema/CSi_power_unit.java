@@ -49,7 +49,7 @@ public class CSi_power_unit extends CPower_unit implements ESi_power_unit {
      * The derived-unit name is always computed, so testing for a stored value is rejected.
      */
     public boolean testName(quarafen.SMeasure_schema.EDerived_unit type) throws quarafen.lang.SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -79,11 +79,11 @@ public class CSi_power_unit extends CPower_unit implements ESi_power_unit {
      */
     public static int usedinDimensions(quarafen.SMeasure_schema.ENamed_unit type, quarafen.SMeasure_schema.EDimensional_exponents instance, quarafen.lang.ASdaiModel domain, 
             quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDimensions(quarafen.SMeasure_schema.ENamed_unit type) throws quarafen.lang.SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

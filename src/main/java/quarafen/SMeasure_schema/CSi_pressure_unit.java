@@ -57,7 +57,7 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 
 	public boolean
 	testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 
@@ -87,12 +87,12 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 
 	public static int
 	usedinDimensions(ENamed_unit type, EDimensional_exponents expr, ASdaiModel inst1, AEntity inst2) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean
 	testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

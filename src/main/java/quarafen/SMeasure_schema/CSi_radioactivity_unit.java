@@ -56,7 +56,7 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 
 	public boolean
 	testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 
@@ -86,12 +86,12 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 
 	public static int
 	usedinDimensions(ENamed_unit type, EDimensional_exponents expr, ASdaiModel inst1, AEntity inst2) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean
 	testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value

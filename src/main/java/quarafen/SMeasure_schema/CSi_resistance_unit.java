@@ -74,7 +74,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	 * The derived name cannot be tested and always throws code 500.
 	 */
 	public boolean testName(EDerived_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -97,11 +97,11 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -42,11 +42,11 @@ public class CSi_unit$time_unit extends CEntity implements ESi_unit,
 	public static int usedinDimensions(ENamed_unit type,
 			EDimensional_exponents instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDimensions(ENamed_unit type, SdaiContext _context)

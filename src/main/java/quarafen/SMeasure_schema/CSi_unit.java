@@ -38,11 +38,11 @@ public class CSi_unit extends CNamed_unit implements ESi_unit {
 
 	public static int usedinDimensions ( ENamed_unit type, EDimensional_exponents instance,
 										 ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDimensions ( ENamed_unit type ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class CVelocity_unit extends CDerived_unit implements EVelocity_unit {
     public boolean testName(EDerived_unit type) throws SdaiException {
 		// Always throws SdaiException 500 for this derived attribute; its value can only be read
 		// through getName.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

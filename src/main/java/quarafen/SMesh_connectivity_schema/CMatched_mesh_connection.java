@@ -84,7 +84,7 @@ public class CMatched_mesh_connection extends CMesh_connectivity implements EMat
      * index_count is derived and has no stored value to test, so this always throws.
      */
     public boolean testIndex_count(final EMesh_connectivity type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**

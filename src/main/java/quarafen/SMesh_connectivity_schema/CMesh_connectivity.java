@@ -148,7 +148,7 @@ public class CMesh_connectivity extends CEntity implements EMesh_connectivity
      * A derived attribute has no set or unset state, so testing it always throws.
      */
     public boolean testIndex_count(final EMesh_connectivity type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**

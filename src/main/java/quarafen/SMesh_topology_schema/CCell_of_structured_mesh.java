@@ -104,7 +104,7 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	 * The derived index count cannot be tested, so this always throws.
 	 */
 	public boolean testIndex_count(ECell_of_structured_mesh type) throws SdaiException {
-		 throw new  SdaiException(500);
+		 throw new  SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Follows the_mesh, views it as a mesh and reads that mesh's index_count. The result therefore

@@ -206,7 +206,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	 * Derived value; testing is not supported and always throws.
 	 */
 	public boolean testWhole_indices(EComposition_of_structured_mesh type) throws SdaiException {
-		 throw new  SdaiException(500);
+		 throw new  SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Reads index_count of the whole mesh through its mesh view. getPart_indices below does the
@@ -231,7 +231,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	 * Derived value; testing is not supported and always throws.
 	 */
 	public boolean testPart_indices(EComposition_of_structured_mesh type) throws SdaiException {
-		 throw new  SdaiException(500);
+		 throw new  SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getPart_indices(EComposition_of_structured_mesh type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(CStructured_mesh.definition).set(_context, get(partAttribute)).groupReference(_context, meshClass==null ? meshClass=loadClass("quarafen.SMesh_topology_schema.CMesh") :meshClass).getAttribute(	CMesh.attributeIndex_count(null), _context);

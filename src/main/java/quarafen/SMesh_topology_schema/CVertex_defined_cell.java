@@ -210,7 +210,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	public boolean testBound_count(EVertex_defined_cell type) throws SdaiException {
 		// A derived attribute cannot be tested. This always throws, as do the other derived-count
 		// test methods.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getBound_count(EVertex_defined_cell type, SdaiContext _context) throws SdaiException {
@@ -233,7 +233,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	}
 	
 	public boolean testEdge_node_count(EVertex_defined_cell type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getEdge_node_count(EVertex_defined_cell type, SdaiContext _context) throws SdaiException {
@@ -251,7 +251,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	}
 	
 	public boolean testOpt_node_count(EVertex_defined_cell type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getOpt_node_count(EVertex_defined_cell type, SdaiContext _context) throws SdaiException {
@@ -269,7 +269,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	}
 	
 	public boolean testRequired_count(EVertex_defined_cell type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRequired_count(EVertex_defined_cell type, SdaiContext _context) throws SdaiException {
@@ -288,7 +288,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	}
 	
 	public boolean testVn_count(EVertex_defined_cell type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getVn_count(EVertex_defined_cell type, SdaiContext _context) throws SdaiException {

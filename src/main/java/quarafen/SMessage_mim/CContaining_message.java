@@ -102,7 +102,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 	 * This always throws. The role value is only available through getRole.
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException {

@@ -94,7 +94,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 	 * This always throws; callers obtain the role through getRole.
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
   /**
    * Name is computed from this instance, not stored, so testing it always throws.
    */
-  public boolean testName(EEffectivity type) throws SdaiException { throw new SdaiException(500); }
+  public boolean testName(EEffectivity type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
   public Value getName(EEffectivity type, SdaiContext _context) throws SdaiException
   {
     // Wraps this instance as a Value of this entity type and evaluates the name function on it.
@@ -67,7 +67,7 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
   }
   public static EAttribute attributeName(EEffectivity type) throws SdaiException { return assignedEffectivityAssignmentDerived; }
 
-  public boolean testDescription(EEffectivity type) throws SdaiException { throw new SdaiException(500); }
+  public boolean testDescription(EEffectivity type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
   public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException
   {
     return new FGet_description_value().run(_context, Value.alloc(definition).set(_context,this));

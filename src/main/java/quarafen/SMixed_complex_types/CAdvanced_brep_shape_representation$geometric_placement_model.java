@@ -193,7 +193,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 			throws SdaiException {
 
 		// Id is derived and has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)
@@ -223,7 +223,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 			throws SdaiException {
 
 		// Description is derived as well, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)

@@ -218,7 +218,7 @@ public class CAdvanced_face$qualified_representation_item extends CEntity
      */
     public boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

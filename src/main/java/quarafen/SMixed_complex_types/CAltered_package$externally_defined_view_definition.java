@@ -317,11 +317,11 @@ public EEntity_definition getInstanceType()
    */
   public int testItem_id(EExternally_defined_item type ) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public String getItem_id(EExternally_defined_item type, EIdentifier node1 ) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public String getItem_id(EExternally_defined_item type, SdaiContext _context, EIdentifier node1) throws SdaiException
   {
@@ -337,7 +337,7 @@ public EEntity_definition getInstanceType()
   }
   public String getItem_id(EExternally_defined_item type, EMessage node1 ) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node1) throws SdaiException
   {
@@ -644,7 +644,7 @@ public EEntity_definition getInstanceType()
         // test is not offered for this derived attribute and always throws SdaiException with code
         // 500; read the value through get instead. The other derived test methods here behave the
         // same way.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getMaximum_package_total_vertical_extent(EPackage_armx type, SdaiContext _context ) throws SdaiException
   {
@@ -667,7 +667,7 @@ public EEntity_definition getInstanceType()
   }
    public boolean testCutout_required(EPackage_armx type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getCutout_required(EPackage_armx type, SdaiContext _context ) throws SdaiException
   {
@@ -688,7 +688,7 @@ public EEntity_definition getInstanceType()
   }
    public boolean testMaximum_installed_height(EPackage_armx type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getMaximum_installed_height(EPackage_armx type, SdaiContext _context ) throws SdaiException
   {
@@ -708,7 +708,7 @@ public EEntity_definition getInstanceType()
   }
    public boolean testOne_orientation_feature(EPackage_armx type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getOne_orientation_feature(EPackage_armx type, SdaiContext _context ) throws SdaiException
   {
@@ -728,7 +728,7 @@ public EEntity_definition getInstanceType()
   }
    public boolean testTwo_orientation_features(EPackage_armx type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getTwo_orientation_features(EPackage_armx type, SdaiContext _context ) throws SdaiException
   {
@@ -746,7 +746,7 @@ public EEntity_definition getInstanceType()
   }
    public boolean testThree_orientation_features(EPackage_armx type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getThree_orientation_features(EPackage_armx type, SdaiContext _context ) throws SdaiException
   {
@@ -764,7 +764,7 @@ public EEntity_definition getInstanceType()
   }
    public boolean testPackage_seating_plane(EPackage_armx type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public  ASeating_plane_armx getPackage_seating_plane(EPackage_armx type ) throws SdaiException
   {
@@ -808,7 +808,7 @@ public EEntity_definition getInstanceType()
   }
    public boolean testInterface_plane(EPackage_armx type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public  AInterface_plane getInterface_plane(EPackage_armx type ) throws SdaiException
   {
@@ -907,7 +907,7 @@ public EEntity_definition getInstanceType()
   }
   public boolean testName_x(EProduct_view_definition type ) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getName_x(EProduct_view_definition type, SdaiContext _context ) throws SdaiException
   {
@@ -938,11 +938,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     */
    public boolean testDescription(EProduct_definition type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public String getDescription(EProduct_definition type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public void setDescription(EProduct_definition type, String  value) throws SdaiException
   {
@@ -1061,7 +1061,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
    public boolean testName(EProduct_definition type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getName(EProduct_definition type, SdaiContext _context ) throws SdaiException
   {
@@ -1131,7 +1131,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
    public boolean testName(EProperty_definition type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getName(EProperty_definition type, SdaiContext _context ) throws SdaiException
   {
@@ -1178,7 +1178,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public boolean testDescribed_element(EItem_shape type ) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   public  EEntity getDescribed_element(EItem_shape type ) throws SdaiException
   {
@@ -1205,7 +1205,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
    public boolean testDefinition(EProperty_definition type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public  EEntity getDefinition(EProperty_definition type ) throws SdaiException
   {
@@ -1228,7 +1228,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
    public boolean testId(EProperty_definition type ) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
   public Value getId(EProperty_definition type, SdaiContext _context ) throws SdaiException
   {

@@ -61,7 +61,7 @@ public class CAnnotation_curve_occurrence$curve extends CEntity implements EAnno
 	 * The derived dim has no stored value to test, so this always throws SdaiException 500.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -78,7 +78,7 @@ public class CAnnotation_curve_occurrence$draughting_annotation_occurrence$geome
 	 * Always throws. dim is derived, so there is no stored value to test; use getDim to obtain it.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class CAnnotation_curve_occurrence$geometric_representation_item extends 
     {
         // Dim is a derived attribute (see dimAttribute), so there is no stored value to test. This
         // always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDim(EGeometric_representation_item type,

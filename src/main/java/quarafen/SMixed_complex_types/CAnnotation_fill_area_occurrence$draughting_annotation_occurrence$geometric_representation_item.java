@@ -113,7 +113,7 @@ public class CAnnotation_fill_area_occurrence$draughting_annotation_occurrence$g
   public boolean testDim(EGeometric_representation_item type) throws quarafen.lang.SdaiException {
     // dim is derived and has no stored value, so this always throws SdaiException(500). Read it
     // through getDim instead.
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   /**

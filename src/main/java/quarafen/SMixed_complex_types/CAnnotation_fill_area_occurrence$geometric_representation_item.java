@@ -105,7 +105,7 @@ public class CAnnotation_fill_area_occurrence$geometric_representation_item exte
 
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
     // dim is derived, so testing it is not supported; this call always throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   protected static final CDerived_attribute dimAttribute = CEntity.initDerivedAttribute(definition, 0);

@@ -86,7 +86,7 @@ public class CAnnotation_occurrence$geometric_representation_item extends CEntit
    * dim is derived and has no stored value, so testing it always throws with code 500.
    */
   public  boolean  testDim(EGeometric_representation_item type)throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
   public  Value  getDim(EGeometric_representation_item type, SdaiContext _context)throws SdaiException
   { return  new FDimension_of().run(_context, Value.alloc(definition).set(_context, this)); }

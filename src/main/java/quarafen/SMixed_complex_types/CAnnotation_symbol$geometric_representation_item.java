@@ -68,7 +68,7 @@ public class CAnnotation_symbol$geometric_representation_item extends CEntity im
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// Always throws SdaiException 500, because dim has no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -89,7 +89,7 @@ public class CAnnotation_symbol_occurrence$draughting_annotation_occurrence$geom
 			throws SdaiException {
 		// Testing a derived attribute is not supported: this call always throws and never answers,
 		// so callers must read the value through getDim.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 // methods for attribute: dim
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // Dim is a derived attribute with no stored value, so testing it always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext  _context) throws SdaiException {

@@ -74,7 +74,7 @@ public class CAnnotation_table$geometric_representation_item extends CEntity imp
 	{
 		// Dim is derived, so it has no stored value to test, and this call always throws
 		// SdaiException(500) instead of answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

@@ -82,7 +82,7 @@ public class CAnnotation_table_occurrence$draughting_annotation_occurrence$geome
     public boolean testDim(final EGeometric_representation_item eGeometric_representation_item) throws SdaiException {
         // Dim is a derived attribute and is never stored, so its test always throws. The value is
         // only available through getDim.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     @Override

@@ -119,7 +119,7 @@ public class CAnnotation_text_occurrence$draughting_annotation_occurrence$geomet
 	 */
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

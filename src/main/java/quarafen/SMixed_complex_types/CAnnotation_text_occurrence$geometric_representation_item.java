@@ -57,7 +57,7 @@ public class CAnnotation_text_occurrence$geometric_representation_item extends C
 //DIMENSION_OF;
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is derived, so it has no stored value to test, and this method always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item  type, SdaiContext _context) throws SdaiException {

@@ -329,7 +329,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 	 */
 	public boolean testIs_final(EArea_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIs_final(EArea_component_armx type, SdaiContext _context) throws SdaiException
@@ -371,7 +371,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
@@ -417,7 +417,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
@@ -440,7 +440,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
@@ -557,7 +557,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -589,7 +589,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 	 */
 	public String getDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
@@ -621,12 +621,12 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -659,17 +659,17 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
@@ -693,12 +693,12 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -731,17 +731,17 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
@@ -765,7 +765,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -787,7 +787,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -820,7 +820,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -853,7 +853,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -884,12 +884,12 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -922,12 +922,12 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -972,7 +972,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -1042,7 +1042,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -1100,7 +1100,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -1133,7 +1133,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -1159,7 +1159,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -1369,7 +1369,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1401,7 +1401,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1472,7 +1472,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
@@ -1535,7 +1535,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException

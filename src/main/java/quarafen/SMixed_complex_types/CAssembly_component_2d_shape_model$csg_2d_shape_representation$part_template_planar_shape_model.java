@@ -135,7 +135,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
      * Derived attributes have no stored value to test, so this always throws.
      */
     public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
@@ -260,7 +260,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     }
 
     public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -308,7 +308,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     }
 
     public boolean testName(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -392,7 +392,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     }
 
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -412,7 +412,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

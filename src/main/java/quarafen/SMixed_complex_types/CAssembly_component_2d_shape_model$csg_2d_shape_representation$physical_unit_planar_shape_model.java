@@ -208,7 +208,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type)
@@ -362,7 +362,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public boolean testApplication_technology_constraint(EPhysical_unit_planar_shape_model type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARequirement_view_definition getApplication_technology_constraint(EPhysical_unit_planar_shape_model type)
@@ -626,7 +626,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public boolean testPrincipal_part_shape(EPhysical_unit_shape_model type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getPrincipal_part_shape(EPhysical_unit_shape_model type)
@@ -675,7 +675,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public boolean testName(ERepresentation type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext _context)
@@ -805,7 +805,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public boolean testId(ERepresentation type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)
@@ -834,7 +834,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	public boolean testDescription(ERepresentation type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)

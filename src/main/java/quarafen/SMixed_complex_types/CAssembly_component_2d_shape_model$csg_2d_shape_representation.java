@@ -119,7 +119,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation exte
 		EAssembly_component_2d_shape_model type)
 		throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AShape_representation_relationship getEquivalent_reference_shape_model(
 		EAssembly_component_2d_shape_model type)
@@ -171,7 +171,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation exte
 		ERepresentation type)
 		throws SdaiException {
 		// Always throws: name is derived and cannot be tested.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(
 		ERepresentation type, SdaiContext _context)
@@ -297,7 +297,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation exte
 		ERepresentation type)
 		throws SdaiException {
 		// Always throws: id is derived and cannot be tested.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(
 		ERepresentation type, SdaiContext _context)
@@ -322,7 +322,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation exte
 		ERepresentation type)
 		throws SdaiException {
 		// Always throws: description is derived and cannot be tested.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(
 		ERepresentation type, SdaiContext _context)

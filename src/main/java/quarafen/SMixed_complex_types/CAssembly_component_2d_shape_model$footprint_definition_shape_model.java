@@ -308,7 +308,7 @@ EFootprint_definition_shape_model {
          * @exception SdaiException is always thrown.
          */
         public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
         /**
@@ -654,7 +654,7 @@ EFootprint_definition_shape_model {
          * @exception SdaiException is always thrown.
          */
         public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
         /**
@@ -720,7 +720,7 @@ EFootprint_definition_shape_model {
         public boolean testName(ERepresentation type) throws SdaiException {
             // Derived attributes have no stored set or unset state to test, so code 500 is thrown
             // instead of answering.
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
         /**
@@ -902,7 +902,7 @@ EFootprint_definition_shape_model {
          * @exception SdaiException is always thrown.
          */
         public boolean testId(ERepresentation type) throws SdaiException {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
         /**
@@ -945,7 +945,7 @@ EFootprint_definition_shape_model {
          * @exception SdaiException is always thrown.
          */
         public boolean testDescription(ERepresentation type) throws SdaiException {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
         /**

@@ -175,7 +175,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type)
@@ -345,7 +345,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	public boolean testPrincipal_part_shape(EPart_template_shape_model type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type)
@@ -406,7 +406,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	public boolean testName(ERepresentation type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext context)
@@ -525,7 +525,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	public boolean testId(ERepresentation type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context)
@@ -553,7 +553,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	public boolean testDescription(ERepresentation type)
 					throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context)

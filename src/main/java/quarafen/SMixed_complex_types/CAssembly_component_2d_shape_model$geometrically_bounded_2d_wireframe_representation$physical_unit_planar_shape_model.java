@@ -225,7 +225,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
    */
   public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException
  {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   /**
@@ -370,7 +370,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 
   public boolean testApplication_technology_constraint(EPhysical_unit_planar_shape_model type) throws SdaiException
  {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   public ARequirement_view_definition getApplication_technology_constraint(EPhysical_unit_planar_shape_model type) throws SdaiException
@@ -593,7 +593,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 
   public boolean testPrincipal_part_shape(EPhysical_unit_shape_model type) throws SdaiException
  {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   public AShape_representation_relationship getPrincipal_part_shape(EPhysical_unit_shape_model type) throws SdaiException
@@ -641,7 +641,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 
   public boolean testName(ERepresentation type) throws SdaiException
  {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   /**
@@ -749,7 +749,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 
   public boolean testId(ERepresentation type) throws SdaiException
  {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   /**
@@ -774,7 +774,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 
   public boolean testDescription(ERepresentation type) throws SdaiException
  {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   /**

@@ -123,7 +123,7 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
    * Derived attribute: testing is not supported, so this always throws.
    */
   public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
@@ -232,7 +232,7 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
   }
   
   public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -267,7 +267,7 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
   }
   
   public boolean testName(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getName(ERepresentation type, SdaiContext sc) throws SdaiException {
@@ -347,7 +347,7 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
   }
   
   public boolean testId(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getId(ERepresentation type, SdaiContext sc) throws SdaiException {
@@ -365,7 +365,7 @@ public class CAssembly_component_2d_shape_model$part_template_planar_shape_model
   }
   
   public boolean testDescription(ERepresentation type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getDescription(ERepresentation type, SdaiContext sc) throws SdaiException {

@@ -151,7 +151,7 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 
 	public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type)
@@ -207,7 +207,7 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 	}
 	
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -301,7 +301,7 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 	}
 	
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -320,7 +320,7 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 	}
 	
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -103,7 +103,7 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	 * testName, testId and testDescription.
 	 */
 	public boolean testEquivalent_reference_shape_model (EAssembly_component_2d_shape_model type)
-	throws SdaiException { throw new SdaiException (500); }
+	throws SdaiException { throw new SdaiException (SdaiException.FN_NAVL); }
 	public AShape_representation_relationship getEquivalent_reference_shape_model (EAssembly_component_2d_shape_model type)
 	throws SdaiException {
 		SdaiContext _context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -162,7 +162,7 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 
 	protected static final CExplicit_attribute nameExplicitAttribute = initExplicitAttribute (definition, 1);
 	public boolean testName (ERepresentation type)
-	throws SdaiException { throw new SdaiException (500); }
+	throws SdaiException { throw new SdaiException (SdaiException.FN_NAVL); }
 	public Value getName(ERepresentation type, SdaiContext _context)
 	throws SdaiException {
 		// The derived name is always the constant "ppsm", whatever the stored field holds.
@@ -236,7 +236,7 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	protected static final CDerived_attribute idDerivedAttribute = initDerivedAttribute (definition, 2);
 
 	public boolean testId (ERepresentation type)
-	throws SdaiException { throw new SdaiException (500); }
+	throws SdaiException { throw new SdaiException (SdaiException.FN_NAVL); }
 	public Value getId(ERepresentation type, SdaiContext _context)
 	throws SdaiException {
 		// id is derived by running get_id_value on this instance. description is derived in the
@@ -257,7 +257,7 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	protected static final CDerived_attribute descriptionDerivedAttribute = initDerivedAttribute (definition, 3);
 
 	public boolean testDescription (ERepresentation type)
-	throws SdaiException { throw new SdaiException (500); }
+	throws SdaiException { throw new SdaiException (SdaiException.FN_NAVL); }
 	public Value getDescription(ERepresentation type, SdaiContext _context)
 	throws SdaiException {
 		Value get_expression1 = (new FGet_description_value()).

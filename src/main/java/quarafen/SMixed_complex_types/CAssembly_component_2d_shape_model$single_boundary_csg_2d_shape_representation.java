@@ -102,7 +102,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	 * other derived attributes.
 	 */
 	public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
@@ -151,7 +151,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	}
 	
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(ERepresentation _type, SdaiContext _context) throws SdaiException {
@@ -238,7 +238,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	}
 	
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -255,7 +255,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	}
 	
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

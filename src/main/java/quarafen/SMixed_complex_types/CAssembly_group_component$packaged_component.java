@@ -252,7 +252,7 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	 * Derived attributes have no stored value to test, so this throws instead of answering.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -369,11 +369,11 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, 
 			EProduct_definition instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	 * Derived, so testing throws, as for the other computed attributes.
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	 * Derived id, so there is nothing stored to test.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -230,7 +230,7 @@ public class CAssembly_joint$datum_difference
      */
     public boolean testId(EShape_aspect type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -380,7 +380,7 @@ public class CAssembly_joint$datum_difference
      */
     public boolean testId(EShape_aspect_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

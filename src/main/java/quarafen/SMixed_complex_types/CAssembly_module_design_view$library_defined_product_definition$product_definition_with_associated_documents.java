@@ -162,7 +162,7 @@ public class CAssembly_module_design_view$library_defined_product_definition$pro
 
 	public boolean testLibrary(ELibrary_defined_product_definition type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getLibrary(ELibrary_defined_product_definition type, SdaiContext the_context) throws SdaiException {
@@ -272,7 +272,7 @@ public class CAssembly_module_design_view$library_defined_product_definition$pro
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// name is derived for product_definition, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext the_context) throws SdaiException {
@@ -369,7 +369,7 @@ public class CAssembly_module_design_view$library_defined_product_definition$pro
 	 * always throws.
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -398,7 +398,7 @@ public class CAssembly_module_design_view$library_defined_product_definition$pro
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext the_context) throws SdaiException {

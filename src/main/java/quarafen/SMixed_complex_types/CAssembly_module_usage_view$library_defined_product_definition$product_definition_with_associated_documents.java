@@ -148,7 +148,7 @@ public class CAssembly_module_usage_view$library_defined_product_definition$prod
 	public boolean testLibrary(ELibrary_defined_product_definition type)
 		throws SdaiException {
 		// A derived attribute cannot be tested, so this always throws SdaiException 500.
-		throw new SdaiException(500);	}
+		throw new SdaiException(SdaiException.FN_NAVL);	}
 	public Value getLibrary(ELibrary_defined_product_definition type, SdaiContext context)
 		throws SdaiException {
 		// library is the source attribute of the externally_defined_item part, evaluated through
@@ -250,7 +250,7 @@ public class CAssembly_module_usage_view$library_defined_product_definition$prod
 	protected static final CDerived_attribute productNameAttribute = CEntity.initDerivedAttribute(definition, 2);
 	public boolean testName(EProduct_definition type)
 		throws SdaiException {
-		throw new SdaiException(500);	}
+		throw new SdaiException(SdaiException.FN_NAVL);	}
 	public Value getName(EProduct_definition type, SdaiContext context)
 		throws SdaiException {
 		return new FGet_name_value().run(context, Value.alloc(definition).set(context, this));	}
@@ -328,7 +328,7 @@ public class CAssembly_module_usage_view$library_defined_product_definition$prod
 	protected static final CDerived_attribute propertyDefinitionAttribute = CEntity.initDerivedAttribute(definition, 1);
 	public boolean testDefinition(EProperty_definition type)
 		throws SdaiException {
-		throw new SdaiException(500);	}
+		throw new SdaiException(SdaiException.FN_NAVL);	}
 	public EEntity getDefinition(EProperty_definition type)
 		throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -356,7 +356,7 @@ public class CAssembly_module_usage_view$library_defined_product_definition$prod
 	protected static final CDerived_attribute propertyIdAttribute = CEntity.initDerivedAttribute(definition, 3);
 	public boolean testId(EProperty_definition type)
 		throws SdaiException {
-		throw new SdaiException(500);	}
+		throw new SdaiException(SdaiException.FN_NAVL);	}
 	public Value getId(EProperty_definition type, SdaiContext context)
 		throws SdaiException {
 		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));	}

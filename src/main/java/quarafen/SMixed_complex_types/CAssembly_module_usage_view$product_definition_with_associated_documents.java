@@ -161,7 +161,7 @@ public class CAssembly_module_usage_view$product_definition_with_associated_docu
 	public boolean testName(EProduct_definition type)
 		throws SdaiException {
 		// A derived attribute cannot be tested, so this always throws SdaiException 500.
-		throw new SdaiException(500);	}
+		throw new SdaiException(SdaiException.FN_NAVL);	}
 	public Value getName(EProduct_definition type, SdaiContext context)
 		throws SdaiException {
 		return new FGet_name_value().run(context, Value.alloc(definition).set(context, this));	}
@@ -240,7 +240,7 @@ public class CAssembly_module_usage_view$product_definition_with_associated_docu
 	protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 0);
 	public boolean testDefinition(EProperty_definition type)
 		throws SdaiException {
-		throw new SdaiException(500);	}
+		throw new SdaiException(SdaiException.FN_NAVL);	}
 	public EEntity getDefinition(EProperty_definition type)
 		throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -267,7 +267,7 @@ public class CAssembly_module_usage_view$product_definition_with_associated_docu
 	protected static final CDerived_attribute propertyIdAttribute = CEntity.initDerivedAttribute(definition, 2);
 	public boolean testId(EProperty_definition type)
 		throws SdaiException {
-		throw new SdaiException(500);	}
+		throw new SdaiException(SdaiException.FN_NAVL);	}
 	public Value getId(EProperty_definition type, SdaiContext context)
 		throws SdaiException {
 		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));	}

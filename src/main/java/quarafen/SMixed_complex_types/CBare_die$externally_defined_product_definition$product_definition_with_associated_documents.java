@@ -352,7 +352,7 @@ public class CBare_die$externally_defined_product_definition$product_definition_
 	{
 		// The name of the product_definition part is derived, so there is no stored value to test
 		// and this always throws. Use getName with a context instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext s)
@@ -489,7 +489,7 @@ public class CBare_die$externally_defined_product_definition$product_definition_
 	{
 		// definition is derived. This test always throws, and so do setDefinition and
 		// unsetDefinition below.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type)
@@ -527,7 +527,7 @@ public class CBare_die$externally_defined_product_definition$product_definition_
 	public boolean testId(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProperty_definition type, SdaiContext s)

@@ -226,7 +226,7 @@ public class CBare_die$library_defined_product_definition$product_definition_wit
 		throws SdaiException
 	{
 		// library is derived, so there is nothing stored to test and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getLibrary(ELibrary_defined_product_definition type, SdaiContext s)
@@ -390,7 +390,7 @@ public class CBare_die$library_defined_product_definition$product_definition_wit
 	{
 		// The product_definition name is derived and has no stored value, so this always throws.
 		// Use getName with a context instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext s)
@@ -526,7 +526,7 @@ public class CBare_die$library_defined_product_definition$product_definition_wit
 	{
 		// definition is derived. This test always throws, and so do setDefinition and
 		// unsetDefinition below.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type)
@@ -564,7 +564,7 @@ public class CBare_die$library_defined_product_definition$product_definition_wit
 	public boolean testId(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProperty_definition type, SdaiContext s)

@@ -248,7 +248,7 @@ public class CBare_die$product_definition_with_associated_documents
 	{
 		// The product_definition name is derived, so there is nothing stored to test and this
 		// always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext s)
@@ -381,7 +381,7 @@ public class CBare_die$product_definition_with_associated_documents
 	{
 		// definition is derived. This test always throws, and so do setDefinition and
 		// unsetDefinition below.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type)
@@ -419,7 +419,7 @@ public class CBare_die$product_definition_with_associated_documents
 	public boolean testId(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProperty_definition type, SdaiContext s)

@@ -328,14 +328,14 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	 * too.
 	 */
 	public int testItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
 	 * Only the overloads that take an SdaiContext compute a value; this one always throws.
 	 */
 	public String getItem_id(EExternally_defined_item type, EIdentifier identifier) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getItem_id(EExternally_defined_item type, SdaiContext sc, EIdentifier identifier) throws SdaiException {
@@ -350,7 +350,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public String getItem_id(EExternally_defined_item type, EMessage message) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getItem_id(EExternally_defined_item type, SdaiContext sc, EMessage message) throws SdaiException {
@@ -600,7 +600,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	 * Testing a derived attribute always throws; read it through getName instead.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -687,7 +687,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -741,7 +741,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -769,7 +769,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -794,7 +794,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

@@ -207,7 +207,7 @@ public class CBare_die_edge_segment_surface$component_feature
 	 */
 	public boolean testId(EShape_aspect type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class CBare_die_edge_segment_surface$component_feature
 	 */
 	public boolean testId(EShape_aspect_relationship type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context)

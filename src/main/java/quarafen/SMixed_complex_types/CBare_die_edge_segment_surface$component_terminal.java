@@ -206,7 +206,7 @@ public class CBare_die_edge_segment_surface$component_terminal
 	 */
 	public boolean testId(EShape_aspect type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class CBare_die_edge_segment_surface$component_terminal
 	 */
 	public boolean testId(EShape_aspect_relationship type)
 		throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context)

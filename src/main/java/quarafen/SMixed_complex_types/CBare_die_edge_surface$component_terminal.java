@@ -188,7 +188,7 @@ public class CBare_die_edge_surface$component_terminal extends CEntity implement
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

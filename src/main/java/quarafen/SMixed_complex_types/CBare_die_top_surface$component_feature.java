@@ -160,7 +160,7 @@ public class CBare_die_top_surface$component_feature extends CEntity implements 
 	 * 500.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -159,7 +159,7 @@ public class CBare_die_top_surface$component_terminal extends CEntity implements
 	 * id is derived and has no stored value, so this test always throws SdaiException 500.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

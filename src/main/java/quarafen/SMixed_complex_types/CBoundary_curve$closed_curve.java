@@ -142,7 +142,7 @@ public class CBoundary_curve$closed_curve extends CEntity
 	public boolean testN_segments(EComposite_curve type)
 				throws SdaiException {
 		// Derived attributes have no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getN_segments(EComposite_curve type, SdaiContext _context)
@@ -167,7 +167,7 @@ public class CBoundary_curve$closed_curve extends CEntity
 
 	public boolean testClosed_curve(EComposite_curve type)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getClosed_curve(EComposite_curve type, SdaiContext _context)
@@ -192,7 +192,7 @@ public class CBoundary_curve$closed_curve extends CEntity
 
 	public boolean testBasis_surface(
 			EComposite_curve_on_surface type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
   	public ASurface getBasis_surface(
@@ -216,7 +216,7 @@ public class CBoundary_curve$closed_curve extends CEntity
 
 	public boolean testDim(
 			EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public int getDim(EGeometric_representation_item type)

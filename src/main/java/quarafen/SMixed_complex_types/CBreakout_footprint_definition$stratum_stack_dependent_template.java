@@ -173,7 +173,7 @@ public class CBreakout_footprint_definition$stratum_stack_dependent_template ext
 	 * this always throws.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
@@ -241,7 +241,7 @@ public class CBreakout_footprint_definition$stratum_stack_dependent_template ext
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class CBreakout_footprint_definition$stratum_stack_dependent_template ext
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {

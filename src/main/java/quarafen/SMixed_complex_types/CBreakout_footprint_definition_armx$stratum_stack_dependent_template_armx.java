@@ -176,7 +176,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	 * use the getter instead.
 	 */
 	public boolean testPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -209,7 +209,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected final static CDerived_attribute padstacksAttribute = initDerivedAttribute(definition, 1);
 
 	public boolean testPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -268,7 +268,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected final static CDerived_attribute singleStratumComponentsAttribute = initDerivedAttribute(definition, 2);
 
 	public boolean testSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASingle_stratum_template_armx getSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException {
@@ -703,7 +703,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected final static CDerived_attribute nameAttribute = initDerivedAttribute(definition, 5);
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EProduct_definition type) throws SdaiException {
@@ -796,7 +796,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected final static CDerived_attribute propertyNameAttribute = initDerivedAttribute(definition, 3);
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
@@ -855,7 +855,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected final static CDerived_attribute propertyDefinitionAttribute = initDerivedAttribute(definition, 4);
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -884,7 +884,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	// described_element (!)
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -911,7 +911,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected final static CDerived_attribute propertyIdAttribute = initDerivedAttribute(definition, 6);
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getId(EProperty_definition type) throws SdaiException {
@@ -985,7 +985,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected final static CDerived_attribute emptyAttribute = initDerivedAttribute(definition, 7);
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

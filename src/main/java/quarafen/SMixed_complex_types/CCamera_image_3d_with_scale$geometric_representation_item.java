@@ -66,7 +66,7 @@ public class CCamera_image_3d_with_scale$geometric_representation_item extends q
      * Always throws, because scale is a derived attribute with no stored value to test.
      */
     public boolean testScale(ECamera_image_3d_with_scale type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -121,7 +121,7 @@ public class CCamera_image_3d_with_scale$geometric_representation_item extends q
      * Always throws, because dim is a derived attribute with no stored value to test.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

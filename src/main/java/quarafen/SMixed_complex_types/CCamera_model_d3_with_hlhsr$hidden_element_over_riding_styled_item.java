@@ -307,7 +307,7 @@ public class CCamera_model_d3_with_hlhsr$hidden_element_over_riding_styled_item 
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
 	
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	

@@ -263,7 +263,7 @@ public class  CComponent_definition$product_definition_with_associated_documents
     public boolean testName(EProduct_definition type) throws SdaiException {
         // name is derived on product_definition, so there is no stored value to test and this
         // always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /** implementation of EProduct_definition.C:name.get. */
@@ -443,14 +443,14 @@ public class  CComponent_definition$product_definition_with_associated_documents
         throws SdaiException {
         // related_product_definition is derived, so usedin, test, set and unset on it are refused.
         // Only get and attributeId return normally.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /** implementation of EProduct_definition_relationship
 		.C:related_product_definition.test. */
     public boolean testRelated_product_definition(
         EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /** implementation of EProduct_definition_relationship

@@ -320,7 +320,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testGroups(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -373,7 +373,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(
@@ -402,7 +402,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -658,7 +658,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	 */
 	public boolean testName_x(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -698,12 +698,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	 */
 	public boolean testDescription(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value)
@@ -724,12 +724,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	public static int usedinDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -770,17 +770,17 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	 */
 	public boolean testFormation(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type,
@@ -800,12 +800,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -844,17 +844,17 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	 */
 	public boolean testFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type,
 			SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(
 			EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type,
@@ -873,7 +873,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -898,7 +898,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -935,7 +935,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -970,7 +970,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1008,12 +1008,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 			EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1054,12 +1054,12 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 			EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1154,13 +1154,13 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 			EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_view(
 			EProduct_occurrence_definition_relationship_armx type)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1201,7 +1201,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(
@@ -1276,7 +1276,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context)
@@ -1336,7 +1336,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -1370,7 +1370,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 
 	public boolean testDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -1394,7 +1394,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1565,7 +1565,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	public boolean testFirst_location_overridden(
 			EStructured_layout_component_sub_assembly_relationship_armx type)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFirst_location_overridden(
@@ -1618,7 +1618,7 @@ public class CComponent_termination_passage_armx$structured_layout_component_sub
 	public boolean testSecond_location_overridden(
 			EStructured_layout_component_sub_assembly_relationship_armx type)
 					throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSecond_location_overridden(

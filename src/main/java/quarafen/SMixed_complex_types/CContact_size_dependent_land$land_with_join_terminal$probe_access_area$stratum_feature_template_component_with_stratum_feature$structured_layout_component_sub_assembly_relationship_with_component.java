@@ -296,7 +296,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     public boolean testName(EProduct_definition type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this throws SdaiException code 500
 		// instead of returning a flag.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -400,11 +400,11 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// A usedin search is not supported on a derived attribute, so this throws SdaiException
 		// code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type, SdaiContext _context) throws SdaiException {
@@ -536,11 +536,11 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     // DERIVE ATTRIBUTE RELATED_PRODUCT_DEFINITION
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -618,7 +618,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     // DERIVE ATTRIBUTE DEFINITION
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -650,7 +650,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     // DERIVE ATTRIBUTE ID
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -720,11 +720,11 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     // DERIVE ATTRIBUTE OF_SHAPE
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -780,7 +780,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     // DERIVE ATTRIBUTE ID
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

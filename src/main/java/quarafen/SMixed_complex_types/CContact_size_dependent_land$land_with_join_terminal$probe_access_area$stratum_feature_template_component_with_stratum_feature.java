@@ -244,7 +244,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public boolean testName(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -427,13 +427,13 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testRelated_product_definition(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -547,7 +547,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public boolean testDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDefinition(EProperty_definition type)
@@ -589,7 +589,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public boolean testId(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -688,13 +688,13 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testOf_shape(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -772,7 +772,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public boolean testId(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**

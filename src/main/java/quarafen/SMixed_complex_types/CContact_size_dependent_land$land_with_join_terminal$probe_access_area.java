@@ -221,7 +221,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	 * throws SdaiException 500.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -334,14 +334,14 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	 * always throws.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel modelDependent, AEntity resultSelect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * Derived attribute: testing always throws, while reading works through the getters below.
 	 */
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	 * Definition is derived here, so testing it always throws.
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	 * Id of the property_definition part is derived, so there is no stored value to test.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -515,11 +515,11 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	 * Of_shape is derived here, so a usedin query on it is not supported and always throws.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel modelDependent, AEntity resultSelect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -574,7 +574,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {

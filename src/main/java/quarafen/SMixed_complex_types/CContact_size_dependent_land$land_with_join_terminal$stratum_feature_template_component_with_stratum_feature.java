@@ -230,7 +230,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
      * This always throws SdaiException 500.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     
@@ -348,12 +348,12 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
      * operations are all refused with an exception.
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     
@@ -434,7 +434,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
      * Definition is derived for property_definition, so testing it always throws 500.
      */
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     
@@ -469,7 +469,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
      * product_definition_relationship.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     
@@ -533,12 +533,12 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
      * Of_shape is derived for shape_aspect, so the usedin search and the test always throw 500.
      */
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     
@@ -597,7 +597,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$stratum_featur
      * property_definition id.
      */
     public boolean testId(EShape_aspect type) throws SdaiException {
-        SdaiException exception = new SdaiException(500);
+        SdaiException exception = new SdaiException(SdaiException.FN_NAVL);
         throw exception;
     }
     

@@ -268,7 +268,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
   {
     // Name of the product definition part is derived through FGet_name_value, so there is no
     // stored value to test. Every call throws SdaiException 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -388,12 +388,12 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
   public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
     // occurrence_usage is derived, so usedin and test on it always throw 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type, SdaiContext _context) throws SdaiException
@@ -552,12 +552,12 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -655,7 +655,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -700,7 +700,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
    */
   public boolean testId(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -779,12 +779,12 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testOf_shape(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -859,7 +859,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
    */
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

@@ -281,7 +281,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
   */
  public boolean testName(EProduct_definition type) throws SdaiException
     {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
  /**
@@ -368,7 +368,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type,
      EAssembly_component_usage instance, ASdaiModel domain, AEntity resultEntities)
      throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
     /**
      * There is no stored value to test for this derived attribute, so this always throws instead
@@ -376,7 +376,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      */
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
     {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -484,11 +484,11 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
      EProduct_definition instance, ASdaiModel domain, AEntity resultEntities)
      throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -550,7 +550,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
 
  public boolean testDefinition(EProperty_definition type) throws SdaiException
     {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
  /**
@@ -590,7 +590,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
   */
  public boolean testId(EProperty_definition type) throws SdaiException
     {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
  public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -639,11 +639,11 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
  public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity
             resultEntities)
             throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
 
  public boolean testOf_shape(EShape_aspect type) throws SdaiException
     {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
  /**
@@ -700,7 +700,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
   */
  public boolean testId(EShape_aspect type) throws SdaiException
     {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
     }
 
  public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

@@ -179,7 +179,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * holds for the other derived tests in this class.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -312,10 +312,10 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 		public static int usedinRelated_product_definition(
 							EProduct_definition_relationship type, EProduct_definition instance,
 							ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);				
+		throw new SdaiException(SdaiException.FN_NAVL);				
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This holds the stored reference behind the redefined related_product_definition. None of the
@@ -399,7 +399,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	protected static final CDerived_attribute definitionDerived =
 		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	protected static final CDerived_attribute propertyIdDerived =
 		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 4);
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -509,10 +509,10 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	public static int usedinOf_shape(EShape_aspect type,
 							EProduct_definition_shape instance, ASdaiModel domain,
 							AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This holds the stored reference behind the redefined of_shape. It is handled the same way as
@@ -571,7 +571,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	protected static final CDerived_attribute shapeIdDerived =
 		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 5);
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -264,7 +264,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
   public boolean testName(EProduct_definition type) throws SdaiException
   {
     // A derived value cannot be tested, so this always throws; callers must use getName instead.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -402,13 +402,13 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
                                            ASdaiModel domain, AEntity result) throws SdaiException
   {
     // usedin is not available for the derived occurrence_usage, so this always throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
   {
     // A derived value cannot be tested, so this always throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type, SdaiContext _context) throws SdaiException
@@ -578,12 +578,12 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
                                                      ASdaiModel domain, AEntity result) throws SdaiException
   {
     // Same restriction as for occurrence_usage: no usedin lookup on a derived attribute.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -691,7 +691,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   {
-	  throw new SdaiException(500);
+	  throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -734,7 +734,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
   public boolean testId(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -892,7 +892,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

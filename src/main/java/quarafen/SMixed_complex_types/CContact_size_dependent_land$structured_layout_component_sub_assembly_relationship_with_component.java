@@ -274,7 +274,7 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 	@Override
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -419,12 +419,12 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 			EAssembly_component_usage instance, ASdaiModel domain, AEntity result) 
 			throws SdaiException {
 		// Usedin cannot be answered for a derived attribute, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type, SdaiContext _context) throws SdaiException {
@@ -606,12 +606,12 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, 
 			EProduct_definition instance, ASdaiModel domain, AEntity result) 
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -720,7 +720,7 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 
 	@Override
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -758,7 +758,7 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 
 	@Override
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

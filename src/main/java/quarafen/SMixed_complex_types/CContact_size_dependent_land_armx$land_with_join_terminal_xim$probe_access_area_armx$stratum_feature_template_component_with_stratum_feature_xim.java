@@ -543,7 +543,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public boolean testAssemblies(EAssembly_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -572,7 +572,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testGroups(EAssembly_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(
@@ -596,7 +596,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testVersions(EAssembly_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(
@@ -622,7 +622,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testProduct(EAssembly_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -898,7 +898,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testFunctional(ELand_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1055,7 +1055,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testName_x(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1096,12 +1096,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testDescription(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value)
@@ -1122,12 +1122,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public static int usedinDefined_version(EProduct_view_definition type,
             EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1169,17 +1169,17 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public boolean testFormation(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type,
             SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(
             EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type,
@@ -1200,12 +1200,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public static int usedinInitial_context(EProduct_view_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1243,17 +1243,17 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testFrame_of_reference(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type,
             SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(
             EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type,
@@ -1276,7 +1276,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testName(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -1303,7 +1303,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testId(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProduct_definition_relationship type,
@@ -1340,7 +1340,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testName(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type,
@@ -1374,7 +1374,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type,
@@ -1409,12 +1409,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelating_product_definition(EProduct_definition_relationship type,
@@ -1453,12 +1453,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(
@@ -1510,7 +1510,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testAdditional_characterization(
             EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(
@@ -1591,7 +1591,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1644,7 +1644,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1675,7 +1675,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1699,7 +1699,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1721,7 +1721,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testElement_name(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -1749,11 +1749,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1773,7 +1773,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1804,11 +1804,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public static int usedinOf_shape(EShape_aspect type,
             EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1841,15 +1841,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public static int usedinContaining_shape(EShape_element type,
             EItem_shape instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1884,12 +1884,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public static int usedinAssociated_component(EComponent_feature_armx type,
             EAssembly_component_armx instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testAssociated_component(EComponent_feature_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAssociated_component(EComponent_feature_armx type,
@@ -1919,11 +1919,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public static int usedinResident_stratum(EStratum_feature_armx type,
             EItem_shape instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1932,7 +1932,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public Value getResident_stratum(EStratum_feature_armx type,
             SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EItem_shape getResident_stratum(
@@ -1959,7 +1959,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testProduct_definitional(EShape_aspect type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type,
@@ -1993,7 +1993,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -2013,7 +2013,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testId_x(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -2079,7 +2079,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type)
@@ -2131,7 +2131,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testImplementation_or_resident_stratum(
             EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
@@ -2199,7 +2199,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getResident_stratum(EStratum_feature_template_component_armx type,

@@ -302,7 +302,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException
@@ -328,7 +328,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
@@ -349,7 +349,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
@@ -373,7 +373,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
@@ -632,7 +632,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -782,7 +782,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -820,12 +820,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 	 */
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
@@ -845,12 +845,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -883,17 +883,17 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
@@ -916,12 +916,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -953,17 +953,17 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
@@ -987,7 +987,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -1009,7 +1009,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -1042,7 +1042,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -1074,7 +1074,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -1106,12 +1106,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -1144,12 +1144,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -1193,7 +1193,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -1262,7 +1262,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -1321,7 +1321,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -1355,7 +1355,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -1381,7 +1381,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -1404,7 +1404,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testElement_name(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException
@@ -1435,12 +1435,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException
@@ -1460,7 +1460,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1492,12 +1492,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1528,12 +1528,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException
@@ -1559,12 +1559,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException
@@ -1590,7 +1590,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1622,7 +1622,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1643,7 +1643,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testId_x(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException
@@ -1710,7 +1710,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
@@ -1792,7 +1792,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException

@@ -377,7 +377,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 * 500.
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -402,7 +402,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -419,7 +419,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -438,7 +438,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -660,7 +660,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -746,7 +746,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -773,11 +773,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -796,11 +796,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EProduct_view_definition type,
 			EProduct_definition_formation instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -828,15 +828,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -856,11 +856,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EProduct_view_definition type,
 			EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -886,15 +886,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -911,7 +911,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -930,7 +930,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -958,7 +958,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -984,7 +984,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1013,11 +1013,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EProduct_definition_relationship type,
 			EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1048,11 +1048,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EProduct_definition_relationship type,
 			EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1122,11 +1122,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -1153,7 +1153,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -1211,7 +1211,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1256,7 +1256,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1282,7 +1282,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1306,7 +1306,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1366,7 +1366,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1395,11 +1395,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EShape_aspect type,
 			EProduct_definition_shape instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1428,16 +1428,16 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EShape_element type,
 			EItem_shape instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
 		// Always throws, so the plain getter that wraps this one also throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -1462,11 +1462,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EComponent_feature_armx type,
 			EAssembly_component_armx instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException {
@@ -1491,15 +1491,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EStratum_feature_armx type,
 			EItem_shape instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1522,7 +1522,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1549,7 +1549,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1606,7 +1606,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1660,7 +1660,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -1779,7 +1779,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -1807,7 +1807,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {

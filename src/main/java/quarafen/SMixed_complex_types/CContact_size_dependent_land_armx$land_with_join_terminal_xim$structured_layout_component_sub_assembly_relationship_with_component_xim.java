@@ -300,7 +300,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      * matching getter.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -326,7 +326,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -346,7 +346,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -367,7 +367,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -592,7 +592,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -682,7 +682,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -715,11 +715,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -736,11 +736,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinDefined_version(EProduct_view_definition type,
                 EProduct_definition_formation _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -771,11 +771,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -783,7 +783,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      * attributeDefined_version, and getDefined_version is the one that yields a value.
      */
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -800,11 +800,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinInitial_context(EProduct_view_definition type,
                 EProduct_definition_context _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -834,15 +834,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -858,7 +858,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -879,7 +879,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -909,7 +909,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -938,7 +938,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -969,11 +969,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
                 EProduct_definition _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1003,11 +1003,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
                 EProduct_definition _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1077,11 +1077,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
                 EProduct_occurrence _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1110,7 +1110,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1173,7 +1173,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1222,7 +1222,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1251,7 +1251,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1275,7 +1275,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1344,7 +1344,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      }
 
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1373,11 +1373,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinOf_shape(EShape_aspect type,
                 EProduct_definition_shape _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1406,15 +1406,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinContaining_shape(EShape_element type,
                 EItem_shape _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1443,11 +1443,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public static int usedinAssociated_component(EComponent_feature_armx type,
                 EAssembly_component_armx _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1471,7 +1471,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1500,7 +1500,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1598,7 +1598,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1717,7 +1717,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1751,7 +1751,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -245,7 +245,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   {
     // Testing a derived attribute is not supported and always throws code 500. The test methods of
     // the other derived attributes in this class do the same.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException
@@ -270,7 +270,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
@@ -293,7 +293,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
@@ -316,7 +316,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
@@ -612,7 +612,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testFunctional(ELand_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -690,7 +690,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testName_x(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName_x(EProduct_view_definition type, SdaiContext sc) throws SdaiException
@@ -725,7 +725,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testDescription(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -734,7 +734,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
    */
   public String getDescription(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setDescription(EProduct_definition type, String value)
@@ -759,14 +759,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     throws SdaiException
   {
      // usedin is not supported for a derived attribute and always throws code 500.
-     throw new SdaiException(500);
+     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
 
   public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext sc) throws SdaiException
@@ -807,17 +807,17 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
    */
   public boolean testFormation(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFormation(EProduct_definition type, SdaiContext sc) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value)
@@ -842,14 +842,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     throw new SdaiException(500);
+     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
 
   public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getInitial_context(EProduct_view_definition type, SdaiContext sc) throws SdaiException
@@ -886,17 +886,17 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
    */
   public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFrame_of_reference(EProduct_definition type, SdaiContext sc) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
@@ -918,7 +918,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testName(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext sc) throws SdaiException
@@ -941,7 +941,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
@@ -975,7 +975,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
@@ -1008,7 +1008,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
@@ -1045,14 +1045,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     throw new SdaiException(500);
+     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
 
   public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
@@ -1089,14 +1089,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     throw new SdaiException(500);
+     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
@@ -1146,7 +1146,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext sc) throws SdaiException
@@ -1222,7 +1222,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testName(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProperty_definition type, SdaiContext sc) throws SdaiException
@@ -1284,7 +1284,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -1318,7 +1318,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -1346,7 +1346,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testId(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext sc) throws SdaiException
@@ -1426,7 +1426,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testDescription(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EShape_aspect type, SdaiContext sc) throws SdaiException
@@ -1462,14 +1462,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     throw new SdaiException(500);
+     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
 
   public boolean testOf_shape(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getOf_shape(EShape_aspect type, SdaiContext sc) throws SdaiException
@@ -1505,21 +1505,21 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     throw new SdaiException(500);
+     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
 
   public boolean testContaining_shape(EShape_element type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getContaining_shape(EShape_element type, SdaiContext sc) throws SdaiException
   {
     // The Value overload throws code 500. Reading containing_shape through the typed getter below
     // therefore throws too.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EItem_shape getContaining_shape(EShape_element type) throws SdaiException
@@ -1550,14 +1550,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     throw new SdaiException(500);
+     throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
 
   public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAssociated_component(EComponent_feature_armx type, SdaiContext sc) throws SdaiException
@@ -1585,7 +1585,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getProduct_definitional(EShape_aspect type, SdaiContext sc) throws SdaiException
@@ -1620,7 +1620,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext sc) throws SdaiException
@@ -1748,7 +1748,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext sc) throws SdaiException

@@ -397,7 +397,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testAssemblies(EAssembly_component_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -426,7 +426,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testGroups(EAssembly_component_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -451,7 +451,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testVersions(EAssembly_component_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -479,7 +479,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testProduct(EAssembly_component_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -641,7 +641,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testFunctional(ELand_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -851,7 +851,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testName_x(EProduct_view_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName_x(EProduct_view_definition type, SdaiContext _context)
@@ -895,13 +895,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testDescription(EProduct_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value)
@@ -928,13 +928,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context)
@@ -976,19 +976,19 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testFormation(EProduct_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type, SdaiContext _context)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value)
@@ -1016,13 +1016,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInitial_context(EProduct_view_definition type, SdaiContext _context)
@@ -1062,19 +1062,19 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testFrame_of_reference(EProduct_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
@@ -1099,7 +1099,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testName(EProduct_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -1124,7 +1124,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testId(EProduct_definition_relationship type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProduct_definition_relationship type, SdaiContext _context)
@@ -1164,7 +1164,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testName(EProduct_definition_relationship type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type, SdaiContext _context)
@@ -1203,7 +1203,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testDescription(EProduct_definition_relationship type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context)
@@ -1240,13 +1240,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -1287,13 +1287,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -1382,13 +1382,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context)
@@ -1426,7 +1426,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testAdditional_characterization(EProduct_view_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context)
@@ -1511,7 +1511,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testName(EProperty_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context)
@@ -1578,7 +1578,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testDefinition(EProperty_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -1616,7 +1616,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testDescribed_element(EItem_shape type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -1648,7 +1648,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testId(EProperty_definition type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)
@@ -1673,7 +1673,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testElement_name(EShape_element type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getElement_name(EShape_element type, SdaiContext _context)
@@ -1710,13 +1710,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testName(EShape_aspect type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EShape_aspect type)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName(EShape_aspect type, String value)
@@ -1770,13 +1770,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getOf_shape(EShape_aspect type, SdaiContext _context)
@@ -1814,13 +1814,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContaining_shape(EShape_element type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContaining_shape(EShape_element type, SdaiContext _context)
@@ -1828,7 +1828,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     {
         // Always throws 500, so getContaining_shape() and
         // getResident_stratum(EStratum_feature_armx) can only propagate that exception.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EItem_shape getContaining_shape(EShape_element type)
@@ -1862,19 +1862,19 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testResident_stratum(EStratum_feature_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context)
                                     throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EItem_shape getResident_stratum(EStratum_feature_armx type)
@@ -1905,7 +1905,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testProduct_definitional(EShape_aspect type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
@@ -1943,7 +1943,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testId(EShape_aspect type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context)
@@ -1968,7 +1968,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testId_x(EShape_element type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId_x(EShape_element type, SdaiContext _context)
@@ -2048,7 +2048,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testSurface_conditions(EShape_feature type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type)
@@ -2104,7 +2104,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
@@ -2179,7 +2179,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testResident_stratum(EStratum_feature_template_component_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context)
@@ -2344,7 +2344,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context)
@@ -2396,7 +2396,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
                          throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context)

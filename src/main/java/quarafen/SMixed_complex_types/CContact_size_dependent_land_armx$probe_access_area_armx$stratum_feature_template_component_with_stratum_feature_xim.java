@@ -195,7 +195,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	 * SdaiException with code 500.
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -227,7 +227,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute groupsAttr = initDerivedAttribute(definition,2);
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -249,7 +249,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute versionsAttr = initDerivedAttribute(definition,3);
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -276,7 +276,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute productAttr = initDerivedAttribute(definition,4);
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -425,7 +425,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute functionalAttr = initDerivedAttribute(definition,12);
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -594,7 +594,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute viewNameAttr = initDerivedAttribute(definition,24);
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -631,11 +631,11 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected String productDescription;
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type,
@@ -656,10 +656,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     protected static final CDerived_attribute definedVersionAttr = initDerivedAttribute(definition,10);
 	public static int usedinDefined_version(EProduct_view_definition type,
   		EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -697,15 +697,15 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected Object formation;
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type,
@@ -726,10 +726,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     protected static final CDerived_attribute initialContextAttr = initDerivedAttribute(definition,18);
 	public static int usedinInitial_context(EProduct_view_definition type,
   		EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -763,15 +763,15 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected Object frameOfReference;
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type,
@@ -791,7 +791,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute productNameAttr = initDerivedAttribute(definition,16);
 	public boolean testName(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -815,7 +815,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute relationshipIdAttr = initDerivedAttribute(definition,5);
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	/**
 	 * Reads the product_definition id of this same instance. The relationship id and productId are
@@ -849,7 +849,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute relationshipNameAttr = initDerivedAttribute(definition,6);
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	/**
 	 * Always evaluates to an unset label. The relationship name is not stored on this type.
@@ -881,7 +881,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute relationshipDescriptionAttr = initDerivedAttribute(definition,7);
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	/**
 	 * Always evaluates to unset text.
@@ -917,10 +917,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
   		EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -959,10 +959,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
   		EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -1012,7 +1012,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected String definitionId;
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -1086,11 +1086,11 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected String aspectName;
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EShape_aspect type,
@@ -1139,10 +1139,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public static int usedinOf_shape(EShape_aspect type,
   		EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -1176,7 +1176,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected String elementName;
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	/**
 	 * Returns the same constant string on every call. element_name is not stored.
@@ -1209,7 +1209,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected String characterizationName;
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1268,7 +1268,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute definitionAttr = initDerivedAttribute(definition,0);
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
   	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
@@ -1301,7 +1301,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected Object propertyDefinition;
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
@@ -1329,7 +1329,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute propertyIdAttr = initDerivedAttribute(definition,19);
 	public boolean testId(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -1363,14 +1363,14 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public static int usedinContaining_shape(EShape_element type,
   		EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   		public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
 		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
@@ -1406,14 +1406,14 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public static int usedinResident_stratum(EStratum_feature_armx type,
   		EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   		public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
 		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
@@ -1438,7 +1438,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     protected static final CDerived_attribute productDefinitionalAttrDerived = initDerivedAttribute(definition,21);
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1469,7 +1469,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1492,7 +1492,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected AConnection_zone connectionArea;
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 	/**
 	 * Reads id_x from the item_shape group, which is the field that setId_x(EItem_shape) writes.
@@ -1568,7 +1568,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute surfaceConditionsAttr = initDerivedAttribute(definition,22);
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1621,7 +1621,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	protected Object containingShape;
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
@@ -1692,7 +1692,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     protected static final CDerived_attribute residentStratumAttr = initDerivedAttribute(definition,23);
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**

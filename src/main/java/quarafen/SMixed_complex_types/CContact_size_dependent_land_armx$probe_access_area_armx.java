@@ -166,7 +166,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always fails with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -192,7 +192,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -214,7 +214,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -238,7 +238,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -387,7 +387,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -531,7 +531,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -565,13 +565,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public String getDescription(EProduct_definition type) throws SdaiException {
 		// Reading description through PRODUCT_DEFINITION always fails with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -594,12 +594,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
 		// USEDIN cannot search through a derived attribute, so this always fails with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -632,19 +632,19 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
 		// Formation cannot be read through PRODUCT_DEFINITION, even with a context. Only the
 		// defined_version getter computes this value.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -666,12 +666,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -704,17 +704,17 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -735,7 +735,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -757,7 +757,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -790,7 +790,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -822,7 +822,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -855,12 +855,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -895,12 +895,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -947,7 +947,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1014,7 +1014,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1072,7 +1072,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1105,7 +1105,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1133,7 +1133,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1155,7 +1155,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1186,12 +1186,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public String getName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1238,12 +1238,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
 		// USEDIN cannot search through a derived attribute, so this always fails with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1277,12 +1277,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1310,7 +1310,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1342,7 +1342,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1363,7 +1363,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1424,7 +1424,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  
@@ -1506,7 +1506,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// xim derived attribute  

@@ -259,7 +259,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		EAssembly_component_armx type) throws SdaiException {
 			// Derived attributes offer no test: every call throws. Read the value through the get
 			// method instead.
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get derived attribute assemblies of EAssembly_component_armx */
 	public AProduct_view_definition getAssemblies(
@@ -283,7 +283,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute groups of EAssembly_component_armx */
 	public boolean testGroups(
 		EAssembly_component_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get derived attribute groups of EAssembly_component_armx */
 	public AAssembly_group_component_armx getGroups(
@@ -303,7 +303,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute versions of EAssembly_component_armx */
 	public boolean testVersions(
 		EAssembly_component_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get derived attribute versions of EAssembly_component_armx */
 	public AProduct_definition_formation getVersions(
@@ -326,7 +326,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute product of EAssembly_component_armx */
 	public boolean testProduct(
 		EAssembly_component_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get derived attribute product of EAssembly_component_armx */
 	public AProduct_armx getProduct(
@@ -475,7 +475,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute functional of ELand_armx */
 	public boolean testFunctional(
 		ELand_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	// true when the implementation or resident stratum is exactly one of the listed types
 	public Value getFunctional(
@@ -583,7 +583,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	public boolean testName_x(
 		EProduct_view_definition type) throws SdaiException {
 			// name_x is computed here, so test throws, and set and unset below throw as well.
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName_x(
 		EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -617,12 +617,12 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute description of EProduct_definition */
 	public boolean testDescription(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get attribute description of EProduct_definition */
 	public String getDescription(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Put attribute description of EProduct_definition */
 	public void setDescription(
@@ -645,12 +645,12 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 			EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// A derived attribute has no stored reference for makeUsedin to search, so this always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Test attribute defined_version of EProduct_view_definition */
 	public boolean testDefined_version(
 		EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	// formation of the view definition this occurrence is derived from
 	public Value getDefined_version(
@@ -688,16 +688,16 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute formation of EProduct_definition */
 	public boolean testFormation(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFormation(
 		EProduct_definition type, SdaiContext _context) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get attribute formation of EProduct_definition */
 	public EProduct_definition_formation getFormation(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Put attribute formation of EProduct_definition */
@@ -721,12 +721,12 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Test attribute initial_context of EProduct_view_definition */
 	public boolean testInitial_context(
 		EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getInitial_context(
 		EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -762,16 +762,16 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute frame_of_reference of EProduct_definition */
 	public boolean testFrame_of_reference(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFrame_of_reference(
 		EProduct_definition type, SdaiContext _context) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get attribute frame_of_reference of EProduct_definition */
 	public EProduct_definition_context getFrame_of_reference(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Put attribute frame_of_reference of EProduct_definition */
@@ -795,7 +795,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute name of EProduct_definition */
 	public boolean testName(
 		EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(
 		EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -815,7 +815,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute id of EProduct_definition_relationship */
 	public boolean testId(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	// id taken from the product definition part of this instance
 	public Value getId(
@@ -848,7 +848,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute name of EProduct_definition_relationship */
 	public boolean testName(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(
 		EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -878,7 +878,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute description of EProduct_definition_relationship */
 	public boolean testDescription(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(
 		EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -907,12 +907,12 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Test attribute relating_product_definition of EProduct_definition_relationship */
 	public boolean testRelating_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getRelating_product_definition(
 		EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -943,12 +943,12 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Test attribute related_product_definition of EProduct_definition_relationship */
 	public boolean testRelated_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getRelated_product_definition(
 		EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1029,12 +1029,12 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 			EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// related_view is computed as this instance, so there is no stored reference to search and
 		// the call always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Test attribute related_view of EProduct_occurrence_definition_relationship_armx */
 	public boolean testRelated_view(
 		EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getRelated_view(
 		EProduct_occurrence_definition_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -1067,7 +1067,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute additional_characterization of EProduct_view_definition */
 	public boolean testAdditional_characterization(
 		EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getAdditional_characterization(
 		EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -1141,7 +1141,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute name of EProperty_definition */
 	public boolean testName(
 		EProperty_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(
 		EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1207,7 +1207,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute definition of EProperty_definition */
 	public boolean testDefinition(
 		EProperty_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get attribute definition of EProperty_definition */
 	public EEntity getDefinition(
@@ -1242,7 +1242,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute described_element of EItem_shape */
 	public boolean testDescribed_element(
 		EItem_shape type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get attribute described_element of EItem_shape */
 	public EEntity getDescribed_element(
@@ -1270,7 +1270,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute id of EProperty_definition */
 	public boolean testId(
 		EProperty_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(
 		EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1475,7 +1475,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute product_definitional of EShape_aspect */
 	public boolean testProduct_definitional(
 		EShape_aspect type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(
 		EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1504,7 +1504,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute id of EShape_aspect */
 	public boolean testId(
 		EShape_aspect type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(
 		EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1580,7 +1580,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute implementation_or_resident_stratum of EStratum_feature_template_component_armx */
 	public boolean testImplementation_or_resident_stratum(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Get attribute implementation_or_resident_stratum of EStratum_feature_template_component_armx */
 	public EEntity getImplementation_or_resident_stratum(
@@ -1654,7 +1654,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute resident_stratum of EStratum_feature_template_component_armx */
 	public boolean testResident_stratum(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getResident_stratum(
 		EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -1810,7 +1810,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute first_location_overridden of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean testFirst_location_overridden(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	// no second location, and the first location does not refer to the definition of the related view
 	public Value getFirst_location_overridden(
@@ -1848,7 +1848,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test derived attribute second_location_overridden of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean testSecond_location_overridden(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	// a second location exists and it does not refer to the definition of the related view
 	public Value getSecond_location_overridden(

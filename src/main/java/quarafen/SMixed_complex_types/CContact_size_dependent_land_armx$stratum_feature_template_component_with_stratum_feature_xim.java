@@ -244,7 +244,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
   // Derived attributes have no stored value to test, so this always throws. Use the getter
   // instead.
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -265,7 +265,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -282,7 +282,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -302,7 +302,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -415,7 +415,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testFunctional(ELand_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  /**
@@ -473,7 +473,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -500,11 +500,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testDescription(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public String getDescription(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -520,11 +520,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -551,15 +551,15 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testFormation(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -576,11 +576,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -606,15 +606,15 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -631,7 +631,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testName(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -650,7 +650,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -677,7 +677,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -703,7 +703,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -729,11 +729,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -760,11 +760,11 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -802,7 +802,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -859,7 +859,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testName(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -906,7 +906,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testDefinition(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -933,7 +933,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -955,7 +955,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testId(EProperty_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1113,7 +1113,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1139,7 +1139,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testId(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1198,7 +1198,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1250,7 +1250,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {

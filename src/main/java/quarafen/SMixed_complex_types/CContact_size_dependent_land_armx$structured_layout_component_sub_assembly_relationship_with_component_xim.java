@@ -350,7 +350,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -385,7 +385,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -411,7 +411,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -442,7 +442,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -615,7 +615,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -738,7 +738,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -786,13 +786,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public String getDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -819,13 +819,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -867,7 +867,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -877,13 +877,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public Value getFormation(EProduct_definition type, SdaiContext sc) throws SdaiException
 	{
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -907,13 +907,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -955,19 +955,19 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext sc) throws SdaiException
 	{
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500);
+	   throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -991,7 +991,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -1020,7 +1020,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1061,7 +1061,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1102,7 +1102,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1146,13 +1146,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -1193,13 +1193,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -1296,13 +1296,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -1343,7 +1343,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-	   throw new SdaiException(500); 
+	   throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 
@@ -1428,7 +1428,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1503,7 +1503,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1544,7 +1544,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1578,7 +1578,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1683,7 +1683,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1851,7 +1851,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1889,7 +1889,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

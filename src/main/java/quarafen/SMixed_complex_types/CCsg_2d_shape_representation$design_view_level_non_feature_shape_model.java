@@ -288,7 +288,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
   public boolean testId(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -323,7 +323,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
   public boolean testDescription(ERepresentation type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getDescription(ERepresentation type, SdaiContext _context)

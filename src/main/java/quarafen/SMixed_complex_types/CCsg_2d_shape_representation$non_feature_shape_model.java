@@ -219,7 +219,7 @@ public class CCsg_2d_shape_representation$non_feature_shape_model extends CEntit
 
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// Id is derived, so testing it always throws instead of answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -241,7 +241,7 @@ public class CCsg_2d_shape_representation$non_feature_shape_model extends CEntit
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// Description is derived, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

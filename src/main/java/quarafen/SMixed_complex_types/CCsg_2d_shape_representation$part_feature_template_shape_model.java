@@ -210,7 +210,7 @@ public class CCsg_2d_shape_representation$part_feature_template_shape_model
      */
     public boolean testId(ERepresentation type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -245,7 +245,7 @@ public class CCsg_2d_shape_representation$part_feature_template_shape_model
      */
     public boolean testDescription(ERepresentation type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context)

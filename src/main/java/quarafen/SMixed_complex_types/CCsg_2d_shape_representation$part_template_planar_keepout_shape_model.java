@@ -309,7 +309,7 @@ public class CCsg_2d_shape_representation$part_template_planar_keepout_shape_mod
 	{
 		// A derived attribute cannot be tested for presence. This always throws SdaiException with
 		// code 500, so callers must read the value instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AShape_representation_relationship getPrincipal_part_shape(EPart_template_keepout_shape_model type) throws SdaiException
 	{
@@ -391,7 +391,7 @@ public class CCsg_2d_shape_representation$part_template_planar_keepout_shape_mod
 	protected static final CDerived_attribute applicationTechnologyConstraintAttribute = initDerivedAttribute(definition,1);
 	public boolean testApplication_technology_constraint(EPart_template_planar_keepout_shape_model type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ARequirement_view_definition getApplication_technology_constraint(EPart_template_planar_keepout_shape_model type) throws SdaiException
 	{
@@ -507,7 +507,7 @@ public class CCsg_2d_shape_representation$part_template_planar_keepout_shape_mod
 	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition,2);
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * id is not stored. FGet_id_value computes it from this instance on each call.
@@ -536,7 +536,7 @@ public class CCsg_2d_shape_representation$part_template_planar_keepout_shape_mod
 	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition,3);
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * description is not stored. FGet_description_value computes it from this instance on each

@@ -254,7 +254,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
 		// Derived attributes have no stored value to test, so this always fails with error 500.
 		// Callers must use the getter.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -323,7 +323,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param type The entity data type to operate on.
 	*/
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -514,7 +514,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 	@param type The entity data type to operate on.
 	*/
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -551,7 +551,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 	@param type The entity data type to operate on.
 	*/
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class CCsg_2d_shape_representation$planar_projected_shape_model extends q
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	
@@ -206,7 +206,7 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	
@@ -234,7 +234,7 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	

@@ -266,7 +266,7 @@ public class CCsg_2d_shape_representation$usage_view_level_non_feature_shape_mod
   public boolean testId(ERepresentation type) throws SdaiException
   {
     // Always throws, because id is a derived attribute with no stored value to test.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -291,7 +291,7 @@ public class CCsg_2d_shape_representation$usage_view_level_non_feature_shape_mod
   public boolean testDescription(ERepresentation type) throws SdaiException
   {
     // Always throws, because description is derived and has no stored value.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -118,7 +118,7 @@ public class CCurve_dimension$draughting_elements$projection_directed_callout ex
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
 		// Always throws with code 500; dim is derived and is only computed by getDim.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)  

@@ -177,7 +177,7 @@ public class CDatum_feature$interconnect_module_component_surface_feature extend
      * id is derived, so it has no stored value to test, and this call always throws.
      */
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -144,7 +144,7 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
     /**
      * Testing a derived attribute always throws, whatever the stored fields hold.
      */
-    public boolean testDescription(EShape_aspect type) throws SdaiException { throw new SdaiException(500); }
+    public boolean testDescription(EShape_aspect type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
     /**
      * Description is always this constant; the description field has no effect on what is
@@ -224,7 +224,7 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
 
     public static EAttribute attributeAssociated_component(EComponent_feature_armx type) throws SdaiException { return attributeContaining_shape(null); }
 
-    public boolean testProduct_definitional(EShape_aspect type) throws SdaiException { throw new SdaiException(500); }
+    public boolean testProduct_definitional(EShape_aspect type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
     /**
      * Product_definitional always evaluates to a logical built from an unset generic value; the
@@ -245,7 +245,7 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException { return productDefinitionalDerivedAttr; }
 
-    public boolean testId(EShape_aspect type) throws SdaiException { throw new SdaiException(500); }
+    public boolean testId(EShape_aspect type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 
     /**
      * Id is computed by FGet_id_value on this instance; it has no setter, and the separate id_x

@@ -95,7 +95,7 @@ public static EAttribute attributeContents(EDraughting_callout type) throws Sdai
 
 public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 	// dim is derived and has no stored value to test, so this always throws SdaiException 500.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 	// dim is recomputed by FDimension_of on every call; nothing is cached.

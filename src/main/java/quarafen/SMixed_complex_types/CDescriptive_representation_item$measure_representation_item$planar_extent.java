@@ -141,7 +141,7 @@ public class CDescriptive_representation_item$measure_representation_item$planar
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is derived and has no stored value to test, so this always throws SdaiException with
 		// code 500. Use getDim instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

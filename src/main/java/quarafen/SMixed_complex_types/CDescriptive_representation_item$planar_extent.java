@@ -82,7 +82,7 @@ public class CDescriptive_representation_item$planar_extent extends CEntity
 	/** Derived attribute dim */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is derived, so there is nothing stored to test; this always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -144,11 +144,11 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
     public int testItem_id(EExternally_defined_item type) throws SdaiException {
         // item_id is derived for this complex, so the test form and the getters without a context
         // always throw. Callers must use a variant that takes an SdaiContext.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type, EIdentifier node1) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type, SdaiContext _context, EIdentifier node1) throws SdaiException {
@@ -164,7 +164,7 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
     }
 
     public String getItem_id(EExternally_defined_item type, EMessage node1) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node1) throws SdaiException {
@@ -405,7 +405,7 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
     public boolean testName(EProduct_definition type) throws SdaiException {
         // product_definition's name is derived, so testName always throws; read it through
         // getName.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -534,7 +534,7 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
     //Redirect supertype's derived attribute - definition
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
         // definition is derived, so testing it always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -565,7 +565,7 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
     public boolean testId(EProperty_definition type) throws SdaiException {
         // property_definition's id is derived by get_id_value and cannot be tested. productId
         // answers only product_definition's id.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

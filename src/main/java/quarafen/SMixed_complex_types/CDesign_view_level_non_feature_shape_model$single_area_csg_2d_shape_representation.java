@@ -235,7 +235,7 @@ public class CDesign_view_level_non_feature_shape_model$single_area_csg_2d_shape
 
 	public boolean testId(ERepresentation type) throws SdaiException {
 		 // Derived attributes cannot be tested; this always throws SdaiException with code 500.
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -255,7 +255,7 @@ public class CDesign_view_level_non_feature_shape_model$single_area_csg_2d_shape
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		 throw new SdaiException(500);
+		 throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

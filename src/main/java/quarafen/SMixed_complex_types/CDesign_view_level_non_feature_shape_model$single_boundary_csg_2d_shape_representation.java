@@ -233,7 +233,7 @@ public class CDesign_view_level_non_feature_shape_model$single_boundary_csg_2d_s
      * through getId.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -264,7 +264,7 @@ public class CDesign_view_level_non_feature_shape_model$single_boundary_csg_2d_s
      * it through getDescription.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

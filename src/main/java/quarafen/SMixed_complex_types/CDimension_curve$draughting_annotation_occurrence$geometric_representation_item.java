@@ -66,7 +66,7 @@ public class CDimension_curve$draughting_annotation_occurrence$geometric_represe
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 
 		// dim is derived and has no stored value that could be tested, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {

@@ -65,7 +65,7 @@ public class CDimension_curve$geometric_representation_item extends CEntity impl
 	 * The dimension is derived and has no stored value to test, so this always throws.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 		FDimension_of _func_ = new FDimension_of();

@@ -154,7 +154,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence$geomet
             throws SdaiException {
         // The derived dimension cannot be tested. This method always throws with code 500, and the
         // value can only be read through getDim.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context)

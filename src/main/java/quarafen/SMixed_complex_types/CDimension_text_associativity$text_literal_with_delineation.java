@@ -50,7 +50,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
                         throws quarafen.lang.SdaiException {
     // dim is derived, so there is no stored value to test. This always throws SdaiException with
     // code 500.
-    throw new quarafen.lang.SdaiException(500);
+    throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
   }
 
   public quarafen.lang.Value getDim(quarafen.SGeometry_schema.EGeometric_representation_item type,

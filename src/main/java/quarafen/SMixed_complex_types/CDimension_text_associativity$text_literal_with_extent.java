@@ -138,7 +138,7 @@ public class CDimension_text_associativity$text_literal_with_extent
      * The derived attribute has no stored value that could be tested, so this always throws.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

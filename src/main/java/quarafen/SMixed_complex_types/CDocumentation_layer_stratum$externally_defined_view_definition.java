@@ -202,7 +202,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 	 */
 	public int testItem_id(EExternally_defined_item full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 	 */
 	public String getItem_id(EExternally_defined_item full, EIdentifier type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item full, SdaiContext _context, EIdentifier type) throws SdaiException
@@ -229,7 +229,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public String getItem_id(EExternally_defined_item full, EMessage type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item full, SdaiContext _context, EMessage type) throws SdaiException
@@ -506,7 +506,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 	 */
 	public boolean testName(EProduct_definition full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -654,7 +654,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public boolean testDefinition(EProperty_definition full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public boolean testId(EProperty_definition full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

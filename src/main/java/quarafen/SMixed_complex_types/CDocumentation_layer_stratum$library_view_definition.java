@@ -208,7 +208,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 	 */
 	public int testItem_id(EExternally_defined_item full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 	 */
 	public String getItem_id(EExternally_defined_item full, EIdentifier type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item full, SdaiContext _context, EIdentifier type) throws SdaiException
@@ -234,7 +234,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public String getItem_id(EExternally_defined_item full, EMessage type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item full, SdaiContext _context, EMessage type) throws SdaiException
@@ -300,7 +300,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 	 */
 	public boolean testLibrary(ELibrary_view_definition full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 	 */
 	public boolean testName(EProduct_definition full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -679,7 +679,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public boolean testDefinition(EProperty_definition full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public boolean testId(EProperty_definition full) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

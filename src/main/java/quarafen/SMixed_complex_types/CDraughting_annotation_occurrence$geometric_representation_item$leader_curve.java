@@ -117,7 +117,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
     public
     boolean testDim(EGeometric_representation_item type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

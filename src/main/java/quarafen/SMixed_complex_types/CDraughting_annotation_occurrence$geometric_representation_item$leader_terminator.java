@@ -103,7 +103,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
    public boolean testDim(EGeometric_representation_item type) throws SdaiException {
       // This always throws, so the derived dim has no "is set" test. Callers must use getDim
       // instead.
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**

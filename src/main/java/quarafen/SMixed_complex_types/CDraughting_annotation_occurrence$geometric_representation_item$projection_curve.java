@@ -79,7 +79,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$pro
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is a derived attribute, so the test always throws SdaiException 500. Read the value
 		// through getDim instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

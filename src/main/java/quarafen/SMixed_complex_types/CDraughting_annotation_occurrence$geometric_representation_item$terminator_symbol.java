@@ -120,7 +120,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$ter
 	 * Read the value through getDim instead.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -113,7 +113,7 @@ public class CDraughting_elements$geometrical_tolerance_callout$leader_directed_
      * dim is derived and has no stored value to test, so this always throws.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

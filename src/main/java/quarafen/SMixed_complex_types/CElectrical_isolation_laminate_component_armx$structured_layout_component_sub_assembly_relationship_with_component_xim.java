@@ -197,7 +197,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type)
@@ -221,7 +221,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testGroups(EAssembly_component_armx type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -243,7 +243,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testVersions(EAssembly_component_armx type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -267,7 +267,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testProduct(EAssembly_component_armx type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -574,12 +574,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static int usedinDefined_version(EProduct_view_definition type,
 		EProduct_definition_formation value,ASdaiModel domain,AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type,SdaiContext _context)
@@ -616,17 +616,17 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 */
 	public boolean testFormation(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type,SdaiContext _context)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type,EProduct_definition_formation value)
@@ -646,12 +646,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static int usedinInitial_context(EProduct_view_definition type,
 		EProduct_definition_context value,ASdaiModel domain,AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type,SdaiContext _context)
@@ -688,17 +688,17 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 */
 	public boolean testFrame_of_reference(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type,SdaiContext _context)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type,EProduct_definition_context value)
@@ -718,7 +718,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testName(EProduct_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type,SdaiContext _context)
@@ -741,7 +741,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testId(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type,SdaiContext _context)
@@ -779,7 +779,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testName(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type,SdaiContext _context)
@@ -811,7 +811,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testDescription(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type,SdaiContext _context)
@@ -842,12 +842,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
 		EProduct_definition value,ASdaiModel domain,AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type,SdaiContext _context)
@@ -885,12 +885,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 		EProduct_definition value,ASdaiModel domain,AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type,SdaiContext _context)
@@ -970,12 +970,12 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 */
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
 		EProduct_occurrence value,ASdaiModel domain,AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type,SdaiContext _context)
@@ -1006,7 +1006,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type,SdaiContext _context)
@@ -1077,7 +1077,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testName(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type,SdaiContext _context)
@@ -1134,7 +1134,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testDefinition(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -1167,7 +1167,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testDescribed_element(EItem_shape type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -1194,7 +1194,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testId(EProperty_definition type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type,SdaiContext _context)
@@ -1333,7 +1333,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type,SdaiContext _context)
@@ -1371,7 +1371,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type,SdaiContext _context)

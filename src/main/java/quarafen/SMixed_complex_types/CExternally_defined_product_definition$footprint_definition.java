@@ -279,7 +279,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
     public boolean testName(EProduct_definition type) throws SdaiException {
         // Name seen as a product definition is derived, so there is nothing stored to test and
         // this always throws. The same holds for the derived definition and id testers below.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -355,7 +355,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
 
     public boolean testDefinition(EProperty_definition type)
        throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -391,7 +391,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)

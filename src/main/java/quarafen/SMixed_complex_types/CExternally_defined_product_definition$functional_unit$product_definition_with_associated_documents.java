@@ -255,7 +255,7 @@ public class CExternally_defined_product_definition$functional_unit$product_defi
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
 		// name is derived here, so there is no stored value to test. This method always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException
 	{
@@ -350,7 +350,7 @@ public class CExternally_defined_product_definition$functional_unit$product_defi
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
 		// definition is derived for this type, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
 	{
@@ -380,7 +380,7 @@ public class CExternally_defined_product_definition$functional_unit$product_defi
 	}
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This id is derived through FGet_id_value and is separate from idValue. idValue is the

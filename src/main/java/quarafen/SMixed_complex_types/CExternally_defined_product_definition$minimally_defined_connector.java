@@ -335,7 +335,7 @@ public class CExternally_defined_product_definition$minimally_defined_connector 
 	/** Test is not supported for derived attribute NAME; always throws */
 	public boolean testName(EProduct_definition ci) throws SdaiException {
 		// NAME is derived for PRODUCT_DEFINITION, so there is no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of attribute NAME */
 	public String getName(EProduct_definition ci) throws SdaiException {
@@ -403,7 +403,7 @@ public class CExternally_defined_product_definition$minimally_defined_connector 
 	}
 	/** Test is not supported for derived attribute DEFINITION; always throws */
 	public boolean testDefinition(EProperty_definition ci) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of attribute DEFINITION */
 	public EEntity getDefinition(EProperty_definition ci) throws SdaiException {
@@ -439,7 +439,7 @@ public class CExternally_defined_product_definition$minimally_defined_connector 
 	public boolean testId(EProperty_definition ci) throws SdaiException {
 		// ID is derived for PROPERTY_DEFINITION; only the explicit ID of PRODUCT_DEFINITION can be
 		// tested.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/** Returns value of attribute ID */
 	public String getId(EProperty_definition ci) throws SdaiException {

@@ -323,7 +323,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -439,7 +439,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -479,7 +479,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException

@@ -380,7 +380,7 @@ public class CExternally_defined_product_definition$packaged_connector$product_d
 	@Override
 	public boolean testName(EProduct_definition complex_attr_parent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -557,7 +557,7 @@ public class CExternally_defined_product_definition$packaged_connector$product_d
 	@Override
 	public boolean testDefinition(EProperty_definition complex_attr_parent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -612,7 +612,7 @@ public class CExternally_defined_product_definition$packaged_connector$product_d
 	@Override
 	public boolean testId(EProperty_definition complex_attr_parent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

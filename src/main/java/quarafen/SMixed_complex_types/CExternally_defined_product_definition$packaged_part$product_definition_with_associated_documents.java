@@ -263,7 +263,7 @@ public class CExternally_defined_product_definition$packaged_part$product_defini
    * Derived attributes cannot be tested for presence; this always throws.
    */
   public boolean testName(EProduct_definition a_class) throws SdaiException {
-	  throw new SdaiException(500);
+	  throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition a_class, SdaiContext stc) throws SdaiException {
@@ -359,7 +359,7 @@ public class CExternally_defined_product_definition$packaged_part$product_defini
 
 
   public boolean testDefinition(EProperty_definition a_class) throws SdaiException {
-	  throw new SdaiException(500);
+	  throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class CExternally_defined_product_definition$packaged_part$product_defini
 
 
   public boolean testId(EProperty_definition a_class) throws SdaiException {
-	  throw new SdaiException(500);
+	  throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition a_class, SdaiContext stc) throws SdaiException {

@@ -258,7 +258,7 @@ public class CExternally_defined_product_definition$padstack_definition extends 
 	 * nameValue.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext sc) throws SdaiException {
@@ -321,7 +321,7 @@ public class CExternally_defined_product_definition$padstack_definition extends 
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class CExternally_defined_product_definition$padstack_definition extends 
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

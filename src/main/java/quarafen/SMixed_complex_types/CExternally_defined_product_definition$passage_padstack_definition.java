@@ -299,7 +299,7 @@ public class CExternally_defined_product_definition$passage_padstack_definition 
 	 */
 	public boolean testName(EProduct_definition _entity)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class CExternally_defined_product_definition$passage_padstack_definition 
 
 	public boolean testDefinition(EProperty_definition _entity)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition _inst)
@@ -445,7 +445,7 @@ public class CExternally_defined_product_definition$passage_padstack_definition 
 
 	public boolean testId(EProperty_definition _entity)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition _inst, SdaiContext _context)

@@ -258,7 +258,7 @@ public class CExternally_defined_product_definition$physical_unit$product_defini
 
   public boolean testName(EProduct_definition type) throws SdaiException {
     // name of product_definition is derived, so testing it always throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -354,7 +354,7 @@ public class CExternally_defined_product_definition$physical_unit$product_defini
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
     // definition of property_definition is derived, so it can be neither tested nor changed. The
     // set and unset methods below always throw as well.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -384,7 +384,7 @@ public class CExternally_defined_product_definition$physical_unit$product_defini
   public boolean testId(EProperty_definition type) throws SdaiException {
     // The derived property_definition id is computed by FGet_id_value, and testing it always
     // throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -294,7 +294,7 @@ public class CExternally_defined_product_definition$stratum extends CEntity impl
 	 */
 	public boolean testName(EProduct_definition type)
 	  throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -362,7 +362,7 @@ public class CExternally_defined_product_definition$stratum extends CEntity impl
 	 */
 	public boolean testDefinition(EProperty_definition type)
 	  throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -398,7 +398,7 @@ public class CExternally_defined_product_definition$stratum extends CEntity impl
 
 	public boolean testId(EProperty_definition type)
 	  throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)

@@ -224,11 +224,11 @@ public class CExternally_defined_view_definition$footprint_definition_armx
      * Derived attributes cannot be tested, so every test method for one throws SdaiException 500.
      */
     public int testItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public String getItem_id(EExternally_defined_item type, EIdentifier node) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /**
@@ -247,7 +247,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
     public String getItem_id(EExternally_defined_item type, EMessage node) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node) throws SdaiException {
@@ -332,7 +332,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
 	public boolean testPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
 	public boolean testPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
 	public boolean testSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASingle_stratum_template_armx getSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException {
@@ -718,7 +718,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
 	public boolean testName (EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -809,7 +809,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -864,7 +864,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -894,7 +894,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -922,7 +922,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -945,7 +945,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
 	}
 
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -88,11 +88,11 @@ protected static final CDerived_attribute itemIdDerivedAttribute = initDerivedAt
  * Derived attributes cannot be tested here, so this always throws.
  */
 public int testItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public String getItem_id(EExternally_defined_item type, EIdentifier node1) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -103,7 +103,7 @@ public String getItem_id(EExternally_defined_item type, SdaiContext _context, EI
 }
 
 public String getItem_id(EExternally_defined_item type, EMessage node1) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node1) throws SdaiException {
@@ -168,7 +168,7 @@ public void unsetSource(EExternally_defined_item type) throws SdaiException {
 	protected static final CInverse_attribute accessMechanismInverseAttribute = initInverseAttribute(definition, 0);
 
 public boolean testAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public AAnalytical_model_application getAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException {
@@ -406,7 +406,7 @@ public void unsetInitial_context(EProduct_view_definition type) throws SdaiExcep
 	protected static final CDerived_attribute nameDerivedAttribute = initDerivedAttribute(definition, 4);
 
 public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public String getName(EProduct_definition type) throws SdaiException {
@@ -489,7 +489,7 @@ public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiE
 		protected String label;
 
 public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public void setName(EProperty_definition type, String value) throws SdaiException {
@@ -547,7 +547,7 @@ public void setDefinition(EProperty_definition type, EEntity value) throws SdaiE
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -570,7 +570,7 @@ public void unsetDefinition(EProperty_definition type) throws SdaiException {
 		return definitionDerivedAttribute; }
 
 public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -593,7 +593,7 @@ public void unsetDescribed_element(EItem_shape type) throws SdaiException {
 	protected static final CDerived_attribute propertyIdDerivedAttribute = initDerivedAttribute(definition, 5);
 
 public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public String getId(EProperty_definition type) throws SdaiException {

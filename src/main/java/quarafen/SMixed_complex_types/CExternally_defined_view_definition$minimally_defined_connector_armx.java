@@ -143,12 +143,12 @@ public EEntity_definition getInstanceType()
 	{
 		// The item_id overloads without a context all throw exception 500. Only the overloads that
 		// take an SdaiContext evaluate the derivation.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item type, EIdentifier node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EIdentifier node1) throws SdaiException
@@ -165,7 +165,7 @@ public EEntity_definition getInstanceType()
 
 	public String getItem_id(EExternally_defined_item type, EMessage node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node1) throws SdaiException
@@ -334,7 +334,7 @@ public EEntity_definition getInstanceType()
 
 	public boolean testPotting_compound(EPackaged_part_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AMaterial_designation getPotting_compound(EPackaged_part_armx type) throws SdaiException
@@ -424,7 +424,7 @@ public EEntity_definition getInstanceType()
 
 	public boolean testBase_package(EPackaged_part_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public APackage_armx getBase_package(EPackaged_part_armx type) throws SdaiException
@@ -692,7 +692,7 @@ public EEntity_definition getInstanceType()
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -769,7 +769,7 @@ public EEntity_definition getInstanceType()
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -822,7 +822,7 @@ public EEntity_definition getInstanceType()
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -852,7 +852,7 @@ public EEntity_definition getInstanceType()
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -880,7 +880,7 @@ public EEntity_definition getInstanceType()
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException

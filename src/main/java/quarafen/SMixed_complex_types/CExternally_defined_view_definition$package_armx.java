@@ -216,12 +216,12 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
     }
 
     public int testItem_id(EExternally_defined_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type,
                              EIdentifier complex_node) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type,
@@ -238,7 +238,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public String getItem_id(EExternally_defined_item type,
                              EMessage complex_node) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type,
@@ -645,7 +645,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testMaximum_package_total_vertical_extent(EPackage_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getMaximum_package_total_vertical_extent(EPackage_armx type,
@@ -684,7 +684,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
     }
 
     public boolean testCutout_required(EPackage_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getCutout_required(EPackage_armx type, SdaiContext _context)
@@ -718,7 +718,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testMaximum_installed_height(EPackage_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getMaximum_installed_height(EPackage_armx type,
@@ -746,7 +746,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testOne_orientation_feature(EPackage_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getOne_orientation_feature(EPackage_armx type,
@@ -775,7 +775,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testTwo_orientation_features(EPackage_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getTwo_orientation_features(EPackage_armx type,
@@ -804,7 +804,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testThree_orientation_features(EPackage_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getThree_orientation_features(EPackage_armx type,
@@ -833,7 +833,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testPackage_seating_plane(EPackage_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASeating_plane_armx getPackage_seating_plane(EPackage_armx type)
@@ -883,7 +883,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
     }
 
     public boolean testInterface_plane(EPackage_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AInterface_plane getInterface_plane(EPackage_armx type)
@@ -1183,7 +1183,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -1269,7 +1269,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context)
@@ -1325,7 +1325,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testDescribed_element(EItem_shape type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -1356,7 +1356,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public boolean testDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -1383,7 +1383,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)

@@ -152,14 +152,14 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	 */
 	public int testItem_id(EExternally_defined_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * Without a context this overload throws instead of looking one up, unlike getName and getId.
 	 */
 	public String getItem_id(EExternally_defined_item type, EIdentifier l_itmTp) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 
 	public String getItem_id(EExternally_defined_item type, EMessage l_itmTp) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage l_itmTp) throws SdaiException {
@@ -310,7 +310,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 	
 	public boolean testPotting_compound(EPackaged_part_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AMaterial_designation getPotting_compound(EPackaged_part_armx type) throws SdaiException {
@@ -384,7 +384,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 	
 	public boolean testBase_package(EPackaged_part_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public APackage_armx getBase_package(EPackaged_part_armx type) throws SdaiException {
@@ -628,7 +628,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -703,7 +703,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -751,7 +751,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -804,7 +804,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	}
 	
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

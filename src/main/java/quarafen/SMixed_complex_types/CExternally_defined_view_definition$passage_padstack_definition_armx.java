@@ -107,7 +107,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 	 * that take only a select node.
 	 */
 	public  int testItem_id(EExternally_defined_item type)  throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -115,7 +115,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
  * @param type  for inverse reference navigation (undocumented). 
  * @param node1  for property evaluation (undocumented).*/
 	public String getItem_id(EExternally_defined_item type, EIdentifier node1)  throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 		/** getter for derived item_id
@@ -139,7 +139,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 		}
 	
 	public String getItem_id(EExternally_defined_item type, EMessage node1)  throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node1)  throws SdaiException {
@@ -504,7 +504,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 	public boolean testName(EProduct_definition type)  throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -905,7 +905,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1006,7 +1006,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 		
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1060,7 +1060,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1106,7 +1106,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 		
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 
@@ -1149,7 +1149,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 		
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

@@ -152,14 +152,14 @@ public class CExternally_defined_view_definition$stratum_armx
      * code 500 instead of returning a result.
      */
     public int testItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
     /**
      * Item_id overloads that take no SdaiContext always throw. Only the overloads that take a
      * context give back a value.
      */
     public String getItem_id(EExternally_defined_item type, EIdentifier _item )  throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
     public String getItem_id(EExternally_defined_item type, SdaiContext _context, EIdentifier _item )  throws SdaiException {
 				return getItem_id((EExternally_defined_item)null, _context).getString();
@@ -174,7 +174,7 @@ public class CExternally_defined_view_definition$stratum_armx
 
     }
     public String getItem_id(EExternally_defined_item type, EMessage _supplier)  throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
     public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage _supplier)  throws SdaiException {
 						return getItem_id((EExternally_defined_item)null, _context).getString();
@@ -394,7 +394,7 @@ public class CExternally_defined_view_definition$stratum_armx
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProduct_definition type, SdaiContext _context)  throws SdaiException {
 		// The product definition name is derived by running FGet_name_value on this instance,
@@ -413,7 +413,7 @@ public class CExternally_defined_view_definition$stratum_armx
 		
 		
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context)  throws SdaiException {
 			// additional_characterization is always the constant "generic stratum". The
@@ -463,7 +463,7 @@ public class CExternally_defined_view_definition$stratum_armx
 		
 		
     public boolean testName(EProperty_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProperty_definition type, SdaiContext _context)  throws SdaiException {
 			// The property definition name is always an unset label.
@@ -504,7 +504,7 @@ public class CExternally_defined_view_definition$stratum_armx
 		}
 		
 		public boolean testDefinition(EProperty_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 			SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -529,7 +529,7 @@ public class CExternally_defined_view_definition$stratum_armx
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 			SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -551,7 +551,7 @@ public class CExternally_defined_view_definition$stratum_armx
 		
 		
 		public boolean testId(EProperty_definition type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
     public Value getId(EProperty_definition type, SdaiContext _context)  throws SdaiException {
 				// The property id is derived by running FGet_id_value on this instance.
@@ -592,7 +592,7 @@ public class CExternally_defined_view_definition$stratum_armx
     }
 
     public boolean testOf_average_surface(EStratum_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public AStratum_average_surface getOf_average_surface(EStratum_armx type) throws SdaiException {
 			  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -636,7 +636,7 @@ public class CExternally_defined_view_definition$stratum_armx
     }
 		
 		public boolean testOf_product_version(EStratum_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 		public AProduct_definition_formation getOf_product_version(EStratum_armx type) throws SdaiException {
 			  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -740,7 +740,7 @@ public class CExternally_defined_view_definition$stratum_armx
     }
 		
 		public boolean testOf_technology(EStratum_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
     /**
      * Follows definition_x, views it as a property_definition and reads the occurrence's
@@ -761,7 +761,7 @@ public class CExternally_defined_view_definition$stratum_armx
     }
 		
     public boolean testBase_component(EStratum_armx type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
     }
     public AArea_component_armx getBase_component(EStratum_armx type) throws SdaiException {
 			  SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

@@ -238,7 +238,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
             throws SdaiException {
         // Always throws, because derived attributes have no stored state to test. Callers read
         // them through the getter instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type)
@@ -265,7 +265,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testGroups(EAssembly_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -286,7 +286,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testVersions(EAssembly_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -310,7 +310,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testProduct(EAssembly_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -461,7 +461,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testName_x(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -496,7 +496,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testDescription(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -505,7 +505,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
      */
     public String getDescription(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value)
@@ -526,12 +526,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
     public static int usedinDefined_version(EProduct_view_definition type,
             EProduct_definition_formation inst, ASdaiModel dom, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context)
@@ -570,17 +570,17 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
      */
     public boolean testFormation(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type, SdaiContext _context)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value)
@@ -601,12 +601,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
     public static int usedinInitial_context(EProduct_view_definition type,
             EProduct_definition_context inst, ASdaiModel dom, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInitial_context(EProduct_view_definition type, SdaiContext _context)
@@ -642,17 +642,17 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
      */
     public boolean testFrame_of_reference(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
@@ -672,7 +672,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testName(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -694,7 +694,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testId(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProduct_definition_relationship type, SdaiContext _context)
@@ -729,7 +729,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testName(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type, SdaiContext _context)
@@ -762,7 +762,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context)
@@ -796,12 +796,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
             EProduct_definition inst, ASdaiModel dom, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -837,12 +837,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
             EProduct_definition inst, ASdaiModel dom, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -924,12 +924,12 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
             EProduct_occurrence inst, ASdaiModel dom, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context)
@@ -962,7 +962,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testAdditional_characterization(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context)
@@ -1032,7 +1032,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testName(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context)
@@ -1090,7 +1090,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -1123,7 +1123,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testDescribed_element(EItem_shape type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -1150,7 +1150,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testId(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)
@@ -1236,7 +1236,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context)
@@ -1377,7 +1377,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context)
@@ -1426,7 +1426,7 @@ public class CFiducial_armx$stratum_feature_template_component_armx$structured_l
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context)

@@ -210,7 +210,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * The derived attribute has no test form; the call always throws SdaiException(500).
    */
   public boolean testAssemblies(EAssembly_component_armx type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -235,7 +235,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testGroups(EAssembly_component_armx type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)throws SdaiException{
@@ -253,7 +253,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testVersions(EAssembly_component_armx type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public AProduct_definition_formation getVersions(EAssembly_component_armx type)throws SdaiException{
@@ -275,7 +275,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testProduct(EAssembly_component_armx type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public AProduct_armx getProduct(EAssembly_component_armx type)throws SdaiException{
@@ -383,7 +383,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testName_x(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -414,7 +414,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testDescription(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -422,7 +422,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * SdaiException(500).
    */
   public String getDescription(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public void setDescription(EProduct_definition type,String value)throws SdaiException{
@@ -438,11 +438,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static int usedinDefined_version(EProduct_view_definition type,EProduct_definition_formation instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testDefined_version(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -479,7 +479,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testFormation(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -487,11 +487,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * getDefined_version.
    */
   public Value getFormation(EProduct_definition type,SdaiContext _context)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EProduct_definition_formation getFormation(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public void setFormation(EProduct_definition type,EProduct_definition_formation value)throws SdaiException{
@@ -510,11 +510,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static int usedinInitial_context(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testInitial_context(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -549,18 +549,18 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testFrame_of_reference(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
    * Frame_of_reference is not available under this overload; use getInitial_context.
    */
   public Value getFrame_of_reference(EProduct_definition type,SdaiContext _context)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public void setFrame_of_reference(EProduct_definition type,EProduct_definition_context value)throws SdaiException{
@@ -579,7 +579,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testName(EProduct_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -600,7 +600,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testId(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -633,7 +633,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testName(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -661,7 +661,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testDescription(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -689,11 +689,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static int usedinRelating_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testRelating_product_definition(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -722,11 +722,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static int usedinRelated_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testRelated_product_definition(EProduct_definition_relationship type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -768,7 +768,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testAdditional_characterization(EProduct_view_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -834,7 +834,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testName(EProperty_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -886,7 +886,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testDefinition(EProperty_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDefinition(EProperty_definition type)throws SdaiException{
@@ -914,7 +914,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testDescribed_element(EItem_shape type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDescribed_element(EItem_shape type)throws SdaiException{
@@ -938,7 +938,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testId(EProperty_definition type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -1111,7 +1111,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testProduct_definitional(EShape_aspect type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -1142,7 +1142,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testId(EShape_aspect type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -1205,7 +1205,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
@@ -1261,7 +1261,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public boolean testResident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**

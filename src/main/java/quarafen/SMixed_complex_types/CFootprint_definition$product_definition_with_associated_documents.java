@@ -268,7 +268,7 @@ public class CFootprint_definition$product_definition_with_associated_documents 
 	public  boolean testName(EProduct_definition type)
 		throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public  Value getName(EProduct_definition type, SdaiContext
@@ -405,7 +405,7 @@ public class CFootprint_definition$product_definition_with_associated_documents 
 		throws SdaiException
 	{
 		// The definition is derived, so there is nothing to test and error 500 is always thrown.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public  EEntity getDefinition(EProperty_definition type)
@@ -446,7 +446,7 @@ public class CFootprint_definition$product_definition_with_associated_documents 
 		throws SdaiException
 	{
 		// The property_definition id is derived through FGet_id_value, so it cannot be tested.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public  Value getId(EProperty_definition type, SdaiContext

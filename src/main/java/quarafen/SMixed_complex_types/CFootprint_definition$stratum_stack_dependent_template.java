@@ -250,7 +250,7 @@ public class CFootprint_definition$stratum_stack_dependent_template extends quar
 	public  boolean testName(EProduct_definition type)
 		throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public  Value getName(EProduct_definition type, SdaiContext
@@ -342,7 +342,7 @@ public class CFootprint_definition$stratum_stack_dependent_template extends quar
 		throws SdaiException
 	{
 		// Derived attribute; testing always throws error 500.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public  EEntity getDefinition(EProperty_definition type)
@@ -382,7 +382,7 @@ public class CFootprint_definition$stratum_stack_dependent_template extends quar
 		throws SdaiException
 	{
 		// The id is derived through FGet_id_value and cannot be tested.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public  Value getId(EProperty_definition type, SdaiContext

@@ -166,12 +166,12 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
    */
   public int testItem_id(EExternally_defined_item type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public String getItem_id(EExternally_defined_item type, EIdentifier node) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public String getItem_id(EExternally_defined_item type, SdaiContext _context, EIdentifier node) throws SdaiException
@@ -189,7 +189,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public String getItem_id(EExternally_defined_item type, EMessage node) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node) throws SdaiException
@@ -289,7 +289,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
    */
   public boolean testPadstack_based_location(EGeneric_footprint_definition_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -316,7 +316,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public ATemplate_location_in_structured_template getPadstacks(EGeneric_footprint_definition_armx type) throws SdaiException
@@ -364,7 +364,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public ASingle_stratum_template_armx getSingle_stratum_components(EGeneric_footprint_definition_armx type) throws SdaiException
@@ -450,7 +450,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testLibrary(ELibrary_view_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getLibrary(ELibrary_view_definition type, SdaiContext _context) throws SdaiException
@@ -711,7 +711,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testName(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -795,7 +795,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testName(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -852,7 +852,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -885,7 +885,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testDescribed_element(EItem_shape type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -912,7 +912,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testId(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -934,7 +934,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testEmpty(EStructured_template_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getEmpty(EStructured_template_armx type, SdaiContext _context) throws SdaiException

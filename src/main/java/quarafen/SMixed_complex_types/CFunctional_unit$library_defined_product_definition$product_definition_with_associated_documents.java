@@ -203,7 +203,7 @@ public class CFunctional_unit$library_defined_product_definition$product_definit
   */
  public boolean testLibrary(ELibrary_defined_product_definition type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  /**
   * Derives library by reading source through the externally_defined_item view of this same
@@ -328,7 +328,7 @@ public class CFunctional_unit$library_defined_product_definition$product_definit
 
  public boolean testName(EProduct_definition type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  /**
   * name is not stored. It is computed by get_name_value over this instance.
@@ -427,7 +427,7 @@ public class CFunctional_unit$library_defined_product_definition$product_definit
 
  public boolean testDefinition(EProperty_definition type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  public EEntity getDefinition(EProperty_definition type) throws SdaiException
  {
@@ -460,7 +460,7 @@ public class CFunctional_unit$library_defined_product_definition$product_definit
 
  public boolean testId(EProperty_definition type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  /**
   * id of the property_definition view is not stored. It is computed by get_id_value over this

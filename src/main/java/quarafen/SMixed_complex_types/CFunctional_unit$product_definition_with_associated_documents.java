@@ -199,7 +199,7 @@ public class CFunctional_unit$product_definition_with_associated_documents exten
   */
  public boolean testName(EProduct_definition type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
  {
@@ -297,7 +297,7 @@ public class CFunctional_unit$product_definition_with_associated_documents exten
 
  public boolean testDefinition(EProperty_definition type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  public EEntity getDefinition(EProperty_definition type) throws SdaiException
  {
@@ -330,7 +330,7 @@ public class CFunctional_unit$product_definition_with_associated_documents exten
 
  public boolean testId(EProperty_definition type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  /**
   * id is computed by get_id_value over this instance rather than stored.

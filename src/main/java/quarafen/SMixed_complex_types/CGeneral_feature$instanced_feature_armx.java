@@ -239,7 +239,7 @@ public class CGeneral_feature$instanced_feature_armx extends CEntity implements 
 	 * stored value to test.
 	 */
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class CGeneral_feature$instanced_feature_armx extends CEntity implements 
 	 * This always throws. id is derived here, so there is no stored value to test.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class CGeneral_feature$instanced_feature_armx extends CEntity implements 
 	/* EShape_feature_definition_armx */
 	public boolean testFeature_model(EShape_feature_definition_armx type) throws SdaiException {
 		// This always throws. feature_model is derived, so there is no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

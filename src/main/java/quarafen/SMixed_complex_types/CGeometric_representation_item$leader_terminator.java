@@ -73,7 +73,7 @@ public class CGeometric_representation_item$leader_terminator extends CEntity im
 	 * dim is derived and has no stored value, so testing it always throws. Use getDim.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

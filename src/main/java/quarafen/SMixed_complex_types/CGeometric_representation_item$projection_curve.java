@@ -65,7 +65,7 @@ public class CGeometric_representation_item$projection_curve extends CEntity imp
 	 * Testing the derived dim always throws; its value exists only through getDim.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -68,7 +68,7 @@ public class CGeometric_representation_item$terminator_symbol extends CEntity im
 	 * The derived dim has no stored value, so this always throws. Compute it with getDim.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

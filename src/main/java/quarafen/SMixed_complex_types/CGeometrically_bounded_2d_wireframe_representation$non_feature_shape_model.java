@@ -260,7 +260,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$non_feature_shap
 		throws SdaiException {
 		// id is a derived attribute and cannot be tested here. This method always throws
 		// SdaiException(500).
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) 
@@ -290,7 +290,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$non_feature_shap
 		throws SdaiException {
 		// description is a derived attribute and cannot be tested here. This method always throws
 		// SdaiException(500).
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) 

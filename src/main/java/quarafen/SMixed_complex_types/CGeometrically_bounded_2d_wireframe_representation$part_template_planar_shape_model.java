@@ -256,7 +256,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 					 throws SdaiException {
 		// A derived attribute cannot be tested, so this always throws SdaiException 500. The same
 		// holds for name, id and description.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -312,7 +312,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 	public boolean testName(
 					ERepresentation type)
 					 throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(
@@ -444,7 +444,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 	public boolean testId(
 					ERepresentation type)
 					 throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(
@@ -475,7 +475,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 	public boolean testDescription(
 					ERepresentation type)
 					 throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(

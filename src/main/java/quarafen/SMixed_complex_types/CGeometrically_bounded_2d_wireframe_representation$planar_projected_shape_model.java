@@ -63,7 +63,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 
 	public boolean testName(ERepresentation type) throws SdaiException {
 		// Test is unsupported for a derived attribute and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext domain)
@@ -194,7 +194,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 	// ATTRIBUTE id (derived)
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext domain)
@@ -220,7 +220,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 	// ATTRIBUTE description (derived)
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext domain)

@@ -251,7 +251,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
     protected static final CExplicit_attribute redefinedDescriptionAttr=initExplicitAttribute(definition, 3);
     protected String redefinedDescription;
     public boolean testDescription(EShape_aspect type) throws SdaiException
-      {throw new SdaiException(500);
+      {throw new SdaiException(SdaiException.FN_NAVL);
       }
     /**
      * Description is derived as a constant string. It never reads redefinedDescription and cannot
@@ -397,7 +397,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
     protected static final CExplicit_attribute productDefinitionalValueAttr=initExplicitAttribute(definition, 5);
     protected int productDefinitionalValue;
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
-      {throw new SdaiException(500);
+      {throw new SdaiException(SdaiException.FN_NAVL);
       }
     public Value getProduct_definitional(EShape_aspect type, SdaiContext context_x) throws SdaiException
       {
@@ -424,7 +424,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
 // Attribute Id
     protected static final CDerived_attribute idDerived=initDerivedAttribute(definition, 1);
     public boolean testId(EShape_aspect type) throws SdaiException
-      {throw new SdaiException(500);
+      {throw new SdaiException(SdaiException.FN_NAVL);
       }
     public Value getId(EShape_aspect type, SdaiContext context_x) throws SdaiException
       {
@@ -504,7 +504,7 @@ public class CInterconnect_module_stratum_based_terminal_armx$thermal_feature_ar
 // Attribute Surface_conditions
     protected static final CDerived_attribute surfaceConditionsDerived=initDerivedAttribute(definition, 3);
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException
-      {throw new SdaiException(500);
+      {throw new SdaiException(SdaiException.FN_NAVL);
       }
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
       {SdaiContext context_x = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

@@ -203,7 +203,7 @@ protected static final CDerived_attribute surfaceConditionsAttribute = initDeriv
 	 * Derived attributes have no set or unset state to test, so this always throws.
 	 */
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -319,7 +319,7 @@ protected static final CDerived_attribute surfaceConditionsAttribute = initDeriv
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -347,7 +347,7 @@ protected static final CDerived_attribute surfaceConditionsAttribute = initDeriv
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -420,7 +420,7 @@ protected static final CDerived_attribute surfaceConditionsAttribute = initDeriv
 	}
 
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -298,7 +298,7 @@ public class CInterconnect_module_terminal_armx$test_point_part_feature_armx
    */
   public  boolean testDescription(EShape_aspect type)
     throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EShape_aspect type, SdaiContext _context)
@@ -514,7 +514,7 @@ public class CInterconnect_module_terminal_armx$test_point_part_feature_armx
     initDerivedAttribute(definition, 2);
   public  boolean testProduct_definitional(EShape_aspect type)
     throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
@@ -555,7 +555,7 @@ public class CInterconnect_module_terminal_armx$test_point_part_feature_armx
     initDerivedAttribute(definition, 1);
   public  boolean testId(EShape_aspect type)
     throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext _context)
@@ -661,7 +661,7 @@ public class CInterconnect_module_terminal_armx$test_point_part_feature_armx
     initDerivedAttribute(definition, 3);
   public  boolean testSurface_conditions(EShape_feature type)
     throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

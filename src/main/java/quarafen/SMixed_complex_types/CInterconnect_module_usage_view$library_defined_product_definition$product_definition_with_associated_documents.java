@@ -204,7 +204,7 @@ public class CInterconnect_module_usage_view$library_defined_product_definition$
 	 * Always throws an SdaiException.
 	 */
 	public boolean testLibrary(ELibrary_defined_product_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getLibrary(ELibrary_defined_product_definition type, SdaiContext _context) throws SdaiException {
@@ -417,7 +417,7 @@ public class CInterconnect_module_usage_view$library_defined_product_definition$
 	 * Always throws an SdaiException.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -588,7 +588,7 @@ public class CInterconnect_module_usage_view$library_defined_product_definition$
 	 */
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -630,7 +630,7 @@ public class CInterconnect_module_usage_view$library_defined_product_definition$
 	 * Always throws an SdaiException.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -250,7 +250,7 @@ public class CInterconnect_module_usage_view$product_definition_with_associated_
 	 * Always throws an SdaiException.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -423,7 +423,7 @@ public class CInterconnect_module_usage_view$product_definition_with_associated_
 	 */
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -463,7 +463,7 @@ public class CInterconnect_module_usage_view$product_definition_with_associated_
 	 * Always throws an SdaiException.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

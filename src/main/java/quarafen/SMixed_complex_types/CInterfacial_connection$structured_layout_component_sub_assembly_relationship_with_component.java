@@ -222,7 +222,7 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	{
 		// name is derived for the product_definition view, so there is no stored value to test.
 		// The call always throws code 500; use getName instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The name is computed by FGet_name_value from this instance on every call; nothing is cached.
@@ -298,11 +298,11 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	{
 		// occurrence_usage is derived, so there is no explicit reference to collect and the call
 		// always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived occurrence_usage is this instance itself, wrapped as a Value typed by this
@@ -402,11 +402,11 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
 		// related_product_definition is derived, so usedin always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived related_product_definition is this instance itself. Rules comparing it with
@@ -466,7 +466,7 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return descriptionAttribute2; }
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
 	{
@@ -493,7 +493,7 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	{
 		// id is derived for the property_definition view and is computed by FGet_id_value, so test
 		// always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
 	{

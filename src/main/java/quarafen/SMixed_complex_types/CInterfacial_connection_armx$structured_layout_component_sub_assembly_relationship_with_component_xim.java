@@ -154,7 +154,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
     // Derived values cannot be tested for being set, so this always throws. Callers read the value
     // instead.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai ASSEMBLY_COMPONENT_ARMX.ASSEMBLIES */
@@ -184,7 +184,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai ASSEMBLY_COMPONENT_ARMX.GROUPS */
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai ASSEMBLY_COMPONENT_ARMX.GROUPS */
@@ -210,7 +210,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai ASSEMBLY_COMPONENT_ARMX.VERSIONS */
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai ASSEMBLY_COMPONENT_ARMX.VERSIONS */
@@ -238,7 +238,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai ASSEMBLY_COMPONENT_ARMX.PRODUCT */
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai ASSEMBLY_COMPONENT_ARMX.PRODUCT */
@@ -496,7 +496,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_VIEW_DEFINITION.NAME_X */
   public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.NAME_X */
@@ -533,14 +533,14 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_DEFINITION.DESCRIPTION */
   public boolean testDescription(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.DESCRIPTION */
   public String getDescription(EProduct_definition type)
       throws SdaiException {
     // This description has no readable value in this complex; both test and get throw.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.DESCRIPTION */
@@ -572,12 +572,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
    */
   public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.DEFINED_VERSION */
   public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.DEFINED_VERSION */
@@ -616,20 +616,20 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_DEFINITION.FORMATION */
   public boolean testFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.FORMATION */
   public Value getFormation(EProduct_definition type, SdaiContext context1)
       throws SdaiException {
     // formation cannot be read through the product definition view; use getDefined_version.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.FORMATION */
   public EProduct_definition_formation getFormation(EProduct_definition type)
       throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.FORMATION */
@@ -659,12 +659,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.INITIAL_CONTEXT */
   public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.INITIAL_CONTEXT */
@@ -700,19 +700,19 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_DEFINITION.FRAME_OF_REFERENCE */
   public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.FRAME_OF_REFERENCE */
   public Value getFrame_of_reference(EProduct_definition type, SdaiContext context1)
       throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.FRAME_OF_REFERENCE */
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
       throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.FRAME_OF_REFERENCE */
@@ -735,7 +735,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_DEFINITION.NAME */
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION.NAME */
@@ -765,7 +765,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PROPERTY_DEFINITION.NAME */
   public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PROPERTY_DEFINITION.NAME */
@@ -807,7 +807,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.ID */
   public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.ID */
@@ -848,7 +848,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.NAME */
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.NAME */
@@ -891,7 +891,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.DESCRIPTION */
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.DESCRIPTION */
@@ -942,12 +942,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type,
       EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATING_PRODUCT_DEFINITION */
   public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATING_PRODUCT_DEFINITION */
@@ -993,12 +993,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type,
       EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATED_PRODUCT_DEFINITION */
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_DEFINITION_RELATIONSHIP.RELATED_PRODUCT_DEFINITION */
@@ -1096,12 +1096,12 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
       EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_OCCURRENCE_DEFINITION_RELATIONSHIP_ARMX.RELATED_VIEW */
   public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_OCCURRENCE_DEFINITION_RELATIONSHIP_ARMX.RELATED_VIEW */
@@ -1144,7 +1144,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CHARACTERIZATION */
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CHARACTERIZATION */
@@ -1260,7 +1260,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PROPERTY_DEFINITION.DEFINITION */
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PROPERTY_DEFINITION.DEFINITION */
@@ -1300,7 +1300,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai ITEM_SHAPE.DESCRIBED_ELEMENT */
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai ITEM_SHAPE.DESCRIBED_ELEMENT */
@@ -1334,7 +1334,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PROPERTY_DEFINITION.ID */
   public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai PROPERTY_DEFINITION.ID */
@@ -1504,7 +1504,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX.FIRST_LOCATION_OVERRIDDEN */
   public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX.FIRST_LOCATION_OVERRIDDEN */
@@ -1548,7 +1548,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX.SECOND_LOCATION_OVERRIDDEN */
   public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /** @sdai STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX.SECOND_LOCATION_OVERRIDDEN */

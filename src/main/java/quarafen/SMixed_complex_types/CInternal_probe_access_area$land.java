@@ -247,7 +247,7 @@ public class CInternal_probe_access_area$land
   public boolean testName(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -432,13 +432,13 @@ public class CInternal_probe_access_area$land
     throws SdaiException
   {
     // Usage lookup is not supported on the derived attribute. It always throws 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testRelated_product_definition(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -562,7 +562,7 @@ public class CInternal_probe_access_area$land
   public boolean testDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -605,7 +605,7 @@ public class CInternal_probe_access_area$land
   public boolean testId(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -704,13 +704,13 @@ public class CInternal_probe_access_area$land
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testOf_shape(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -793,7 +793,7 @@ public class CInternal_probe_access_area$land
   public boolean testId(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getId(EShape_aspect type, SdaiContext _context)

@@ -194,7 +194,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The name is computed by FGet_name_value from this instance. Nothing is stored for it, so
@@ -305,11 +305,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived value is this instance itself, so for any instance x,
@@ -383,7 +383,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived definition is this instance itself, not definitionValue. definitionValue is only
@@ -424,7 +424,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Unlike getId(EProduct_definition), which returns the stored id, this id is computed by
@@ -490,11 +490,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived of_shape is this instance itself, not ofShape.
@@ -550,7 +550,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The shape_aspect id is derived the same way as the property_definition id, through

@@ -229,7 +229,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 * instead.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -376,11 +376,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 		EProduct_definition instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		// A derived attribute has no stored reference to search, so usedin always throws here.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 * Derived, so there is nothing to test and this always throws.
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -530,7 +530,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 * The property_definition id is derived through FGet_id_value, so testing is not supported.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -622,11 +622,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	public static int usedinOf_shape(EShape_aspect type,
 		EProduct_definition_shape instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -695,7 +695,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 * property_definition id.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -252,7 +252,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	 * SdaiException 500.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -367,11 +367,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 			EProduct_definition_occurrence_relationship type,
 			EAssembly_component_usage instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -527,11 +527,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	public static int usedinRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -627,7 +627,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	protected Object	propertyDefinition;
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -660,7 +660,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	protected static final CDerived_attribute derivedPropertyId = (CDerived_attribute)initDerivedAttribute(definition, 5);
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -739,11 +739,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	public static int usedinOf_shape(EShape_aspect type,
 			EProduct_definition_shape instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -808,7 +808,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	protected static final CDerived_attribute derivedShapeAspectId = (CDerived_attribute)initDerivedAttribute(definition, 6);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -218,7 +218,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 						throws SdaiException {
 		// Always throws SdaiException(500), because this derived attribute offers no test. Call
 		// getName with a context to obtain the value.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -377,12 +377,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Always throws SdaiException(500); no used-in query is offered for this derived
 		// attribute.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -487,7 +487,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public boolean testDefinition(EProperty_definition type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -526,7 +526,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public boolean testId(EProperty_definition type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)
@@ -611,12 +611,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Always throws SdaiException(500), as for the other derived reference attributes.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context)
@@ -694,7 +694,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public boolean testId(EShape_aspect type)
 						throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

@@ -268,7 +268,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$structured_layo
 	 * available through getName.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -359,11 +359,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$structured_layo
 	 * could follow.
 	 */
 	public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel  domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -484,11 +484,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$structured_layo
 	 * Always throws, for the same reason as the other used-in searches on derived attributes.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel  domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -568,7 +568,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$structured_layo
 	 * Always throws, because the property_definition definition is derived.
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -606,7 +606,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$structured_layo
 	 * Always throws, because id is derived for the property_definition part.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -670,11 +670,11 @@ public class CInternal_probe_access_area$land_with_join_terminal$structured_layo
 	 * Always throws, because of_shape is derived and has no stored reference to search.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel  domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -737,7 +737,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$structured_layo
 	 * Always throws, because id is derived for the shape_aspect part.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

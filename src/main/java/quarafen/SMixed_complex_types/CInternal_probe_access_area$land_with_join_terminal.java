@@ -260,7 +260,7 @@ public class CInternal_probe_access_area$land_with_join_terminal extends CEntity
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -375,11 +375,11 @@ public class CInternal_probe_access_area$land_with_join_terminal extends CEntity
 			throws SdaiException {
 		// related_product_definition is derived here, so there is no stored reference to search,
 		// and usedin throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class CInternal_probe_access_area$land_with_join_terminal extends CEntity
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -478,7 +478,7 @@ public class CInternal_probe_access_area$land_with_join_terminal extends CEntity
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -538,11 +538,11 @@ public class CInternal_probe_access_area$land_with_join_terminal extends CEntity
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		// of_shape is derived here, so usedin has no stored reference to search and throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class CInternal_probe_access_area$land_with_join_terminal extends CEntity
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -187,7 +187,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land$stratum_f
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this throws SdaiException 500. Use
 		// getName instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -320,12 +320,12 @@ public class CInternal_probe_access_area$plated_passage_dependent_land$stratum_f
 	 * call throws 500.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	protected static final CDerived_attribute relatedProductDefinitionDerived = CEntity.initDerivedAttribute(definition, 1);
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -409,7 +409,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land$stratum_f
 
 	protected static final CDerived_attribute propertyDefinitionDerived = CEntity.initDerivedAttribute(definition, 0);
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -445,7 +445,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land$stratum_f
 	 * throws 500, and reading it goes through FGet_id_value.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -512,11 +512,11 @@ public class CInternal_probe_access_area$plated_passage_dependent_land$stratum_f
 	 * of_shape is derived here, so no usedin lookup is offered.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land$stratum_f
 	 * The shape_aspect id is derived as well, so only the getters work.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

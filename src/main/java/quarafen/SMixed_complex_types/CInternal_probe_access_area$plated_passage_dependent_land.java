@@ -298,7 +298,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 	 */
 	public boolean testName(EProduct_definition type)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -441,12 +441,12 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 				ASdaiModel domain, AEntity result)
 				throws SdaiException {
 		// A derived attribute keeps no stored reference to search, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -591,7 +591,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 	public boolean testDefinition(EProperty_definition type)
 				throws SdaiException {
 		// The definition is derived, so there is nothing stored to test, and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -643,7 +643,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 				throws SdaiException {
 		// The id is derived through FGet_id_value, so there is nothing stored to test, and this
 		// always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -739,13 +739,13 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 				ASdaiModel domain, AEntity result)
 				throws SdaiException {
 		// A derived attribute keeps no stored reference to search, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type)
 				throws SdaiException {
 		// The shape is derived, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -806,7 +806,7 @@ public class CInternal_probe_access_area$plated_passage_dependent_land
 	public boolean testId(EShape_aspect type)
 				throws SdaiException {
 		// The shape aspect id is derived, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

@@ -184,7 +184,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute assemblies */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * Gets the session's SdaiContext through the owning model and repository, then wraps the
@@ -211,7 +211,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute groups */
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
 	{
@@ -232,7 +232,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute versions */
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
 	{
@@ -254,7 +254,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute product */
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
 	{
@@ -398,7 +398,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute functional */
 	public boolean testFunctional(ELand_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * The int returned is what getBoolean reads from the derived value.
@@ -560,7 +560,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute name_x */
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getName_x(EProduct_view_definition type) throws SdaiException
 	{
@@ -587,14 +587,14 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute description */
 	public boolean testDescription(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * Always throws for the EProduct_definition view. The description stored in this class is the
 	 * EProperty_definition one.
 	 */
 	public String getDescription(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
@@ -607,10 +607,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute defined_version */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException
 	{
@@ -638,16 +638,16 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute formation */
 	public boolean testFormation(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * Always throws; the same value is available through getDefined_version.
 	 */
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
@@ -663,10 +663,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute initial_context */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException
 	{
@@ -693,16 +693,16 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute frame_of_reference */
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * Always throws; frame_of_reference is read as initial_context.
 	 */
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
@@ -719,7 +719,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute name */
 	public boolean testName(EProduct_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getName(EProduct_definition type) throws SdaiException
 	{
@@ -740,7 +740,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute id */
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getId(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -775,7 +775,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute name */
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getName(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -802,7 +802,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute description */
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -829,10 +829,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute relating_product_definition */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -867,10 +867,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute related_product_definition */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -934,10 +934,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute related_view */
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EProduct_occurrence getRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
 	{
@@ -964,7 +964,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute additional_characterization */
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
@@ -1024,7 +1024,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute name */
 	public boolean testName(EProperty_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getName(EProperty_definition type) throws SdaiException
 	{
@@ -1070,7 +1070,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute definition */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
 	{
@@ -1097,7 +1097,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute described_element */
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	{
@@ -1119,7 +1119,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute id */
 	public boolean testId(EProperty_definition type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getId(EProperty_definition type) throws SdaiException
 	{
@@ -1141,7 +1141,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute element_name */
 	public boolean testElement_name(EShape_element type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getElement_name(EShape_element type) throws SdaiException
 	{
@@ -1169,13 +1169,13 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute name */
 	public boolean testName(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * Always throws; element_name gives the derived value.
 	 */
 	public String getName(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public void setName(EShape_aspect type, String value) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
@@ -1207,10 +1207,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute of_shape */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException
 	{
@@ -1237,10 +1237,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute containing_shape */
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testContaining_shape(EShape_element type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException
 	{
@@ -1252,7 +1252,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	 * Always throws, so the no-context getContaining_shape above it always throws too.
 	 */
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
@@ -1269,10 +1269,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute resident_stratum */
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * The call below always throws, so this getter never returns a value.
@@ -1289,7 +1289,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	 * FGet_resident_stratum.
 	 */
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
@@ -1307,7 +1307,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute product_definitional */
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * The int is what getLogical reads from the derived value.
@@ -1337,7 +1337,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute id */
 	public boolean testId(EShape_aspect type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getId(EShape_aspect type) throws SdaiException
 	{
@@ -1355,7 +1355,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute id_x */
 	public boolean testId_x(EShape_element type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public String getId_x(EShape_element type) throws SdaiException
 	{
@@ -1424,7 +1424,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute surface_conditions */
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
 	{
@@ -1467,7 +1467,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute implementation_or_resident_stratum */
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
@@ -1520,7 +1520,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute resident_stratum */
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
@@ -1630,7 +1630,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute first_location_overridden */
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	/**
 	 * Returns the int that getLogical reads from the derived value.
@@ -1667,7 +1667,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute second_location_overridden */
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
-	{   throw new SdaiException(500);   }
+	{   throw new SdaiException(SdaiException.FN_NAVL);   }
 	
 	public int getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{

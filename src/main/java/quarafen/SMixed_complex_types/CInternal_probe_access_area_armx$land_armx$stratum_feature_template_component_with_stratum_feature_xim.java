@@ -906,7 +906,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
      * Derived attributes have no stored value to test, so this always throws.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -931,7 +931,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -953,7 +953,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -976,7 +976,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -1123,7 +1123,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1290,11 +1290,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -1310,11 +1310,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1350,15 +1350,15 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -1374,11 +1374,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1406,15 +1406,15 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -1430,7 +1430,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1452,7 +1452,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1485,7 +1485,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1513,7 +1513,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1541,11 +1541,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1580,11 +1580,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1627,7 +1627,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1688,7 +1688,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1736,7 +1736,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1765,7 +1765,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1789,7 +1789,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1811,7 +1811,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testElement_name(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1839,11 +1839,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1879,11 +1879,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1911,15 +1911,15 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContaining_shape(EShape_element type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1946,15 +1946,15 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getResident_stratum(EStratum_feature_armx type, SdaiContext context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1981,7 +1981,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2009,7 +2009,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2031,7 +2031,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testId_x(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2088,7 +2088,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -2129,7 +2129,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -2184,7 +2184,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

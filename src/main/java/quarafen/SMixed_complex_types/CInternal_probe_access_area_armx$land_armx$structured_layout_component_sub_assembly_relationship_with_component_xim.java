@@ -321,7 +321,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * the value instead, because there is no set or unset state to test.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -346,7 +346,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -363,7 +363,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -385,7 +385,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -532,7 +532,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -681,7 +681,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * derived attributes here do.
      */
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -710,11 +710,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * and writing it throws 280.
      */
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -734,11 +734,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * 500.
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -772,15 +772,15 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * attributeDefined_version.
      */
     public boolean testFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -796,11 +796,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -832,15 +832,15 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * throws 280. Its descriptor is the one returned for initial_context.
      */
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -856,7 +856,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -877,7 +877,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -906,7 +906,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -934,7 +934,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -962,11 +962,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -995,11 +995,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1066,11 +1066,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -1095,7 +1095,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1157,7 +1157,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1206,7 +1206,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1231,7 +1231,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1252,7 +1252,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1272,7 +1272,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testElement_name(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1303,11 +1303,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * shape_aspect name cannot be read or tested (code 500) and cannot be written (code 280).
      */
     public boolean testName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1343,11 +1343,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1372,11 +1372,11 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -1397,7 +1397,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1425,7 +1425,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1446,7 +1446,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testId_x(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1505,7 +1505,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1573,7 +1573,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1690,7 +1690,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1719,7 +1719,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

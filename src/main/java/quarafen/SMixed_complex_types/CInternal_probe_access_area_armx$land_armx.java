@@ -196,7 +196,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testAssemblies(EAssembly_component_armx type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -237,7 +237,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testGroups(EAssembly_component_armx type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -266,7 +266,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testVersions(EAssembly_component_armx type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -300,7 +300,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testProduct(EAssembly_component_armx type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -545,7 +545,7 @@ public class CInternal_probe_access_area_armx$land_armx
    */
   public boolean testFunctional(ELand_armx type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -745,7 +745,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testName_x(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -791,13 +791,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testDescription(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setDescription(EProduct_definition type, String value)
@@ -825,13 +825,13 @@ public class CInternal_probe_access_area_armx$land_armx
     throws SdaiException
   {
     // Derived attributes are not stored, so there is no reverse lookup; this always throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testDefined_version(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context)
@@ -875,19 +875,19 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testFormation(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFormation(EProduct_definition type, SdaiContext _context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_formation getFormation(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value)
@@ -916,13 +916,13 @@ public class CInternal_probe_access_area_armx$land_armx
                                           AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testInitial_context(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -966,19 +966,19 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testFrame_of_reference(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
@@ -1004,7 +1004,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testName(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context)
@@ -1033,7 +1033,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testId(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProduct_definition_relationship type, SdaiContext _context)
@@ -1078,7 +1078,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testName(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition_relationship type, SdaiContext _context)
@@ -1119,7 +1119,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testDescription(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EProduct_definition_relationship type, SdaiContext _context)
@@ -1163,13 +1163,13 @@ public class CInternal_probe_access_area_armx$land_armx
                                                       AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelating_product_definition(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -1217,13 +1217,13 @@ public class CInternal_probe_access_area_armx$land_armx
                                                       AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -1284,7 +1284,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testAdditional_characterization(EProduct_view_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -1373,7 +1373,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testName(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProperty_definition type, SdaiContext _context)
@@ -1446,7 +1446,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type)
@@ -1487,7 +1487,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testDescribed_element(EItem_shape type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDescribed_element(EItem_shape type)
@@ -1519,7 +1519,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testId(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context)
@@ -1548,7 +1548,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testElement_name(EShape_element type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -1591,13 +1591,13 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testName(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getName(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setName(EShape_aspect type, String value)
@@ -1657,13 +1657,13 @@ public class CInternal_probe_access_area_armx$land_armx
                                    AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testOf_shape(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getOf_shape(EShape_aspect type, SdaiContext _context)
@@ -1707,13 +1707,13 @@ public class CInternal_probe_access_area_armx$land_armx
                                            AEntity result)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testContaining_shape(EShape_element type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getContaining_shape(EShape_element type, SdaiContext _context)
@@ -1745,7 +1745,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testProduct_definitional(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
@@ -1787,7 +1787,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testId(EShape_aspect type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext _context)
@@ -1816,7 +1816,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testId_x(EShape_element type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId_x(EShape_element type, SdaiContext _context)
@@ -1903,7 +1903,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testSurface_conditions(EShape_feature type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ASurface_condition getSurface_conditions(EShape_feature type)
@@ -2018,7 +2018,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testResident_stratum(EStratum_feature_template_component_armx type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context)

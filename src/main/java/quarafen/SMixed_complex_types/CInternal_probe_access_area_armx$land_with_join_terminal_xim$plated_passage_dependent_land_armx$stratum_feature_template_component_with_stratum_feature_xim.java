@@ -206,7 +206,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	 * the value through a getter. Every throwing test method below behaves the same way.
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -237,7 +237,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 1);
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -257,7 +257,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 2);
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -283,7 +283,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 3);
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -590,7 +590,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	protected Object alternate_land_definition;
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -777,7 +777,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	protected String id;
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -811,11 +811,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 25);
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -840,11 +840,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			throws SdaiException {
 		// A derived attribute has no stored reference to search, so this usedin always throws. So
 		// do the other usedin methods for derived attributes.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -880,15 +880,15 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 10);
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -906,11 +906,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -942,15 +942,15 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 19);
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -966,7 +966,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -992,7 +992,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 17);
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1027,7 +1027,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 5);
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1056,7 +1056,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 6);
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1089,11 +1089,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1130,11 +1130,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1180,7 +1180,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initInverseAttribute(definition, 5);
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1257,7 +1257,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	protected AProduct_definition_context additional_contexts;
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1312,7 +1312,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	protected String description;
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1342,7 +1342,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 0);
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1366,7 +1366,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1386,7 +1386,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 20);
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1416,11 +1416,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 15);
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1440,7 +1440,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1472,11 +1472,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	public static int usedinOf_shape(EShape_aspect type,
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1509,18 +1509,18 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	public static int usedinContaining_shape(EShape_element type,
 			EItem_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * This always throws, so the instance getter below, which calls it, throws as well.
 	 */
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -1546,11 +1546,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	public static int usedinAssociated_component(EComponent_feature_armx type,
 			EAssembly_component_armx instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1576,11 +1576,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	public static int usedinResident_stratum(EStratum_feature_armx type,
 			EItem_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1588,7 +1588,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	 * overload of the same name computes a value instead.
 	 */
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1613,7 +1613,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1643,7 +1643,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 22);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1667,7 +1667,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 			CEntity.initDerivedAttribute(definition, 21);
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1743,7 +1743,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	protected AConnection_zone connection_area;
 
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1791,7 +1791,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	protected int feature_of_size;
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1855,7 +1855,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	protected Object causal_item;
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

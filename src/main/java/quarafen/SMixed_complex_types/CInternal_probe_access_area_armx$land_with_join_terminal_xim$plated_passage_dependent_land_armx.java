@@ -195,7 +195,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
@@ -220,7 +220,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
 	{
@@ -240,7 +240,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
 	{
@@ -266,7 +266,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
 	{
@@ -549,7 +549,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This is true when exactly one of the two type names appears in TYPEOF of
@@ -734,7 +734,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived name_x is always the empty string, whatever the stored fields hold.
@@ -767,11 +767,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
 	{
@@ -792,11 +792,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * defined_version is the formation of the view stored in derived_from. If derived_from is
@@ -833,15 +833,15 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
 	{
@@ -865,11 +865,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * initial_context is always an unset value, so the instance read by the no-context overload
@@ -905,15 +905,15 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
 	{
@@ -934,7 +934,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The name comes from FGet_name_value applied to this instance, not from a stored field.
@@ -961,7 +961,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relationship id is the id of this instance seen as a product definition, which is the
@@ -999,7 +999,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relationship name is always an unset label.
@@ -1035,7 +1035,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relationship description is always unset text.
@@ -1072,11 +1072,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relating product definition is the derived_from view stored on this instance.
@@ -1112,11 +1112,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The related product definition is this instance itself.
@@ -1166,7 +1166,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * additional_characterization is fixed to "single instance".
@@ -1238,7 +1238,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
 	{
@@ -1296,7 +1296,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
 	{
@@ -1329,7 +1329,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	{
@@ -1358,7 +1358,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The id comes from FGet_id_value applied to this instance.
@@ -1383,7 +1383,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testElement_name(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * element_name is always the empty string.
@@ -1416,11 +1416,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setName(EShape_aspect type, String value) throws SdaiException
 	{
@@ -1443,7 +1443,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testDescription(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The shape aspect description is fixed to "land join terminal".
@@ -1478,11 +1478,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * of_shape is this instance itself.
@@ -1516,11 +1516,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testContaining_shape(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * containing_shape is this instance itself.
@@ -1550,11 +1550,11 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * associated_component is this instance itself.
@@ -1584,7 +1584,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * product_definitional is always an unset logical.
@@ -1618,7 +1618,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException
 	{
@@ -1641,7 +1641,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testId_x(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The shape element's id_x is read from the item shape view of this same instance, which is
@@ -1714,7 +1714,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
 	{
@@ -1804,7 +1804,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * resident_stratum is computed by FGet_resident_stratum on each call.

@@ -310,7 +310,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	 * other testX for a computed attribute here.
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -336,7 +336,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -354,7 +354,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -377,7 +377,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -634,7 +634,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -770,7 +770,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -797,14 +797,14 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
 	 * Even reading this description throws SdaiException 500.
 	 */
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, 
@@ -829,11 +829,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, 
 			EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -867,15 +867,15 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type, 
@@ -893,11 +893,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public static int usedinInitial_context(EProduct_view_definition type, 
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -927,15 +927,15 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, 
@@ -955,7 +955,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -973,7 +973,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1003,7 +1003,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1034,7 +1034,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1062,11 +1062,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, 
 			EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1098,11 +1098,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, 
 			EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -1142,7 +1142,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -1205,7 +1205,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1253,7 +1253,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1283,7 +1283,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1305,7 +1305,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1326,7 +1326,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -1353,11 +1353,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EShape_aspect type, 
@@ -1374,7 +1374,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1402,11 +1402,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public static int usedinOf_shape(EShape_aspect type, 
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1433,15 +1433,15 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public static int usedinContaining_shape(EShape_element type, 
 			EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1472,11 +1472,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public static int usedinAssociated_component(EComponent_feature_armx type, 
 			EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException {
@@ -1499,15 +1499,15 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, 
 			EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1533,7 +1533,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1563,7 +1563,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1581,7 +1581,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1640,7 +1640,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1682,7 +1682,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1738,7 +1738,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -424,7 +424,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testGroups(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(
@@ -481,7 +481,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(
@@ -512,7 +512,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -819,7 +819,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1031,7 +1031,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	 */
 	public boolean testName_x(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context)
@@ -1066,12 +1066,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	 */
 	public boolean testDescription(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value)
@@ -1096,12 +1096,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1151,17 +1151,17 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	 */
 	public boolean testFormation(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type,
@@ -1184,12 +1184,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1231,17 +1231,17 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type,
 			SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(
 			EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type,
@@ -1260,7 +1260,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1285,7 +1285,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1330,7 +1330,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1367,7 +1367,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1408,12 +1408,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinRelating_product_definition(
 			EProduct_definition_relationship type, EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1462,12 +1462,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1554,12 +1554,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1596,7 +1596,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1680,7 +1680,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1744,7 +1744,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -1780,7 +1780,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -1808,7 +1808,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1832,7 +1832,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1867,11 +1867,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	 * The shape aspect name is derived here; its getter always throws.
 	 */
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EShape_aspect type, String value)
@@ -1892,7 +1892,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1926,11 +1926,11 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinOf_shape(EShape_aspect type,
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1966,12 +1966,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinContaining_shape(EShape_element type,
 			EItem_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2002,12 +2002,12 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinAssociated_component(EComponent_feature_armx type,
 			EAssembly_component_armx instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testAssociated_component(EComponent_feature_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2038,7 +2038,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2075,7 +2075,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)
@@ -2096,7 +2096,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	}
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2181,7 +2181,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testSurface_conditions(EShape_feature type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type)
@@ -2275,7 +2275,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public boolean testResident_stratum(
 			EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2450,7 +2450,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public boolean testFirst_location_overridden(
 			EStructured_layout_component_sub_assembly_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -2530,7 +2530,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public boolean testSecond_location_overridden(
 			EStructured_layout_component_sub_assembly_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -270,7 +270,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
     // Derived attributes have no stored value, so testing one always throws. Read the value
     // through the getter instead. Every other test method that throws here follows the same rule.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -289,7 +289,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -306,7 +306,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -325,7 +325,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -462,7 +462,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testFunctional(ELand_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException {
@@ -603,7 +603,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -631,11 +631,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testDescription(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -656,11 +656,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
     // Derived attributes cannot be searched by usedin, so each usedin method on a derived
     // attribute throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -686,15 +686,15 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -712,11 +712,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -743,15 +743,15 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -769,7 +769,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -788,7 +788,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -815,7 +815,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -841,7 +841,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -866,11 +866,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -898,11 +898,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -939,7 +939,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -995,7 +995,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1040,7 +1040,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1067,7 +1067,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1088,7 +1088,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1107,7 +1107,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testElement_name(EShape_element type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -1133,11 +1133,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testName(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getName(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1175,11 +1175,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1204,16 +1204,16 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testContaining_shape(EShape_element type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
     // This always throws, so the context-free getContaining_shape at 1135 throws as well.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -1236,17 +1236,17 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException {
     // This always throws, so the context-free getter below throws too. A resident stratum value is
     // available only through the stratum_feature_template_component view at 1364.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1267,7 +1267,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1293,7 +1293,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testId(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1310,7 +1310,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testId_x(EShape_element type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -1365,7 +1365,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1405,7 +1405,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1455,7 +1455,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {

@@ -169,7 +169,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException
@@ -194,7 +194,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
@@ -215,7 +215,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
@@ -238,7 +238,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
@@ -422,7 +422,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException
@@ -651,7 +651,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -686,12 +686,12 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
@@ -714,12 +714,12 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 		ASdaiModel owning_model, AEntity result) throws SdaiException
 	{
 		// usedin searches on redefined derived attributes are not supported and always throw.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -754,19 +754,19 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
 		// Unlike defined_version, the product definition formation is not computed here. Every
 		// accessor throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
@@ -787,12 +787,12 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinInitial_context(EProduct_view_definition type, 
 		EProduct_definition_context parent, ASdaiModel owning_model, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -830,17 +830,17 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 */
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
@@ -861,7 +861,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
@@ -885,7 +885,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -919,7 +919,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -954,7 +954,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -989,13 +989,13 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition parent, 
 		ASdaiModel owning_model, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) 
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) 
@@ -1033,13 +1033,13 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition parent, 
 		ASdaiModel owning_model, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) 
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) 
@@ -1127,13 +1127,13 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, 
 		EProduct_occurrence parent, ASdaiModel owning_model, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) 
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context) 
@@ -1169,7 +1169,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException
@@ -1241,7 +1241,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -1300,7 +1300,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -1333,7 +1333,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -1360,7 +1360,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testId(EProperty_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -1384,7 +1384,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testElement_name(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException
@@ -1417,7 +1417,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -1425,7 +1425,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 */
 	public String getName(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException
@@ -1473,12 +1473,12 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinOf_shape(EShape_aspect type, 
 		EProduct_definition_shape parent, ASdaiModel owning_model, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1511,12 +1511,12 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinContaining_shape(EShape_element type, 
 		EItem_shape parent, ASdaiModel owning_model, AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException
@@ -1543,7 +1543,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1577,7 +1577,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -1600,7 +1600,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testId_x(EShape_element type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException
@@ -1670,7 +1670,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
@@ -1767,7 +1767,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) 
@@ -1929,7 +1929,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, 
@@ -1967,7 +1967,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, 

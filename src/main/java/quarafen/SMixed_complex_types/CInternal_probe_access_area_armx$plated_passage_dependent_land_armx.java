@@ -357,7 +357,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
      * test is not available for this derived attribute; this call always throws.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -382,7 +382,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -399,7 +399,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -418,7 +418,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -569,7 +569,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -755,7 +755,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -787,11 +787,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
      * here: test, get, set and unset all throw.
      */
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  String getDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -817,11 +817,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinDefined_version(EProduct_view_definition type, 
 	    EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 	    throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -857,16 +857,16 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
      * accessor here throws.
      */
     public boolean testFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  EProduct_definition_formation getFormation(EProduct_definition type)
 	    throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -888,11 +888,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinInitial_context(EProduct_view_definition type, 
 	    EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 	    throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -926,16 +926,16 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
      * initial_context.
      */
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  EProduct_definition_context getFrame_of_reference(EProduct_definition type)
 	    throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -953,7 +953,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -974,7 +974,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1036,7 +1036,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1070,11 +1070,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, 
 	    EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1107,11 +1107,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, 
 	    EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1156,7 +1156,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1228,7 +1228,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
      * The property name is always an unset label.
      */
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1274,7 +1274,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1303,7 +1303,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1324,7 +1324,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1345,7 +1345,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testElement_name(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1373,11 +1373,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  String getName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1419,11 +1419,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static int usedinOf_shape(EShape_aspect type, 
 	    EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 	    throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1449,11 +1449,11 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static int usedinContaining_shape(EShape_element type, 
 	    EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public boolean testContaining_shape(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
@@ -1474,7 +1474,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1504,7 +1504,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -1521,7 +1521,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testId_x(EShape_element type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1588,7 +1588,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public  ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1674,7 +1674,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

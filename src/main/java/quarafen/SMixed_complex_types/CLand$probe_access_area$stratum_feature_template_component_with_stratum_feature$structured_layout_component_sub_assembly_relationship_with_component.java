@@ -251,7 +251,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	 * instead.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -343,11 +343,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	 * always throws.
 	 */
 	public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -471,11 +471,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -543,7 +543,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -572,7 +572,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -630,11 +630,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -682,7 +682,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -165,7 +165,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	 * must use the getter instead.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -280,11 +280,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition dom, ASdaiModel astart, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -384,7 +384,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -445,11 +445,11 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape dom, ASdaiModel astart, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class CLand$probe_access_area$stratum_feature_template_component_with_str
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {

@@ -277,7 +277,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
     * always raises SdaiException 500. The value is available only through the getters below.
     */
    public boolean testName(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -377,11 +377,11 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
     * raise 280.
     */
    public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -501,11 +501,11 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
     * 280.
     */
    public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -576,7 +576,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
     * definition is derived here. Test raises 500, and set and unset raise 280.
     */
    public boolean testDefinition(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -607,7 +607,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
     * id is derived for property_definition, so testing it raises 500.
     */
    public boolean testId(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -671,11 +671,11 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
     * of_shape is derived, so usedin and test raise 500, and set and unset raise 280.
     */
    public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -731,7 +731,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
     * id is derived for shape_aspect, so testing it raises 500.
     */
    public boolean testId(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

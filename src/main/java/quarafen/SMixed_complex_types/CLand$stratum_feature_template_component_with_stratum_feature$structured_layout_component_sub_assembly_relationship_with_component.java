@@ -327,7 +327,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	 * 500 instead of answering. Read the value with getName instead.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -422,11 +422,11 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 			EAssembly_component_usage instance,
 			ASdaiModel domain, AEntity result)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type, SdaiContext _context) throws SdaiException {
@@ -550,11 +550,11 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 			EProduct_definition instance,
 			ASdaiModel domain, AEntity result)
 				throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -622,7 +622,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -651,7 +651,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -764,7 +764,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -133,7 +133,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     overridingShape = newer;}
     
     // ENTITY Assembly_component_armx
-    public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Reaches the session's SdaiContext through the owning model, so this instance must belong to
      * a model before the call.
@@ -155,7 +155,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     /**
      * Derived attributes keep no stored value, so their test methods always throw.
      */
-    public boolean testGroups(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testGroups(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException
     {    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         return 
@@ -170,7 +170,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException
     {    return groupsAttr;}
     
-    public boolean testVersions(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testVersions(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException
     {    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         return 
@@ -190,7 +190,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException
     {    return versionsAttr;}
     
-    public boolean testProduct(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testProduct(EAssembly_component_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException
     {    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         return 
@@ -263,7 +263,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException
     {    return alternateLandDefinitionAttr;}
     
-    public boolean testFunctional(ELand_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testFunctional(ELand_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Evaluates to TRUE only when exactly one of the two listed type names is in TYPEOF of
      * implementation_or_resident_stratum. For example, if the intersection holds one name, the
@@ -379,7 +379,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Product_view_definition
     public boolean testName_x(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * name_x is always the empty string.
      */
@@ -401,12 +401,12 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Product_definition
     public boolean testDescription(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Product_definition description is redefined here, so even reading it always throws.
      */
     public String getDescription(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public void setDescription(EProduct_definition type, String value) throws SdaiException
     {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetDescription(EProduct_definition type) throws SdaiException
@@ -418,10 +418,10 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
      * Defined_version is derived in this type, so USEDIN through it always throws.
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Reads formation from the derived_from view definition.
      */
@@ -444,11 +444,11 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return definedVersionAttr;}
     
     public boolean testFormation(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
     {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetFormation(EProduct_definition type) throws SdaiException
@@ -457,10 +457,10 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return definedVersionAttr;}
     
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Always yields an unset context value.
      */
@@ -481,11 +481,11 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return initialContextAttr;}
     
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
     {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException
@@ -493,7 +493,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException
     {    return initialContextAttr;}
     
-    public boolean testName(EProduct_definition type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testName(EProduct_definition type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Computed by FGet_name_value over this instance.
      */
@@ -511,7 +511,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Product_definition_relationship
     public boolean testId(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Reads id through the Product_definition view, so it returns the stored id field's value.
      */
@@ -532,7 +532,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
     {    return relationshipIdAttr;}
     
-    public boolean testName(EProduct_definition_relationship type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testName(EProduct_definition_relationship type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
     {    return Value.alloc(SSupport_resource_schema._st_label).set(_context, 
                 Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -548,7 +548,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
     {    return relationshipNameAttr;}
     
-    public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
     {    return Value.alloc(SSupport_resource_schema._st_text).set(_context, 
                 Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -565,10 +565,10 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return relationshipDescriptionAttr;}
     
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * relating_product_definition is derived_from read through the
      * Definition_based_product_occurrence view.
@@ -591,10 +591,10 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return derivedRelatingProductDefinitionAttr;}
     
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * The relationship's related product definition is this instance itself.
      */
@@ -640,10 +640,10 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return relatingViewAttr;}
     
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * related_view is this instance itself.
      */
@@ -664,7 +664,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Product_view_definition
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * additional_characterization is always the fixed text "single instance".
      */
@@ -705,7 +705,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return additionalContextsAttr;}
     
     // ENTITY Property_definition
-    public boolean testName(EProperty_definition type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testName(EProperty_definition type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException
     {    return Value.alloc(SSupport_resource_schema._st_label).set(_context, 
                 Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
@@ -732,7 +732,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException
     {    return propertyDescriptionAttr;}
     
-    public boolean testDefinition(EProperty_definition type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testDefinition(EProperty_definition type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public EEntity getDefinition(EProperty_definition type) throws SdaiException
     {    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         return getDefinition((EProperty_definition)null,_context).
@@ -753,7 +753,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Item_shape
     public boolean testDescribed_element(EItem_shape type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException
     {    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         return getDescribed_element((EItem_shape)null,_context).
@@ -771,7 +771,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    throw new SdaiException(SdaiException.AT_NVLD);}
     
     // ENTITY Property_definition
-    public boolean testId(EProperty_definition type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testId(EProperty_definition type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Computed by FGet_id_value over this instance.
      */
@@ -789,7 +789,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Shape_element
     public boolean testElement_name(EShape_element type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * element_name is always the empty string.
      */
@@ -807,9 +807,9 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return elementNameAttr;}
     
     // ENTITY Shape_aspect
-    public boolean testName(EShape_aspect type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testName(EShape_aspect type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public String getName(EShape_aspect type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public void setName(EShape_aspect type, String value) throws SdaiException
     {    throw new SdaiException(SdaiException.AT_NVLD);}
     public void unsetName(EShape_aspect type) throws SdaiException
@@ -829,10 +829,10 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return shapeAspectDescriptionAttr;}
     
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testOf_shape(EShape_aspect type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * of_shape is this instance itself.
      */
@@ -852,12 +852,12 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     {    return derivedOfShapeAttr;}
     
     public static int usedinContaining_shape(EShape_element type, EItem_shape _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testContaining_shape(EShape_element type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * The context overload always throws, so this getter always throws as well.
      */
@@ -879,12 +879,12 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Stratum_feature_armx
     public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape _inst, ASdaiModel _dom, AEntity _result) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     
     public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Delegates to a context overload that always throws, so this getter always throws too.
      */
@@ -905,7 +905,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Shape_aspect
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Always yields an unset LOGICAL.
      */
@@ -923,7 +923,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
     {    return derivedProductDefinitionalAttr;}
     
-    public boolean testId(EShape_aspect type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testId(EShape_aspect type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Computed by FGet_id_value, the same function used for the property definition id.
      */
@@ -941,7 +941,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Shape_element
     public boolean testId_x(EShape_element type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Reads id_x through the Item_shape view.
      */
@@ -981,7 +981,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeConnection_area(EShape_feature type) throws SdaiException
     {    return connectionAreaAttr;}
     
-    public boolean testSurface_conditions(EShape_feature type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testSurface_conditions(EShape_feature type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
     {    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         return 
@@ -1013,7 +1013,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     
     // ENTITY Stratum_feature_template_component_armx
     public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
-    {    throw new SdaiException(500);}
+    {    throw new SdaiException(SdaiException.FN_NAVL);}
     public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
     {    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         return getImplementation_or_resident_stratum((EStratum_feature_template_component_armx)null,_context).
@@ -1046,7 +1046,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException
     {    return causalItemAttr;}
     
-    public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * Computed by FGet_resident_stratum over this instance.
      */
@@ -1118,7 +1118,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
     {    return designSpecificPlacementAttr;}
     
-    public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * TRUE only when second_location is absent and the related view's derived_from is a different
      * instance from first_location's related_product_definition. If second_location is set, the
@@ -1149,7 +1149,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
     {    return firstLocationOverriddenAttr;}
     
-    public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {    throw new SdaiException(500);}
+    public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {    throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * The mirror of first_location_overridden. It requires second_location to exist and compares
      * the related view's derived_from against second_location's related_product_definition.

@@ -244,7 +244,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException 
@@ -273,7 +273,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
 	
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException 
 {
-throw new SdaiException(500);
+throw new SdaiException(SdaiException.FN_NAVL);
 }
 	
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException 
@@ -297,7 +297,7 @@ throw new SdaiException(500);
 	
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException 
@@ -324,7 +324,7 @@ throw new SdaiException(500);
 	
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException 
@@ -444,7 +444,7 @@ return alternateLandDefinitionAttr;
 	
 	public boolean testFunctional(ELand_armx type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	// true when exactly one of the listed types is a type of the implementation or resident stratum
 	public Value getFunctional(ELand_armx type, SdaiContext context) throws SdaiException 
@@ -608,7 +608,7 @@ return networkAttr;
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	/**
 	 * Always yields the empty string constant, not an unset value.
@@ -641,7 +641,7 @@ return networkAttr;
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	/**
@@ -649,7 +649,7 @@ return networkAttr;
 	 */
 	public String getDescription(EProduct_definition type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setDescription(EProduct_definition type, String var) throws SdaiException 
 	{
@@ -666,11 +666,11 @@ return networkAttr;
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel modelContext, AEntity result) throws SdaiException 
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	/**
@@ -701,18 +701,18 @@ return networkAttr;
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public Value getFormation(EProduct_definition type, SdaiContext context) throws SdaiException 
 	{
 		// Both the Value and the plain getter throw, so formation has no readable value in this
 		// role.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setFormation(EProduct_definition type, EProduct_definition_formation var) throws SdaiException 
     {
@@ -729,12 +729,12 @@ return networkAttr;
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel modelContext, AEntity result) throws SdaiException 
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	/**
@@ -764,12 +764,12 @@ return networkAttr;
 	
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext context) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * frame_of_reference cannot be read in this role, but rProduct_view_definitionWr1 still reads
@@ -777,7 +777,7 @@ return networkAttr;
 	 */
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context var) throws SdaiException 
     {
@@ -794,7 +794,7 @@ return networkAttr;
 
 	public boolean testName(EProduct_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException 
@@ -816,7 +816,7 @@ return networkAttr;
 	
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public Value getId(EProduct_definition_relationship type, SdaiContext context) throws SdaiException 
@@ -852,7 +852,7 @@ return networkAttr;
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public Value getName(EProduct_definition_relationship type, SdaiContext context) throws SdaiException 
 	{
@@ -879,7 +879,7 @@ return networkAttr;
 	
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext context) throws SdaiException 
 	{
@@ -906,11 +906,11 @@ return networkAttr;
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel modelContext, AEntity result) throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException
@@ -942,11 +942,11 @@ return networkAttr;
 	
 		public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel modelContext, AEntity result) throws SdaiException
 	    {
-	    	throw new SdaiException(500);
+	    	throw new SdaiException(SdaiException.FN_NAVL);
 	    }
 		public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	    {
-	        throw new SdaiException(500);
+	        throw new SdaiException(SdaiException.FN_NAVL);
 	    }
 		
 		public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException
@@ -988,7 +988,7 @@ return occurrenceContextsAttr;
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext context) throws SdaiException 
 	{
@@ -1047,7 +1047,7 @@ return additionalContextsAttr;
 
 	public boolean testName(EProperty_definition type) throws SdaiException 
 	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException 
 	{
@@ -1099,7 +1099,7 @@ return test_string(propertyDescription);
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException 
 	{
@@ -1126,7 +1126,7 @@ return test_string(propertyDescription);
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException 
 	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException 
 	{
@@ -1149,7 +1149,7 @@ return test_string(propertyDescription);
 
 	public boolean testId(EProperty_definition type) throws SdaiException 
 	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException 
 	{
@@ -1172,7 +1172,7 @@ return test_string(propertyDescription);
 
 	public boolean testElement_name(EShape_element type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public Value getElement_name(EShape_element type, SdaiContext context) throws SdaiException 
 	{
@@ -1199,7 +1199,7 @@ return test_string(propertyDescription);
 
 	public boolean testName(EShape_aspect type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	/**
@@ -1208,7 +1208,7 @@ return test_string(propertyDescription);
 	 */
 	public String getName(EShape_aspect type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setName(EShape_aspect type, String var) throws SdaiException 
     {
@@ -1246,11 +1246,11 @@ return shapeDescriptionAttr;
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel modelContext, AEntity result) throws SdaiException 
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public Value getOf_shape(EShape_aspect type, SdaiContext context) throws SdaiException 
@@ -1278,18 +1278,18 @@ return shapeDescriptionAttr;
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel modelContext, AEntity result) throws SdaiException 
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public boolean testContaining_shape(EShape_element type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	/**
 	 * Always throws, so the plain getter that calls it always throws as well.
 	 */
 	public Value getContaining_shape(EShape_element type, SdaiContext context) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException 
     {
@@ -1315,15 +1315,15 @@ return shapeDescriptionAttr;
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel modelContext, AEntity result) throws SdaiException 
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext context) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	/**
 	 * Always ends in the exception thrown by the context variant.
@@ -1352,7 +1352,7 @@ return shapeDescriptionAttr;
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException 
 	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext context) throws SdaiException 
 	{
@@ -1381,7 +1381,7 @@ return shapeDescriptionAttr;
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException 
 	{
@@ -1405,7 +1405,7 @@ return shapeDescriptionAttr;
 	
 	public boolean testId_x(EShape_element type) throws SdaiException
 	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId_x(EShape_element type, SdaiContext context) throws SdaiException
 	{
@@ -1464,7 +1464,7 @@ return connectionAreaAttr;
 
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException 
@@ -1509,7 +1509,7 @@ return featureOfSizeAttr;
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
@@ -1564,7 +1564,7 @@ return causalItemAttr;
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
 	{
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext context) throws SdaiException 
 	{

@@ -152,7 +152,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	 * instead of returning a flag.
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute assembliesAttr = (CDerived_attribute)initDerivedAttribute(definition, 1);
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -208,7 +208,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute groupsAttr = (CDerived_attribute)initDerivedAttribute(definition, 2);
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -235,7 +235,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute versionsAttr = (CDerived_attribute)initDerivedAttribute(definition, 3);
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -379,7 +379,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CExplicit_attribute alternateLandDefinitionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute(definition, 5);
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName_x(EProduct_view_definition type, SdaiContext _context)
@@ -586,11 +586,11 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute nameXAttr = (CDerived_attribute)initDerivedAttribute(definition, 24);
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setDescription(EProduct_definition type, String value)
@@ -611,12 +611,12 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 			EProduct_definition_formation instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		// usedin searches on derived attributes always throw SdaiException with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext _context)
@@ -652,17 +652,17 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute definedVersionAttr = (CDerived_attribute)initDerivedAttribute(definition, 10);
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type,
@@ -683,12 +683,12 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context)
@@ -724,17 +724,17 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type,
@@ -753,7 +753,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -776,7 +776,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context)
@@ -813,7 +813,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context)
@@ -848,7 +848,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context)
@@ -884,12 +884,12 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -927,12 +927,12 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -982,7 +982,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context)
@@ -1054,7 +1054,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CExplicit_attribute additionalContextsAttr = (CExplicit_attribute)initExplicitAttribute(definition, 15);
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context)
@@ -1118,7 +1118,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -1152,7 +1152,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testDescribed_element(EItem_shape type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type)
@@ -1177,7 +1177,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)
@@ -1200,7 +1200,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 19);
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getElement_name(EShape_element type, SdaiContext _context)
@@ -1232,11 +1232,11 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute elementNameAttr = (CDerived_attribute)initDerivedAttribute(definition, 14);
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1293,11 +1293,11 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	public static int usedinOf_shape(EShape_aspect type,
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context)
@@ -1330,11 +1330,11 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContaining_shape(EShape_element type, SdaiContext _context)
@@ -1360,7 +1360,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
@@ -1395,7 +1395,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute productDefinitionalFlagAttr = (CDerived_attribute)initDerivedAttribute(definition, 21);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)
@@ -1416,7 +1416,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	protected static final CDerived_attribute shapeAspectIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 20);
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId_x(EShape_element type, SdaiContext _context)
@@ -1486,7 +1486,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testSurface_conditions(EShape_feature type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type)
@@ -1582,7 +1582,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context)

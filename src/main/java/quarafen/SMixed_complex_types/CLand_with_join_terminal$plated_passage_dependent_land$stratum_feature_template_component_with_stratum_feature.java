@@ -218,7 +218,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	
 	public boolean testName(EProduct_definition ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -384,7 +384,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Usedin is not offered for the derived related_product_definition and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -392,7 +392,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	 */
 	public boolean testRelated_product_definition(EProduct_definition_relationship ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelated_product_definition(EProduct_definition_relationship ent, SdaiContext _context) throws SdaiException
@@ -500,7 +500,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	
 	public boolean testDefinition(EProperty_definition ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition ent) throws SdaiException
@@ -540,7 +540,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	
 	public boolean testId(EProperty_definition ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -632,12 +632,12 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Usedin is not offered for the derived of_shape and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public boolean testOf_shape(EShape_aspect ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getOf_shape(EShape_aspect ent, SdaiContext _context) throws SdaiException
@@ -709,7 +709,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$stratum_feat
 	
 	public boolean testId(EShape_aspect ent) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

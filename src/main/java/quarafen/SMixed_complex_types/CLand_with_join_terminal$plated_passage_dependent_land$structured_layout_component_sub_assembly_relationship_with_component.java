@@ -233,7 +233,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	 * A derived attribute cannot be tested here, so this always throws.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 
 	/**
@@ -347,11 +347,11 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	 * Usage queries on a derived attribute are not supported and always throw.
 	 */
 	public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}			
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 
 	/**
@@ -488,11 +488,11 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	protected Object relatedProductDefinition;
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}			
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 
 	/**
@@ -572,7 +572,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	protected static final CDerived_attribute derivedDefinitionAttribute = initDerivedAttribute(definition, 0);
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -609,7 +609,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	protected static final CDerived_attribute derivedPropertyIdAttribute = initDerivedAttribute(definition, 5);
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 
 	/**
@@ -684,11 +684,11 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	protected Object ofShape;
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}			
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -746,7 +746,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	protected static final CDerived_attribute derivedShapeAspectIdAttribute = initDerivedAttribute(definition, 6);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);		
+		throw new SdaiException(SdaiException.FN_NAVL);		
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -337,7 +337,7 @@ public static EAttribute attributeFrame_of_reference( EProduct_definition type )
 public boolean testName( EProduct_definition type )
                                 throws SdaiException {
     // The name is derived for the product_definition view, so there is nothing to test.
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -458,12 +458,12 @@ public static int
               EAssembly_component_usage instance, ASdaiModel domain, AEntity result )
                                 throws SdaiException {
     // A derived attribute holds no stored reference, so usedin is not supported and throws 500.
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 public boolean testOccurrence_usage( EProduct_definition_occurrence_relationship type )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -619,12 +619,12 @@ public static int
             ( EProduct_definition_relationship type, 
               EProduct_definition instance, ASdaiModel domain, AEntity result )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 public boolean testRelated_product_definition( EProduct_definition_relationship type )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -712,7 +712,7 @@ public static EAttribute attributeDescription( EProperty_definition type )
 
 public boolean testDefinition( EProperty_definition type )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 public EEntity getDefinition( EProperty_definition type )
@@ -747,7 +747,7 @@ public static EAttribute attributeDefinition( EProperty_definition type )
 
 public boolean testId( EProperty_definition type )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 public Value getId( EProperty_definition type, SdaiContext __context__ )
@@ -827,12 +827,12 @@ public static int
             ( EShape_aspect type, 
               EProduct_definition_shape instance, ASdaiModel domain, AEntity result )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 public boolean testOf_shape( EShape_aspect type )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 /**
@@ -893,7 +893,7 @@ public static EAttribute attributeProduct_definitional( EShape_aspect type )
 
 public boolean testId( EShape_aspect type )
                                 throws SdaiException {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
 }
 
 public Value getId( EShape_aspect type, SdaiContext __context__ )

@@ -159,7 +159,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -280,14 +280,14 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
         throws SdaiException {
         // The attribute is derived, so there is no stored reference to search, and this call
         // always fails with code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * Testing a derived attribute always fails with code 500. Callers should use the getter.
      */
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -363,7 +363,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -395,7 +395,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -461,11 +461,11 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
 
     static public int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -522,7 +522,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

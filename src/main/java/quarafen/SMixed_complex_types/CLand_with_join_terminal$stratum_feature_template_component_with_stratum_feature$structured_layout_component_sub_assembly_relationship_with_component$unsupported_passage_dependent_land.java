@@ -296,7 +296,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      * test therefore always throws SdaiException 500 instead of answering.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -403,11 +403,11 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      */
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type,
             EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -545,11 +545,11 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -625,7 +625,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      * and unset below throw 280.
      */
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -654,7 +654,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      * EShape_aspect id further below is computed the same way under its own descriptor.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -716,11 +716,11 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      */
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -769,7 +769,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

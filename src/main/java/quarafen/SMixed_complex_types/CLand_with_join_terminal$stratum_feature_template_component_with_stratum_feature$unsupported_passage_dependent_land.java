@@ -210,7 +210,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
    */
   public boolean testName(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -375,12 +375,12 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
    */
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -500,7 +500,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
    */
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -546,7 +546,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
 
   public boolean testId(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -639,12 +639,12 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
    */
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testOf_shape(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -723,7 +723,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
 
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException

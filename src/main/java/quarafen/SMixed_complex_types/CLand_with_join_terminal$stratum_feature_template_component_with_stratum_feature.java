@@ -266,7 +266,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     {
         // Derived attribute: test always throws, so callers must read the value with getName
         // instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public quarafen.lang.Value getName(EProduct_definition type, SdaiContext  _context) throws SdaiException
@@ -420,13 +420,13 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         domain, AEntity result) throws SdaiException
     {
         // No stored reference backs this derived attribute, so usedin always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
         // Derived attribute: test always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public quarafen.lang.Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext  _context) throws SdaiException
@@ -525,7 +525,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     public boolean testDefinition(EProperty_definition type) throws SdaiException
     {
         // Derived attribute: test always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -565,7 +565,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     public boolean testId(EProperty_definition type) throws SdaiException
     {
         // Derived attribute: test always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public quarafen.lang.Value getId(EProperty_definition type, SdaiContext  _context) throws SdaiException
@@ -650,13 +650,13 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         domain, AEntity result) throws SdaiException
     {
         // of_shape is derived and has no stored reference, so usedin always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public boolean testOf_shape(EShape_aspect type) throws SdaiException
     {
         // Derived attribute: test always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public quarafen.lang.Value getOf_shape(EShape_aspect type, SdaiContext  _context) throws SdaiException
@@ -728,7 +728,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     public boolean testId(EShape_aspect type) throws SdaiException
     {
         // Derived attribute: test always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public quarafen.lang.Value getId(EShape_aspect type, SdaiContext  _context) throws SdaiException

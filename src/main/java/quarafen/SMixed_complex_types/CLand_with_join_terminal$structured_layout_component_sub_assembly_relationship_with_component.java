@@ -353,7 +353,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public boolean testName(EProduct_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -489,14 +489,14 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	{
 		// usedin on a derived attribute throws code 500, because there is no stored reference to
 		// search.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type)
 		throws SdaiException
 	{
 		// Testing a derived value is rejected the same way; read it through the getter instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOccurrence_usage(EProduct_definition_occurrence_relationship type, SdaiContext _context)
@@ -670,13 +670,13 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 		AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context)
@@ -774,7 +774,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public boolean testDefinition(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -812,7 +812,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public boolean testId(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)
@@ -905,13 +905,13 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 		AEntity result)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOf_shape(EShape_aspect type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context)
@@ -979,7 +979,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public boolean testId(EShape_aspect type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

@@ -250,7 +250,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	 * test. Callers must use the getter instead.
 	 */
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * For each derived attribute, the no-context getter takes the SdaiContext from the session of
@@ -273,7 +273,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return assembliesDerived$;
 	}
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -288,7 +288,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return groupsDerived$;
 	}
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -310,7 +310,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return versionsDerived$;
 	}
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -481,7 +481,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return alternateLandDefinitionAttribute;
 	}
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Functional is true when the type names of implementation_or_resident_stratum contain exactly
@@ -558,7 +558,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return idAttribute;
 	}
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Name_x is always the empty string and ignores every stored field.
@@ -584,10 +584,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return nameXDerived$;
 	}
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -600,10 +600,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Defined_version is the formation of the derived_from view definition.
@@ -631,13 +631,13 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return definitionDerived$;
 	}
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFormation(EProduct_definition type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -650,10 +650,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Initial context is always an unset value typed as a product definition context.
@@ -676,13 +676,13 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return initialContextDerived$;
 	}
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -697,7 +697,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return initialContextDerived$;
 	}
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The product definition name is computed from this instance by the name function.
@@ -714,7 +714,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return relatingProductDefinitionDerived$;
 	}
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relationship id is read from the product definition id, so the two always match.
@@ -737,7 +737,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return relationIdDerived$;
 	}
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relationship name is always an unset label.
@@ -760,7 +760,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return relationNameDerived$;
 	}
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relationship description is always unset text.
@@ -784,10 +784,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The relating product definition is the derived_from value.
@@ -811,10 +811,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
 		// The derived related product definition is this instance itself.
@@ -847,7 +847,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return occurrenceContextsInverse;
 	}
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Additional characterization is a constant.
@@ -901,7 +901,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return additionalContextsValueAttribute;
 	}
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The property definition name is always an unset label.
@@ -939,7 +939,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return descriptionAttribute;
 	}
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -962,7 +962,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return definitionDerived2$;
 	}
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -982,7 +982,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The property definition id is computed from this instance by the id function.
@@ -1033,7 +1033,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return attributeName((EShape_aspect)null);
 	}
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The shape aspect description is a constant. The explicit description field is not consulted.
@@ -1057,10 +1057,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Of_shape is this instance itself.
@@ -1084,13 +1084,13 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testContaining_shape(EShape_element type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getContaining_shape(EShape_element type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -1108,10 +1108,10 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The associated component is this instance itself.
@@ -1132,13 +1132,13 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getResident_stratum(EStratum_feature_armx type, SdaiContext context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -1158,7 +1158,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return attributeContaining_shape((EShape_element)null);
 	}
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Product_definitional is always an unset logical.
@@ -1181,7 +1181,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return productDefinitionalDerived$;
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The shape aspect id comes from the same id function as the property definition id.
@@ -1232,7 +1232,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return featureOfSizeAttribute;
 	}
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -1275,7 +1275,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return causalItemAttribute;
 	}
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This stratum feature template component overload is computed by a function. The stratum

@@ -311,7 +311,7 @@ protected void changeReferences(InverseEntity
    * throws SdaiException 500.
    */
   public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -335,7 +335,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException 
@@ -354,7 +354,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException 
@@ -376,7 +376,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException 
@@ -590,7 +590,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testFunctional(ELand_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException 
@@ -746,7 +746,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException 
@@ -780,11 +780,11 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testDescription(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public String getDescription(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -804,11 +804,11 @@ protected void changeReferences(InverseEntity
    */
   public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException 
@@ -841,17 +841,17 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
     // Formation is not evaluated for the product definition view and throws; its descriptor d10$
     // is the same one used for defined_version.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFormation(EProduct_definition type, EProduct_definition_formation
@@ -870,11 +870,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException 
@@ -905,7 +905,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -913,11 +913,11 @@ protected void changeReferences(InverseEntity
    * shared with initial_context.
    */
   public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context
@@ -935,7 +935,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException 
@@ -956,7 +956,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException 
@@ -988,7 +988,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException 
@@ -1018,7 +1018,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException 
@@ -1049,11 +1049,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException 
@@ -1086,11 +1086,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException 
@@ -1162,11 +1162,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context) throws SdaiException 
@@ -1197,7 +1197,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException 
@@ -1265,7 +1265,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException 
@@ -1319,7 +1319,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type) throws SdaiException 
@@ -1349,7 +1349,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException 
@@ -1375,7 +1375,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException 
@@ -1395,7 +1395,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testElement_name(EShape_element type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException 
@@ -1425,7 +1425,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testName(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -1433,7 +1433,7 @@ protected void changeReferences(InverseEntity
    * element_name.
    */
   public String getName(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -1449,7 +1449,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testDescription(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException 
@@ -1480,11 +1480,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException 
@@ -1515,11 +1515,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testContaining_shape(EShape_element type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -1527,7 +1527,7 @@ protected void changeReferences(InverseEntity
    * reaching getInstance.
    */
   public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EItem_shape getContaining_shape(EShape_element type) throws SdaiException 
@@ -1553,11 +1553,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException 
@@ -1584,11 +1584,11 @@ protected void changeReferences(InverseEntity
 
   public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -1596,7 +1596,7 @@ protected void changeReferences(InverseEntity
    * through this method.
    */
   public Value getResident_stratum(EStratum_feature_armx type, SdaiContext _context) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException 
@@ -1622,7 +1622,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException 
@@ -1652,7 +1652,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testId(EShape_aspect type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException 
@@ -1671,7 +1671,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testId_x(EShape_element type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException 
@@ -1736,7 +1736,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException 
@@ -1776,7 +1776,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
@@ -1832,7 +1832,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException 
@@ -1961,7 +1961,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException 
@@ -2001,7 +2001,7 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException 

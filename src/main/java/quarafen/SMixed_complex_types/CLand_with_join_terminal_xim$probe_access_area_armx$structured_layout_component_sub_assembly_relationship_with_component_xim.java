@@ -440,7 +440,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testAssemblies(EAssembly_component_armx type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -467,7 +467,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testGroups(EAssembly_component_armx type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -489,7 +489,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testVersions(EAssembly_component_armx type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -513,7 +513,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -778,7 +778,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public boolean testFunctional(ELand_armx type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -991,7 +991,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testName_x(EProduct_view_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1034,12 +1034,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testDescription(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException
@@ -1060,13 +1060,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1114,18 +1114,18 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testFormation(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException
@@ -1146,13 +1146,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1193,18 +1193,18 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testFrame_of_reference(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException
@@ -1225,7 +1225,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testName(EProduct_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1253,7 +1253,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testId(EProduct_definition_relationship type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1293,7 +1293,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testName(EProduct_definition_relationship type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1329,7 +1329,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
@@ -1363,13 +1363,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1409,13 +1409,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1504,13 +1504,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1547,7 +1547,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testAdditional_characterization(EProduct_view_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1630,7 +1630,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testName(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1696,7 +1696,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testDefinition(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -1732,7 +1732,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testDescribed_element(EItem_shape type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -1763,7 +1763,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testId(EProperty_definition type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1790,7 +1790,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testElement_name(EShape_element type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1831,12 +1831,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
      */
     public boolean testName(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException
@@ -1857,7 +1857,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testDescription(EShape_aspect type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1895,13 +1895,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1938,13 +1938,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContaining_shape(EShape_element type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1976,13 +1976,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testAssociated_component(EComponent_feature_armx type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2014,7 +2014,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testProduct_definitional(EShape_aspect type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2052,7 +2052,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testId(EShape_aspect type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2079,7 +2079,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testId_x(EShape_element type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2161,7 +2161,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testSurface_conditions(EShape_feature type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException
@@ -2257,7 +2257,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public boolean testResident_stratum(EStratum_feature_template_component_armx type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2404,7 +2404,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -2456,7 +2456,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

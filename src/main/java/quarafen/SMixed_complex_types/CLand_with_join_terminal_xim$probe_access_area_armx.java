@@ -346,7 +346,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
          	throws SdaiException {
         // Derived attributes cannot be tested. Every test method for a derived attribute in this
         // class throws instead of returning.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -374,7 +374,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testGroups(EAssembly_component_armx type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -393,7 +393,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testVersions(EAssembly_component_armx type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -419,7 +419,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testProduct(EAssembly_component_armx type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -670,7 +670,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
 
 	public boolean testFunctional(ELand_armx type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * Builds a two-member set of qualified type names and intersects it with the TYPEOF of
@@ -830,7 +830,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testName_x(EProduct_view_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
         // A constant derived value. The matching set and unset always throw.
@@ -858,14 +858,14 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testDescription(EProduct_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * This attribute cannot be evaluated for this entity: test and get throw as well as set.
      */
     @Override
     public String getDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public void setDescription(EProduct_definition type, String _value) throws SdaiException {
@@ -885,13 +885,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                                      AEntity result)
             throws SdaiException {
         // usedin is not offered for derived attributes; these helpers always throw.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public boolean testDefined_version(EProduct_view_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * Reads derived_from as a product_view_definition, then returns its formation.
@@ -922,15 +922,15 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testFormation(EProduct_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
         // Throws in both the Value form and the typed form.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
     @Override
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public void setFormation(EProduct_definition type, EProduct_definition_formation _value) throws SdaiException {
@@ -952,13 +952,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                                      EProduct_definition_context instance, ASdaiModel domain,
                                                      AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public boolean testInitial_context(EProduct_view_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
         // Always yields an unset value typed as a product_definition_context.
@@ -986,14 +986,14 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testFrame_of_reference(EProduct_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context _value) throws SdaiException {
@@ -1014,7 +1014,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testName(EProduct_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
         // The name comes from FGet_name_value applied to this instance.
@@ -1034,7 +1034,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testId(EProduct_definition_relationship type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
         // The relationship id is not stored; it is the product_definition id of this same
@@ -1064,7 +1064,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testName(EProduct_definition_relationship type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
         // Always an unset label value.
@@ -1092,7 +1092,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testDescription(EProduct_definition_relationship type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
         // Always an unset text value.
@@ -1121,13 +1121,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                                                EProduct_definition instance, ASdaiModel domain,
                                                                AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public boolean testRelating_product_definition(EProduct_definition_relationship type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		// The relating side of the relationship is derived_from, while the related side
@@ -1160,13 +1160,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                                               EProduct_definition instance, ASdaiModel domain,
                                                               AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public boolean testRelated_product_definition(EProduct_definition_relationship type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		// The related product definition is this instance, wrapped as a Value of the complex
@@ -1211,7 +1211,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testAdditional_characterization(EProduct_view_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
         // A fixed string. Set and unset throw.
@@ -1279,7 +1279,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testName(EProperty_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
         // Always an unset label value.
@@ -1334,7 +1334,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testDefinition(EProperty_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1366,7 +1366,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testDescribed_element(EItem_shape type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1389,7 +1389,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testId(EProperty_definition type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
         // The id comes from FGet_id_value applied to this instance. getId(EShape_aspect) uses the
@@ -1410,7 +1410,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testElement_name(EShape_element type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException {
         // A constant derived value. Set and unset throw.
@@ -1437,11 +1437,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testName(EShape_aspect type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public String getName(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     @Override
     public void setName(EShape_aspect type, String _value) throws SdaiException {
@@ -1462,7 +1462,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testDescription(EShape_aspect type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
         // A fixed description string for the shape_aspect role.
@@ -1491,13 +1491,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                               AEntity result)
             throws SdaiException {
         // usedin for a derived attribute always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public boolean testOf_shape(EShape_aspect type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		Value result = Value.alloc(definition).set(_context, this);
@@ -1525,13 +1525,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                                       EItem_shape instance, ASdaiModel domain,
                                                       AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public boolean testContaining_shape(EShape_element type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
 		Value result = Value.alloc(definition).set(_context, this);
@@ -1555,13 +1555,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                                           EAssembly_component_armx instance, ASdaiModel domain,
                                                           AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     @Override
 	public boolean testAssociated_component(EComponent_feature_armx type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException {
 		Value result = Value.alloc(definition).set(_context, this);
@@ -1584,7 +1584,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testProduct_definitional(EShape_aspect type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
         // Always an unset LOGICAL value; getLogical converts it for the int getter.
@@ -1612,7 +1612,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testId(EShape_aspect type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
         return new FGet_id_value().run(_context, 
@@ -1631,7 +1631,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testId_x(EShape_element type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * Reads the stored item_shape id_x (itemId) through the item_shape view of this instance.
@@ -1702,7 +1702,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testSurface_conditions(EShape_feature type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 	@Override
     public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1790,7 +1790,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type)
          	throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
     	// The resident stratum is computed by FGet_resident_stratum from this instance. The public

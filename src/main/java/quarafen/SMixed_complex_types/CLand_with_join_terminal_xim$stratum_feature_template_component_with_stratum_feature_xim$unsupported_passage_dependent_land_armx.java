@@ -298,7 +298,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
     * get method instead.
     */
    public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -324,7 +324,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -345,7 +345,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -362,7 +362,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -593,7 +593,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
     * functional is derived. The test method always throws; use getFunctional.
     */
    public boolean testFunctional(ELand_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -661,7 +661,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
     * stored.
     */
    public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -694,11 +694,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
     * and unset all throw.
     */
    public boolean testDescription(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public String getDescription(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -714,11 +714,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -755,15 +755,15 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
     * returns definedVersionDerived, so the attribute descriptor is shared with defined_version.
     */
    public boolean testFormation(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getFormation(EProduct_definition type, SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -779,11 +779,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -812,15 +812,15 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getFrame_of_reference(EProduct_definition type, SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -836,7 +836,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testName(EProduct_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -857,7 +857,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -886,7 +886,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getName(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
@@ -913,7 +913,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -942,11 +942,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -975,11 +975,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1022,7 +1022,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1091,7 +1091,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testName(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1143,7 +1143,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testDefinition(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1175,7 +1175,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1199,7 +1199,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testId(EProperty_definition type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -1260,7 +1260,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testDescription(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1291,11 +1291,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
     * of_shape is derived here, so no usedin search is possible and the method always throws.
     */
    public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1324,15 +1324,15 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testContaining_shape(EShape_element type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getContaining_shape(EShape_element type, SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -1353,11 +1353,11 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1381,15 +1381,15 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public Value getResident_stratum(EStratum_feature_armx type, SdaiContext context) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1410,7 +1410,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1438,7 +1438,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testId(EShape_aspect type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**
@@ -1505,7 +1505,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1566,7 +1566,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
 
    /**

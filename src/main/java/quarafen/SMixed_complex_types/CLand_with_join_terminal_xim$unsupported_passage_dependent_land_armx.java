@@ -141,7 +141,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
      * caller that wants to know whether such a value is set must call the getter.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -165,7 +165,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     }
   
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -180,7 +180,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     }
   
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -201,7 +201,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     }
   
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -423,7 +423,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected Object alternateLandValue;
   
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -490,7 +490,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected String idValue;
   
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName_x(EProduct_view_definition type) throws SdaiException {
@@ -517,11 +517,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute nameXDerivedAttribute = initDerivedAttribute(definition, 22);
   
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
         throw new SdaiException(SdaiException.AT_NVLD);
@@ -535,11 +535,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     }
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -564,14 +564,14 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute formationDerivedAttribute = initDerivedAttribute(definition, 10);
   
     public boolean testFormation(EProduct_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
         throw new SdaiException(SdaiException.AT_NVLD);
@@ -589,11 +589,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     }
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -617,14 +617,14 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute contextDerivedAttribute = initDerivedAttribute(definition, 17);
   
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
         throw new SdaiException(SdaiException.AT_NVLD);
@@ -676,7 +676,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected AProduct_definition_context additionalContexts;
   
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -700,7 +700,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute characterizationDerivedAttribute = initDerivedAttribute(definition, 16);
   
     public boolean testName(EProduct_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EProduct_definition type) throws SdaiException {
@@ -718,7 +718,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute nameDerivedAttribute15 = initDerivedAttribute(definition, 15);
   
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EProduct_definition_relationship type) throws SdaiException {
@@ -742,7 +742,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute idDerivedAttribute = initDerivedAttribute(definition, 5);
   
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EProduct_definition_relationship type) throws SdaiException {
@@ -766,7 +766,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute nameDerivedAttribute = initDerivedAttribute(definition, 6);
   
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -789,11 +789,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
   
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -818,11 +818,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
   
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -861,7 +861,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         initInverseAttribute(definition, 3);
   
     public boolean testName(EProperty_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getName(EProperty_definition type) throws SdaiException {
@@ -902,7 +902,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected String descriptionText;
   
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -924,7 +924,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute definitionDerivedAttribute = initDerivedAttribute(definition, 0);
   
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -945,7 +945,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected Object objectValue20;
   
     public boolean testId(EProperty_definition type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EProperty_definition type) throws SdaiException {
@@ -1003,7 +1003,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     }
   
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EShape_aspect type) throws SdaiException {
@@ -1027,11 +1027,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
   
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
@@ -1054,11 +1054,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
   
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testContaining_shape(EShape_element type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -1066,7 +1066,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         return (EItem_shape)getContaining_shape(null, _context).getInstance();
     }
     public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
     public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
         throw new SdaiException(SdaiException.AT_NVLD);
@@ -1084,11 +1084,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
   
     public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EAssembly_component_armx getAssociated_component(EComponent_feature_armx type) throws SdaiException {
@@ -1105,7 +1105,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         throw new SdaiException(SdaiException.AT_NVLD);
     }
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public int getProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -1129,7 +1129,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute productDefinitionalDerivedAttribute = initDerivedAttribute(definition, 20);
   
     public boolean testId(EShape_aspect type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getId(EShape_aspect type) throws SdaiException {
@@ -1214,7 +1214,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected Object causalItem;
   
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-              throw new SdaiException(500);
+              throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

@@ -198,7 +198,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 	public boolean testName(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
 		// Name is derived for the product_definition side, so testing it always throws; call
 		// getName instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getName(quarafen.SProduct_definition_schema.EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -291,7 +291,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	@Override
 	public boolean testDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	@Override
 	public boolean testId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getId(quarafen.SProduct_property_definition_schema.EProperty_definition type, SdaiContext _context) throws SdaiException {

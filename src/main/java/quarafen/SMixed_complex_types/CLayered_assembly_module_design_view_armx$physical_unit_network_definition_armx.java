@@ -137,7 +137,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	 * the getter instead.
 	 */
 	public boolean testTerminals(EPhysical_unit_network_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -160,7 +160,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	protected static final CDerived_attribute assemblyAttr = (CDerived_attribute)initDerivedAttribute(definition,4);
 	public boolean testAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException {
@@ -339,7 +339,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	protected static final CDerived_attribute nameAttr = (CDerived_attribute)initDerivedAttribute(definition,5);
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -360,7 +360,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	protected static final CExplicit_attribute additionalCharacterizationAttr = (CExplicit_attribute)initExplicitAttribute(definition,6);
 	protected String additionalCharacterization;
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -423,7 +423,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	protected static final CDerived_attribute propertyNameAttr = (CDerived_attribute)initDerivedAttribute(definition,1);
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -470,7 +470,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	protected static final CDerived_attribute describedElementAttr = (CDerived_attribute)initDerivedAttribute(definition,2);
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -502,7 +502,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	protected static final CExplicit_attribute definitionAttr = (CExplicit_attribute)initExplicitAttribute(definition,10);
 	protected Object propertyDefinition;
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -524,7 +524,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute)initDerivedAttribute(definition,6);
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

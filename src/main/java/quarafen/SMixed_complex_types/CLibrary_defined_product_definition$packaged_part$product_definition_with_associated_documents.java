@@ -166,7 +166,7 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 	public boolean testLibrary(ELibrary_defined_product_definition type) throws SdaiException {
 		// This test is not supported for the derived library value and always throws, whatever the
 		// instance holds.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getLibrary(ELibrary_defined_product_definition type, SdaiContext _context) throws SdaiException {
 		// Library is derived by viewing this instance as CExternally_defined_item and reading its
@@ -254,7 +254,7 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 	/* Derived attributes */
 	/* Derived attributes of external entity EProduct_definition */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The overloads sharing a name are told apart only by the type of the first argument. Callers
@@ -333,7 +333,7 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 	/* Derived attributes */
 	/* Derived attributes of external entity EProperty_definition */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Calls the context-taking overload with a null first argument; the return types and the
@@ -358,7 +358,7 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 		return definitionAttribute;
 	}
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
 		// The derived property id comes from FGet_id_value and is distinct from the explicit id

@@ -181,7 +181,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
   public boolean testLibrary(ELibrary_defined_product_definition type) throws SdaiException
   {
     // A derived attribute has no stored value to test, so the test always throws.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getLibrary(ELibrary_defined_product_definition type, SdaiContext _context)
@@ -339,7 +339,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
 
   public boolean testName(EProduct_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EProduct_definition type, SdaiContext _context)
@@ -469,7 +469,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException
   {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public EEntity getDefinition(EProperty_definition type)
@@ -509,7 +509,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
 
   public boolean testId(EProperty_definition type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException

@@ -195,7 +195,7 @@ public class CLibrary_defined_product_definition$physical_unit$stratum extends C
 	public boolean testLibrary(ELibrary_defined_product_definition type) throws SdaiException {
 		// library is derived, so it has no stored value to test. The same holds for every test
 		// method that throws 500 here.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class CLibrary_defined_product_definition$physical_unit$stratum extends C
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// name is derived in the product_definition view but stored in the property_definition
 		// view. These are two separate attributes.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -512,7 +512,7 @@ public class CLibrary_defined_product_definition$physical_unit$stratum extends C
 	 * @throws SdaiException always
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class CLibrary_defined_product_definition$physical_unit$stratum extends C
 	 * @throws SdaiException always
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class CLibrary_reference_view_definition_relationship$part_definition_rel
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
     // Unlike the other test methods, this one always throws, because name is derived here.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {

@@ -220,13 +220,13 @@ public class CLibrary_view_definition$package_armx
 	public int testItem_id(EExternally_defined_item type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getItem_id(EExternally_defined_item type, EIdentifier identifier)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -252,7 +252,7 @@ public class CLibrary_view_definition$package_armx
 	public String getItem_id(EExternally_defined_item type, EMessage message)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage message)
@@ -362,7 +362,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testLibrary(ELibrary_view_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -752,7 +752,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testMaximum_package_total_vertical_extent(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -787,7 +787,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testCutout_required(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -816,7 +816,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testMaximum_installed_height(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -845,7 +845,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testOne_orientation_feature(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -874,7 +874,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testTwo_orientation_features(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getTwo_orientation_features(EPackage_armx type, SdaiContext _context)
@@ -899,7 +899,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testThree_orientation_features(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getThree_orientation_features(EPackage_armx type, SdaiContext _context)
@@ -924,7 +924,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testPackage_seating_plane(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ASeating_plane_armx getPackage_seating_plane(EPackage_armx type)
@@ -982,7 +982,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testInterface_plane(EPackage_armx type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AInterface_plane getInterface_plane(EPackage_armx type)
@@ -1359,7 +1359,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testName(EProduct_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -1463,7 +1463,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testName(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -1540,7 +1540,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testDescribed_element(EItem_shape type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDescribed_element(EItem_shape type)
@@ -1580,7 +1580,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testDefinition(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EEntity getDefinition(EProperty_definition type)
@@ -1614,7 +1614,7 @@ public class CLibrary_view_definition$package_armx
 	public boolean testId(EProperty_definition type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**

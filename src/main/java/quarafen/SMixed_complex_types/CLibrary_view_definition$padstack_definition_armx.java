@@ -154,11 +154,11 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	 * setters and unset always throw as well.
 	 */
 	public int testItem_id(EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item type, EIdentifier node) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	}
 
 	public String getItem_id(EExternally_defined_item type, EMessage node) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node) throws SdaiException {
@@ -263,7 +263,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	}
 
 	public boolean testLibrary(ELibrary_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	 * name of product_definition is derived, so a test always throws.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -550,7 +550,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -628,7 +628,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -652,7 +652,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -673,7 +673,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	 * empty is derived, so a test always throws.
 	 */
 	public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getEmpty(EStructured_template_armx type, SdaiContext _context) throws SdaiException {

@@ -169,12 +169,12 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public int testItem_id(EExternally_defined_item type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type, EIdentifier identifierType)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type, SdaiContext _context, EIdentifier identifierType)
@@ -193,7 +193,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public String getItem_id(EExternally_defined_item type, EMessage messageType)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage messageType)
@@ -286,7 +286,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testLibrary(ELibrary_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getLibrary(ELibrary_view_definition type, SdaiContext _context)
@@ -527,7 +527,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testName(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -549,7 +549,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testAdditional_characterization(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context)
@@ -620,7 +620,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testName(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context)
@@ -681,7 +681,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testDefinition(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -713,7 +713,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testDescribed_element(EItem_shape type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -742,7 +742,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testId(EProperty_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)
@@ -794,7 +794,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testOf_average_surface(EStratum_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AStratum_average_surface getOf_average_surface(EStratum_armx type)
@@ -840,7 +840,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testOf_product_version(EStratum_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getOf_product_version(EStratum_armx type)
@@ -939,7 +939,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testOf_technology(EStratum_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getOf_technology(EStratum_armx type, SdaiContext _context)
@@ -966,7 +966,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public boolean testBase_component(EStratum_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AArea_component_armx getBase_component(EStratum_armx type)

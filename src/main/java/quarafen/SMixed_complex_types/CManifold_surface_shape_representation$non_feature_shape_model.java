@@ -214,7 +214,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 	 * This always throws SdaiException(500). The derived id can only be read through getId.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This evaluates FGet_id_value on this instance on every call; nothing is cached.
@@ -241,7 +241,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 	 * getDescription.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * This evaluates FGet_description_value on this instance on every call; nothing is cached.

@@ -161,7 +161,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 	 */
 	public boolean testElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 
 	public boolean testMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)
@@ -214,7 +214,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 
 	public boolean testOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)
@@ -236,7 +236,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 
 	public boolean testThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)
@@ -258,7 +258,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 
 	public boolean testDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)

@@ -157,7 +157,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 	 */
 	public boolean testElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 
 	public boolean testMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)
@@ -209,7 +209,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 
 	public boolean testOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)
@@ -231,7 +231,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 
 	public boolean testThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)
@@ -253,7 +253,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 
 	public boolean testDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type, SdaiContext _context)

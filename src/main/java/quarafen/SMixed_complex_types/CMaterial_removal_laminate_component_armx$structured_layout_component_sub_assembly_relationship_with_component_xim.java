@@ -284,7 +284,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type)
@@ -308,7 +308,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -333,7 +333,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_definition_formation getVersions(
@@ -364,7 +364,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -646,12 +646,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public static int usedinDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDefined_version(EProduct_view_definition type,
@@ -687,17 +687,17 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFormation(EProduct_definition type, SdaiContext _context)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFormation(EProduct_definition type,
@@ -717,12 +717,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getInitial_context(EProduct_view_definition type,
@@ -756,17 +756,17 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFrame_of_reference(EProduct_definition type,
 			SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(
 			EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type,
@@ -785,7 +785,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -807,7 +807,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testId(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context)
@@ -843,7 +843,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testName(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context)
@@ -875,7 +875,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type,
@@ -910,12 +910,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public static int usedinRelating_product_definition(
 			EProduct_definition_relationship type, EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelating_product_definition(
@@ -957,12 +957,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public static int usedinRelated_product_definition(
 			EProduct_definition_relationship type, EProduct_definition instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_product_definition(
@@ -1043,12 +1043,12 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type,
@@ -1081,7 +1081,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type,
@@ -1151,7 +1151,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context)
@@ -1203,7 +1203,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1234,7 +1234,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1260,7 +1260,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)
@@ -1412,7 +1412,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public boolean testFirst_location_overridden(
 			EStructured_layout_component_sub_assembly_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFirst_location_overridden(
@@ -1472,7 +1472,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	public boolean testSecond_location_overridden(
 			EStructured_layout_component_sub_assembly_relationship_armx type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSecond_location_overridden(

@@ -264,7 +264,7 @@ public class CMounting_restriction_area_armx$view_level_non_feature_shape_elemen
 	 */
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
 		// Testing is refused as well, even though the getter always returns a value.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class CMounting_restriction_area_armx$view_level_non_feature_shape_elemen
 	 * the derived attribute Product_definitional cannot be tested
 	 */
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -517,7 +517,7 @@ public class CMounting_restriction_area_armx$view_level_non_feature_shape_elemen
 	 * the derived attribute Id cannot be tested
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

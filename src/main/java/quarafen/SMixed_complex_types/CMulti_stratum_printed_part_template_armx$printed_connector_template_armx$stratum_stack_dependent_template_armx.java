@@ -558,7 +558,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public boolean testName(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getName(EProduct_definition type, quarafen.lang.SdaiContext _context)
@@ -656,7 +656,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public boolean testName(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getName(EProperty_definition type, quarafen.lang.SdaiContext _context)
@@ -725,7 +725,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public boolean testDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDefinition(EProperty_definition type)
@@ -764,7 +764,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public boolean testDescribed_element(EItem_shape type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public EEntity getDescribed_element(EItem_shape type)
@@ -796,7 +796,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public boolean testId(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -860,7 +860,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   public boolean testEmpty(EStructured_template_armx type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getEmpty(EStructured_template_armx type, quarafen.lang.SdaiContext _context)

@@ -491,7 +491,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public boolean testName(EProduct_definition type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 	@Override
@@ -579,7 +579,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public boolean testName(EProperty_definition type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 	public Value getName(EProperty_definition type, SdaiContext _context)throws SdaiException
@@ -644,7 +644,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public boolean testDefinition(EProperty_definition type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 	@Override
@@ -681,7 +681,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public boolean testDescribed_element(EItem_shape type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 	@Override
@@ -714,7 +714,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public boolean testId(EProperty_definition type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 	@Override
@@ -769,7 +769,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	public boolean testEmpty(EStructured_template_armx type)throws SdaiException
 	{
 		// DERIVED
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 
 	}
 	@Override

@@ -232,13 +232,13 @@ public class CNext_assembly_usage_occurrence_relationship$quantified_assembly_co
 			EProduct_definition_occurrence_relationship type,
 			EAssembly_component_usage instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(
 			EProduct_definition_occurrence_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -183,7 +183,7 @@ implements ENon_feature_shape_model,
      * SdaiException(500) rather than a boolean.
      */
     public boolean testName(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -348,7 +348,7 @@ implements ENon_feature_shape_model,
      * id is derived, so testing it always ends in SdaiException(500).
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -375,7 +375,7 @@ implements ENon_feature_shape_model,
      * description is derived, so testing it always ends in SdaiException(500).
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

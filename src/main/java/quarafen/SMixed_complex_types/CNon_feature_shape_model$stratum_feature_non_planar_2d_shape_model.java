@@ -169,7 +169,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
      * name is derived, so testing it always throws; there is no stored value to test.
      */
     public boolean testName(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -267,7 +267,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
      * id is derived, and testing it always throws, as with name.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -292,7 +292,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
      * description is derived, and testing it always throws.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -125,7 +125,7 @@ public class CNon_feature_shape_model$stratum_surface_shape_model extends CEntit
 	public boolean testName(ERepresentation type) throws SdaiException {
 		// Testing this derived attribute is not supported; the method always throws with code 500.
 		// testId and testDescription behave the same way.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -215,7 +215,7 @@ public class CNon_feature_shape_model$stratum_surface_shape_model extends CEntit
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -234,7 +234,7 @@ public class CNon_feature_shape_model$stratum_surface_shape_model extends CEntit
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -112,11 +112,11 @@ public class COriented_edge$qualified_representation_item extends CEntity implem
    * A derived attribute has no usedin or test support, so both always throw.
    */
   public static int usedinEdge_start(EEdge type, EVertex instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testEdge_start(EEdge type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   // Derived: edge_element.edge_start when orientation is true, otherwise edge_element.edge_end
@@ -149,11 +149,11 @@ public class COriented_edge$qualified_representation_item extends CEntity implem
   }
 
   public static int usedinEdge_end(EEdge type, EVertex instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testEdge_end(EEdge type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   // Derived: edge_element.edge_end when orientation is true, otherwise edge_element.edge_start

@@ -83,7 +83,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public boolean testBounds(EFace type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -230,7 +230,7 @@ public class CPackage$product_definition_with_associated_documents extends CEnti
      * Name is derived for the product definition side and cannot be tested, so this always throws.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
         
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -340,7 +340,7 @@ public class CPackage$product_definition_with_associated_documents extends CEnti
      * Definition is derived for this entity and cannot be tested, so this always throws.
      */
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
         
     /**
@@ -377,7 +377,7 @@ public class CPackage$product_definition_with_associated_documents extends CEnti
      * definition side; the type argument alone picks which one runs.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
         
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -290,7 +290,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
   public boolean testName(EProduct_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
@@ -495,7 +495,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
   public boolean testDefinition(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 
@@ -574,7 +574,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
   public boolean testId(EProperty_definition type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 

@@ -140,7 +140,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
         // assemblies is derived, so there is no stored value to test and this always throws code
         // 500. Every test method of a derived attribute below throws the same code for the same
         // reason.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type)
@@ -172,7 +172,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
     public boolean testGroups(EAssembly_component_armx type)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type)
@@ -198,7 +198,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
     public boolean testVersions(EAssembly_component_armx type)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type)
@@ -227,7 +227,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
     public boolean testProduct(EAssembly_component_armx type)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type)
@@ -421,11 +421,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDefined_version(EProduct_view_definition type,SdaiContext _context) throws SdaiException {
@@ -465,15 +465,15 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
         // All accessors of product_definition formation throw code 500 or 280. Its attribute
         // handle is the same derived one that defined_version uses. The stored formation field is
         // only written out by getAll under the substitute flag.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type,SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -495,11 +495,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 /*   PRODUCT_VIEW_DEFINITION    */
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInitial_context(EProduct_view_definition type,SdaiContext _context) throws SdaiException {
@@ -535,15 +535,15 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
         // All frame_of_reference accessors throw. Its attribute handle is the one initial_context
         // uses, and the stored frameOfReference field is only reached through getAll.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type,SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -559,7 +559,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type,SdaiContext _context) throws SdaiException {
@@ -584,7 +584,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 /*   PRODUCT_DEFINITION_RELATIONSHIP    */
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProduct_definition_relationship type,SdaiContext _context) throws SdaiException {
@@ -618,7 +618,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type,SdaiContext _context) throws SdaiException {
@@ -647,7 +647,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type,SdaiContext _context) throws SdaiException {
@@ -676,11 +676,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelating_product_definition(EProduct_definition_relationship type,SdaiContext _context) throws SdaiException {
@@ -714,11 +714,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(EProduct_definition_relationship type,SdaiContext _context) throws SdaiException {
@@ -797,11 +797,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // related_view is derived here and has no stored reference, so there is nothing to search
         // and this throws code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type,SdaiContext _context) throws SdaiException {
@@ -831,7 +831,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 /*   PRODUCT_VIEW_DEFINITION    */
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(EProduct_view_definition type,SdaiContext _context) throws SdaiException {
@@ -897,7 +897,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 /*   PROPERTY_DEFINITION    */
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type,SdaiContext _context) throws SdaiException {
@@ -947,7 +947,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -977,7 +977,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 /*   ITEM_SHAPE    */
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1002,7 +1002,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 /*   PROPERTY_DEFINITION    */
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type,SdaiContext _context) throws SdaiException {
@@ -1118,7 +1118,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type,SdaiContext _context) throws SdaiException {
@@ -1169,7 +1169,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type,SdaiContext _context) throws SdaiException {

@@ -108,7 +108,7 @@ public class CPart$template
 	public boolean testFrame_of_reference(EProduct type) throws SdaiException {
 		// Always throws: frame_of_reference is treated as derived, as attributeFrame_of_reference
 		// shows.
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_context getFrame_of_reference(EProduct type)

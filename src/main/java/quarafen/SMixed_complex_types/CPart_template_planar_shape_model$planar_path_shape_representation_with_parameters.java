@@ -242,7 +242,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     {
         // principal_part_shape is derived and has no stored value to test, so this call always
         // throws SdaiException 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -311,7 +311,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     public boolean testName(ERepresentation type) throws SdaiException
     {
         // Like the other derived attributes here, name cannot be tested; this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -445,7 +445,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
 
     public boolean testId(ERepresentation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 
@@ -473,7 +473,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
 
     public boolean testDescription(ERepresentation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 

@@ -158,7 +158,7 @@ protected int materialCondition;
 public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
 	// Derived attributes have no stored value to test, so this always throws. The same holds for
 	// testName, testId and testDescription.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -211,7 +211,7 @@ protected static final CDerived_attribute principalPartShapeAttribute;
 
 
 public boolean testName(ERepresentation type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getName(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -328,7 +328,7 @@ protected Object contextOfItems;
 
 
 public boolean testId(ERepresentation type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -355,7 +355,7 @@ protected static final CDerived_attribute idAttribute;
 
 
 public boolean testDescription(ERepresentation type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

@@ -196,7 +196,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    * Derived attributes cannot be tested; this always throws.
    */
   public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type)
    throws SdaiException
@@ -265,7 +265,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    * Always throws, like the other test calls on derived attributes.
    */
   public boolean testName(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   /**
    * The derived name is always the constant "ppsm", whatever is stored.
@@ -393,7 +393,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    * Always throws; id is derived.
    */
   public boolean testId(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   public Value getId(ERepresentation type, final SdaiContext _context)
    throws SdaiException
@@ -434,7 +434,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    * Always throws; description is derived.
    */
   public boolean testDescription(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   public Value getDescription(ERepresentation type, final SdaiContext _context)
    throws SdaiException

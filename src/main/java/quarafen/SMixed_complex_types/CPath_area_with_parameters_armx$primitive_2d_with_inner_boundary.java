@@ -198,7 +198,7 @@ public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary ex
     public boolean testDim(EGeometric_representation_item type
     ) throws SdaiException {
         // Dim is derived and has no stored value to test, so this always throws SdaiException 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context
@@ -222,12 +222,12 @@ public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary ex
     public static int usedinMapping_source(EMapped_item type,
             ERepresentation_map instance,ASdaiModel
             domain, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testMapping_source(EMapped_item type
     ) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getMapping_source(EMapped_item type, SdaiContext _context

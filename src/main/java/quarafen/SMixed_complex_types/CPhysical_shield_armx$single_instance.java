@@ -112,7 +112,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
 		// Testing this derived value is not offered; the call always throws, so read it with the
 		// getter instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) 
@@ -149,7 +149,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
   // ------- Derived attribute 2 -------
   
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) 
@@ -177,7 +177,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
   // ------- Derived attribute 3 -------
   
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) 
@@ -209,7 +209,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
   // ------- Derived attribute 4 -------
   
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AProduct_armx getProduct(EAssembly_component_armx type) 
@@ -457,11 +457,11 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
          ASdaiModel domain, AEntity result) throws SdaiException {
 		// Searching by defined_version is not offered for this derived attribute; the call always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -507,16 +507,16 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	        throws SdaiException {
 		// Formation is redeclared as derived here, so the test and both getters always throw; read
 		// it through getDefined_version.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EProduct_definition_formation getFormation(EProduct_definition type)
 	        throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value)
@@ -553,11 +553,11 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, 
          ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) 
@@ -598,16 +598,16 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
   
 	public boolean testFrame_of_reference(EProduct_definition type)
 	        throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
 	        throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
@@ -638,7 +638,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 12 (Product definition name) -------
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) 
@@ -666,7 +666,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 5 -------
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) 
@@ -716,7 +716,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 6 -------
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition_relationship type, SdaiContext _context) 
@@ -758,7 +758,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 7 -------
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) 
@@ -801,11 +801,11 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
   // ------- Derived attribute 8 -------
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
          ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) 
@@ -858,11 +858,11 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
   
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
          ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) 
@@ -924,7 +924,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 13 -------
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) 
@@ -1019,7 +1019,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 11 -------
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) 
@@ -1096,7 +1096,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 0 -------
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) 
@@ -1133,7 +1133,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
   
 	public boolean testDescribed_element(EItem_shape type)
 	        throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) 
@@ -1165,7 +1165,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 
   // ------- Derived attribute 15 -------
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) 

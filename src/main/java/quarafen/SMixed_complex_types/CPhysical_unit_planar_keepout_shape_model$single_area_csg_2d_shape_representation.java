@@ -452,7 +452,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 	 */
 	public boolean testPrincipal_part_shape(
 			EPhysical_unit_keepout_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -704,7 +704,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 	public boolean testApplication_technology_constraint(
 			EPhysical_unit_planar_keepout_shape_model type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARequirement_view_definition getApplication_technology_constraint(
@@ -737,7 +737,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 	/** ERepresentation */
 
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -850,7 +850,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -878,7 +878,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -377,7 +377,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_boundary_csg_2d_sh
 	 * The derived attribute has no stored state to test, so this always throws.
 	 */
 	public boolean testPrincipal_part_shape(EPhysical_unit_keepout_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -553,7 +553,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_boundary_csg_2d_sh
 	}
 
 	public boolean testApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARequirement_view_definition getApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException {
@@ -583,7 +583,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_boundary_csg_2d_sh
 	 * Name is derived for this entity, so testing, setting and unsetting it always throw.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -681,7 +681,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_boundary_csg_2d_sh
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -706,7 +706,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_boundary_csg_2d_sh
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

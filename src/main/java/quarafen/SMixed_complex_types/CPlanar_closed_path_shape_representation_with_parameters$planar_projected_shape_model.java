@@ -103,7 +103,7 @@ public class CPlanar_closed_path_shape_representation_with_parameters$planar_pro
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException
 	{
@@ -203,7 +203,7 @@ public class CPlanar_closed_path_shape_representation_with_parameters$planar_pro
 
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
 	{
@@ -225,7 +225,7 @@ public class CPlanar_closed_path_shape_representation_with_parameters$planar_pro
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException
 	{

@@ -70,7 +70,7 @@ public class CPlanar_path_shape_representation_with_parameters$planar_projected_
 	 * answered.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Always yields the constant "ppsm", whatever the name field holds.
@@ -145,7 +145,7 @@ public class CPlanar_path_shape_representation_with_parameters$planar_projected_
 	 * name.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
 		return (new FGet_id_value()).run (_context, Value.alloc(definition).set(_context, this));
@@ -158,7 +158,7 @@ public class CPlanar_path_shape_representation_with_parameters$planar_projected_
 		return idAttribute;
 	}
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
 		return (new FGet_description_value()).run (_context, Value.alloc(definition).set(_context, this));

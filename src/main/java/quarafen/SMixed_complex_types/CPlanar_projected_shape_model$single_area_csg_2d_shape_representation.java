@@ -81,7 +81,7 @@ public class CPlanar_projected_shape_model$single_area_csg_2d_shape_representati
 	 * Derived attributes cannot be tested, set or unset, so these calls always throw.
 	 */
 	public boolean testName(ERepresentation type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * Always "ppsm", whatever items or context hold.
 	 */
@@ -143,7 +143,7 @@ public class CPlanar_projected_shape_model$single_area_csg_2d_shape_representati
 	{return contextOfItemsExplicitAttribute; }
 
 	public boolean testId(ERepresentation type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	/**
 	 * id is computed from the function on each call, not stored; description below works the same
 	 * way.
@@ -159,7 +159,7 @@ public class CPlanar_projected_shape_model$single_area_csg_2d_shape_representati
 	{return idDerivedAttribute;}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
-	{throw new SdaiException(500);}
+	{throw new SdaiException(SdaiException.FN_NAVL);}
 	public Value getDescription(ERepresentation type, SdaiContext sdaiContext) throws SdaiException
 	{return new FGet_description_value().run(sdaiContext, Value.alloc(definition).set(sdaiContext,this));}
 	public String getDescription(ERepresentation type) throws SdaiException

@@ -75,7 +75,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
   * Always throws, because name is derived and has no set or unset state to report.
   */
  public boolean testName(ERepresentation type) throws SdaiException{
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  /**
   * The result is the constant "ppsm" for every instance. The type argument is ignored, which is
@@ -153,7 +153,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
  }
 ;
  public boolean testId(ERepresentation type) throws SdaiException{
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  /**
   * Id is computed by FGet_id_value from this instance on every call and is never cached.
@@ -171,7 +171,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
  }
 ;
  public boolean testDescription(ERepresentation type) throws SdaiException{
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
  /**
   * Description is computed by FGet_description_value on every call, in the same way as id.

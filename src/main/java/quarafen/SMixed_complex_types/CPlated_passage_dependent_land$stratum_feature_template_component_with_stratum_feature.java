@@ -183,7 +183,7 @@ public class CPlated_passage_dependent_land$stratum_feature_template_component_w
 	}
 	public boolean testName(EProduct_definition type) throws SdaiException {
         // This always throws with code 500 instead of answering, so callers have to use getName.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -328,11 +328,11 @@ public class CPlated_passage_dependent_land$stratum_feature_template_component_w
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -429,7 +429,7 @@ public class CPlated_passage_dependent_land$stratum_feature_template_component_w
 		propertyDefinitionAttribute = CEntity.initDerivedAttribute(definition, 0);
     }
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -470,7 +470,7 @@ public class CPlated_passage_dependent_land$stratum_feature_template_component_w
 		propertyIdAttribute = CEntity.initDerivedAttribute(definition, 3);
 	}
 	public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -611,7 +611,7 @@ public class CPlated_passage_dependent_land$stratum_feature_template_component_w
 		shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 4);
     }
 	public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -274,7 +274,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      * assemblies, groups, versions and product are derived, so their test methods always throw.
      */
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -295,7 +295,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
@@ -312,7 +312,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -331,7 +331,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -460,7 +460,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      * functional is derived, so test is never answered and every call throws.
      */
     public boolean testFunctional(ELand_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -589,7 +589,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      * always throw as well.
      */
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName_x(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -617,11 +617,11 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      * description of product_definition has no derived getter in this type. Every accessor throws.
      */
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -643,12 +643,12 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     public static int usedinDefined_version(EProduct_view_definition type,
                                             EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testDefined_version(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -682,16 +682,16 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      * formation of product_definition is redeclared, and every accessor here throws.
      */
     public boolean testFormation(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFormation(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFormation(EProduct_definition type,
@@ -714,12 +714,12 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     public static int usedinInitial_context(EProduct_view_definition type,
                                             EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testInitial_context(EProduct_view_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getInitial_context(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -753,16 +753,16 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      */
     public boolean testFrame_of_reference(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public void setFrame_of_reference(EProduct_definition type,
@@ -781,7 +781,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -803,7 +803,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public boolean testId(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -837,7 +837,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public boolean testName(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -865,7 +865,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public boolean testDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -900,12 +900,12 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      */
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelating_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelating_product_definition(
@@ -942,12 +942,12 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(
@@ -1038,12 +1038,12 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
      */
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_view(EProduct_occurrence_definition_relationship_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_view(EProduct_occurrence_definition_relationship_armx type, SdaiContext _context) throws SdaiException {
@@ -1075,7 +1075,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public boolean testAdditional_characterization(
             EProduct_view_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getAdditional_characterization(
@@ -1153,7 +1153,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1207,7 +1207,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -1237,7 +1237,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -1262,7 +1262,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1352,7 +1352,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -1519,7 +1519,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     }
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -1548,7 +1548,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     public boolean testSecond_location_overridden(
             EStructured_layout_component_sub_assembly_relationship_armx type)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -151,7 +151,7 @@ public class CPolygonal_area$primitive_2d_with_inner_boundary extends CEntity im
      * dim is derived and has no stored value to test, so this always throws SdaiException 500.
      */
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException {

@@ -214,7 +214,7 @@ public class CPrimitive_2d_with_inner_boundary$rectangular_area extends CEntity 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is a derived attribute with no stored value, so it cannot be tested. This method
 		// always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getDim(EGeometric_representation_item type, SdaiContext _context)

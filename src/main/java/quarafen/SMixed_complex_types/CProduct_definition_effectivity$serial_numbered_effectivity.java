@@ -92,7 +92,7 @@ public class CProduct_definition_effectivity$serial_numbered_effectivity extends
    * name is derived and has no stored value, so testing it always throws.
    */
   public boolean testName(EEffectivity type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	
   /**
@@ -120,7 +120,7 @@ public class CProduct_definition_effectivity$serial_numbered_effectivity extends
   }
 	
   public boolean testDescription(EEffectivity type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	
   public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException {

@@ -92,7 +92,7 @@ public class CProduct_definition_effectivity$time_interval_based_effectivity ext
    * name is derived and cannot be tested, so this always throws.
    */
   public boolean testName(EEffectivity type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	
   /**
@@ -119,7 +119,7 @@ public class CProduct_definition_effectivity$time_interval_based_effectivity ext
   }
 	
   public boolean testDescription(EEffectivity type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 	
   public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException {

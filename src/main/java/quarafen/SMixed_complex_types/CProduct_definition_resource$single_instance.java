@@ -371,12 +371,12 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// DERIVED ATTRIBUTE
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context inst, ASdaiModel dom, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// DERIVED ATTRIBUTE
 	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// DERIVED ATTRIBUTE
@@ -414,17 +414,17 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
 		// frame_of_reference is derived for this entity. Testing and reading it always throw, and
 		// so do set and unset.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// DERIVED ATTRIBUTE
 	public Value getFrame_of_reference(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// DERIVED ATTRIBUTE
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// DERIVED ATTRIBUTE
@@ -448,7 +448,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// Only the action_resource name is stored and testable; the product_definition name can
 		// only be computed.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// DERIVED ATTRIBUTE
@@ -486,7 +486,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// DERIVED ATTRIBUTE
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// DERIVED ATTRIBUTE

@@ -181,7 +181,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	 * is no stored value to test; this always throws.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
@@ -274,7 +274,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class CQualified_representation_item$vertex_point
  */
 public boolean testDim(EGeometric_representation_item type)
 throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**

@@ -342,7 +342,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	 * throws.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -474,13 +474,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 			EProduct_definition_occurrence_relationship type,
 			EAssembly_component_usage instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testOccurrence_usage(
 			EProduct_definition_occurrence_relationship type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -639,12 +639,12 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 			EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -732,7 +732,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	 */
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type)
@@ -769,7 +769,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	 * The property id is derived through FGet_id_value and has no stored value to test.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -900,7 +900,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	 * The shape aspect id is derived, so testing always throws.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)

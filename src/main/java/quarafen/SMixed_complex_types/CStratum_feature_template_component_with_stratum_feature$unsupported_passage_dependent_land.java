@@ -346,7 +346,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     /* Derived attribute "name" of entity "product_definition". */
     public boolean testName(EProduct_definition type) throws SdaiException {
         // The derived name has no stored value to test, so this always throws code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -494,13 +494,13 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
             EProduct_definition_relationship type, EProduct_definition instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
         // Derived, so no reverse lookup exists; this always throws code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
         // Derived, so there is nothing to test; this always throws code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRelated_product_definition(
@@ -590,7 +590,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     public boolean testDefinition(EProperty_definition type)
             throws SdaiException {
         // Always throws code 500, like the other derived tests.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -624,7 +624,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     /* Derived attribute "id" of entity "property_definition". */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)
@@ -755,7 +755,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     /* Derived attribute "id" of entity "shape_aspect". */
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context)

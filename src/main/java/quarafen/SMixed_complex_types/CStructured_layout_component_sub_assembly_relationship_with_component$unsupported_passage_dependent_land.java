@@ -263,7 +263,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
      * test and this always throws. Use getName instead.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -366,14 +366,14 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
      */
     public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type,
             EAssembly_component_usage instance, ASdaiModel dom, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
      * The derived value cannot be tested for presence, so this always throws.
      */
     public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -509,11 +509,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel dom, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -590,7 +590,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
      * definition of property_definition is derived, so its presence cannot be tested.
      */
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -625,7 +625,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
      * productId and relationshipId are stored and unaffected.
      */
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -83,7 +83,7 @@ public class CProduct_specific_parameter_value_assignment extends CCharacterized
 	}
 
 	public boolean testId(EProduct_category type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProduct_category type, SdaiContext _context) throws SdaiException {

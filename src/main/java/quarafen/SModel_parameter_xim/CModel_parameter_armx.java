@@ -146,7 +146,7 @@ public class CModel_parameter_armx extends CModel_parameter
   throws SdaiException
     {
         // reference_document is derived, so it has no test. This call always throws.
-        throw (new SdaiException(500));
+        throw (new SdaiException(SdaiException.FN_NAVL));
     }
 
     public ADocument_definition getReference_document(EModel_parameter_armx type)

@@ -154,7 +154,7 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
   throws SdaiException
     {
         // reference_document is derived, so it has no test. This call always throws.
-        throw (new SdaiException(500));
+        throw (new SdaiException(SdaiException.FN_NAVL));
     }
 
     public ADocument_definition getReference_document(EModel_parameter_armx type)

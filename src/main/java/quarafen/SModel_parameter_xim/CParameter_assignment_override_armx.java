@@ -53,7 +53,7 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 	static final protected CExplicit_attribute declaredName = CEntity.initExplicitAttribute(CParameter_assignment_override_armx.definition, 0);
 	
 	public boolean testName(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -82,7 +82,7 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 	static final protected CExplicit_attribute itemsAttribute = CEntity.initExplicitAttribute(CParameter_assignment_override_armx.definition, 1);
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
@@ -110,14 +110,14 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 	public static  int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		// This always throws, so no usedin search is offered for context_of_items.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	static final protected CDerived_attribute derivedContextOfItems = CEntity.initDerivedAttribute(CParameter_assignment_override_armx.definition, 3); 
 	static final protected CExplicit_attribute contextOfItemsAttribute = CEntity.initExplicitAttribute(CParameter_assignment_override_armx.definition, 2);
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getContext_of_items(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -144,7 +144,7 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 
 ///////////////
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
 		// The id is computed from this instance by FGet_id_value rather than read from a field.
@@ -159,7 +159,7 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 	}
 ///////////////
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
 		// The description is computed from this instance by FGet_description_value rather than

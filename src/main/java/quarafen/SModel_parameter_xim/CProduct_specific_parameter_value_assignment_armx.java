@@ -69,7 +69,7 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	public boolean testName(ECharacterized_object type) throws SdaiException
 	{
 		// Derived attributes are not tested; this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	//	ECharacterized_object	 DERIVED - Bridge ATTRIBUTE access
 	public boolean testDescription(ECharacterized_object type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	//	EProduct_category	 DERIVED - Bridge ATTRIBUTE access
 	public boolean testId(EProduct_category type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	//	EProduct_related_product_category	 DERIVED Bridge ATTRIBUTE access
 	public boolean testProducts(EProduct_related_product_category type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct getProducts(EProduct_related_product_category type) throws SdaiException
@@ -278,7 +278,7 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	//	EProduct_specific_parameter_value_assignment_armx	 DERIVED Bridge ATTRIBUTE access
 	public boolean testThe_model_parameter(EProduct_specific_parameter_value_assignment_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -172,7 +172,7 @@ Explicit attribute SCHEMA_IDENTIFIER
     public boolean testReference_document(EModel_parameter_armx type) throws SdaiException {
     	// Always throws SdaiException code 500. The derived value is obtained through
     	// getReference_document instead.
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public ADocument_definition getReference_document(EModel_parameter_armx type) throws SdaiException {

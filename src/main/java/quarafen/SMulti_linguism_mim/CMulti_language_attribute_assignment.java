@@ -71,7 +71,7 @@ public class CMulti_language_attribute_assignment extends CAttribute_value_assig
 	}
 
 	public boolean testTranslation_language(EMulti_language_attribute_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

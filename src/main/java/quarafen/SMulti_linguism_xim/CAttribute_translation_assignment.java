@@ -165,11 +165,11 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
    */
   public static int usedinRole(EAttribute_value_assignment type, EAttribute_value_role instance, ASdaiModel
     domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRole(EAttribute_value_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -203,7 +203,7 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
 
   
   public boolean testItems(EMulti_language_attribute_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -237,7 +237,7 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
 
   
   public boolean testTranslation_language(EMulti_language_attribute_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

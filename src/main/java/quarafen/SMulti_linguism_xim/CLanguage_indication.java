@@ -151,11 +151,11 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
    */
   public static int usedinRole(EAttribute_classification_assignment type, EClassification_role instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRole(EAttribute_classification_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole(EAttribute_classification_assignment type, SdaiContext _context) throws SdaiException {
@@ -185,7 +185,7 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
    * Items are derived: test throws 500, create and unset throw 280, and get yields an unset set.
    */
   public boolean testItems(EAttribute_language_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public AAttribute_language_item getItems(EAttribute_language_assignment type) throws SdaiException {
@@ -239,7 +239,7 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
 
   
   public boolean testLanguage(ELanguage_indication type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -84,7 +84,7 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// Testing this derived name is not supported. It always throws SdaiException 500, so
 		// callers must use getName instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context)
@@ -115,7 +115,7 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 			domain, result);
 	}
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context)
@@ -144,7 +144,7 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 		return nameDerivedAttribute;
 	}
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().
@@ -169,7 +169,7 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 		return definitionDerivedAttribute;
 	}
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().
@@ -191,7 +191,7 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context)

@@ -70,7 +70,7 @@ public class CExpression_extension_numeric extends CMeasure_with_unit implements
 	public boolean testIs_int(ENumeric_expression type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIs_int(ENumeric_expression type, SdaiContext _context)
@@ -103,7 +103,7 @@ public class CExpression_extension_numeric extends CMeasure_with_unit implements
 	public boolean testSql_mappable(ENumeric_expression type)
 		throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSql_mappable(ENumeric_expression type, SdaiContext _context)

@@ -49,7 +49,7 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
      * stored set or unset state to test.
      */
     public boolean testName(EPerson_and_organization type) throws SdaiException {
-       throw new SdaiException(500);
+       throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EPerson_and_organization type, SdaiContext context) throws SdaiException {
@@ -75,7 +75,7 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
      * Same rule as testName: the computed description cannot be tested, so this always throws.
      */
     public boolean testDescription(EPerson_and_organization type) throws SdaiException {
-       throw new SdaiException(500);
+       throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EPerson_and_organization type, SdaiContext context) throws SdaiException {

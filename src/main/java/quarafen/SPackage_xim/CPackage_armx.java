@@ -313,7 +313,7 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	public boolean testOne_orientation_feature(EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** TRUE when exactly 1 orientation feature refers to this package. */
@@ -333,7 +333,7 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	public boolean testTwo_orientation_features(EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** TRUE when exactly 2 orientation features refer to this package. */
@@ -353,7 +353,7 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	public boolean testThree_orientation_features(EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** TRUE when exactly 3 orientation features refer to this package. */
@@ -373,7 +373,7 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	public boolean testPackage_seating_plane(EPackage_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** The seating planes among the non-feature shape elements whose scope is this package. */

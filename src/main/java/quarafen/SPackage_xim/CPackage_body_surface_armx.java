@@ -75,7 +75,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	 */
 	public boolean testDescription(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context)
@@ -145,7 +145,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	public boolean testProduct_definitional(EShape_aspect type)
 	    throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type,
@@ -183,7 +183,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context)
@@ -222,7 +222,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	public boolean testSurface_conditions(EShape_feature type)
 	    throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EShape_feature type)

@@ -331,7 +331,7 @@ public class CPackage_terminal_armx$primary_orientation_feature_armx extends CEn
 
   public boolean testDescription(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EShape_aspect type, SdaiContext context) throws SdaiException
@@ -466,7 +466,7 @@ public class CPackage_terminal_armx$primary_orientation_feature_armx extends CEn
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getProduct_definitional(EShape_aspect type, SdaiContext context) throws SdaiException
@@ -504,7 +504,7 @@ public class CPackage_terminal_armx$primary_orientation_feature_armx extends CEn
 
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException
@@ -593,7 +593,7 @@ public class CPackage_terminal_armx$primary_orientation_feature_armx extends CEn
 
   public boolean testSurface_conditions(EShape_feature type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException

@@ -74,7 +74,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
    */
   public boolean testDescription(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EShape_aspect type, SdaiContext context) throws SdaiException
@@ -133,7 +133,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException	{
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getProduct_definitional(EShape_aspect type, SdaiContext context) throws SdaiException {
@@ -168,7 +168,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
 
   public boolean testId(EShape_aspect type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException
@@ -202,7 +202,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
 
   public boolean testSurface_conditions(EShape_feature type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException

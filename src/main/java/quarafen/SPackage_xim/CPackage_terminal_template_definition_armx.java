@@ -101,7 +101,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
      * feature_model is derived, so there is no stored value to test and the call always throws.
      */
     public boolean testFeature_model(EShape_feature_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AShape_representation getFeature_model(EShape_feature_definition_armx type) throws SdaiException {
@@ -160,7 +160,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     }
 
     public boolean testName(EGroup type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -190,7 +190,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     }
 
     public boolean testId(EGroup type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -212,7 +212,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     }
 
     public boolean testSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ASurface_condition getSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException {
@@ -418,7 +418,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
      * Derived attribute: there is nothing stored to test, so the call always throws.
      */
     public boolean testMates_with_substrate(EPackage_terminal_template_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -441,7 +441,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     }
 
     public boolean testTerminal_core_material(EPackage_terminal_template_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -532,7 +532,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     }
 
     public boolean testTerminal_surface_material(EPackage_terminal_template_definition_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AMaterial_designation getTerminal_surface_material(EPackage_terminal_template_definition_armx type) throws SdaiException {

@@ -92,7 +92,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
      * getName.
      */
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context)
@@ -122,7 +122,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context)
@@ -154,7 +154,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type)
@@ -183,7 +183,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type)
@@ -207,7 +207,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context)
@@ -238,7 +238,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
     }
 
     public boolean testPotting_compound(EPackaged_part_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AMaterial_designation getPotting_compound(EPackaged_part_armx type) throws SdaiException {
@@ -324,7 +324,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
     }
 
     public boolean testBase_package(EPackaged_part_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public APackage_armx getBase_package(EPackaged_part_armx type) throws SdaiException {

@@ -79,7 +79,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	// Parameter_current_value is derived: the variants without a context fail, the context variants compute it
 	public int testParameter_current_value(EVariational_parameter type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public EEntity getParameter_current_value(EVariational_parameter type) throws SdaiException
 	{
@@ -97,7 +97,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public double getParameter_current_value(EVariational_parameter type, EMaths_number node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * node1 is never read; its type only picks the overload, and with it the Value getter used for
@@ -109,7 +109,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public double getParameter_current_value(EVariational_parameter type, EMaths_real node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public double getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_real node1) throws SdaiException
 	{
@@ -117,7 +117,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, EMaths_integer node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_integer node1) throws SdaiException
 	{
@@ -125,7 +125,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, EMaths_logical node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_logical node1) throws SdaiException
 	{
@@ -133,7 +133,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public boolean getParameter_current_value(EVariational_parameter type, EMaths_boolean node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_boolean node1) throws SdaiException
 	{
@@ -141,7 +141,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public String getParameter_current_value(EVariational_parameter type, EMaths_string node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public String getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_string node1) throws SdaiException
 	{
@@ -149,7 +149,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public Binary getParameter_current_value(EVariational_parameter type, EMaths_binary node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Binary getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_binary node1) throws SdaiException
 	{
@@ -157,7 +157,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, EElementary_space_enumerators node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Enumeration-typed variants return the value as an int read through getInteger.
@@ -168,7 +168,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, EOrdering_type node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EOrdering_type node1) throws SdaiException
 	{
@@ -176,7 +176,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, ELower_upper node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ELower_upper node1) throws SdaiException
 	{
@@ -184,7 +184,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, ESymmetry_type node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ESymmetry_type node1) throws SdaiException
 	{
@@ -192,7 +192,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, EElementary_function_enumerators node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EElementary_function_enumerators node1) throws SdaiException
 	{
@@ -200,7 +200,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, EOpen_closed node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EOpen_closed node1) throws SdaiException
 	{
@@ -208,7 +208,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, ESpace_constraint_type node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ESpace_constraint_type node1) throws SdaiException
 	{
@@ -216,7 +216,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, ERepackage_options node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ERepackage_options node1) throws SdaiException
 	{
@@ -224,7 +224,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, EExtension_options node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EExtension_options node1) throws SdaiException
 	{
@@ -232,7 +232,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public AAtom_based_value getParameter_current_value(EVariational_parameter type, EAtom_based_tuple node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AAtom_based_value getParameter_current_value(EVariational_parameter type, SdaiContext _context, EAtom_based_tuple node1) throws SdaiException
 	{
@@ -241,7 +241,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public AMaths_value getParameter_current_value(EVariational_parameter type, EMaths_tuple node1) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AMaths_value getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_tuple node1) throws SdaiException
 	{

@@ -110,7 +110,7 @@ public class CGenerated_finite_numeric_space extends CFinite_space
 	 * @exception SdaiException always
 	 */
 	public boolean testMembers(EFinite_space type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

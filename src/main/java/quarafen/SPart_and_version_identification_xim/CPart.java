@@ -43,7 +43,7 @@ public class CPart extends CProduct_armx
         {
             // frame_of_reference is derived for this entity, so testing it always throws with code
             // 500.
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
 
         public AProduct_context getFrame_of_reference (EProduct type) throws SdaiException

@@ -72,7 +72,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
     public boolean testDescription(EDescriptive_representation_item type) throws SdaiException
     {
         // A derived attribute cannot be tested, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 /**

@@ -65,7 +65,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
     {
         // A derived attribute cannot be tested, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 /**
@@ -125,7 +125,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
 */
     public boolean testId(EShape_aspect type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 /**

@@ -184,11 +184,11 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	 * calls always throw.
 	 */
 	public static int usedinIdentified_item(EItem_identified_representation_usage type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException (500);
+		throw new SdaiException (SdaiException.FN_NAVL);
 	}
 
 	public boolean testIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
-		throw new SdaiException (500);
+		throw new SdaiException (SdaiException.FN_NAVL);
 	}
 
 	/**

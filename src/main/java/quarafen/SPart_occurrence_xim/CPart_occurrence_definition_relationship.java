@@ -26,7 +26,7 @@ public class CPart_occurrence_definition_relationship extends CProduct_occurrenc
 	}
 
 	public boolean testId(EPart_occurrence_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EPart_occurrence_definition_relationship type, SdaiContext _context) throws SdaiException {

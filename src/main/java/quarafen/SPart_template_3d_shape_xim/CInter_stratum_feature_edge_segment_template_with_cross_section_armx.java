@@ -85,7 +85,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	 * instead.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -151,7 +151,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -175,7 +175,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -290,7 +290,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 	// CPart_template_3d_shape_model attribute  Name
 	public boolean testName(ERepresentation type) throws SdaiException {
 		// A derived attribute cannot be tested, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 
 	// CPart_template_3d_shape_model attribute  Id
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 
 	// CPart_template_3d_shape_model attribute  Description
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 
 	// CPart_template_3d_shape_model attribute  Principal_part_shape
 	public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation_relationship getPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {

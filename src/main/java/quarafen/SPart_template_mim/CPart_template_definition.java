@@ -84,7 +84,7 @@ public static int usedinFrame_of_reference(EProduct_definition type, EProduct_de
  * Name is derived in this subtype, so there is nothing stored to test and this always throws.
  */
 public boolean testName(EProduct_definition type) throws SdaiException
-{ throw new SdaiException(500); }
+{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
 { return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this)); }
@@ -153,7 +153,7 @@ public static EAttribute attributeDescription(EProperty_definition type) throws 
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException
-{ throw new SdaiException(500); }
+{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 /**
  * Definition is derived as this very instance.
@@ -188,7 +188,7 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
  * Id is derived through FGet_id_value, so testing it always throws.
  */
 public boolean testId(EProperty_definition type) throws SdaiException
-{ throw new SdaiException(500); }
+{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
 { return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this)); }

@@ -56,7 +56,7 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	 * Always throws instead of reporting whether the attribute is set.
 	 */
 	public boolean testName(EProduct_definition a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	}
 
 	public boolean testDefinition(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition a_type) throws SdaiException {
@@ -112,7 +112,7 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	}
 
 	public boolean testId(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition a_type, SdaiContext a_context) throws SdaiException {

@@ -53,7 +53,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public boolean testName(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public boolean testDefinition(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition a_type) throws SdaiException {
@@ -109,7 +109,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public boolean testDescribed_element(EItem_shape a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDescribed_element(EItem_shape a_type) throws SdaiException {
@@ -133,7 +133,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public boolean testId(EProperty_definition a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition a_type, SdaiContext a_context) throws SdaiException {
@@ -173,7 +173,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public boolean testName(EProduct_definition a_type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

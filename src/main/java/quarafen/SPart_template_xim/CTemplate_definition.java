@@ -134,7 +134,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
      */
     public boolean testName(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException
@@ -172,7 +172,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException
@@ -205,7 +205,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -233,7 +233,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public boolean testId(EProperty_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException
@@ -470,7 +470,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public boolean testName(EProduct_definition type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException

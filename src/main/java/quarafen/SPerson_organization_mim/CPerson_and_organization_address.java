@@ -100,7 +100,7 @@ public class CPerson_and_organization_address extends COrganizational_address im
 	 */
 	public boolean testName(EAddress type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CPerson_and_organization_address extends COrganizational_address im
 	 * @throws SdaiException always.
 	 */
 	public boolean testUrl(EAddress type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -291,7 +291,7 @@ public class CAddress extends CEntity implements EAddress {
 	}
 
 	public boolean testName(EAddress type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EAddress type, SdaiContext _context) throws SdaiException {
@@ -308,7 +308,7 @@ public class CAddress extends CEntity implements EAddress {
 	}
 
 	public boolean testUrl(EAddress type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUrl(EAddress type, SdaiContext _context) throws SdaiException {

@@ -47,7 +47,7 @@ public class COrganization_role extends CEntity implements EOrganization_role {
 	}
 
 	public boolean testDescription(EOrganization_role type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EOrganization_role type, SdaiContext _context) throws SdaiException {

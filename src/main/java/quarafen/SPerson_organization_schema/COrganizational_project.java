@@ -101,7 +101,7 @@ public class COrganizational_project extends CEntity implements EOrganizational_
 	}
 
 	public boolean testId(EOrganizational_project type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EOrganizational_project type, SdaiContext _context) throws SdaiException {

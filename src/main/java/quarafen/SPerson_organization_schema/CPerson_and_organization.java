@@ -83,7 +83,7 @@ public class CPerson_and_organization extends CEntity implements EPerson_and_org
 	}
 
 	public boolean testName(EPerson_and_organization type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EPerson_and_organization type, SdaiContext _context) throws SdaiException {
@@ -100,7 +100,7 @@ public class CPerson_and_organization extends CEntity implements EPerson_and_org
 	}
 
 	public boolean testDescription(EPerson_and_organization type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EPerson_and_organization type, SdaiContext _context) throws SdaiException {

@@ -47,7 +47,7 @@ public class CPerson_and_organization_role extends CEntity implements EPerson_an
 	}
 
 	public boolean testDescription(EPerson_and_organization_role type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EPerson_and_organization_role type, SdaiContext _context) throws SdaiException {

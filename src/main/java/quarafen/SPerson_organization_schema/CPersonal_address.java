@@ -57,7 +57,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address {
 
 // ENTITY EAddress attributes
 	public boolean testName(EAddress type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address {
 	 * Like testName, this always throws 500 because url is computed.
 	 */
 	public boolean testUrl(EAddress type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class CPhysical_connectivity_layout_topology_link_armx extends CPhysical_
 testName(EGroup_relationship group) throws SdaiException
  {
 		// The derived name has no stored value to test, so testing it always fails with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EGroup_relationship group, SdaiContext _context) throws SdaiException

@@ -86,7 +86,7 @@ testTerminal_type(EPhysical_connectivity_layout_topology_node_armx node) throws 
 testId(EGroup group) throws SdaiException
  {
 		// The derived id has no stored value, so testing it always fails with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EGroup group, SdaiContext _context) throws SdaiException

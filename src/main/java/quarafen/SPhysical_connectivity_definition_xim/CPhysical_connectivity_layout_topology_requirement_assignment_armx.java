@@ -41,7 +41,7 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
      * Testing is not supported for this attribute and always throws.
      */
     public boolean testName(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public boolean testDescription(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ECharacterized_object type, SdaiContext _context) throws SdaiException {
@@ -102,7 +102,7 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public boolean testName(EGroup type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EGroup type, SdaiContext _context) throws SdaiException {
@@ -127,7 +127,7 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public boolean testId(EGroup type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EGroup type, SdaiContext _context) throws SdaiException {

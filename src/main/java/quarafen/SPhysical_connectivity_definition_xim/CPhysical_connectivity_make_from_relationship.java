@@ -46,7 +46,7 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public boolean testName(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -78,7 +78,7 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {
@@ -180,7 +180,7 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {

@@ -34,7 +34,7 @@ public class CPhysical_unit_network_definition_armx extends CEntity implements E
 	}
 
 	public boolean testTerminals(EPhysical_unit_network_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AComponent_terminal_abstract getTerminals(EPhysical_unit_network_definition_armx type) throws SdaiException {
@@ -52,7 +52,7 @@ public class CPhysical_unit_network_definition_armx extends CEntity implements E
 	}
 
 	public boolean testAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_view_definition getAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException {

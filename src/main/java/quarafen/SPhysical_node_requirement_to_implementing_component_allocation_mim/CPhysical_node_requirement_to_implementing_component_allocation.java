@@ -86,7 +86,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 	 */
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException
@@ -223,7 +223,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

@@ -159,7 +159,7 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
      * test always throws.
      */
     public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -224,7 +224,7 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
      * Always throws for the same reason as the overload above: id is only ever derived.
      */
     public boolean testId(EShape_aspect type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {

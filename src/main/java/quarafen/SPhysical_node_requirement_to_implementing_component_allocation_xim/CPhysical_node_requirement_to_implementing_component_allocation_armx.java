@@ -92,7 +92,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
 	 * Test calls on derived attributes always throw error 500 and never report presence.
 	 */
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -129,7 +129,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect_relationship type, SdaiContext sc) throws SdaiException { //DERIVED
@@ -191,11 +191,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -225,7 +225,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public boolean testId(EShape_aspect_relationship type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -246,11 +246,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -279,7 +279,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -309,7 +309,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext sc) throws SdaiException { //DERIVED
@@ -415,7 +415,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public boolean testImplementation_connection_definition_1(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -441,7 +441,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public boolean testImplementation_connection_definition_2(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException { //DERIVED
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public APackaged_connector_terminal_relationship_armx getImplementation_connection_definition_2(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException { //DERIVED

@@ -79,11 +79,11 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
     }
     
     public static int usedinRepresentation_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation, final EShape_representation_relationship shape_representation_relationship, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public boolean testRepresentation_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     /**
@@ -122,7 +122,7 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
     }
     
     public boolean testDescription(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDescription(final EContext_dependent_shape_representation eContext_dependent_shape_representation, final SdaiContext sdaiContext) throws SdaiException {
@@ -140,7 +140,7 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
     }
     
     public boolean testName(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getName(final EContext_dependent_shape_representation eContext_dependent_shape_representation, final SdaiContext sdaiContext) throws SdaiException {

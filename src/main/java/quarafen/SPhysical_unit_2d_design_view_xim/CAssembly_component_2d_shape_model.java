@@ -58,7 +58,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public boolean testName(ERepresentation type) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(ERepresentation type,SdaiContext _context) throws SdaiException
@@ -103,7 +103,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public boolean testId(ERepresentation type) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type,SdaiContext _context) throws SdaiException
@@ -125,7 +125,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public boolean testDescription(ERepresentation type) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type,SdaiContext _context) throws SdaiException
@@ -186,7 +186,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public boolean testEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException
   {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

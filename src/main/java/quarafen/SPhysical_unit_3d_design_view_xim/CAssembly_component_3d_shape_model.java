@@ -72,7 +72,7 @@ protected static final CDerived_attribute nameAttribute =
  public boolean testName(ERepresentation type)
           throws SdaiException
  {
-   throw new SdaiException (500);
+   throw new SdaiException (SdaiException.FN_NAVL);
  }
 
  public Value getName(ERepresentation type, SdaiContext _context)
@@ -127,7 +127,7 @@ protected static final CDerived_attribute nameAttribute =
  public boolean testId(ERepresentation type)
      throws SdaiException
  {
-   throw new SdaiException (500);
+   throw new SdaiException (SdaiException.FN_NAVL);
  }
 
  public Value getId(ERepresentation type, SdaiContext _context)
@@ -153,7 +153,7 @@ protected static final CDerived_attribute nameAttribute =
  public boolean testDescription(ERepresentation type)
     throws SdaiException
  {
-   throw new SdaiException (500);
+   throw new SdaiException (SdaiException.FN_NAVL);
  }
  
  public Value getDescription(ERepresentation type, SdaiContext _context)
@@ -225,7 +225,7 @@ protected static final CDerived_attribute nameAttribute =
  public boolean testEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type)
    throws SdaiException
  {
-   throw new SdaiException (500);
+   throw new SdaiException (SdaiException.FN_NAVL);
  }
 
  public AShape_representation_relationship getEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type)

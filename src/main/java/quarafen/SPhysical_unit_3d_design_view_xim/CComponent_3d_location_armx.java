@@ -144,12 +144,12 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	 * representing_relationship is derived, so it offers no usedin or test and only a get.
 	 */
 	public static int usedinRepresenting_relationship(EContextual_shape_representation type, EShape_representation_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
 	public boolean testRepresenting_relationship(EContextual_shape_representation type)	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public boolean testDescription(EContext_dependent_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public boolean testName(EContext_dependent_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public boolean testContext_representation(EContextual_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public boolean testPositioned_representation(EContextual_shape_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -280,7 +280,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public boolean testName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -535,7 +535,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public boolean testComponent(EComponent_3d_location_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -561,7 +561,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 
 	@Override
 	public boolean testThe_context(EComponent_3d_location_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -95,12 +95,12 @@ public class CAssembly_component extends CComponent_definition implements EAssem
     public static int usedinRelated_product_definition(
             EProduct_definition_relationship type, EProduct_definition instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
 	public boolean testRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	 */
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 
     public boolean testId(EProperty_definition type) throws SdaiException {
 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 	 * Derived attributes have no stored state to test, so this always throws 500.
 	 */
 	public boolean testId(EGroup type) throws SdaiException { 
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 	public Value getId(EGroup type, SdaiContext sdaiContext) throws SdaiException { 
 		return new FGet_id_value().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
@@ -89,10 +89,10 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 	public static int usedinAssigned_group(EGroup_assignment type,
 			EGroup instance, ASdaiModel secondary,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testAssigned_group(EGroup_assignment type) throws SdaiException { 
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 	// The assigned group is derived as this instance itself.
 	public Value getAssigned_group(EGroup_assignment type, SdaiContext sdaiContext) throws SdaiException { 
@@ -115,7 +115,7 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 		return assignedGroupDerived;
 	}
 	public boolean testRole(EGroup_assignment type) throws SdaiException { 
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 	public Value getRole(EGroup_assignment type, SdaiContext sdaiContext) throws SdaiException { 
 		return new FGet_role().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));

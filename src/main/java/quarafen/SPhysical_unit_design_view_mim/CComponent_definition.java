@@ -91,7 +91,7 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	 * to test and this always throws 500.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException { 
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 	public Value getName(EProduct_definition type, SdaiContext sdaiContext) throws SdaiException { 
 		return new FGet_name_value().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
@@ -179,10 +179,10 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel secondary,
 			AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { 
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 	// The related product definition is derived as this instance itself.
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext sdaiContext) throws SdaiException { 

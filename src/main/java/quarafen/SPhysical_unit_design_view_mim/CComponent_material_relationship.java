@@ -131,7 +131,7 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 	 */
 	public boolean testId(EGroup type) throws quarafen.lang.SdaiException
 	{
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getId(EGroup type, quarafen.lang.SdaiContext context) throws quarafen.lang.SdaiException
@@ -158,7 +158,7 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 
 	public boolean testId(EProperty_definition type) throws quarafen.lang.SdaiException
 	{
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getId(EProperty_definition type, quarafen.lang.SdaiContext context) throws quarafen.lang.SdaiException

@@ -51,7 +51,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 
 	public boolean testRole(EGroup_assignment type) throws quarafen.lang.SdaiException
 	{
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getRole(EGroup_assignment type, quarafen.lang.SdaiContext context) throws quarafen.lang.SdaiException
@@ -110,7 +110,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 
 	public boolean testItem_with_role(ERole_association type) throws quarafen.lang.SdaiException
 	{
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 	}
 
         public EEntity getItem_with_role(ERole_association type) throws quarafen.lang.SdaiException

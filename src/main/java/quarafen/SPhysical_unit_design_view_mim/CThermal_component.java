@@ -55,7 +55,7 @@ public static int usedinFrame_of_reference(EProduct_definition type, EProduct_de
  * this always throws.
  */
 public boolean testName(EProduct_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
 	return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this));
@@ -79,10 +79,10 @@ public static int usedinRelating_product_definition(EProduct_definition_relation
  * Related_product_definition is not stored, so there is nothing to search and this always throws.
  */
 public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 /**
  * This attribute always resolves to the instance itself. For that reason the setter and unsetter
@@ -106,7 +106,7 @@ public static EAttribute attributeRelated_product_definition(EProduct_definition
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -129,7 +129,7 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
 }
 
 public boolean testId(EProperty_definition type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
 	return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));

@@ -170,7 +170,7 @@ public class CAssembly_alternate_product
 			public boolean testBasis(quarafen.SProduct_structure_schema.EAlternate_product_relationship type)
 		  throws SdaiException
 			{
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 			}
 			public Value getBasis(quarafen.SProduct_structure_schema.EAlternate_product_relationship type, SdaiContext _context)
 		  throws SdaiException

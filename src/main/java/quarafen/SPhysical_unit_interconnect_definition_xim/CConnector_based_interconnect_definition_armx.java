@@ -89,7 +89,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	 * Description is a derived attribute, so testing it always throws.
 	 */
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	 * Id is derived, so testing it always throws.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500); 
+		throw new SdaiException(SdaiException.FN_NAVL); 
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
    */
   public boolean testId( ERepresentation type ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   public Value getId( ERepresentation type, SdaiContext _context ) throws SdaiException
@@ -108,7 +108,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
    */
   public boolean testDescription( ERepresentation type ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   public Value getDescription( ERepresentation type, SdaiContext _context ) throws SdaiException
@@ -169,7 +169,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
 
   public boolean testEquivalent_reference_shape_model( EAssembly_component_non_planar_shape_model type ) throws SdaiException
   {
-    throw new SdaiException( 500 );
+    throw new SdaiException( SdaiException.FN_NAVL );
   }
 
   public AShape_representation_relationship getEquivalent_reference_shape_model( EAssembly_component_non_planar_shape_model type ) throws SdaiException

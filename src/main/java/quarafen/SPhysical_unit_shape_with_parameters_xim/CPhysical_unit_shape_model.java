@@ -71,7 +71,7 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 	 * SdaiException 500.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)  throws SdaiException {
@@ -96,7 +96,7 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 	 * Description is computed like Id, so this always throws SdaiException 500.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)  throws SdaiException {
@@ -271,7 +271,7 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 	 * Principal_part_shape is derived, so this always throws SdaiException 500.
 	 */
 	public boolean testPrincipal_part_shape(EPhysical_unit_shape_model type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class CPart_feature_template_definition extends CShape_feature_definition
 	 * answering.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {

@@ -70,7 +70,7 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	 * The product_definition name is derived, so it has no set/unset state to test.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -131,7 +131,7 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -162,7 +162,7 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -43,7 +43,7 @@ protected void changeReferences(InverseEntity old, InverseEntity neu)
 
 public boolean testName(EProduct_definition_relationship type) throws SdaiException {
   // Testing this derived attribute is refused with error 500, and set or unset fails with 280.
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getName(EProduct_definition_relationship type, SdaiContext _context)
 		throws SdaiException {

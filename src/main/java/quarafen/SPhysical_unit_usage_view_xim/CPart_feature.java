@@ -69,7 +69,7 @@ protected void changeReferences(InverseEntity old, InverseEntity neu)
 
 public boolean testDescription(EShape_aspect type) throws SdaiException {
   // Derived attributes refuse testing with error 500, and any set or unset with 280.
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getDescription(EShape_aspect type, SdaiContext _context)
 		throws SdaiException {
@@ -129,7 +129,7 @@ public static EAttribute attributeAssociated_definition(EPart_feature type)
 }
 
 public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getProduct_definitional(EShape_aspect type, SdaiContext _context)
 		throws SdaiException {
@@ -153,7 +153,7 @@ public static EAttribute attributeProduct_definitional(EShape_aspect type)
 }
 
 public boolean testId(EShape_aspect type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(EShape_aspect type, SdaiContext _context)
 		throws SdaiException {
@@ -176,7 +176,7 @@ public static int usedinConnection_area(EShape_feature type, EConnection_zone in
 }
 
 public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 public ASurface_condition getSurface_conditions(EShape_feature type)
 		throws SdaiException {

@@ -67,7 +67,7 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 	{
 		// Derived attributes have no stored value, so testing one always throws instead of
 		// answering.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AShape_representation getFeature_model(EShape_feature_definition_armx type) throws SdaiException
@@ -101,7 +101,7 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 
 	public boolean testName(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EGroup type, SdaiContext _context) throws SdaiException
@@ -159,7 +159,7 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 
 	public boolean testId(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException
@@ -181,7 +181,7 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 
 	public boolean testSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASurface_condition getSurface_conditions(EPart_feature_template_definition_armx type) throws SdaiException

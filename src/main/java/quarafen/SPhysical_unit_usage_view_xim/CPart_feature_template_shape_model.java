@@ -61,7 +61,7 @@ public class CPart_feature_template_shape_model extends CShape_representation
 
 	// id is derived here, so it cannot be tested
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type,SdaiContext sdaiContext) throws SdaiException {
@@ -82,7 +82,7 @@ public class CPart_feature_template_shape_model extends CShape_representation
 
 	// description is derived here, so it cannot be tested
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
     {
         // No_of_bytes is derived, so it has no stored value to test and this always throws
         // SdaiException 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

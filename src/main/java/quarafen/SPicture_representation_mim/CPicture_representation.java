@@ -67,7 +67,7 @@ public class CPicture_representation extends CPresentation_view implements EPict
     public boolean testId(ERepresentation type) throws SdaiException
     {
         // Id is derived, so this always throws SdaiException 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException // derived attribute
@@ -96,7 +96,7 @@ public class CPicture_representation extends CPresentation_view implements EPict
      public boolean testDescription(ERepresentation type) throws SdaiException
      {
          // Description is derived, so this always throws SdaiException 500.
-         throw new SdaiException(500);
+         throw new SdaiException(SdaiException.FN_NAVL);
      }
 
      public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException // derived attribute

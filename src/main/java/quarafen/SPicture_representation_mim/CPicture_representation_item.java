@@ -39,7 +39,7 @@ public class CPicture_representation_item extends CBytes_representation_item imp
     {
         // No_of_bytes is derived, so it has no stored value to test and this always throws
         // SdaiException 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

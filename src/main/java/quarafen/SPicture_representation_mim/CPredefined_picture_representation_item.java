@@ -38,7 +38,7 @@ public class CPredefined_picture_representation_item extends CPicture_representa
     public boolean testNo_of_bytes(EBytes_representation_item type) throws SdaiException
     {
         // No_of_bytes is derived, so this always throws SdaiException 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

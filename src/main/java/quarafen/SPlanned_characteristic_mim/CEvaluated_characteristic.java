@@ -208,7 +208,7 @@ public class CEvaluated_characteristic extends CRepresentation implements
 	// Derived attribute id
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// A derived attribute has no stored value to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)
@@ -234,7 +234,7 @@ public class CEvaluated_characteristic extends CRepresentation implements
 	// Derived attribute description
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// This always throws, as testId does, because description is derived here.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)

@@ -79,7 +79,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    {
       // A test call cannot answer for this derived attribute, so it throws instead of returning a
       // boolean.
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    public Value getName(ERepresentation type, SdaiContext _context) throws SdaiException
    {
@@ -112,7 +112,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    //derived from items of representation entity
    public boolean testItems(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public ARepresentation_item getItems(ERepresentation type) throws SdaiException
@@ -146,12 +146,12 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
 
    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public boolean testContext_of_items(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public Value getContext_of_items(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -185,7 +185,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    //derived id of representation entity, computed by get_id_value
    public boolean testId(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -207,7 +207,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    //derived description of representation entity, computed by get_description_value
    public boolean testDescription(ERepresentation type) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException
    {
@@ -227,7 +227,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    //derived attributes of representation_relationship entity
    public boolean testName(ERepresentation_relationship type) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    public Value getName(ERepresentation_relationship type, SdaiContext _context) throws SdaiException
    {
@@ -254,7 +254,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    
    public boolean testDescription(ERepresentation_relationship type) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    public Value getDescription(ERepresentation_relationship type, SdaiContext _context) throws SdaiException
    {
@@ -292,12 +292,12 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
 
    public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }
    
    public boolean testRep_2(ERepresentation_relationship type) throws SdaiException
    {
-      throw new SdaiException(500);
+      throw new SdaiException(SdaiException.FN_NAVL);
    }  
    public Value getRep_2(ERepresentation_relationship type, SdaiContext _context) throws SdaiException
    {

@@ -55,7 +55,7 @@ public class CKnown_source extends CExternal_source implements EKnown_source {
 	}
 
 	public boolean testDescription (EExternal_source type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -117,7 +117,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public boolean testName (EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public boolean testDescription (EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public boolean testId (EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public int testItem_id (EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	 * return the string form of the unset value below.
 	 */
 	public String getItem_id (EExternally_defined_item type, EIdentifier domain) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id (EExternally_defined_item type, SdaiContext _context, EIdentifier domain) throws SdaiException {
@@ -223,7 +223,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public String getItem_id (EExternally_defined_item type, EMessage domain) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public String getItem_id (EExternally_defined_item type, SdaiContext _context, EMessage domain) throws SdaiException{
@@ -250,11 +250,11 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	 * Always throws. No usedin query is answered for source here.
 	 */
 	public static int usedinSource (EExternally_defined_item type, EExternal_source bound, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testSource (EExternally_defined_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

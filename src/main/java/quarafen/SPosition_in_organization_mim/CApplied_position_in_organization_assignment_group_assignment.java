@@ -65,7 +65,7 @@ public class CApplied_position_in_organization_assignment_group_assignment exten
      * Always throws. Role has no stored value to test, and getRole computes it through FGet_role.
      */
     public boolean testRole(EGroup_assignment type) throws SdaiException  {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException  {

@@ -65,7 +65,7 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
      * test.
      */
     public boolean testRole(EGroup_assignment type) throws SdaiException  {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EGroup_assignment type, SdaiContext _context) throws SdaiException  {

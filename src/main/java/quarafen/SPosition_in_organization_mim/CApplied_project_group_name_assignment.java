@@ -58,7 +58,7 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
      * Always throws. Role is produced by FGet_role in getRole, so there is nothing stored to test.
      */
     public boolean testRole(EName_assignment type) throws SdaiException  {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EName_assignment type, SdaiContext _context) throws SdaiException  {

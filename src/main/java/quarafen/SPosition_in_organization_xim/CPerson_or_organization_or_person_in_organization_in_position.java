@@ -124,7 +124,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 	 */
 	public boolean testItems(EApplied_position_in_organization_assignment type) throws SdaiException
 	 {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public APosition_in_organization_item getItems(EApplied_position_in_organization_assignment type) throws SdaiException
 	 {

@@ -115,7 +115,7 @@ public class CPosition_assignment extends CApplied_position_in_organization_assi
   public boolean testRole_x(EPosition_assignment type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -42,7 +42,7 @@ public class CPosition_group extends CGroup implements EPosition_group
   public boolean testId(EGroup type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

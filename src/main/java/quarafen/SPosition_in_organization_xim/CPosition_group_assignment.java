@@ -98,7 +98,7 @@ public class CPosition_group_assignment extends CApplied_position_in_organizatio
   public boolean testRole(EGroup_assignment type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole(EGroup_assignment type, SdaiContext _context)
@@ -130,7 +130,7 @@ public class CPosition_group_assignment extends CApplied_position_in_organizatio
   public boolean testRole_x(EPosition_group_assignment type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -94,7 +94,7 @@ public class CPre_defined_datum_2d_symbol extends
      * id is derived, so testing it always throws SdaiException 500.
      */
     public boolean testId(ERepresentation type) throws quarafen.lang.SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
     }
 
     /**
@@ -127,7 +127,7 @@ public class CPre_defined_datum_2d_symbol extends
      */
     public boolean testDescription(ERepresentation type) throws
             quarafen.lang.SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getDescription(ERepresentation type,

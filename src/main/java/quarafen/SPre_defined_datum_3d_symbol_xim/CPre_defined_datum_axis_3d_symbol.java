@@ -69,7 +69,7 @@ public class CPre_defined_datum_axis_3d_symbol extends quarafen.SProduct_propert
      * Always throws SdaiException 500, because the name has no stored value to test.
      */
     public boolean testName(ERepresentation variable) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         
     }
     
@@ -130,7 +130,7 @@ public class CPre_defined_datum_axis_3d_symbol extends quarafen.SProduct_propert
     
     
     public boolean testId(ERepresentation variable) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         
     }
     
@@ -159,7 +159,7 @@ public class CPre_defined_datum_axis_3d_symbol extends quarafen.SProduct_propert
     }
     
     public boolean testDescription(ERepresentation variable) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         
     }
     

@@ -69,7 +69,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
      * Always throws SdaiException 500, because the name has no stored value to test.
      */
     public boolean testName(ERepresentation variable) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         
     }
     
@@ -130,7 +130,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     
     
     public boolean testId(ERepresentation variable) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         
     }
     
@@ -159,7 +159,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     }
     
     public boolean testDescription(ERepresentation variable) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         
     }
     

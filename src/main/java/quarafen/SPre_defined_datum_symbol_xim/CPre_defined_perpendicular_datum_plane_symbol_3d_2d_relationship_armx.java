@@ -78,7 +78,7 @@ static public int usedinContext_of_items(
             throws SdaiException
 {
   // There is no usedin search for context_of_items; this always throws.
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 static public EAttribute attributeId(final ERepresentation type) throws SdaiException
@@ -229,13 +229,13 @@ public boolean testTransformation_operator(
                       final ERepresentation_relationship_with_transformation type)
       throws SdaiException
 {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public boolean testId(final ERepresentation type)
       throws SdaiException
 {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getId(final ERepresentation type, final SdaiContext _context)
@@ -249,7 +249,7 @@ public Value getId(final ERepresentation type, final SdaiContext _context)
 public boolean testDescription(final ERepresentation type)
       throws SdaiException
 {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getDescription(final ERepresentation type, final SdaiContext _context)
@@ -262,7 +262,7 @@ public Value getDescription(final ERepresentation type, final SdaiContext _conte
 public boolean testContext_of_items(final ERepresentation type)
       throws SdaiException
 {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public void setContext_of_items(final ERepresentation type, ERepresentation_context value)
@@ -279,7 +279,7 @@ public void unsetContext_of_items(final ERepresentation type)
 
 public boolean testName(final ERepresentation_relationship type) throws SdaiException
 {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getName(final ERepresentation_relationship type, final SdaiContext _context) throws SdaiException
@@ -323,7 +323,7 @@ public static EAttribute attributeTransformation_operator(final ERepresentation_
 
 public boolean testItems(final ERepresentation type) throws SdaiException
 {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public static int usedinOrientation_intersection_plane(

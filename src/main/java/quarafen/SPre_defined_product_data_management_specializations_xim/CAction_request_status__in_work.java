@@ -45,7 +45,7 @@ public class CAction_request_status__in_work
 	 * Always throws, whatever the argument.
 	 */
 	public boolean testStatus(EAction_request_status type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getStatus(EAction_request_status type, SdaiContext _context) throws SdaiException
 	{ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "in work"); }

@@ -45,7 +45,7 @@ public class CAction_request_status__issued
 	 * Always throws; the derived status has no set or unset state to test.
 	 */
 	public boolean testStatus(EAction_request_status type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getStatus(EAction_request_status type, SdaiContext _context) throws SdaiException
 	{ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "issued"); }

@@ -45,7 +45,7 @@ public class CAction_request_status__resolved
 	 * Always throws; there is no stored status to test.
 	 */
 	public boolean testStatus(EAction_request_status type) throws SdaiException
-	{ throw new SdaiException(500); }
+	{ throw new SdaiException(SdaiException.FN_NAVL); }
 
 	public Value getStatus(EAction_request_status type, SdaiContext _context) throws SdaiException
 	{ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "resolved"); }

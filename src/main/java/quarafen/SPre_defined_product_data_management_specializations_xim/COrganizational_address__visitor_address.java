@@ -49,7 +49,7 @@ public class COrganizational_address__visitor_address extends CPre_defined_addre
 
 	public boolean testName(EAddress type) throws SdaiException {
 		// This derived attribute cannot be tested; the call always throws error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EAddress type, SdaiContext _context) throws SdaiException {
@@ -77,7 +77,7 @@ public class COrganizational_address__visitor_address extends CPre_defined_addre
 
 
 	public boolean testUrl(EAddress type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUrl(EAddress type, SdaiContext _context) throws SdaiException {
@@ -106,7 +106,7 @@ public class COrganizational_address__visitor_address extends CPre_defined_addre
 	}
 
 	public boolean testDescription(EOrganizational_address type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EOrganizational_address type, SdaiContext _context) throws SdaiException {

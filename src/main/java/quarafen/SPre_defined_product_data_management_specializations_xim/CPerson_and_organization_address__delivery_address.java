@@ -52,7 +52,7 @@ public class CPerson_and_organization_address__delivery_address extends CPre_def
 
 	public boolean testName(EAddress type) throws SdaiException {
 		// This derived attribute cannot be tested; every call throws error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EAddress type, SdaiContext _context) throws SdaiException {
@@ -80,7 +80,7 @@ public class CPerson_and_organization_address__delivery_address extends CPre_def
 
 
 	public boolean testUrl(EAddress type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getUrl(EAddress type, SdaiContext _context) throws SdaiException {
@@ -109,7 +109,7 @@ public class CPerson_and_organization_address__delivery_address extends CPre_def
 	}
 
 	public boolean testDescription(EOrganizational_address type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EOrganizational_address type, SdaiContext _context) throws SdaiException {

@@ -70,7 +70,7 @@ public class CApproximation_tolerance
 
 	public boolean testUsers(EFounded_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type)

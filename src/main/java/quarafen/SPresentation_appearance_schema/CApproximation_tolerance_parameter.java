@@ -42,7 +42,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 	 *	*/
 	@Override
 public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

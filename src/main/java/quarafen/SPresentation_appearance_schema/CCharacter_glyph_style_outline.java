@@ -62,7 +62,7 @@ public class CCharacter_glyph_style_outline
 
 	public boolean testUsers(EFounded_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type)

@@ -47,7 +47,7 @@ public class CCharacter_glyph_style_stroke extends CFounded_item implements ECha
 	 * Always fails with SdaiException 500 and never returns a result.
 	 */
 	public boolean testUsers(EFounded_item type ) throws SdaiException {
-		throw new SdaiException( 500 );
+		throw new SdaiException( SdaiException.FN_NAVL );
 	}
 
 	/**

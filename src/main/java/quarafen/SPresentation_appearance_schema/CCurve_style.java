@@ -70,7 +70,7 @@ public class CCurve_style extends CFounded_item implements ECurve_style {
 	 * users is derived and has no stored value, so this always throws.
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class CCurve_style_curve_pattern extends CGeometric_representation_item i
 	 * dim is derived, so there is nothing stored to test and this always throws.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class CCurve_style_curve_pattern_set extends CCurve_style_font implements
 	 * users is derived and has no stored value, so this always throws.
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {
@@ -105,7 +105,7 @@ public class CCurve_style_curve_pattern_set extends CCurve_style_font implements
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -218,7 +218,7 @@ public class CCurve_style_with_ends_and_corners$curve_style_with_extension exten
 
 	public boolean testUsers(EFounded_item type) throws SdaiException {
 		// Always fails with error 500. Users is derived, so callers must use getUsers.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {
 		// The context comes from the owning model's session, so the instance must belong to a

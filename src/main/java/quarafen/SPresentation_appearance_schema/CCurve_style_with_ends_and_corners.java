@@ -43,7 +43,7 @@ public class CCurve_style_with_ends_and_corners extends CCurve_style implements 
 	public boolean testUsers(EFounded_item type) throws SdaiException {
 		// Always fails with error 500. The users value is computed by getUsers and has no stored
 		// state to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {
 		SdaiContext sdaiContext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

@@ -80,7 +80,7 @@ public class CExternally_defined_hatch_style extends CExternally_defined_item
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is derived and has no stored value to test, so this always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException
 	{

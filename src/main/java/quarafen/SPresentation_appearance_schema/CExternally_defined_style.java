@@ -52,7 +52,7 @@ public class CExternally_defined_style extends CExternally_defined_item
 	public boolean testUsers(EFounded_item type) throws SdaiException
 	{
 		// users is derived and has nothing stored to test, so this always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException
 	{

@@ -70,7 +70,7 @@ public class CPre_defined_hatch_style extends CPre_defined_item implements EPre_
 	 * Always throws. dim is derived and has no stored value to test; use getDim.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

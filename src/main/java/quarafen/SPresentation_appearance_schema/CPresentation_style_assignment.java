@@ -49,7 +49,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
     {
         // Users has no field here and is computed by getUsers, so testing it always fails with
         // code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item type) throws SdaiException

@@ -45,7 +45,7 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
 
     public boolean testUsers(EFounded_item type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item type) throws SdaiException

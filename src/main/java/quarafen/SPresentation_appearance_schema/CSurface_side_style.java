@@ -45,7 +45,7 @@ public class CSurface_side_style extends CFounded_item implements ESurface_side_
 	 * Always throws SdaiException 500. Read users through getUsers.
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {

@@ -39,7 +39,7 @@ public class CSurface_style_boundary extends CFounded_item implements ESurface_s
 	}
 
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {

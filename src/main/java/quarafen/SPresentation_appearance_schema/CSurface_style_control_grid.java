@@ -49,7 +49,7 @@ public class CSurface_style_control_grid extends CFounded_item implements ESurfa
         throws SdaiException
     {
         // This always throws, so callers must ask for users through getUsers.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item type)

@@ -44,7 +44,7 @@ public class CSurface_style_fill_area extends CFounded_item implements ESurface_
         throws SdaiException
     {
         // This always throws, so users can only be obtained through getUsers.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item type)

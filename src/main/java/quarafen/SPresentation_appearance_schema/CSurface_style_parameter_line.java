@@ -51,7 +51,7 @@ public class CSurface_style_parameter_line extends CFounded_item implements ESur
         throws SdaiException
     {
         // This always throws, so use getUsers instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item type)

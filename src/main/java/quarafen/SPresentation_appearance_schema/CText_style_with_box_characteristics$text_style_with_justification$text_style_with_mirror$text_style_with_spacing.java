@@ -84,7 +84,7 @@ public class CText_style_with_box_characteristics$text_style_with_justification$
 	{
 	    // users is computed by getUsers, so there is no stored value to test, and this always
 	    // throws.
-	    throw new SdaiException(500);
+	    throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type)

@@ -57,7 +57,7 @@ public class CTable_record_field_representation extends CSymbol_representation
      * reporting a stored value.
      */
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context)
@@ -86,7 +86,7 @@ public class CTable_record_field_representation extends CSymbol_representation
      * Description is computed like id, so this test also always throws.
      */
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context)

@@ -62,7 +62,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
      * SdaiException 500.
      */
     public boolean testId(quarafen.SRepresentation_schema.ERepresentation type) throws quarafen.lang.SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -91,7 +91,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
      * always throws SdaiException 500.
      */
     public boolean testDescription(quarafen.SRepresentation_schema.ERepresentation type) throws quarafen.lang.SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

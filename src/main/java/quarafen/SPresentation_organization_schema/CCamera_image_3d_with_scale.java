@@ -117,7 +117,7 @@ public static int usedinMapping_target(EMapped_item type,
 	public boolean testScale(ECamera_image_3d_with_scale type) throws SdaiException {
 		// Always throws SdaiException with code 500, whatever the state of the instance. Read the
 		// value through getScale instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** Function for derived attribute: scale

@@ -44,7 +44,7 @@ public class CCamera_model extends CGeometric_representation_item implements ECa
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -58,7 +58,7 @@ public class CCamera_model_d2 extends CCamera_model implements ECamera_model_d2
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// Dim is derived here as well, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -46,7 +46,7 @@ public class CCamera_model_d2_shape_clipping extends CCamera_model_d2 implements
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// Testing the derived dim always throws, the same as in the supertypes.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -66,7 +66,7 @@ public class CCamera_model_d3 extends CCamera_model implements ECamera_model_d3
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is computed by getDim and never stored, so testing it always fails with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext _context) throws SdaiException

@@ -48,7 +48,7 @@ public class CCamera_model_d3_multi_clipping extends CCamera_model_d3 implements
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// As in the parent, dim is computed, so a test always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext _context) throws SdaiException

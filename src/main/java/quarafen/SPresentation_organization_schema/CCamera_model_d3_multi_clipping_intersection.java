@@ -45,7 +45,7 @@ public class CCamera_model_d3_multi_clipping_intersection extends CGeometric_rep
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is computed by getDim, so testing it always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type,SdaiContext _context) throws SdaiException

@@ -43,7 +43,7 @@ public class CCamera_model_d3_multi_clipping_union extends quarafen.SGeometry_sc
 	{
 		// dim is a derived attribute with no stored value, so testing it always fails with
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

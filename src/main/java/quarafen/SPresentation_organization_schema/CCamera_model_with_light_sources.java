@@ -37,7 +37,7 @@ public class CCamera_model_with_light_sources extends quarafen.SPresentation_org
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is derived, so testing it always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

@@ -41,7 +41,7 @@ public class CLight_source extends quarafen.SGeometry_schema.CGeometric_represen
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is derived, so testing it always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

@@ -77,7 +77,7 @@ public class CPresentation_area extends CPresentation_representation
    */
   public boolean testId(ERepresentation type)
     throws SdaiException {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getId(ERepresentation type,
@@ -105,7 +105,7 @@ public class CPresentation_area extends CPresentation_representation
 
   public boolean testDescription(ERepresentation type)
     throws SdaiException {
-   throw new SdaiException(500);
+   throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(ERepresentation type,

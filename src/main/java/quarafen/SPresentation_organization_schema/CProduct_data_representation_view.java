@@ -90,7 +90,7 @@ public class CProduct_data_representation_view extends CPresentation_representat
     public boolean testId(ERepresentation type) throws SdaiException {
         // Id is derived through FGet_id_value rather than stored, so there is no set or unset
         // state to test.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -131,7 +131,7 @@ public class CProduct_data_representation_view extends CPresentation_representat
     public boolean testDescription(ERepresentation type) throws SdaiException {
         // Description is derived through FGet_description_value like id, so it cannot be tested
         // either.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

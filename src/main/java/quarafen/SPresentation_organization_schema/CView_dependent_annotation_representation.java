@@ -54,7 +54,7 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// Always throws. The id is computed by FGet_id_value, so callers read it with getId
 		// instead of testing for presence.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(ERepresentation type, 
 			SdaiContext context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// Always throws. The description is computed by FGet_description_value, so callers read it
 		// with getDescription.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, 
 			SdaiContext context) throws SdaiException {

@@ -89,7 +89,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	 * id is derived by getId, so there is no stored value to test and this always throws.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -113,7 +113,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	 * description is derived by getDescription, so this always throws.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -178,7 +178,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	 * box_height is derived, never stored, so this always throws.
 	 */
 	public boolean testBox_height(ECharacter_glyph_symbol type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -89,7 +89,7 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -115,7 +115,7 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	}
 
 	public boolean testBox_height(ECharacter_glyph_symbol type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -69,7 +69,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 	{
 		// This attribute is derived, so it cannot be tested: the method always throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getId(ERepresentation type, SdaiContext _context)
@@ -95,7 +95,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 
     public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getDescription(ERepresentation type, SdaiContext _context)
@@ -128,7 +128,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 
     public boolean testBox_height(ECharacter_glyph_symbol type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getBox_height(ECharacter_glyph_symbol type, SdaiContext _context)

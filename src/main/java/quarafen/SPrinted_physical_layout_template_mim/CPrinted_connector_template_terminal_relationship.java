@@ -136,7 +136,7 @@ public class CPrinted_connector_template_terminal_relationship extends CShape_as
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {

@@ -412,7 +412,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
      * Derived attribute: testing always throws, so callers must read it through the get form.
      */
     public boolean testName(EProduct_definition product_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -482,7 +482,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
     }
 
     public boolean testName(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -535,7 +535,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
     }
 
     public boolean testDefinition(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition eProperty_definition) throws SdaiException {
@@ -563,7 +563,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
     }
 
     public boolean testDescribed_element(EItem_shape item_shape) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape eItem_shape) throws SdaiException {
@@ -584,7 +584,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
     }
 
     public boolean testId(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -605,7 +605,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
     }
 
     public boolean testEmpty(EStructured_template_armx structured_template_armx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

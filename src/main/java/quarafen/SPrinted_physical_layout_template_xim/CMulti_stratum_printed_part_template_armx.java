@@ -55,7 +55,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
      * Derived attribute: testing always throws, so callers must read it through getName.
      */
     public boolean testName(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -88,7 +88,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public boolean testDefinition(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition eProperty_definition) throws SdaiException {
@@ -114,7 +114,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public boolean testDescribed_element(EItem_shape item_shape) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape eItem_shape) throws SdaiException {
@@ -135,7 +135,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public boolean testId(EProperty_definition property_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition eProperty_definition, SdaiContext sdaiContext) throws SdaiException {
@@ -170,7 +170,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public boolean testName(EProduct_definition product_definition) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition eProduct_definition, SdaiContext sdaiContext) throws SdaiException {
@@ -201,7 +201,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public boolean testEmpty(EStructured_template_armx structured_template_armx) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getEmpty(EStructured_template_armx eStructured_template_armx, SdaiContext sdaiContext) throws SdaiException {

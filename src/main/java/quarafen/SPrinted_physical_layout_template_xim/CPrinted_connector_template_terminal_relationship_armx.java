@@ -52,7 +52,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
     public boolean testName(EShape_aspect eshape_aspect)
             throws SdaiException {
         // Testing this attribute always throws. Use the Value getter instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EShape_aspect eshape_aspect, SdaiContext sdaicontext)
@@ -93,7 +93,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public boolean testDescription(EShape_aspect eshape_aspect)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EShape_aspect eshape_aspect, SdaiContext sdaicontext)
@@ -173,7 +173,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public boolean testProduct_definitional(EShape_aspect eshape_aspect)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getProduct_definitional(EShape_aspect eshape_aspect, SdaiContext sdaicontext)
@@ -209,7 +209,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public boolean testId(EShape_aspect eshape_aspect)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect eshape_aspect, SdaiContext sdaicontext)
@@ -237,7 +237,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public boolean testName(EShape_aspect_relationship eshape_aspect_relationship)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -359,7 +359,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public boolean testId(EShape_aspect_relationship eshape_aspect_relationship)
             throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect_relationship eshape_aspect_relationship, SdaiContext sdaicontext)

@@ -111,7 +111,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * code. The value can only be read, through getProduct_definitional.
 	 */
 	public boolean testProduct_definitional(final EShape_aspect shape_aspect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -147,7 +147,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * CShape_element.attributeId_x.
 	 */
 	public boolean testId(final EShape_aspect shape_aspect) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(final EShape_aspect shape_aspect, final SdaiContext sdaiContext) throws SdaiException {
@@ -177,7 +177,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * Surface conditions have no stored field, so a test always throws.
 	 */
 	public boolean testSurface_conditions(final EShape_feature shape_feature) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ASurface_condition getSurface_conditions(final EShape_feature shape_feature) throws SdaiException {

@@ -205,7 +205,7 @@ public class CPrinted_part_template_interface_terminal$structured_printed_part_t
 	@Override
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
 		// Derived, so there is no stored state to test; this always throws 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -344,7 +344,7 @@ public class CPrinted_part_template_interface_terminal$structured_printed_part_t
 
 	@Override
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class CPrinted_part_template_interface_terminal$structured_printed_part_t
 
 	@Override
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -477,7 +477,7 @@ public class CPrinted_part_template_interface_terminal$structured_printed_part_t
 
 	@Override
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	@Override
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
 		// Derived attributes have no stored state to test, so this always throws 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 
 	@Override
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 
 	@Override
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 
 	@Override
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override

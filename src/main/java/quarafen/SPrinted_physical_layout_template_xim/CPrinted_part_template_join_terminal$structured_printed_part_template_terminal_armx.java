@@ -166,7 +166,7 @@ public class CPrinted_part_template_join_terminal$structured_printed_part_templa
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
 		// Testing a derived attribute is not supported, so this always throws error 500. The same
 		// applies to the other derived attributes.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		// description is the constant "join terminal" for every instance. The stored shortName is
@@ -265,7 +265,7 @@ public class CPrinted_part_template_join_terminal$structured_printed_part_templa
 	protected static final CExplicit_attribute definitionalFlagAttr;
 	protected static final CDerived_attribute productDefinitionalAttr;
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		// product_definitional always derives to an unset logical, whatever is in
@@ -289,7 +289,7 @@ public class CPrinted_part_template_join_terminal$structured_printed_part_templa
 	/*  DERIVE ATTRIBUTE id */
 	protected static final CDerived_attribute idAttr;
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		// id is computed from the whole instance by FGet_id_value. It is separate from the stored
@@ -358,7 +358,7 @@ public class CPrinted_part_template_join_terminal$structured_printed_part_templa
 	/*  DERIVE ATTRIBUTE surface_conditions */
 	protected static final CDerived_attribute surfaceConditionsAttr;
 	public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

@@ -45,7 +45,7 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 	// shape_aspect: name, description, of_shape and product_definitional are derived (?).
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -70,7 +70,7 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -95,7 +95,7 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -120,7 +120,7 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -66,7 +66,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     public boolean testName(EProperty_definition type) throws SdaiException {
         // For the derived attributes of this class, the test methods always throw 500. Callers
         // must use the getters instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -95,7 +95,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -121,7 +121,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
@@ -143,7 +143,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -181,7 +181,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -213,7 +213,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getEmpty(EStructured_template_armx type, SdaiContext _context) throws SdaiException {
@@ -233,7 +233,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testTerminal_location(EPrinted_tiebar_template_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAxis2_placement_2d getTerminal_location(EPrinted_tiebar_template_armx type) throws SdaiException {
@@ -254,7 +254,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testPassage_component_location(EPrinted_tiebar_template_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AAxis2_placement_2d getPassage_component_location(EPrinted_tiebar_template_armx type) throws SdaiException {
@@ -272,7 +272,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public boolean testTiebar_shape_model(EPrinted_tiebar_template_armx type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AShape_representation getTiebar_shape_model(EPrinted_tiebar_template_armx type) throws SdaiException {

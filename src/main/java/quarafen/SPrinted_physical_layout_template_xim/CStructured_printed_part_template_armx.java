@@ -67,7 +67,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * Derived attributes here cannot be tested, set or unset: those calls always throw. Only the
      * get methods yield a value.
      */
-    public boolean testName( EProperty_definition type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testName( EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * For the property_definition view, name is always an unset label.
      */
@@ -80,7 +80,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     public void setName( EProperty_definition type, String  value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public void unsetName( EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public static EAttribute attributeName( EProperty_definition type) throws SdaiException { return nameAttribute; }
-    public boolean testDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public EEntity getDefinition( EProperty_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDefinition((EProperty_definition)null,_context).getInstance(); }
     /**
      * Both definition and described_element derive to this instance itself.
@@ -89,12 +89,12 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     public void setDefinition( EProperty_definition type, EEntity  value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public void unsetDefinition( EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public static EAttribute attributeDefinition( EProperty_definition type) throws SdaiException { return definitionAttribute; }
-    public boolean testDescribed_element( EItem_shape type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testDescribed_element( EItem_shape type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public EEntity getDescribed_element( EItem_shape type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDescribed_element((EItem_shape)null,_context).getInstance(); }
     public Value getDescribed_element( EItem_shape type,SdaiContext _context) throws SdaiException { return Value.alloc(definition).set(_context,this);}
     public void setDescribed_element( EItem_shape type, EEntity  value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
     public void unsetDescribed_element( EItem_shape type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
-    public boolean testId( EProperty_definition type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testId( EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * id for the property_definition view is read from the item_shape id_x attribute.
      */
@@ -110,7 +110,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     public static int usedinDefined_version( EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,formationAttribute,domain,result); }
     public static int usedinFrame_of_reference( EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,frameOfReferenceAttribute,domain,result); }
     public static int usedinInitial_context( EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,frameOfReferenceAttribute,domain,result); }
-    public boolean testName( EProduct_definition type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testName( EProduct_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     /**
      * name for the product_definition view is read from additional_characterization.
      */
@@ -132,7 +132,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * templates). These positions must stay distinct and match the entity definition.
      */
     protected static  final CInverse_attribute shapesInverse = CEntity.initInverseAttribute(definition,1);
-    public boolean testEmpty( EStructured_template_armx type) throws SdaiException { throw new SdaiException(500);}
+    public boolean testEmpty( EStructured_template_armx type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL);}
     public Value getEmpty( EStructured_template_armx type,SdaiContext _context) throws SdaiException { return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CStructured_template_armx.attributeTemplates(null)))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0));}
     public int getEmpty( EStructured_template_armx type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getEmpty((EStructured_template_armx)null,_context).getLogical(); }
     public static EAttribute attributeEmpty( EStructured_template_armx type) throws SdaiException { return emptyDerived; }

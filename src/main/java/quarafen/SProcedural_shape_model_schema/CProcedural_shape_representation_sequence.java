@@ -71,7 +71,7 @@ protected void changeReferences(InverseEntity o, InverseEntity n) throws quarafe
  */
 public boolean testDim(EGeometric_representation_item type) throws SdaiException
 {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public quarafen.lang.Value getDim(EGeometric_representation_item type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException

@@ -43,7 +43,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
  */
 
   public boolean testName(EAction_property entityThis) throws quarafen.lang.SdaiException
-  { throw new quarafen.lang.SdaiException(500);
+  { throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
 
   }
 

@@ -37,7 +37,7 @@ public class CProduct_concept_feature_category extends quarafen.SGroup_schema.CG
 	 * Every call throws SdaiException 500, whatever the argument.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -108,7 +108,7 @@ public EEntity_definition getInstanceType() {
 	 * computed by getRole.
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public EEntity_definition getInstanceType() {
 	}
 
 	public boolean testItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ACategory_usage_item getItems(EProduct_concept_feature_category_usage type) throws SdaiException {

@@ -40,7 +40,7 @@ public EEntity_definition getInstanceType() {
 
 	public boolean testRelation_type(EProduct_class_relationship type) throws SdaiException {
 		// relation_type is derived, so test always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRelation_type(EProduct_class_relationship type, SdaiContext context) throws SdaiException {

@@ -52,7 +52,7 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     
     public boolean testName(EGroup_relationship ent) throws SdaiException 
     {
-                throw new SdaiException(500);
+                throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getName(EGroup_relationship ent, SdaiContext _context) throws SdaiException 
@@ -93,7 +93,7 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     
     public boolean testDescription(EGroup_relationship ent) throws SdaiException 
     {
-                throw new SdaiException(500);
+                throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getDescription(EGroup_relationship ent, SdaiContext _context) throws SdaiException 

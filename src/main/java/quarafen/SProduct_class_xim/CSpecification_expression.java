@@ -58,12 +58,12 @@ public class CSpecification_expression extends CConditional_concept_feature impl
     public static int usedinCondition(EConditional_concept_feature type, EConcept_feature_relationship_with_condition inst, ASdaiModel dom, AEntity result) throws SdaiException 
     {
                 // Throws for every call, as do testCondition and the setters.
-                throw new SdaiException(500);
+                throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public boolean testCondition(EConditional_concept_feature ent) throws SdaiException 
     {
-                throw new SdaiException(500);
+                throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     public Value getCondition(EConditional_concept_feature ent, SdaiContext _context) throws SdaiException 

@@ -94,7 +94,7 @@ public class CProduct_category extends CEntity implements EProduct_category
 	 */
 	public boolean testId(EProduct_category type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getId(EProduct_category type,SdaiContext _sc) throws SdaiException

@@ -61,7 +61,7 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
     {
         // Always throws, so callers can read the derived role only through getRole and can never
         // test it.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -58,7 +58,7 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
     public boolean testRole(EGroup_assignment type) throws SdaiException
     {
         // Always throws; the role can be read through getRole but never tested.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -58,7 +58,7 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
     public boolean testRole(EGroup_assignment type) throws SdaiException
     {
         // Always throws, so the role has no test; it can only be read via getRole.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -31,7 +31,7 @@ public class CProduct_armx extends CProduct implements EProduct_armx {
 	}
 
 	public boolean testFrame_of_reference(EProduct type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_context getFrame_of_reference(EProduct type) throws SdaiException {

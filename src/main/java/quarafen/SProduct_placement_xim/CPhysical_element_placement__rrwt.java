@@ -61,7 +61,7 @@ implements EPhysical_element_placement__rrwt {
 
 	// the name is derived, so it cannot be tested, set or unset
 	public boolean testName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

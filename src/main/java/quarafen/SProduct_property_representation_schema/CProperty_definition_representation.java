@@ -113,7 +113,7 @@ public class CProperty_definition_representation extends quarafen.lang.CEntity i
 
     public boolean testDescription(EProperty_definition_representation type) throws quarafen.lang.SdaiException {
         // A derived attribute has no stored value to test, so this always throws with code 500.
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getDescription(EProperty_definition_representation type, SdaiContext _context) throws quarafen.lang.SdaiException {
@@ -136,7 +136,7 @@ public class CProperty_definition_representation extends quarafen.lang.CEntity i
 
     public boolean testName(EProperty_definition_representation type) throws quarafen.lang.SdaiException {
         // Always throws with code 500, as for description.
-        throw new quarafen.lang.SdaiException(500);
+        throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
     }
 
     public quarafen.lang.Value getName(EProperty_definition_representation type, SdaiContext _context) throws quarafen.lang.SdaiException {

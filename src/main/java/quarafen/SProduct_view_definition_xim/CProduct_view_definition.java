@@ -212,7 +212,7 @@ public class CProduct_view_definition
 					 throws SdaiException
 	{
 		// name has no stored value in this entity, so testing it always throws.
-		throw new SdaiException (500);
+		throw new SdaiException (SdaiException.FN_NAVL);
 	}
 
 

@@ -89,7 +89,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
      * this always throws. The other derived tests below behave the same way.
      */
     public boolean testId(EProperty_definition ptype) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition ptype, SdaiContext context) throws SdaiException {
@@ -161,7 +161,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public boolean testDescription(EProperty_definition_representation ptype) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProperty_definition_representation ptype, SdaiContext context) throws SdaiException {
@@ -182,7 +182,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public boolean testName(EProperty_definition_representation ptype) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition_representation ptype, SdaiContext context) throws SdaiException {
@@ -280,7 +280,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public boolean testId(ERepresentation ptype) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation ptype, SdaiContext context) throws SdaiException {
@@ -297,7 +297,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public boolean testDescription(ERepresentation ptype) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation ptype, SdaiContext context) throws SdaiException {

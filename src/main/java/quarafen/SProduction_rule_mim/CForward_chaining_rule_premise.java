@@ -94,7 +94,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * Id is derived, so there is no stored value to test; this always throws SdaiException 500.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * Derived attribute: always throws SdaiException 500.
 	 */
 	public boolean testDescription(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * Derived attribute: always throws SdaiException 500.
 	 */
 	public boolean testName(EProperty_definition_representation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition_representation type, SdaiContext context) throws SdaiException {
@@ -307,7 +307,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * Derived attribute: always throws SdaiException 500.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext context) throws SdaiException {
@@ -327,7 +327,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * Derived attribute: always throws SdaiException 500.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext context) throws SdaiException {

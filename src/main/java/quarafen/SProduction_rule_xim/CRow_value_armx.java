@@ -50,12 +50,12 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 	// attribute item_element
 
 	public int testItem_element(ECompound_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public ARepresentation_item getItem_element(ECompound_representation_item type, EList_representation_item node) 
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 	
 	public ARepresentation_item getItem_element(
@@ -72,7 +72,7 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, ESet_representation_item node)
 			throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItem_element(

@@ -64,7 +64,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
     public boolean testId(EProperty_definition type) throws SdaiException
     {
         // A derived attribute has no stored value to test. Callers must use getId instead.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
@@ -109,7 +109,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
     // DERIVE: DESCRIPTION (derived)
     public boolean testDescription(EProperty_definition_representation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProperty_definition_representation type, SdaiContext _context) throws SdaiException
@@ -132,7 +132,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
     // DERIVE: NAME (derived)
     public boolean testName(EProperty_definition_representation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition_representation type, SdaiContext _context) throws SdaiException
@@ -171,7 +171,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
     // DERIVE: ID (derived)
     public boolean testId(ERepresentation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -194,7 +194,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
     // DERIVE: DESCRIPTION (derived)
     public boolean testDescription(ERepresentation type) throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -53,7 +53,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         // DERIVE: NAME (derived)
         public boolean testName(EAction type) throws SdaiException
         {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         }
         public Value getName(EAction type, SdaiContext _context) throws SdaiException
         {
@@ -92,7 +92,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         // DERIVE: DESCRIPTION (derived)
         public boolean testDescription(EAction type) throws SdaiException
         {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         }
         public Value getDescription(EAction type, SdaiContext _context) throws SdaiException
         {
@@ -132,13 +132,13 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         {
         // Always throws, because chosen_method is derived here and no stored reference exists to
         // search.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         }
 
             // DERIVE: CHOSEN_METHOD (derived)
             public boolean testChosen_method(EAction type) throws SdaiException
             {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
             }
             public Value getChosen_method(EAction type, SdaiContext _context) throws SdaiException
             {
@@ -179,7 +179,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
     // DERIVE: ID (derived)
         public boolean testId(EAction type) throws SdaiException
         {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
         }
         public Value getId(EAction type, SdaiContext _context) throws SdaiException
         {
@@ -230,7 +230,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         // DERIVE: SUBJECT_ACTION_ASSIGNMENT (derived)
         public boolean testSubject_action_assignment(ERule_action_armx type) throws SdaiException
         {
-            throw new SdaiException(500);
+            throw new SdaiException(SdaiException.FN_NAVL);
         }
         // assignments referencing this instance through the select's ITEMS whose role is "subject action assignment"
         public Value getSubject_action_assignment(ERule_action_armx type, SdaiContext _context) throws SdaiException

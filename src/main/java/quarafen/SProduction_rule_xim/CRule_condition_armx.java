@@ -62,7 +62,7 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 	 * testName always throws, and setName and unsetName always throw too.
 	 */
 	public boolean testName(ERepresentation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -98,11 +98,11 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 	}
 
 	public int testItem_element(ECompound_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, EList_representation_item node1) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ARepresentation_item getItem_element(ECompound_representation_item type, SdaiContext 
 		_context,EList_representation_item node1) 
@@ -121,7 +121,7 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, ESet_representation_item node1) throws SdaiException{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public ARepresentation_item getItem_element(ECompound_representation_item type, SdaiContext 
 		_context,ESet_representation_item node1) 

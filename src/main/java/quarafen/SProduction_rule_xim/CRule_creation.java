@@ -46,7 +46,7 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public boolean testName(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public boolean testDescription(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EAction type, SdaiContext
@@ -112,11 +112,11 @@ public  class CRule_creation extends CRule_action_armx
 	 */
 	public static int usedinChosen_method(EAction type, EAction_method instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public  boolean testChosen_method(EAction type) throws  SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public  Value getChosen_method(EAction type, SdaiContext _context) throws  SdaiException {
@@ -146,7 +146,7 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public boolean testId(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAction type, SdaiContext
@@ -175,7 +175,7 @@ public  class CRule_creation extends CRule_action_armx
 	}
 
 	public boolean testSubject_action_assignment(ERule_action_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AOrganization_or_person_in_organization_assignment_select getSubject_action_assignment(ERule_action_armx type) throws SdaiException {

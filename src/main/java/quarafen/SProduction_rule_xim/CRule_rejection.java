@@ -48,7 +48,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 
 		public boolean testName(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		/**
@@ -98,7 +98,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 
 		public boolean testDescription(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		/**
@@ -187,12 +187,12 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 	public static int usedinChosen_method(EAction type, EAction_method ent, ASdaiModel inst, AEntity resultEnt)
 	throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testChosen_method(EAction type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 
 	public boolean testId(EAction type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 
 	public boolean testSubject_action_assignment(ERule_action_armx type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

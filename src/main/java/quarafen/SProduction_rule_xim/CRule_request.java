@@ -47,7 +47,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 
 		public boolean testName(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		/**
@@ -97,7 +97,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 
 		public boolean testDescription(EAction type) throws SdaiException 
 		{
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		/**
@@ -147,12 +147,12 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 	public static int usedinChosen_method(EAction type, EAction_method ent, ASdaiModel inst, AEntity resultEnt)
 	throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testChosen_method(EAction type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 
 	public boolean testId(EAction type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 
 	public boolean testSubject_action_assignment(ERule_action_armx type) throws SdaiException 
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -107,7 +107,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// Name is derived, so the test always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	// name is derived from additional_characterization
@@ -182,7 +182,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 
 	public boolean testEngine(ERule_set_armx type) throws SdaiException {
 		// Engine is derived, so the test always throws instead of reporting a set state.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ADocument_definition getEngine(ERule_set_armx type) throws SdaiException {

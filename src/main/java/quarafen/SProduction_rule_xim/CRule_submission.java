@@ -63,7 +63,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public boolean testName(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EAction type, SdaiContext _context) throws SdaiException {
@@ -90,7 +90,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public boolean testDescription(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -141,11 +141,11 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public static int usedinChosen_method(EAction type, EAction_method instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testChosen_method(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getChosen_method(EAction type, SdaiContext _context) throws SdaiException {
@@ -171,7 +171,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public boolean testId(EAction type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAction type, SdaiContext _context) throws SdaiException {
@@ -194,7 +194,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public boolean testSubject_action_assignment(ERule_action_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AOrganization_or_person_in_organization_assignment_select getSubject_action_assignment(ERule_action_armx type) throws SdaiException {

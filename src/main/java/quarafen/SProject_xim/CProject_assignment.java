@@ -145,7 +145,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   throws SdaiException
   {
     // Role is derived here, not stored, so usedin and test are rejected with 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRole(
@@ -153,7 +153,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole(

@@ -93,7 +93,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public boolean testRole(
@@ -101,7 +101,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole(
@@ -163,7 +163,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   throws SdaiException
   {
     // role_x is derived here, so testing it fails with 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getRole_x(

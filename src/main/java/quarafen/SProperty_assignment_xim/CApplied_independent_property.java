@@ -34,7 +34,7 @@ public class CApplied_independent_property extends CAssigned_property implements
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

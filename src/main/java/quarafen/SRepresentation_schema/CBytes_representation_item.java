@@ -26,7 +26,7 @@ public class CBytes_representation_item extends CBinary_representation_item impl
 	 * Always throws SdaiException(500): no_of_bytes is derived.
 	 */
 	public boolean testNo_of_bytes(EBytes_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class CFounded_item extends CEntity implements EFounded_item {
 	 * Always throws SdaiException(500): users is derived.
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AFounded_item_select getUsers(EFounded_item type) throws SdaiException {

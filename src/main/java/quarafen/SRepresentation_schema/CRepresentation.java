@@ -117,7 +117,7 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	 * Always throws SdaiException(500): id is derived.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -137,7 +137,7 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	 * Always throws SdaiException(500): description is derived.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

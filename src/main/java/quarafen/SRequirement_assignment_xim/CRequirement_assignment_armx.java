@@ -58,7 +58,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(ECharacterized_object type, SdaiContext _context) throws SdaiException {
@@ -83,7 +83,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ECharacterized_object type, SdaiContext _context) throws SdaiException {
@@ -108,7 +108,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public boolean testName(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EGroup type, SdaiContext _context) throws SdaiException {
@@ -153,7 +153,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

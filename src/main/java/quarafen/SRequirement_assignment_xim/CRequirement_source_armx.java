@@ -97,7 +97,7 @@ public class CRequirement_source_armx
   public boolean testName(EGroup type)
     throws SdaiException {
 		// name is derived, so it has no stored state to test. Use getName instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }  
   
   /**
@@ -174,7 +174,7 @@ public class CRequirement_source_armx
    */
   public boolean testId(EGroup type)
     throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -108,7 +108,7 @@ public static int usedinDefinition(EProperty_definition type,
 		// Two different ids coexist. The one reached through an EProperty_definition type argument
 		// is derived and cannot be tested. The stored one is reached through the
 		// EProduct_definition_relationship overloads.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -47,7 +47,7 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/** id := ?: always an unset identifier. */

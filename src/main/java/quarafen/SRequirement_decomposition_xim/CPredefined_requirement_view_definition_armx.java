@@ -84,7 +84,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
  * Derived attributes cannot be tested for presence; this always throws.
  */
 public boolean testDescription(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 /**
@@ -142,7 +142,7 @@ public static int usedinInitial_context(EProduct_view_definition type, EProduct_
 }
 
 public boolean testName(EProduct_definition type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
@@ -273,7 +273,7 @@ public static EAttribute attributeRequired_material(EPredefined_requirement_view
  * Presence of a derived attribute cannot be tested; this always throws.
  */
 public boolean testRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public ADocument_definition getRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException {
@@ -294,7 +294,7 @@ public static EAttribute attributeRequirement_specification(EPredefined_requirem
 }
 
 public boolean testReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public ADocument_definition getReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException {

@@ -43,7 +43,7 @@ public class CRequirement extends CProduct_armx
 	public boolean testFrame_of_reference(EProduct type)
 					throws SdaiException {
 		// frame_of_reference is derived, so testing it always throws (code 500).
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AProduct_context getFrame_of_reference(EProduct type)

@@ -80,7 +80,7 @@ public class CResource_as_realized extends CAction_resource implements EResource
   public boolean testUsage(EAction_resource type)
       throws SdaiException {
     // Always throws: usage is derived here, so read it through getUsage.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public ASupported_item getUsage(EAction_resource type)

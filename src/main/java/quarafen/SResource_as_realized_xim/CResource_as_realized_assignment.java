@@ -81,7 +81,7 @@ public class CResource_as_realized_assignment extends CAction_method implements 
   public boolean testName(EAction_method type)
       throws SdaiException {
     // Always throws: name is derived, so read it through getName.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EAction_method type, SdaiContext _context)
@@ -117,7 +117,7 @@ public class CResource_as_realized_assignment extends CAction_method implements 
   public boolean testConsequence(EAction_method type)
       throws SdaiException {
     // Always throws, like testName.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getConsequence(EAction_method type, SdaiContext _context)
@@ -151,7 +151,7 @@ public class CResource_as_realized_assignment extends CAction_method implements 
   public boolean testPurpose(EAction_method type)
       throws SdaiException {
     // Always throws, like testName.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getPurpose(EAction_method type, SdaiContext _context)

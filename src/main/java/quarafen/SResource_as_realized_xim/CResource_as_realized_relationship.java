@@ -62,7 +62,7 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	 * The name is computed, not stored, so testing it always throws.
 	 */
 	public boolean testName(EAction_resource_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -133,11 +133,11 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	 * related_resource is computed here, so usedin, test, set and unset all throw.
 	 */
 	public static int usedinRelated_resource(EAction_resource_relationship type, EAction_resource instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testRelated_resource(EAction_resource_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class CResource_as_realized_resource_item extends CResource_as_realized i
 	 * usage is computed, so test, create and unset all throw.
 	 */
 	public boolean testUsage(EAction_resource type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASupported_item getUsage(EAction_resource type) throws SdaiException {

@@ -63,7 +63,7 @@ public class CResource_item
 	 * Always throws, because usage is a derived attribute here and has no stored value to test.
 	 */
 	public boolean testUsage(EAction_resource type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public ASupported_item getUsage(EAction_resource type) throws SdaiException {
@@ -98,11 +98,11 @@ public class CResource_item
 	 * Always throws, because kind is derived and no instance stores it.
 	 */
 	public static int usedinKind(EAction_resource type,EAction_resource_type instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testKind(EAction_resource type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class CResource_item_assignment
 	 * name is derived and has no stored value, so testing it always throws.
 	 */
 	public boolean testName(EAction_method type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CResource_item_assignment
 	 * consequence is derived, like name, so this always throws.
 	 */
 	public boolean testConsequence(EAction_method type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class CResource_item_assignment
 	 * purpose is derived, like name, so this always throws.
 	 */
 	public boolean testPurpose(EAction_method type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -40,10 +40,10 @@ public static int usedinChosen_method(EAction type, EAction_method n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public boolean testChosen_method(EAction type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getChosen_method(EAction type, SdaiContext context) throws SdaiException {
 	// Always yields an unset value typed as action_method. No field of this instance is consulted.
@@ -65,7 +65,7 @@ public static EAttribute attributeChosen_method(EAction type) throws SdaiExcepti
 	return chosenMethodDerivedAttribute;
 }
 public boolean testId(EAction type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(EAction type, SdaiContext context) throws SdaiException {
 	// The id is recomputed by FGet_id_value from this instance on every call and is never cached.

@@ -38,10 +38,10 @@ public static int usedinChosen_method(EAction type, EAction_method n_instance,
 												AEntity owning_entity)
 		throws SdaiException {
 	// A derived attribute has no stored references to search, so this always throws.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public boolean testChosen_method(EAction type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getChosen_method(EAction type, SdaiContext context) throws SdaiException {
 	// The result is always an unset value typed as action_method, whatever this instance holds.
@@ -63,7 +63,7 @@ public static EAttribute attributeChosen_method(EAction type) throws SdaiExcepti
 	return chosenMethodDerivedAttribute;
 }
 public boolean testId(EAction type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(EAction type, SdaiContext context) throws SdaiException {
 	// FGet_id_value runs on this instance on each call, so the id is never cached.

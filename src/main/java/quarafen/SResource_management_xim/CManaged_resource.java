@@ -42,7 +42,7 @@ public class CManaged_resource extends CAction_resource implements EManaged_reso
 	}
 
 public boolean testUsage(EAction_resource type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public ASupported_item getUsage(EAction_resource type) throws SdaiException {
 	SdaiContext sdaiContext = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();

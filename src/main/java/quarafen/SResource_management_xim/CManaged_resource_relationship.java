@@ -35,7 +35,7 @@ public class CManaged_resource_relationship extends CAction_resource_relationshi
 
 public boolean testName(EAction_resource_relationship type) throws SdaiException {
 	// The name is derived, so there is nothing to test and this always throws.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getName(EAction_resource_relationship type, SdaiContext context) throws SdaiException {
 	// Every instance returns the same constant name. Setting or unsetting it always throws.

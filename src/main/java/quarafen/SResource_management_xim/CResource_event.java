@@ -64,10 +64,10 @@ public class CResource_event extends CAction implements EResource_event {
 	 * chosen_method is derived, so usedin and test always throw SdaiException(500).
 	 */
 	public static int usedinChosen_method(EAction type, EAction_method instance, ASdaiModel domain, AEntity result)
-	                              throws SdaiException {throw new quarafen.lang.SdaiException(500);}
+	                              throws SdaiException {throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);}
 
 	public boolean testChosen_method(EAction type)
-	                              throws SdaiException {throw new quarafen.lang.SdaiException(500);}
+	                              throws SdaiException {throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);}
 
 	/**
 	 * The derived value is always an unset instance typed as action_method; the type argument is
@@ -99,7 +99,7 @@ public class CResource_event extends CAction implements EResource_event {
 	                              throws SdaiException {return chosenMethodDerivedAttribute;}
 
 	public boolean testId(EAction type)
-	                              throws SdaiException {throw new quarafen.lang.SdaiException(500);}
+	                              throws SdaiException {throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);}
 
 	/**
 	 * id is computed by get_id_value from this instance, not read from a field.

@@ -50,7 +50,7 @@ public class CResource_event_correspondence_relationship extends CAction_propert
 	 * SdaiException(280).
 	 */
 	public boolean testName(EAction_property type)
-	                              throws SdaiException {throw new quarafen.lang.SdaiException(500);}
+	                              throws SdaiException {throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);}
 
 	/**
 	 * The name is always this constant; it is never read from the name field.

@@ -45,7 +45,7 @@ public class CResource_event_relationship extends CAction_relationship implement
 	 * SdaiException(280).
 	 */
 	public boolean testName(EAction_relationship type)
-	                              throws SdaiException {throw new quarafen.lang.SdaiException(500);}
+	                              throws SdaiException {throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);}
 
 	/**
 	 * The name is always this constant; it is never read from the name field.

@@ -37,7 +37,7 @@ public class CScheme_entry_relationship extends CAction_method_relationship impl
 	}
 
 	public boolean testName(EAction_method_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EAction_method_relationship type, SdaiContext _context) throws SdaiException {

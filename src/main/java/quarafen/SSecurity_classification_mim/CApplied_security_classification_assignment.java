@@ -59,7 +59,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
     //ATTRIBUTE ROLE
     public boolean testRole(ESecurity_classification_assignment type) throws SdaiException{
         // Role is derived, so there is no stored value to test and this always throws code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(ESecurity_classification_assignment type, SdaiContext _context) throws SdaiException {

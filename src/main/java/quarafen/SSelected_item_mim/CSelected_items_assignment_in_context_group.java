@@ -66,7 +66,7 @@ implements ESelected_items_assignment_in_context_group {
 	 */
 	public boolean testRole
 	(quarafen.SManagement_resources_schema.EGroup_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole

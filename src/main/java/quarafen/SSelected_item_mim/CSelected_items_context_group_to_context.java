@@ -64,7 +64,7 @@ implements ESelected_items_context_group_to_context {
 	public boolean testRole
 	(quarafen.SManagement_resources_schema.EGroup_assignment type) throws SdaiException {
 		// Always throws SdaiException(500). The role is only available through getRole.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getRole

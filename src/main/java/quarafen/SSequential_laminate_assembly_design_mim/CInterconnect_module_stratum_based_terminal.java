@@ -44,7 +44,7 @@ public class CInterconnect_module_stratum_based_terminal extends CInterconnect_m
 	 * getId instead.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

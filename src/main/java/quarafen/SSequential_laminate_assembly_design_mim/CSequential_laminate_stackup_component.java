@@ -56,7 +56,7 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	 * Always throws SdaiException(500) because the name is computed; use getName.
 	 */
 	public boolean testName(EProduct_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -89,10 +89,10 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	 * Always throws, because there is no stored attribute to search for this role.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition inst, ASdaiModel dm, AEntity result) throws SdaiException {
-  	throw new SdaiException(500);
+  	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-  	throw new SdaiException(500);
+  	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The derived value is this instance itself, so the component is its own related product
@@ -122,7 +122,7 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * The context comes from the session of the repository that owns this instance's model.
@@ -154,7 +154,7 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	 * Always throws SdaiException(500) because the id is computed by FGet_id_value.
 	 */
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -53,7 +53,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
 		// Presence of this derived value cannot be tested; every call throws code 500, so callers
 		// use the getter.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -110,7 +110,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 	/* derived-el: product_definitional */
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -139,7 +139,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 	/* derived-el: id */
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -79,7 +79,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	/* derived-el: name */
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -113,7 +113,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	/* derived-el: description */
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -143,13 +143,13 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 						EProduct_definition_shape instance, ASdaiModel domain,
 						AEntity result) throws SdaiException {
 		// Unlike the other usedin queries in this class, this one always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/* derived-el: of_shape */
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -178,7 +178,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	/* derived-el: product_definitional */
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
@@ -207,7 +207,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	/* derived-el: id */
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {

@@ -117,7 +117,7 @@ public class CSequential_laminate_assembly_relationship extends CAssembled_part_
 	
 	public boolean testId(EPart_occurrence_definition_relationship type) throws SdaiException {
 		// Derived attributes cannot be tested and always raise error 500. Call getId instead.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(EPart_occurrence_definition_relationship type, SdaiContext _context) throws SdaiException {

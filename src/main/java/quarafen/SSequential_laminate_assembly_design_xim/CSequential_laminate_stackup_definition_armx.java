@@ -236,7 +236,7 @@ public class CSequential_laminate_stackup_definition_armx extends CSequential_la
 	
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		// The derived name cannot be tested and always raises error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {

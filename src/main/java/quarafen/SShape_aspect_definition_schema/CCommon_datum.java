@@ -63,7 +63,7 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 

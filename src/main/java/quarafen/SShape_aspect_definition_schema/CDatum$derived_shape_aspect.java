@@ -200,7 +200,7 @@ public class CDatum$derived_shape_aspect extends CEntity implements EDatum, EDer
 	 * test.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException  {

@@ -56,7 +56,7 @@ public class CDatum extends CShape_aspect implements EDatum {
 	 * test.
 	 */
 	public boolean testId(EShape_aspect type) throws SdaiException  {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException  {

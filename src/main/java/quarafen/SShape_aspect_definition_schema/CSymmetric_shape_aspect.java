@@ -61,7 +61,7 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
     {
         // id is computed by getId rather than stored, so there is no set state to test and this
         // always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

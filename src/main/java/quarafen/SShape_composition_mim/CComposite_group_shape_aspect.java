@@ -49,7 +49,7 @@ public class CComposite_group_shape_aspect extends CComposite_shape_aspect imple
     public boolean testId(EShape_aspect type) throws SdaiException
     {
         // id is computed by getId, not stored, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

@@ -63,7 +63,7 @@ public class CShape_dimension_representation extends CShape_representation imple
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -88,7 +88,7 @@ public class CShape_dimension_representation extends CShape_representation imple
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -42,7 +42,7 @@ public class CShape_feature_definition_armx extends CShape_feature_definition im
 	 * DERIVED attribute feature_model.
 	 */
 	public boolean testFeature_model(EShape_feature_definition_armx type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getFeature_model(EShape_feature_definition_armx type, SdaiContext _context) throws SdaiException {

@@ -38,7 +38,7 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		// Testing this derived name is not offered and always throws code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -76,7 +76,7 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -97,7 +97,7 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	/* Derived attributes */
 
 	public boolean testShaped_product(EContextual_item_shape type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getShaped_product(EContextual_item_shape type, SdaiContext context) throws SdaiException {

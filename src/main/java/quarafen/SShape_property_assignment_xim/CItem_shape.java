@@ -39,7 +39,7 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		// Testing the derived name or id is not offered; these tests always throw code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext context) throws SdaiException {
@@ -98,7 +98,7 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {

@@ -102,12 +102,12 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 	 */
 	public static int usedinContext_of_items(quarafen.SRepresentation_schema.ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testContext_of_items(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getContext_of_items(quarafen.SRepresentation_schema.ERepresentation type, SdaiContext _context) throws SdaiException
@@ -143,7 +143,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public boolean testId(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(quarafen.SRepresentation_schema.ERepresentation type, SdaiContext _context) throws SdaiException
@@ -166,7 +166,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public boolean testDescription(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(quarafen.SRepresentation_schema.ERepresentation type, SdaiContext _context) throws SdaiException
@@ -249,7 +249,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public boolean testProperty_representation(EShape_dependent_property_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProperty_representation(EShape_dependent_property_representation type, SdaiContext _context) throws SdaiException

@@ -124,7 +124,7 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 	public boolean testDescription(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
 	{
 		// description is computed here, so testing it is not supported and always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, SdaiContext _context) throws SdaiException
@@ -149,7 +149,7 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	public boolean testName(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, SdaiContext _context) throws SdaiException

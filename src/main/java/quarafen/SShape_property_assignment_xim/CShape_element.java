@@ -113,7 +113,7 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 
 	public boolean testProduct_definitional(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getProduct_definitional(quarafen.SProduct_property_definition_schema.EShape_aspect type, SdaiContext _context) throws SdaiException
@@ -151,7 +151,7 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 
 	public boolean testId(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(quarafen.SProduct_property_definition_schema.EShape_aspect type, SdaiContext _context) throws SdaiException

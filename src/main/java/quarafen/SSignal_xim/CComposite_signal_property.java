@@ -36,7 +36,7 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -107,7 +107,7 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

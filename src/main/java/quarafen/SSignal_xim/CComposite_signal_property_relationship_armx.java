@@ -61,7 +61,7 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 	 * and their test, set and unset methods always throw.
 	 */
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -86,7 +86,7 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -111,7 +111,7 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
@@ -136,7 +136,7 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -66,7 +66,7 @@ public class CPositioned_sketch extends quarafen.SGeometry_schema.CGeometric_rep
   public boolean testDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -74,7 +74,7 @@ public class CRepositioned_neutral_sketch extends quarafen.SRepresentation_schem
   public boolean testDim(EGeometric_representation_item type)
     throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDim(EGeometric_representation_item type, SdaiContext _context)
@@ -97,7 +97,7 @@ public class CRepositioned_neutral_sketch extends quarafen.SRepresentation_schem
   }
 
   public boolean testMap(ERepositioned_neutral_sketch type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

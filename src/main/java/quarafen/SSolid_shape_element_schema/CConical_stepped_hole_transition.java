@@ -36,7 +36,7 @@ public class CConical_stepped_hole_transition extends CGeometric_representation_
      * SdaiException 500.
      */
     public boolean			testDim(EGeometric_representation_item type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value			getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

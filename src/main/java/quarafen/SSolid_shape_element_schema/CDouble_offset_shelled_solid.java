@@ -43,7 +43,7 @@ public class CDouble_offset_shelled_solid extends CShelled_solid implements
      * SdaiException 500.
      */
     public boolean			testDim(EGeometric_representation_item type) throws SdaiException {
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value			getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

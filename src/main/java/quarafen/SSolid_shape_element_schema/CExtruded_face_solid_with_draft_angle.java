@@ -50,7 +50,7 @@ public class CExtruded_face_solid_with_draft_angle extends CExtruded_face_solid_
  public boolean testDim(EGeometric_representation_item type) throws SdaiException
  {
   // dim is derived, so there is no stored value to test; this always throws.
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException

@@ -61,7 +61,7 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
 
  public boolean testDim(EGeometric_representation_item type) throws SdaiException
  {
-  throw new SdaiException(500);
+  throw new SdaiException(SdaiException.FN_NAVL);
  }
 
  public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException

@@ -60,7 +60,7 @@ public class CModified_solid
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is computed, not stored, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 		return new FDimension_of().run(_context, Value.alloc(definition).set(_context, this));

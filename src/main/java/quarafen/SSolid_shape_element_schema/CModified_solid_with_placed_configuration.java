@@ -56,7 +56,7 @@ public class CModified_solid_with_placed_configuration
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is computed, not stored, so testing it always throws, as in the parent.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
 		return new FDimension_of().run(_context, Value.alloc(definition).set(_context, this));

@@ -77,7 +77,7 @@ public class CSolid_with_circular_pattern extends CSolid_with_shape_element_patt
 			throws SdaiException {
 		// dim is computed, not stored, so there is nothing to test. This always throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	public Value getDim(quarafen.SGeometry_schema.EGeometric_representation_item type, SdaiContext _context)

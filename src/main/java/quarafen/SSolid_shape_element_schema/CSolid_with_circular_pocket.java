@@ -52,7 +52,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 	public boolean testDim(quarafen.SGeometry_schema.EGeometric_representation_item type)
 		throws SdaiException {
 		// dim is computed, not stored, so this always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	public Value getDim(quarafen.SGeometry_schema.EGeometric_representation_item type, SdaiContext _context)

@@ -51,7 +51,7 @@ public class CSolid_with_circular_protrusion extends CSolid_with_protrusion
 	public boolean testDim(quarafen.SGeometry_schema.EGeometric_representation_item type)
 		throws SdaiException {
 		// dim is computed rather than stored, so this always throws SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   
 	public Value getDim(quarafen.SGeometry_schema.EGeometric_representation_item type, SdaiContext _context)

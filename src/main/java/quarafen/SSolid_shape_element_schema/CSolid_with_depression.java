@@ -37,7 +37,7 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // Throws code 500 on every call; dim has no stored value to test, so getDim must be used.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -45,7 +45,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
         // Throws code 500 on every call; dim is computed, not stored, so there is nothing to test.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -47,7 +47,7 @@ public class CSolid_with_flat_bottom_round_hole extends CSolid_with_stepped_roun
     }
 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CSolid_with_flat_bottom_round_hole extends CSolid_with_stepped_roun
     // depth is derived here: computed by compute_total_depth and not settable
     public boolean testDepth(ESolid_with_depression type) throws SdaiException {
         // Throws code 500 on every call instead of answering true or false.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDepth(ESolid_with_depression type, SdaiContext _context) throws SdaiException {

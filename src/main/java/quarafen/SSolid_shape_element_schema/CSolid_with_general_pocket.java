@@ -82,7 +82,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     {
     	
     	// dim is derived, so there is nothing stored to test; this always throws.
-    	throw  new SdaiException(500);
+    	throw  new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) 	throws SdaiException
     {

@@ -80,7 +80,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     {
     	
     	// dim is derived, not stored, so testing it is not supported and this always throws.
-    	throw  new SdaiException(500);
+    	throw  new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getDim(EGeometric_representation_item type, SdaiContext _context) 	throws SdaiException
     {

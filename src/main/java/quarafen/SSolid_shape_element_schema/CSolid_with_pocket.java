@@ -60,7 +60,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
    * Always throws SdaiException. The dimension is only available as the value computed by getDim.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 

@@ -60,7 +60,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
    * Always throws SdaiException. The dimension is only available as the value computed by getDim.
    */
   public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 

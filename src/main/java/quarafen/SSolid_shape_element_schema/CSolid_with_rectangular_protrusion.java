@@ -48,7 +48,7 @@ public class CSolid_with_rectangular_protrusion extends CSolid_with_protrusion i
 
 	// dim is a derived attribute and cannot be tested
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

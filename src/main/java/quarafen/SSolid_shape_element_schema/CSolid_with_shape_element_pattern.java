@@ -46,7 +46,7 @@ public class CSolid_with_shape_element_pattern extends CModified_solid_with_plac
 
 	// dim is a derived attribute and cannot be tested
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

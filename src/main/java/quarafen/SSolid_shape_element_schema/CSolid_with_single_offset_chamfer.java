@@ -39,7 +39,7 @@ public class CSolid_with_single_offset_chamfer extends CSolid_with_chamfered_edg
 
 	// dim is a derived attribute and cannot be tested
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -62,7 +62,7 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 	 * Derived attributes cannot be tested, so this always throws.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -91,7 +91,7 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 	}
 
 	public boolean testDepth(ESolid_with_depression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -72,7 +72,7 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 	 * instance.
 	 */
 	public boolean testDepth(ESolid_with_depression type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDepth(ESolid_with_depression type, SdaiContext _context) throws SdaiException {

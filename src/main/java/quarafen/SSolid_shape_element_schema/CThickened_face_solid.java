@@ -55,7 +55,7 @@ public class CThickened_face_solid extends CSolid_model implements EThickened_fa
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is derived, so it cannot be tested. This always throws SdaiException with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

@@ -43,7 +43,7 @@ public class CTrack_blended_solid extends CEdge_blended_solid implements ETrack_
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is derived, so test always throws SdaiException with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException

@@ -48,7 +48,7 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 	
 	public boolean testRole(EEffectivity_assignment type) throws SdaiException {
 		// This always throws, so the role cannot be tested through this method.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public Value getRole(EEffectivity_assignment type, SdaiContext _context) throws SdaiException {

@@ -80,10 +80,10 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	 */
 	public static int usedinAssigned_effectivity_assignment(EEffectivity_context_assignment type,EEffectivity_assignment instance,ASdaiModel _inst, AEntity _result)
 	throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public boolean testAssigned_effectivity_assignment(EEffectivity_context_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getAssigned_effectivity_assignment(EEffectivity_context_assignment type, SdaiContext _context) throws SdaiException
 	{
@@ -117,7 +117,7 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		return ((CEntity)instance).makeUsedin(definition, a1$, _inst, _result);
 	}
 	public boolean testItems(EClass_usage_effectivity_context_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public AClass_usage_effectivity_context_item getItems(EClass_usage_effectivity_context_assignment type) throws SdaiException
 	{

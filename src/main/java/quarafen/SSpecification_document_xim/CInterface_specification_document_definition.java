@@ -48,7 +48,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
 	{
 		// Derived attributes cannot be tested for being set, so this always throws SdaiException
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 	
 			/* derived attribute */	
@@ -124,7 +124,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
 			/* derived attribute */	
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 	
 			/* derived attribute */	
@@ -154,7 +154,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
 			/* derived attribute */	
 	public boolean testSource_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 	
 			/* derived attribute */	
@@ -212,7 +212,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
 			/* derived attribute */	
 	public boolean testSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 	
 			/* derived attribute */	

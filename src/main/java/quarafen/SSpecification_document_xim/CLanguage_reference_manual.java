@@ -55,7 +55,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	 */
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	/**
@@ -165,7 +165,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	
 	public boolean testSource_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AApplied_organization_assignment getSource_organization(ESpecification_definition_armx type) throws SdaiException
@@ -216,7 +216,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 
 	public boolean testSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	
 	public AApplied_person_and_organization_assignment getSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException

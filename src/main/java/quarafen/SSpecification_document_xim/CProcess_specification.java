@@ -49,7 +49,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 	 */
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
 	{ 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /**
@@ -121,7 +121,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	public boolean testName(EProduct_definition type) throws SdaiException
 	{ 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     /**
@@ -153,7 +153,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	public boolean testSource_organization(ESpecification_definition_armx type) throws SdaiException
 	{ 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public AApplied_organization_assignment getSource_organization(ESpecification_definition_armx type) throws SdaiException
@@ -219,7 +219,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	public boolean testSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
 	{ 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     public AApplied_person_and_organization_assignment getSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException

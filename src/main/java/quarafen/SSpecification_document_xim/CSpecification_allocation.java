@@ -46,12 +46,12 @@ public class CSpecification_allocation extends CDocument_assignment implements E
      */
     public static int usedinAssigned_document(EDocument_reference type, EDocument ai, ASdaiModel ises, AEntity entities)	throws SdaiException
     {
-    	throw new SdaiException(500);
+    	throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public boolean testAssigned_document(EDocument_reference type) throws SdaiException
     { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -88,7 +88,7 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
     public boolean testSource(EDocument_reference type) throws SdaiException
     { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getSource(EDocument_reference type, SdaiContext sdaiContext) throws SdaiException
@@ -120,7 +120,7 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
     public boolean testRole(EDocument_reference type) throws SdaiException
     { 
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EDocument_reference type, SdaiContext sdaiContext) throws SdaiException

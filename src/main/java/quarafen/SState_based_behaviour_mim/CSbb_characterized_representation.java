@@ -157,7 +157,7 @@ public class CSbb_characterized_representation extends quarafen.SProduct_propert
 	 */
 	public boolean testId(ERepresentation type) throws quarafen.lang.SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getId(ERepresentation type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException
@@ -183,7 +183,7 @@ public class CSbb_characterized_representation extends quarafen.SProduct_propert
 	public boolean testDescription(ERepresentation type) throws quarafen.lang.SdaiException
 	{
 		// Always throws, because description is derived and has no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public quarafen.lang.Value getDescription(ERepresentation type, quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException

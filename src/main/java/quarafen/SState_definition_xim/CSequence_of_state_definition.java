@@ -62,7 +62,7 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
    * Always throws, because getName supplies a fixed name and no stored value exists to test.
    */
   public boolean  testName(EState_type_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -62,7 +62,7 @@ public class CState_cause_effect_definition extends CState_type_relationship imp
    * Always throws, because the name is fixed by getName and no stored value exists to test.
    */
   public boolean  testName(EState_type_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

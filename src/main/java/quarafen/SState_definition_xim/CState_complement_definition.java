@@ -77,7 +77,7 @@ public class CState_complement_definition extends CState_type_relationship imple
    * Always throws, because the name is fixed by getName and no stored value exists to test.
    */
   public boolean  testName(EState_type_relationship type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

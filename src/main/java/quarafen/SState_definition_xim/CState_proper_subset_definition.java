@@ -51,7 +51,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 	public boolean testName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException
 	{    
 		// The name cannot be tested here; this call always fails with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
     
 	/**

@@ -51,7 +51,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 	public boolean testName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException
 	{    
 		// Testing the name is not supported; this always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
     
 	/**

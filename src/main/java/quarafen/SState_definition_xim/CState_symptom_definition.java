@@ -51,7 +51,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 	public boolean testName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException
 	{    
 		// A name test is never answered; this always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
     
 	/**

@@ -42,7 +42,7 @@ public class CXor_state_cause_effect_definition extends CState_cause_effect_defi
 public boolean testName(EState_type_relationship type
 	) throws SdaiException {
 		// The name is derived and never stored, so testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getName(EState_type_relationship type, SdaiContext _context
 	) throws SdaiException {

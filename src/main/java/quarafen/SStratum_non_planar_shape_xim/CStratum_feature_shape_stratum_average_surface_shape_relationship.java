@@ -54,7 +54,7 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	 * Test is not supported for this derived attribute and always throws.
 	 */
 	public boolean testName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 			
 	/**
@@ -92,7 +92,7 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	 * Always throws, like testName.
 	 */
 	public boolean testDescription(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 			
 	/**

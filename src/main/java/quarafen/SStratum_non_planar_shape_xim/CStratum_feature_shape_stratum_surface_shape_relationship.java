@@ -53,7 +53,7 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	 * Always throws; testing is not supported for this derived attribute.
 	 */
 	public boolean testName(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 			
 	/**
@@ -91,7 +91,7 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	 * Always throws, as testName does.
 	 */
 	public boolean testDescription(ERepresentation_relationship type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 			
 	/**

@@ -101,7 +101,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
      */
     public boolean testId(ERepresentation type) throws SdaiException
       {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
       }
 
     /**
@@ -134,7 +134,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
      */
     public boolean testDescription(ERepresentation type) throws SdaiException
       {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
       }
 
     /**

@@ -103,7 +103,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	public boolean testId(ERepresentation type)
 	throws SdaiException
 	{
-		throw  new SdaiException(500);
+		throw  new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)
@@ -136,7 +136,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	public boolean testDescription(ERepresentation type)
 	throws SdaiException
 	{
-		throw  new SdaiException(500);
+		throw  new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)

@@ -88,7 +88,7 @@ public class CDirection_node extends CDirection implements EDirection_node
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class CDirection_node extends CDirection implements EDirection_node
 
 	public boolean testDirection_ratios(EDirection type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public A_double getDirection_ratios(EDirection type) throws SdaiException 

@@ -44,7 +44,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 	 * throws with code 500.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {

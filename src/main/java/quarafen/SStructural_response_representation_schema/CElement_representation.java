@@ -53,7 +53,7 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 	 * Id is derived through FGet_id_value, so testing it always throws with code 500.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -72,7 +72,7 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 	 * Description is also derived, through FGet_description_value, and likewise cannot be tested.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -77,7 +77,7 @@ public class CExplicit_element_representation extends CElement_representation im
 //id
 	public boolean testId(ERepresentation type) throws SdaiException {
 	// Id is computed, not stored, so testing it is not supported and always raises error 500.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -100,7 +100,7 @@ public class CExplicit_element_representation extends CElement_representation im
 //description
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 	// Description is computed like id, so testing it also always raises error 500.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -56,7 +56,7 @@ public class CNode extends quarafen.SStructural_response_representation_schema.C
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// id is computed by FGet_id_value rather than stored, so asking whether it is set raises
 		// an SdaiException.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -74,7 +74,7 @@ public class CNode extends quarafen.SStructural_response_representation_schema.C
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -44,7 +44,7 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 	public boolean testId(EGroup type) throws SdaiException {
 		// id is computed by FGet_id_value rather than stored, so asking whether it is set raises
 		// an SdaiException.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {

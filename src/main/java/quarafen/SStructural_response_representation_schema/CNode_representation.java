@@ -62,7 +62,7 @@ public class CNode_representation extends CRepresentation implements ENode_repre
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// id is computed by FGet_id_value rather than stored, so asking whether it is set raises
 		// an SdaiException.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -81,7 +81,7 @@ public class CNode_representation extends CRepresentation implements ENode_repre
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// description is computed by FGet_description_value, so it has no stored value to test.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

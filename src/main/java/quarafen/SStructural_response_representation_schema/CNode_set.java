@@ -55,7 +55,7 @@ public class CNode_set extends CGeometric_representation_item implements ENode_s
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// dim is computed by getDim and has no stored value, so this always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {

@@ -60,7 +60,7 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// id is computed through FGet_id_value rather than stored, so this always throws with code
 		// 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -80,7 +80,7 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// description is computed through FGet_description_value rather than stored, so this
 		// always throws with code 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

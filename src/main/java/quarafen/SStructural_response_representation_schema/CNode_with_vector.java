@@ -43,7 +43,7 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -68,7 +68,7 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -75,7 +75,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	 */
 	public boolean testId(ERepresentation type)
 			throws SdaiException {
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type,SdaiContext sc)
@@ -104,7 +104,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	 */
 	public boolean testDescription(ERepresentation type)
 			throws SdaiException {
-				throw new SdaiException(500);
+				throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type,SdaiContext sc)

@@ -110,7 +110,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * id is derived, so it cannot be tested and this always throws. Read it through getId instead.
 	 */
 	public boolean testId( ERepresentation type ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId( ERepresentation type, SdaiContext _context ) throws SdaiException {
@@ -134,7 +134,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * description is derived, so this always throws. Read it through getDescription instead.
 	 */
 	public boolean testDescription( ERepresentation type ) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription( ERepresentation type, SdaiContext _context ) throws SdaiException {

@@ -88,7 +88,7 @@ public class CPoint_element_representation extends CElement_representation imple
    */
   public boolean testId(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -119,7 +119,7 @@ public class CPoint_element_representation extends CElement_representation imple
    */
   public boolean testDescription(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

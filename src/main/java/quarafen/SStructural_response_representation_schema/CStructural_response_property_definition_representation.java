@@ -101,7 +101,7 @@ public class CStructural_response_property_definition_representation extends
   {
     // Description is derived for this entity, so there is no stored value whose presence could be
     // tested. Every call fails with error code 500, and callers must be ready for it.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -152,7 +152,7 @@ public class CStructural_response_property_definition_representation extends
   public boolean testName(EProperty_definition_representation type) throws SdaiException
   {
     // Name is derived like description, so this always fails with error code 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -101,7 +101,7 @@ public class CSubstructure_element_representation extends
   {
     // id is derived for this entity, so there is no stored value to test. This always fails with
     // error code 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**
@@ -149,7 +149,7 @@ public class CSubstructure_element_representation extends
    */
   public boolean testDescription(ERepresentation type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   /**

@@ -38,7 +38,7 @@ public class CSurface_3d_element_group extends CElement_group implements ESurfac
 
 public boolean testId(EGroup type) throws SdaiException {
 	// id is computed by getId rather than stored, so testing it always throws SdaiException 500.
-	throw new SdaiException(500);
+	throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public quarafen.lang.Value getId(EGroup type, quarafen.lang.SdaiContext _context) throws SdaiException {

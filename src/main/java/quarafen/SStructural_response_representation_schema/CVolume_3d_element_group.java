@@ -39,7 +39,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 	public boolean testId(EGroup type) throws SdaiException
 	{
 		// The id is computed by getId, not stored, so testing it here always throws error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext _context)  throws SdaiException

@@ -70,7 +70,7 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
     }
 
     public boolean testUsers(EFounded_item type) throws SdaiException
-    {throw new SdaiException(500);
+    {throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -58,7 +58,7 @@ public class CCurve_appearance extends CCurve_style
      * Users is computed, not stored, so it cannot be tested and this call always throws.
      */
     public boolean testUsers(EFounded_item astr) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item astr)
@@ -87,7 +87,7 @@ public class CCurve_appearance extends CCurve_style
     }
 
     public boolean testName(ECurve_style type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -52,7 +52,7 @@ public class CCurve_font extends CCurve_style_font
      * Users is computed, so testing it always throws.
      */
     public boolean testUsers(EFounded_item astr) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item astr)
@@ -108,7 +108,7 @@ public class CCurve_font extends CCurve_style_font
      * Pattern_list is derived, so testing it always throws 500.
      */
     public boolean testPattern_list(ECurve_style_font type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public ACurve_style_font_pattern getPattern_list(ECurve_style_font type)

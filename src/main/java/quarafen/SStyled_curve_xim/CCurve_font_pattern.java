@@ -41,7 +41,7 @@ public class CCurve_font_pattern extends CCurve_style_font_pattern
      * Users is computed, not stored, so testing it always throws.
      */
     public boolean testUsers(EFounded_item astr) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item astr)

@@ -86,7 +86,7 @@ public class CContact_ratio_representation extends CRepresentation implements EC
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// Always throws SdaiException(500); Id has no stored value here and is only computed by
 		// getId.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Method to operate attribute <code>Id</code> when entity acts as <code>ERepresentation</code>.
@@ -130,7 +130,7 @@ public class CContact_ratio_representation extends CRepresentation implements EC
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// Always throws SdaiException(500); Description is only computed by getDescription.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
 	 * Method to operate attribute <code>Description</code> when entity acts as <code>ERepresentation</code>.

@@ -63,7 +63,7 @@ protected void changeReferences(InverseEntity old,
 	 * Always throws. The value is computed by a function, so read it through getId instead.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
 		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this) );
@@ -82,7 +82,7 @@ protected void changeReferences(InverseEntity old,
 	 * instead.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
 		return new FGet_description_value().run(_context, Value.alloc(definition).set(_context, this) );

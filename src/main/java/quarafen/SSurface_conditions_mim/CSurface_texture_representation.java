@@ -66,7 +66,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer)
 	 */
 	public boolean testId(ERepresentation type)
 			throws	SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context)
@@ -94,7 +94,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer)
 	 */
 	public boolean testDescription(ERepresentation type)
 			throws	SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context)

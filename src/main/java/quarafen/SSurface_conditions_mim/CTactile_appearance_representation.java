@@ -55,7 +55,7 @@ public class CTactile_appearance_representation extends CRepresentation implemen
     }
 
     public boolean testId(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**
@@ -82,7 +82,7 @@ public class CTactile_appearance_representation extends CRepresentation implemen
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

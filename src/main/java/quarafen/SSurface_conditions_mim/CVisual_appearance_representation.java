@@ -73,7 +73,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 	 */
 	public boolean testId(ERepresentation var_inst)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation var_inst, SdaiContext a_context)throws SdaiException
@@ -102,7 +102,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 	 */
 	public boolean testDescription(ERepresentation var_inst)throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation var_inst, SdaiContext a_context)throws SdaiException

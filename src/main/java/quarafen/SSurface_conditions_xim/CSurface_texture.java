@@ -65,7 +65,7 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
     @Override
     public boolean testId(final ERepresentation type) throws SdaiException {
         // Id is derived, so testing it always throws instead of returning a flag.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     @Override
@@ -90,7 +90,7 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
     @Override
     public boolean testDescription(final ERepresentation type) throws SdaiException {
         // Description is derived, so testing it always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
     @Override

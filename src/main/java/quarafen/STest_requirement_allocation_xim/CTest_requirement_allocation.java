@@ -93,7 +93,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
 	 * unset value.
 	 */
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * This always returns an unset label value; the instance holds no stored name for this view.
@@ -121,7 +121,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         return d1$;
     }
     public boolean testDescription(ECharacterized_object type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * Like the name, this is always an unset text value.
@@ -144,7 +144,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         return d2$;
     }
     public boolean testName(EGroup type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getName(EGroup type, SdaiContext _context) throws SdaiException {
         return Value.alloc(SSupport_resource_schema._st_label).
@@ -164,7 +164,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         return d3$;
     }
     public boolean testId(EGroup type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
      * The group id is read from the inherited id_x attribute and wrapped as a string.

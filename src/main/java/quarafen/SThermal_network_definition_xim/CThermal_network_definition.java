@@ -76,7 +76,7 @@ public static int usedinInitial_context(EProduct_view_definition type,EProduct_d
  * Derived attributes cannot be tested, so every test method here always throws SdaiException.
  */
 public boolean testName(EProduct_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 /**
  * Name as a product definition is the value read through
@@ -101,7 +101,7 @@ public static int usedinAdditional_contexts(EProduct_view_definition type,EProdu
 }
 
 public boolean testName(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 /**
  * Name as a property definition always evaluates to an unset label.
@@ -127,7 +127,7 @@ public static EAttribute attributeName(EProperty_definition type) throws SdaiExc
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public EEntity getDefinition(EProperty_definition type)
 throws SdaiException {
@@ -152,7 +152,7 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
 }
 
 public boolean testDescribed_element(EItem_shape type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 
 public EEntity getDescribed_element(EItem_shape type) throws SdaiException
@@ -173,7 +173,7 @@ public void unsetDescribed_element(EItem_shape type) throws SdaiException {
     throw new SdaiException(SdaiException.AT_NVLD);}
 
 public boolean testId(EProperty_definition type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
 }
 public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
 	// Id as a property definition is the value read through CItem_shape.attributeId_x.

@@ -87,7 +87,7 @@ public class CEdge_loop
 	 * Ne is a derived attribute with no stored value to test, so this always throws.
 	 */
 	public boolean testNe(EEdge_loop type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class CFace_surface
 	 * Dim is derived, so testing it always throws.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

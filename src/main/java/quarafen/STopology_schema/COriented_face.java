@@ -114,7 +114,7 @@ public class COriented_face extends CFace implements EOriented_face {
 	 * bounds is derived here, so it has no test, create or unset.
 	 */
 	public boolean testBounds(EFace type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -114,7 +114,7 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 	 * cfs_faces is derived here, so it has no test, create or unset.
 	 */
 	public boolean testCfs_faces(EConnected_face_set type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -114,7 +114,7 @@ public class COriented_path extends CPath implements EOriented_path {
 	 * edge_list is derived here, so it has no test, create or unset.
 	 */
 	public boolean testEdge_list(EPath type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

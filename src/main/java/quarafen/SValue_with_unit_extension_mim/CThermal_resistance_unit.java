@@ -45,7 +45,7 @@ public class CThermal_resistance_unit extends CDerived_unit implements EThermal_
     public boolean testName(EDerived_unit type) throws SdaiException {
         // The name is computed by getName rather than stored, so testing it always throws error
         // 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EDerived_unit type, 

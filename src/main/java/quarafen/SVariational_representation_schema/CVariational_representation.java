@@ -67,7 +67,7 @@ public class CVariational_representation extends CRepresentation implements EVar
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -92,7 +92,7 @@ public class CVariational_representation extends CRepresentation implements EVar
 	{
 		// description is computed by FGet_description_value, so testing it always throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

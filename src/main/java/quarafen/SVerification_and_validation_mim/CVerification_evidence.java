@@ -46,7 +46,7 @@ public class CVerification_evidence extends quarafen.SManagement_resources_schem
    * this instance.
    */
   public boolean testRole(EGroup_assignment type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   public Value getRole(EGroup_assignment type, SdaiContext ic) throws SdaiException
   { return new FGet_role().run(ic, Value.alloc(definition).set(ic, this)); }

@@ -42,7 +42,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   { return ((CEntity)instance).makeUsedin(definition, a3$, byModel, result); }
   
   public boolean testName(EProduct_definition type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   /**
    * name is computed by FGet_name_value over this instance instead of being read from a field.
@@ -69,12 +69,12 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
    */
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel byModel, AEntity result) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   /**
@@ -99,7 +99,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   { return relatedProductDefinitionDerived; }
   
   public boolean testDefinition(EProperty_definition type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
   {
@@ -118,7 +118,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
   { return idAttribute; }
   public boolean testId(EProperty_definition type) throws SdaiException
-  { throw new SdaiException(500); }
+  { throw new SdaiException(SdaiException.FN_NAVL); }
   
   public Value getId(EProperty_definition type, SdaiContext ic) throws SdaiException
   { return new FGet_id_value().run(ic, Value.alloc(definition).set(ic, this)); }

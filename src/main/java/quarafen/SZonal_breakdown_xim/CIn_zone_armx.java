@@ -68,7 +68,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException always
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

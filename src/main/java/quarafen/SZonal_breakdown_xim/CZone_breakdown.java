@@ -52,7 +52,7 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 		 * @throws SdaiException always
 		 */
 		public boolean testFrame_of_reference(EProduct type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		/**

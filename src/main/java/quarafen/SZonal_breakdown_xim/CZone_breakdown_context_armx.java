@@ -52,7 +52,7 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 		public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 				throws SdaiException {
 			// Unlike the related side, this usedin query always fails.
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 		/**
@@ -61,7 +61,7 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 		 * @throws SdaiException always
 		 */
 		public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-			throw new SdaiException(500);
+			throw new SdaiException(SdaiException.FN_NAVL);
 		}
 
 			/**
