@@ -61,16 +61,16 @@ class UsedinTest {
 		SdaiContext context = repository.getSession().getSdaiContext();
 		CRectangle_domain domain = (CRectangle_domain) geometry.createEntityInstance(CRectangle_domain.class);
 		((CRectangled_half_space) geometry.createEntityInstance(CRectangled_half_space.class)).setEnclosure(null, domain);
-		assertEquals(2, domain.rRectangle_domainWr1(context)); // USEDIN(domain, ''): the half space only
+		assertEquals(Value.TRUE, domain.rRectangle_domainWr1(context)); // USEDIN(domain, ''): the half space only
 
 		CId_attribute id = (CId_attribute) ids.createEntityInstance(CId_attribute.class);
 		id.setAttribute_value(null, "R-1");
 		id.setIdentified_item(null, domain);
-		assertEquals(1, domain.rRectangle_domainWr1(context));
+		assertEquals(Value.FALSE, domain.rRectangle_domainWr1(context));
 		CRepresentation representation = (CRepresentation) repository.createSdaiModel("p", SRepresentation_schema.class)
 				.createEntityInstance(CRepresentation.class);
 		id.setIdentified_item(null, representation);
-		assertEquals(2, domain.rRectangle_domainWr1(context));
+		assertEquals(Value.TRUE, domain.rRectangle_domainWr1(context));
 		// get_id_value: USEDIN(representation, 'BASIC_ATTRIBUTE_SCHEMA.ID_ATTRIBUTE.IDENTIFIED_ITEM')
 		assertEquals("R-1", representation.getId(null));
 	}
