@@ -99,22 +99,21 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 		return get_instance_select(shape);
 	}
 	
-	// select path numbers: 2 = 0d, 3 = 1d, 4 = 2d, 5 = 3d cell shape
 	public int getShape(EVertex_defined_cell type, ECell_shape_0d shapeKind) throws SdaiException {
 		// shapeKind is never read. It only selects the overload, so null is accepted.
-		return get_enumeration_select(shape, shapeSelect, 2);
+		return get_enumeration_select(shape, shapeSelect, sShapeCell_shape_0d);
 	}
 	
 	public int getShape(EVertex_defined_cell type, ECell_shape_1d shapeKind) throws SdaiException {
-		return get_enumeration_select(shape, shapeSelect, 3);
+		return get_enumeration_select(shape, shapeSelect, sShapeCell_shape_1d);
 	}
 	
 	public int getShape(EVertex_defined_cell type, ECell_shape_2d shapeKind) throws SdaiException {
-		return get_enumeration_select(shape, shapeSelect, 4);
+		return get_enumeration_select(shape, shapeSelect, sShapeCell_shape_2d);
 	}
 	
 	public int getShape(EVertex_defined_cell type, ECell_shape_3d shapeKind) throws SdaiException {
-		return get_enumeration_select(shape, shapeSelect, 5);
+		return get_enumeration_select(shape, shapeSelect, sShapeCell_shape_3d);
 	}
 	
 	public void setShape(EVertex_defined_cell type, EEntity value)
@@ -127,25 +126,25 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 			// shapeSelect is assigned only after set_enumeration_select returns, so a throw there
 			// leaves the previous path number in place.
 			shape = set_enumeration_select(value, shapeAttribute);
-			shapeSelect = 2;
+			shapeSelect = sShapeCell_shape_0d;
 		}
 	
 	public void setShape(EVertex_defined_cell type, int value, ECell_shape_1d shapeKind)
 		throws SdaiException {
 			shape = set_enumeration_select(value, shapeAttribute);
-			shapeSelect = 3;
+			shapeSelect = sShapeCell_shape_1d;
 		}
 	
 	public void setShape(EVertex_defined_cell type, int value, ECell_shape_2d shapeKind)
 		throws SdaiException {
 			shape = set_enumeration_select(value, shapeAttribute);
-			shapeSelect = 4;
+			shapeSelect = sShapeCell_shape_2d;
 		}
 	
 	public void setShape(EVertex_defined_cell type, int value, ECell_shape_3d shapeKind)
 		throws SdaiException {
 			shape = set_enumeration_select(value, shapeAttribute);
-			shapeSelect = 5;
+			shapeSelect = sShapeCell_shape_3d;
 		}
 	
 	public void unsetShape(EVertex_defined_cell type) throws SdaiException {
