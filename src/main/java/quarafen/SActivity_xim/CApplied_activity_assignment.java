@@ -16,26 +16,26 @@ import quarafen.lang.SdaiException;
 public class CApplied_activity_assignment extends CApplied_action_assignment implements EApplied_activity_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_activity_assignment.class, SActivity_xim.ss);
 	protected static final CExplicit_attribute roleXAttribute = initExplicitAttribute(definition, 0);
-	protected String formation;
+	protected String roleX;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testRole_x(EApplied_activity_assignment type) throws SdaiException {
-		return test_string(formation);
+		return test_string(roleX);
 	}
 
 	public String getRole_x(EApplied_activity_assignment type) throws SdaiException {
-		return get_string(formation);
+		return get_string(roleX);
 	}
 
 	public void setRole_x(EApplied_activity_assignment type, String value) throws SdaiException {
-		formation = set_string(value);
+		roleX = set_string(value);
 	}
 
 	public void unsetRole_x(EApplied_activity_assignment type) throws SdaiException {
-		formation = unset_string();
+		roleX = unset_string();
 	}
 
 	public static EAttribute attributeRole_x(EApplied_activity_assignment type) throws SdaiException {
@@ -52,17 +52,17 @@ public class CApplied_activity_assignment extends CApplied_action_assignment imp
 				items.unsetAll();
 			}
 			items = null;
-			formation = null;
+			roleX = null;
 			return;
 		}
 		a0 = av.entityValues[0].getInstance(0, this, a0$);
 		items = (AAction_items)av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
-		formation = av.entityValues[2].getString(0);
+		roleX = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, a0);
 		av.entityValues[1].setInstanceAggregate(0, items);
-		av.entityValues[2].setString(0, formation);
+		av.entityValues[2].setString(0, roleX);
 	}
 }

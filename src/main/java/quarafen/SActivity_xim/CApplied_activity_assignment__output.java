@@ -135,7 +135,7 @@ public class CApplied_activity_assignment__output
 			if (items instanceof CAggregate)
 				items.unsetAll();
 			items = null;
-			formation = null;
+			roleX = null;
 		} else {
 			a0 = av.entityValues[0].getInstance(0,this,a0$); 
 			items = (AAction_items)av.entityValues[1].getInstanceAggregate(0,itemsAttribute, this);
@@ -151,7 +151,7 @@ public class CApplied_activity_assignment__output
 		// Only substitute-instance values receive the string in slot 2. Otherwise the slot is
 		// tagged 12.
 		if(av.xim_special_substitute_instance){
-			av.entityValues[2].setString(0,formation);
+			av.entityValues[2].setString(0,roleX);
 		}else{
 			av.entityValues[2].values[0].tag = 12;
 		}

@@ -93,7 +93,7 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 	{
 		if( av == null )
 		{
-			derivedFrom = null;
+			representationItemName = null;
 			// The old aggregate is emptied before the field is dropped, so its members are not
 			// left attached to it.
 			if(styles instanceof CAggregate) ((CAggregate)styles).unsetAll();
@@ -104,7 +104,7 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 		{
 			// The slot numbers and member indices must match getAll, which writes the same
 			// positions. Changing one side without the other would shift the fields between slots.
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 			styles = (APresentation_style_assignment)av.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);
 			item = av.entityValues[3].getInstance(1, this, itemAttribute);
 		}
@@ -115,7 +115,7 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 		av.entityValues[3].setInstanceAggregate(0, styles);
 		av.entityValues[3].setInstance(1, item);
 	}

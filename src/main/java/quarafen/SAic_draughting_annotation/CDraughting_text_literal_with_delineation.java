@@ -75,12 +75,12 @@ public class CDraughting_text_literal_with_delineation extends CText_literal_wit
 	 * searching the models in domain.
 	 */
 	public static int usedinPlacement(EText_literal type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, placementAttribute, domain, result);
 	}
 
 	
 	public static int usedinFont(EText_literal type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, fontAttribute, domain, result);
 	}
 
 	/**
@@ -90,21 +90,21 @@ public class CDraughting_text_literal_with_delineation extends CText_literal_wit
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = null;
-			relationshipId = 0;			
-			relationshipName = unset_instance(relationshipName);
+			representationItemName = null;
+			literal = null;
+			placement = unset_instance(placement);
+			alignment = null;
+			path = 0;			
+			font = unset_instance(font);
 			delineation = null;
 			return;
 		}
-		derivedFrom = (av.entityValues[2].getString(0));
-		productDescription = (av.entityValues[3].getString(0));
-		formation = (av.entityValues[3].getInstance(1, this, alternateLandDefinitionAttribute));
-		frameOfReference = (av.entityValues[3].getString(2));
-		relationshipId = (av.entityValues[3].getEnumeration(3, derived_from_attr));
-		relationshipName = (av.entityValues[3].getInstance(4, this, contextOfItemsAttr));
+		representationItemName = (av.entityValues[2].getString(0));
+		literal = (av.entityValues[3].getString(0));
+		placement = (av.entityValues[3].getInstance(1, this, placementAttribute));
+		alignment = (av.entityValues[3].getString(2));
+		path = (av.entityValues[3].getEnumeration(3, pathAttribute));
+		font = (av.entityValues[3].getInstance(4, this, fontAttribute));
 		delineation = (av.entityValues[4].getString(0));
 		
 	}
@@ -114,12 +114,12 @@ public class CDraughting_text_literal_with_delineation extends CText_literal_wit
 	 * misplace attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[3].setString(0, productDescription);
-		av.entityValues[3].setInstance(1, formation);
-		av.entityValues[3].setString(2, frameOfReference);
-		av.entityValues[3].setEnumeration(3, relationshipId, derived_from_attr);
-		av.entityValues[3].setInstance(4, relationshipName);
+		av.entityValues[2].setString(0, representationItemName);
+		av.entityValues[3].setString(0, literal);
+		av.entityValues[3].setInstance(1, placement);
+		av.entityValues[3].setString(2, alignment);
+		av.entityValues[3].setEnumeration(3, path, pathAttribute);
+		av.entityValues[3].setInstance(4, font);
 		av.entityValues[4].setString(0, delineation);
 		
 	}

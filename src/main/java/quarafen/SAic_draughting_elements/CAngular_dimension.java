@@ -76,20 +76,20 @@ public class CAngular_dimension extends CDimension_curve_directed_callout
                 contents.unsetAll();
             }
             contents = null;
-            derivedFrom = null;
+            representationItemName = null;
         } else {
             // Slots 2 and 4 of the complex value must match the ones getAll writes, or a round
             // trip moves data into the wrong partial entity.
             contents =
                     (ADraughting_callout_element) av.entityValues[2].
                             getInstanceAggregate(0, contentsAttr, this);
-            derivedFrom = av.entityValues[4].getString(0);
+            representationItemName = av.entityValues[4].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[2].
                 setInstanceAggregate(0, contents);
-        av.entityValues[4].setString(0, derivedFrom);
+        av.entityValues[4].setString(0, representationItemName);
     }
 }

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Curve_dimension instance whose values sit in the inherited fields: contents holds contents and derivedFrom
+ * Curve_dimension instance whose values sit in the inherited fields: contents holds contents and representationItemName
  * holds name, as setAll and getAll show.
  */
 public class CCurve_dimension extends CDimension_curve_directed_callout implements ECurve_dimension 
@@ -90,18 +90,18 @@ public class CCurve_dimension extends CDimension_curve_directed_callout implemen
 				contents.unsetAll();
 			}
 			contents = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slots 2 and 4 of the complex value must match the ones getAll writes.
 		contents = (ADraughting_callout_element)av.entityValues[2].getInstanceAggregate(0, contentsAttr, this);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 	
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException 
 	{
 		av.entityValues[2].setInstanceAggregate(0, contents);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 } // end of class declaration

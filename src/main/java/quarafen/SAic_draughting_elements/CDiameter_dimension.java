@@ -87,7 +87,7 @@ public class CDiameter_dimension extends CDimension_curve_directed_callout imple
 	}
 	
 	/**
-	 * The entityValues slots read here (2 for contents, 4 for derivedFrom) must stay the same
+	 * The entityValues slots read here (2 for contents, 4 for representationItemName) must stay the same
 	 * slots that getAll writes.
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue)
@@ -98,11 +98,11 @@ public class CDiameter_dimension extends CDimension_curve_directed_callout imple
 				contents.unsetAll();
 			}
 			contents = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			contents = (ADraughting_callout_element) complexEntityValue.entityValues[2]
 					.getInstanceAggregate(0, contentsAttr, this);
-			derivedFrom = complexEntityValue.entityValues[4].getString(0);
+			representationItemName = complexEntityValue.entityValues[4].getString(0);
 		}
 	}
 	
@@ -112,7 +112,7 @@ public class CDiameter_dimension extends CDimension_curve_directed_callout imple
 
 		// These slots mirror setAll; changing one side without the other breaks a round trip.
 		complexEntityValue.entityValues[2].setInstanceAggregate(0, contents);
-		complexEntityValue.entityValues[4].setString(0, derivedFrom);
+		complexEntityValue.entityValues[4].setString(0, representationItemName);
 
 	}
 

@@ -97,13 +97,13 @@ throws SdaiException
         if(contents instanceof quarafen.lang.CAggregate)
             contents.unsetAll();
         contents = null;
-        derivedFrom = null;
+        representationItemName = null;
         return;
     }
     // Slots 0 and 3 of entityValues must stay the same as those written in getAll, or values read
     // back land in the wrong fields.
     contents = (ADraughting_callout_element) av.entityValues[0].getInstanceAggregate(0, contentsAttr, this);
-    derivedFrom = av.entityValues[3].getString(0);
+    representationItemName = av.entityValues[3].getString(0);
 }
 
 /**
@@ -113,7 +113,7 @@ protected void getAll(quarafen.lang.ComplexEntityValue av)
 throws SdaiException 
 { 
     av.entityValues[0].setInstanceAggregate(0, contents);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[3].setString(0, representationItemName);
 }
 
 // WR2: a dimension_curve_directed_callout contains at most two projection curves

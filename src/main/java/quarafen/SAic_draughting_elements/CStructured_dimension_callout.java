@@ -72,18 +72,18 @@ public class CStructured_dimension_callout extends CDraughting_callout implement
 		if (values == null) {
 			if (contents instanceof CAggregate) contents.unsetAll();
 			contents = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			// The entityValues indexes 0 and 2 must match those used in getAll, or values would be
 			// read and written at different positions.
 			contents = (ADraughting_callout_element) values.entityValues[0].getInstanceAggregate( 0, contentsAttr, this);
-			derivedFrom = values.entityValues[2].getString( 0);
+			representationItemName = values.entityValues[2].getString( 0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue result) throws SdaiException {
 		result.entityValues[0].setInstanceAggregate( 0, contents);
-		result.entityValues[2].setString( 0, derivedFrom);
+		result.entityValues[2].setString( 0, representationItemName);
 	}
 
 	/**

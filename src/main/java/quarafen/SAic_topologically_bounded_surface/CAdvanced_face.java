@@ -107,7 +107,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
   
   /**
    * Slot layout is entityValues[1] for bounds, [2] for face geometry (index 0) and sameSense
-   * (index 1), and [4] for derivedFrom. getAll must write exactly these slots and indices, or
+   * (index 1), and [4] for representationItemName. getAll must write exactly these slots and indices, or
    * values land in the wrong partial.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -120,14 +120,14 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       bounds = null;
       faceGeometry = unset_instance(faceGeometry);
       sameSense = 0;
-      derivedFrom = null;
+      representationItemName = null;
     }
     else 
     {
       bounds = (AFace_bound)av.entityValues[1].getInstanceAggregate(0, boundsAttribute, this);
       faceGeometry = av.entityValues[2].getInstance(0, this, faceGeometryAttribute);
       sameSense = av.entityValues[2].getBoolean(1);
-      derivedFrom = av.entityValues[4].getString(0);
+      representationItemName = av.entityValues[4].getString(0);
     }
   }
   
@@ -139,7 +139,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
     av.entityValues[1].setInstanceAggregate(0, bounds);
     av.entityValues[2].setInstance(0, faceGeometry);
     av.entityValues[2].setBoolean(1, sameSense);
-    av.entityValues[4].setString(0, derivedFrom);
+    av.entityValues[4].setString(0, representationItemName);
   }
   
   // The face geometry is exactly one of an elementary, B-spline or swept surface.

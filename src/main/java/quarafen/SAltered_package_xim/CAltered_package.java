@@ -58,7 +58,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	/**
 	 * Holds the of_geometric_status enumeration as an int. setAll writes 0 here on a null reset.
 	 */
-	protected int geometricStatus;
+	protected int ofGeometricStatus;
 
 	protected static final CExplicit_attribute
 		modifiedTerminalSeparationAttribute = initExplicitAttribute(definition, 21);
@@ -80,7 +80,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	/**
 	 * Every instance-valued field declared in this class must be swapped here, after the supertype
 	 * has handled its own fields. Comparison is by reference, so only the exact old object is
-	 * replaced. geometricStatus is an int and needs no entry.
+	 * replaced. ofGeometricStatus is an int and needs no entry.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity neu)
 		throws SdaiException {
@@ -713,25 +713,25 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	}
 
 	public boolean testOf_geometric_status(quarafen.SAltered_package_xim.EAltered_package type) throws SdaiException {
-		return test_enumeration(geometricStatus);
+		return test_enumeration(ofGeometricStatus);
 	}
 
 	public int getOf_geometric_status(quarafen.SAltered_package_xim.EAltered_package type)
 		throws SdaiException {
 
-		return get_enumeration(geometricStatus);
+		return get_enumeration(ofGeometricStatus);
 	}
 
 	public void setOf_geometric_status(quarafen.SAltered_package_xim.EAltered_package type, int value)
 		throws SdaiException {
 
-		geometricStatus = set_enumeration(value, ofGeometricStatusAttribute);
+		ofGeometricStatus = set_enumeration(value, ofGeometricStatusAttribute);
 	}
 
 	public void unsetOf_geometric_status(quarafen.SAltered_package_xim.EAltered_package type)
 		throws SdaiException {
 
-		geometricStatus = unset_enumeration();
+		ofGeometricStatus = unset_enumeration();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeOf_geometric_status(quarafen.SAltered_package_xim.EAltered_package type)
@@ -840,7 +840,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			geometricStatus = 0;
+			ofGeometricStatus = 0;
 			modifiedTerminalSeparation = unset_instance(modifiedTerminalSeparation);
 			packageToBeAltered = unset_instance(packageToBeAltered);
 
@@ -875,7 +875,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		}
 
 		// These slot indexes must match the setEnumeration and setInstance indexes in getAll.
-		geometricStatus = av.entityValues[0].getEnumeration(0, ofGeometricStatusAttribute);
+		ofGeometricStatus = av.entityValues[0].getEnumeration(0, ofGeometricStatusAttribute);
 		modifiedTerminalSeparation = av.entityValues[0].getInstance(1, this, modifiedTerminalSeparationAttribute);		
 		packageToBeAltered = av.entityValues[0].getInstance(2, this, packageToBeAlteredAttribute);
 
@@ -910,7 +910,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	 * 0.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setEnumeration(0, geometricStatus, ofGeometricStatusAttribute);
+		av.entityValues[0].setEnumeration(0, ofGeometricStatus, ofGeometricStatusAttribute);
 		av.entityValues[0].setInstance(1, modifiedTerminalSeparation);		
 		av.entityValues[0].setInstance(2, packageToBeAltered);
 

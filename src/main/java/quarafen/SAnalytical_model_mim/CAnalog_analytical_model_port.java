@@ -192,7 +192,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return idItemAttr;
+        return idAttribute;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -209,7 +209,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return descriptionItemAttr;
+        return representationDescriptionAttribute;
     }
 
     /**
@@ -223,7 +223,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
-            portId = null;
+            name = null;
             // Only a CAggregate is emptied member by member before the reference is dropped.
             if (items instanceof CAggregate) {
                 items.unsetAll();
@@ -239,7 +239,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
         // values are derived.
         av.entityValues[3].values[0].checkRedefine(this, definitionRepAttr);
         av.entityValues[3].values[1].checkRedefine(this, usedRepAttr);
-        portId = av.entityValues[4].getString(0);
+        name = av.entityValues[4].getString(0);
         items = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this);
         contextOfItems = av.entityValues[4].getInstance(2, this, representationContextAttribute);
     }
@@ -254,7 +254,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
         // checks.
         av.entityValues[3].values[0].tag = 12;
         av.entityValues[3].values[1].tag = 12;
-        av.entityValues[4].setString(0, portId);
+        av.entityValues[4].setString(0, name);
         av.entityValues[4].setInstanceAggregate(1, items);
         av.entityValues[4].setInstance(2, contextOfItems);
     }

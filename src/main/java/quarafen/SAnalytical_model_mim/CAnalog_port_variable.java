@@ -17,31 +17,31 @@ import quarafen.lang.SdaiException;
  */
 public class CAnalog_port_variable extends CRepresentation implements EAnalog_port_variable {
 	public static final CEntity_definition definition = initEntityDefinition(CAnalog_port_variable.class, SAnalytical_model_mim.ss);
-	protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 0);
-	protected String frameOfReference;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String representationItemName;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testName(ERepresentation_item type) throws SdaiException {
-		return test_string(frameOfReference);
+		return test_string(representationItemName);
 	}
 
 	public String getName(ERepresentation_item type) throws SdaiException {
-		return get_string(frameOfReference);
+		return get_string(representationItemName);
 	}
 
 	public void setName(ERepresentation_item type, String value) throws SdaiException {
-		frameOfReference = set_string(value);
+		representationItemName = set_string(value);
 	}
 
 	public void unsetName(ERepresentation_item type) throws SdaiException {
-		frameOfReference = unset_string();
+		representationItemName = unset_string();
 	}
 
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
-		return frameOfReferenceAttribute;
+		return nameAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -52,19 +52,19 @@ public class CAnalog_port_variable extends CRepresentation implements EAnalog_po
 			}
 			a1 = null;
 			a2 = unset_instance(a2);
-			frameOfReference = null;
+			representationItemName = null;
 			return;
 		}
 		a0 = av.entityValues[1].getString(0);
 		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		frameOfReference = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setInstanceAggregate(1, a1);
 		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[2].setString(0, frameOfReference);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -37,7 +37,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	protected static final CExplicit_attribute usedRepAttr = initExplicitAttribute(definition, 1);
 	protected Object usedRepresentation;
 	protected static final CExplicit_attribute representationNameAttribute = initExplicitAttribute(definition, 2);
-	protected String portId;
+	protected String name;
 	protected static final CExplicit_attribute representationItemsAttribute = initExplicitAttribute(definition, 3);
 	protected ARepresentation_item items;
 	protected static final CExplicit_attribute representationContextAttribute = initExplicitAttribute(definition, 4);
@@ -46,8 +46,8 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	protected static final CDerived_attribute usedRepresentationAttr = initDerivedAttribute(definition, 1);
 	protected static final CDerived_attribute descriptionAttr = initDerivedAttribute(definition, 2);
 	protected static final CDerived_attribute nameAttr = initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute idItemAttr = initDerivedAttribute(definition, 4);
-	protected static final CDerived_attribute descriptionItemAttr = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute representationDescriptionAttribute = initDerivedAttribute(definition, 5);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -154,19 +154,19 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	// representation
 
 	public boolean testName(ERepresentation type) throws SdaiException {
-		return test_string(portId);
+		return test_string(name);
 	}
 
 	public String getName(ERepresentation type) throws SdaiException {
-		return get_string(portId);
+		return get_string(name);
 	}
 
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		portId = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		portId = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
@@ -237,7 +237,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idItemAttr;
+		return idAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -254,7 +254,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionItemAttr;
+		return representationDescriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -262,7 +262,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			portId = null;
+			name = null;
 			if (items instanceof CAggregate) {
 				items.unsetAll();
 			}
@@ -275,7 +275,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
 		av.entityValues[2].values[0].checkRedefine(this, definitionRepAttr);
 		av.entityValues[2].values[1].checkRedefine(this, usedRepAttr);
-		portId = av.entityValues[3].getString(0);
+		name = av.entityValues[3].getString(0);
 		items = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
 		contextOfItems = av.entityValues[3].getInstance(2, this, representationContextAttribute);
 	}
@@ -286,7 +286,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 		av.entityValues[1].setInstance(2, a2);
 		av.entityValues[2].values[0].tag = 12;
 		av.entityValues[2].values[1].tag = 12;
-		av.entityValues[3].setString(0, portId);
+		av.entityValues[3].setString(0, name);
 		av.entityValues[3].setInstanceAggregate(1, items);
 		av.entityValues[3].setInstance(2, contextOfItems);
 	}

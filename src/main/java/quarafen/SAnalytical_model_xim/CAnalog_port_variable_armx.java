@@ -303,7 +303,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
 
             this.a1 = null;
             this.a2 = this.unset_instance(this.a2);
-            this.frameOfReference = null;
+            this.representationItemName = null;
         } else {
             // Slot 1 of the complex value holds this entity's own attributes: index 0 is
             // associated_port and index 1 is unit_of_measure, the same positions getAll writes.
@@ -312,7 +312,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
             this.a0 = ceis.entityValues[2].getString(0);
             // The items, context_of_items and text slots are never loaded into fields. They are
             // only checked against the redefined explicit attributes, so a1,
-            // formation and frameOfReference keep their current values on this path.
+            // formation and representationItemName keep their current values on this path.
             ceis.entityValues[2].values[1].checkRedefine(this, explicitItems);
             ceis.entityValues[2].values[2].checkRedefine(this, explicitContextOfItems);
             ceis.entityValues[3].values[0].checkRedefine(this, explicitText);
@@ -344,7 +344,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
         }
 
         if (ceis.xim_special_substitute_instance) {
-            ceis.entityValues[3].setString(0, this.frameOfReference);
+            ceis.entityValues[3].setString(0, this.representationItemName);
         } else {
             ceis.entityValues[3].values[0].tag = 12;
         }

@@ -67,7 +67,7 @@ public class CAnalytical_model_armx extends CInformation_product implements EAna
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 	
 	protected void setAll(ComplexEntityValue v) throws SdaiException {

@@ -140,7 +140,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	}
 
 	public static int usedinBase_independent_property(quarafen.SProperty_assignment_xim.EApplied_independent_property type, quarafen.SProduct_property_definition_schema.EGeneral_property instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, baseAttr, domain, result);
+	{	return ((CEntity)instance).makeUsedin(definition, baseIndependentPropertyAttribute, domain, result);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 
 		// Indices 2, 3 and 4 select partial entity values of the complex value and must match
 		// those used in getAll, since reordering either method alone shifts every attribute.
-		baseIndependentProperty = av.entityValues[2].getInstance(0, this, baseAttr);
+		baseIndependentProperty = av.entityValues[2].getInstance(0, this, baseIndependentPropertyAttribute);
 
 		value = av.entityValues[3].getString(0);
 

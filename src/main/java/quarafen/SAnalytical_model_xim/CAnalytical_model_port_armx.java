@@ -338,12 +338,12 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	/**
-	 * The ERepresentation overloads return idItemAttr and descriptionItemAttr, separate from the
+	 * The ERepresentation overloads return idAttribute and representationDescriptionAttribute, separate from the
 	 * d0$ and descriptionAttr of the property definition overloads.
 	 */
 	public static EAttribute attributeId(quarafen.SRepresentation_schema.ERepresentation type)  throws SdaiException
 	{	// redefinition of derived attribute 'id'
-		return idItemAttr;
+		return idAttribute;
 	}
 
 	public boolean testDescription(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
@@ -363,7 +363,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	public static EAttribute attributeDescription(quarafen.SRepresentation_schema.ERepresentation type)  throws SdaiException
 	{	// redefinition of derived attribute 'description'
-		return descriptionItemAttr;
+		return representationDescriptionAttribute;
 	}
 
 	/**
@@ -416,7 +416,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 			usedRepresentation = unset_instance(usedRepresentation);
 
-			portId = null;
+			name = null;
 
 			// Only a CAggregate is emptied; any other object in items is just released by the next
 			// line.
@@ -447,7 +447,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 		av.entityValues[3].values[1].checkRedefine(this, usedRepAttr);
 
-		portId = av.entityValues[4].getString(0);
+		name = av.entityValues[4].getString(0);
 
 		av.entityValues[4].values[1].checkRedefine(this, itemsExplicitAttr);
 
@@ -480,8 +480,8 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 		{	av.entityValues[3].values[1].tag = 12;
 		}
 
-		// portId is written unconditionally, unlike the redefined slots around it.
-		av.entityValues[4].setString(0, portId);
+		// name is written unconditionally, unlike the redefined slots around it.
+		av.entityValues[4].setString(0, name);
 
 		if (av.xim_special_substitute_instance)
 			av.entityValues[4].setInstanceAggregate(1, items);

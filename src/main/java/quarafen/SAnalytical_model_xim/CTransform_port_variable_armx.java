@@ -255,7 +255,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 			}
 			a1 = null;
 			a2 = unset_instance(a2);
-			frameOfReference = null;
+			representationItemName = null;
 			nominalSignalFlowDirection = 0;  //  INTEGER
 			return;
 		}
@@ -290,7 +290,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 			av.entityValues[3].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setString(0, frameOfReference);
+			av.entityValues[4].setString(0, representationItemName);
 		} else {
 			av.entityValues[4].values[0].tag = 12;
 		}

@@ -223,9 +223,9 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
     if (av == null)
     {
       a5 = unset_instance(a5);
-      relationshipDescription = 0;
-      relatingProductDefinition = 0;
-      relatedProductDefinition = null;
+      localSwappable = 0;
+      globalSwappable = 0;
+      swapCode = null;
       wireTerminalLength = unset_instance(wireTerminalLength);
       a0 = null;
       a1 = null;
@@ -236,9 +236,9 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
     else
     {
       a5 = av.entityValues[1].getInstance(0, this, a5$);
-      relationshipDescription = av.entityValues[3].getBoolean(0);
-      relatingProductDefinition = av.entityValues[3].getBoolean(1);
-      relatedProductDefinition = av.entityValues[3].getString(2);
+      localSwappable = av.entityValues[3].getBoolean(0);
+      globalSwappable = av.entityValues[3].getBoolean(1);
+      swapCode = av.entityValues[3].getString(2);
       // This entity's own partial sits at entityValues[5], so the later partials move up by one.
       // The fields the parent reads from [10] and [11] come from [11] and [12] here. getAll must
       // write the same slots.
@@ -256,9 +256,9 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues[1].setInstance(0, a5);
-    av.entityValues[3].setBoolean(0, relationshipDescription);
-    av.entityValues[3].setBoolean(1, relatingProductDefinition);
-    av.entityValues[3].setString(2, relatedProductDefinition);
+    av.entityValues[3].setBoolean(0, localSwappable);
+    av.entityValues[3].setBoolean(1, globalSwappable);
+    av.entityValues[3].setString(2, swapCode);
     av.entityValues[5].setInstance(0, wireTerminalLength);
     av.entityValues[11].setString(0, a0);
     // a1 and a3 are written only for an XIM special substitute

@@ -181,9 +181,9 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
     if (av == null)
     {
       a5 = unset_instance(a5);
-      relationshipDescription = 0;
-      relatingProductDefinition = 0;
-      relatedProductDefinition = null;
+      localSwappable = 0;
+      globalSwappable = 0;
+      swapCode = null;
       a0 = null;
       a1 = null;
       a2 = unset_instance(a2);
@@ -193,9 +193,9 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
     else
     {
       a5 = av.entityValues[1].getInstance(0, this, a5$);
-      relationshipDescription = av.entityValues[3].getBoolean(0);
-      relatingProductDefinition = av.entityValues[3].getBoolean(1);
-      relatedProductDefinition = av.entityValues[3].getString(2);
+      localSwappable = av.entityValues[3].getBoolean(0);
+      globalSwappable = av.entityValues[3].getBoolean(1);
+      swapCode = av.entityValues[3].getString(2);
       // Slots 1 and 3 of this partial are redefined. They are only passed to checkRedefine, and
       // a1 and a3 are not loaded from them.
       a0 = av.entityValues[10].getString(0);
@@ -213,9 +213,9 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues[1].setInstance(0, a5);
-    av.entityValues[3].setBoolean(0, relationshipDescription);
-    av.entityValues[3].setBoolean(1, relatingProductDefinition);
-    av.entityValues[3].setString(2, relatedProductDefinition);
+    av.entityValues[3].setBoolean(0, localSwappable);
+    av.entityValues[3].setBoolean(1, globalSwappable);
+    av.entityValues[3].setString(2, swapCode);
     av.entityValues[10].setString(0, a0);
     // a1 and a3 go into slots 1 and 3 only for an XIM special
     // substitute instance. Otherwise just the tag of the slot is set to 12.

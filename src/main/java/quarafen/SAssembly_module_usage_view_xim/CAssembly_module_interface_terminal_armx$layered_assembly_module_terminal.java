@@ -100,8 +100,8 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 
 		protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
 		
-		protected static final CExplicit_attribute elementIdAttribute = initExplicitAttribute(definition, 8);
-		protected String elementId;
+		protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 8);
+		protected String idX;
 
 		protected static final CExplicit_attribute connectionAreaAttribute = initExplicitAttribute(definition, 9);
 		protected AConnection_zone connectionArea;
@@ -427,7 +427,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 		}
 		
 		public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
-			// Id is computed by FGet_id_value from this instance. setId_x changes only elementId.
+			// Id is computed by FGet_id_value from this instance. setId_x changes only idX.
 			return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 		}
 		public String getId(EShape_aspect type) throws SdaiException {
@@ -443,19 +443,19 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 		 * Id_x is the stored element id, kept separate from the derived id.
 		 */
 		public boolean testId_x(EShape_element type) throws SdaiException {
-			return test_string(elementId);
+			return test_string(idX);
 		}
 		public String getId_x(EShape_element type) throws SdaiException {
-			return get_string(elementId);
+			return get_string(idX);
 		}
 		public void setId_x(EShape_element type, String value) throws SdaiException {
-			elementId = set_string(value);
+			idX = set_string(value);
 		}
 		public void unsetId_x(EShape_element type) throws SdaiException {
-			elementId = unset_string();
+			idX = unset_string();
 		}
 		public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-			return elementIdAttribute;
+			return idXAttribute;
 		}
 		public static int usedinConnection_area(EShape_feature type, EConnection_zone coz, ASdaiModel domain, AEntity result) throws SdaiException {
 			return ((CEntity)coz).makeUsedin(definition, connectionAreaAttribute, domain, result);
@@ -512,7 +512,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 				partDescription = null;
 				ofShape = unset_instance(ofShape);
 				productDefinitionalValue = 0;
-				elementId = null;
+				idX = null;
 				// The null assignment runs even when the check fails. Only a CAggregate is emptied
 				// first.
 				if(connectionArea instanceof CAggregate) connectionArea.unsetAll();
@@ -529,7 +529,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 				vals.entityValues[7].values[1].checkRedefine(this, partDescriptionAttribute);
 				ofShape = vals.entityValues[7].getInstance(2, this, ofShapeAttribute);
 				vals.entityValues[7].values[3].checkRedefine(this, productDefinitionalValueAttribute);
-				elementId = vals.entityValues[8].getString(0);
+				idX = vals.entityValues[8].getString(0);
 				connectionArea = (AConnection_zone)vals.entityValues[9].getInstanceAggregate(0, connectionAreaAttribute, this);
 				 
 			}
@@ -547,7 +547,7 @@ public class CAssembly_module_interface_terminal_armx$layered_assembly_module_te
 			vals.entityValues[7].setInstance(2, ofShape);
 			if(vals.xim_special_substitute_instance) vals.entityValues[7].setLogical(3, productDefinitionalValue);
 			else vals.entityValues[7].values[3].tag = 12;
-			vals.entityValues[8].setString(0, elementId);
+			vals.entityValues[8].setString(0, idX);
 			// connectionArea may be null here after an unset or a reset.
 			vals.entityValues[9].setInstanceAggregate(0, connectionArea);
 		}

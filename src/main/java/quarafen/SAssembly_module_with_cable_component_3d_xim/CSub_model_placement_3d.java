@@ -207,7 +207,7 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 		if (av == null) {
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 			subModel = unset_instance(subModel);
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this, explicitMappingSourceAttribute);
@@ -229,7 +229,7 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 		}
 		av.entityValues[0].setInstance(1, a2);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(0, derivedFrom);
+			av.entityValues[1].setString(0, representationItemName);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}

@@ -70,9 +70,9 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 			return;
 		}
 		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		relationshipDescription = av.entityValues[3].getBoolean(0);
-		relatingProductDefinition = av.entityValues[3].getBoolean(1);
-		relatedProductDefinition = av.entityValues[3].getString(2);
+		localSwappable = av.entityValues[3].getBoolean(0);
+		globalSwappable = av.entityValues[3].getBoolean(1);
+		swapCode = av.entityValues[3].getString(2);
 		a0 = av.entityValues[10].getString(0);
 		av.entityValues[10].values[1].checkRedefine(this, a1$);
 		a2 = av.entityValues[10].getInstance(2, this, a2$);
@@ -83,9 +83,9 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[3].setBoolean(0, relationshipDescription);
-		av.entityValues[3].setBoolean(1, relatingProductDefinition);
-		av.entityValues[3].setString(2, relatedProductDefinition);
+		av.entityValues[3].setBoolean(0, localSwappable);
+		av.entityValues[3].setBoolean(1, globalSwappable);
+		av.entityValues[3].setString(2, swapCode);
 		av.entityValues[10].setString(0, a0);
 		if (av.xim_special_substitute_instance)
 		{

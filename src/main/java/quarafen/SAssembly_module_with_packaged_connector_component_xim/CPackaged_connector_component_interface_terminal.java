@@ -144,16 +144,16 @@ public class CPackaged_connector_component_interface_terminal
 			a2 = unset_instance(a2);
 			a3 = 0;
 			idX = null;
-			relationshipDescription = 0;
-			relatingProductDefinition = 0;
-			relatedProductDefinition = null;
+			localSwappable = 0;
+			globalSwappable = 0;
+			swapCode = null;
 		}
 		else
 		{
 			a5 = v.entityValues[1].getInstance(0,this,a5$);
-			relationshipDescription = v.entityValues[3].getBoolean(0);
-			relatingProductDefinition = v.entityValues[3].getBoolean(1);
-			relatedProductDefinition = v.entityValues[3].getString(2);
+			localSwappable = v.entityValues[3].getBoolean(0);
+			globalSwappable = v.entityValues[3].getBoolean(1);
+			swapCode = v.entityValues[3].getString(2);
 			a0 = v.entityValues[11].getString(0);
 			// Slots 1 and 3 of partial entity 11 are redefined here, so they are only checked and
 			// never read into fields.
@@ -170,9 +170,9 @@ public class CPackaged_connector_component_interface_terminal
 	protected void getAll(ComplexEntityValue v) throws quarafen.lang.SdaiException
 	{
 		v.entityValues[1].setInstance(0,a5);
-		v.entityValues[3].setBoolean(0,relationshipDescription);
-		v.entityValues[3].setBoolean(1,relatingProductDefinition);
-		v.entityValues[3].setString(2,relatedProductDefinition);
+		v.entityValues[3].setBoolean(0,localSwappable);
+		v.entityValues[3].setBoolean(1,globalSwappable);
+		v.entityValues[3].setString(2,swapCode);
 		v.entityValues[11].setString(0,a0);
 		if(v.xim_special_substitute_instance) {
 			v.entityValues[11].setString(1,a1);

@@ -95,7 +95,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public static EAttribute attributeId(EProduct_definition type) throws SdaiException { return derivedPropertyId; }
+	public static EAttribute attributeId(EProduct_definition type) throws SdaiException { return idAttribute; }
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
@@ -238,7 +238,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 
 	public static int usedinLogical_relation(EConstraint_occurrence type, EComplex_clause_armx instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, logicalRelationAttribute, domain, result);
 	}
 
 	public static int usedinConstrained_termination(ETermination_constraint type, EMating_connector_termination instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
@@ -306,7 +306,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null) {
-			propertyDescription = unset_instance(propertyDescription);
+			logicalRelation = unset_instance(logicalRelation);
 			if (requiredAnalyticalRepresentation instanceof CAggregate)
 				requiredAnalyticalRepresentation.unsetAll();
 			requiredAnalyticalRepresentation = null;
@@ -330,7 +330,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 		}
 		// The entityValues positions here have to match getAll exactly. For example, slot 6 holds
 		// constrained_termination in both methods. Positions 1 and 5 are never read here.
-		propertyDescription = av.entityValues[0].getInstance(0, this, propertyDescriptionAttr);
+		logicalRelation = av.entityValues[0].getInstance(0, this, logicalRelationAttribute);
 		requiredAnalyticalRepresentation = (AAnalytical_model_application)av.entityValues[2].getInstanceAggregate(0, requiredAnalyticalRepresentationAttribute, this);
 		requiredFunctionalSpecification = (AFunctional_specification)av.entityValues[2].getInstanceAggregate(1, requiredFunctionalSpecificationAttribute, this);
 		requiredCharacteristic = av.entityValues[2].getInstance(2, this, requiredCharacteristicAttribute);
@@ -351,7 +351,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstance(0, propertyDescription);
+		av.entityValues[0].setInstance(0, logicalRelation);
 		av.entityValues[2].setInstanceAggregate(0, requiredAnalyticalRepresentation);
 		av.entityValues[2].setInstanceAggregate(1, requiredFunctionalSpecification);
 		av.entityValues[2].setInstance(2, requiredCharacteristic);

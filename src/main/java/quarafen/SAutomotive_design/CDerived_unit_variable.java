@@ -34,11 +34,11 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
     }
 
     /**
-     * Collects into result the instances of this entity, within domain, whose assignedEffectivityAssignmentAttr aggregate holds
+     * Collects into result the instances of this entity, within domain, whose elementsAttribute aggregate holds
      * instance.
      */
     public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, quarafen.lang.ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
-        return ((quarafen.lang.CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+        return ((quarafen.lang.CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
     }
 
     /**
@@ -62,7 +62,7 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
     }
 
     public static quarafen.dictionary.EAttribute attributeName(EDerived_unit type) throws quarafen.lang.SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return derivedUnitNameAttribute;
     }
 
     /**
@@ -82,14 +82,14 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
     protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
         if (av == null) {
             // The old aggregate is emptied before the reference is dropped.
-            if (this.derivedFrom instanceof CAggregate) {
-                this.derivedFrom.unsetAll();
+            if (this.elements instanceof CAggregate) {
+                this.elements.unsetAll();
             }
 
-            this.derivedFrom = null;
+            this.elements = null;
         } else {
             // Reads slot 0 of entityValues[0], the same slot getAll writes.
-            this.derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+            this.elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
         }
     }
 
@@ -97,7 +97,7 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
      * This mirrors setAll: entityValues[0], slot 0.
      */
     protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-        av.entityValues[0].setInstanceAggregate(0, this.derivedFrom);
+        av.entityValues[0].setInstanceAggregate(0, this.elements);
     }
 
     /**

@@ -32,7 +32,7 @@ import quarafen.lang.Value;
 public class CQualified_representation_item$value_range extends CEntity
 		implements EQualified_representation_item, EValue_range {
 	public static final CEntity_definition definition;
-	protected static final CExplicit_attribute itemAttribute;
+	protected static final CExplicit_attribute itemElementAttribute;
 
 	protected Object item;
 	protected int itemSelect;
@@ -63,7 +63,7 @@ public class CQualified_representation_item$value_range extends CEntity
 	 */
 	public static int usedinItem_element(ECompound_representation_item type, ERepresentation_item instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, itemAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, itemElementAttribute, domain, result);
 	}
 
 	public int testItem_element(ECompound_representation_item type) throws SdaiException {
@@ -87,7 +87,7 @@ public class CQualified_representation_item$value_range extends CEntity
 	public ARepresentation_item createItem_element(ECompound_representation_item type, EList_representation_item node1)
 			throws SdaiException {
 		Object currentItem = item;
-		CExplicit_attribute attribute = itemAttribute;
+		CExplicit_attribute attribute = itemElementAttribute;
 		// The class is looked up once and then cached in the static field.
 		Class aggregateClass = class$quarafen$SRepresentation_schema$ARepresentation_item != null
 				? class$quarafen$SRepresentation_schema$ARepresentation_item
@@ -103,7 +103,7 @@ public class CQualified_representation_item$value_range extends CEntity
 	public ARepresentation_item createItem_element(ECompound_representation_item type, ESet_representation_item node1)
 			throws SdaiException {
 		Object currentItem = item;
-		CExplicit_attribute attribute = itemAttribute;
+		CExplicit_attribute attribute = itemElementAttribute;
 		Class aggregateClass = class$quarafen$SRepresentation_schema$ARepresentation_item != null
 				? class$quarafen$SRepresentation_schema$ARepresentation_item
 				: (class$quarafen$SRepresentation_schema$ARepresentation_item = class$(
@@ -120,7 +120,7 @@ public class CQualified_representation_item$value_range extends CEntity
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException {
-		return itemAttribute;
+		return itemElementAttribute;
 	}
 
 	public static int usedinQualifiers(EQualified_representation_item type, EEntity instance, ASdaiModel domain,
@@ -192,7 +192,7 @@ public class CQualified_representation_item$value_range extends CEntity
 		} else {
 			// Entity value slots 0, 1 and 2 hold item, qualifiers and name, in the same order that
 			// getAll writes them.
-			item = av.entityValues[0].getMixed(0, itemAttribute, this);
+			item = av.entityValues[0].getMixed(0, itemElementAttribute, this);
 			itemSelect = av.entityValues[0].getSelectNumber();
 			qualifiers = (AValue_qualifier) av.entityValues[1].getInstanceAggregate(0, qualifiersAttribute, this);
 			name = av.entityValues[2].getString(0);
@@ -200,7 +200,7 @@ public class CQualified_representation_item$value_range extends CEntity
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setMixed(0, item, itemAttribute, itemSelect);
+		av.entityValues[0].setMixed(0, item, itemElementAttribute, itemSelect);
 		av.entityValues[1].setInstanceAggregate(0, qualifiers);
 		av.entityValues[2].setString(0, name);
 	}
@@ -330,7 +330,7 @@ public class CQualified_representation_item$value_range extends CEntity
 						? class$quarafen$SAutomotive_design$CQualified_representation_item$value_range
 						: (class$quarafen$SAutomotive_design$CQualified_representation_item$value_range = class$(
 								"quarafen.SAutomotive_design.CQualified_representation_item$value_range")), SAutomotive_design.ss);
-		itemAttribute = initExplicitAttribute(definition, 0);
+		itemElementAttribute = initExplicitAttribute(definition, 0);
 		qualifiersAttribute = initExplicitAttribute(definition, 1);
 		nameAttribute = initExplicitAttribute(definition, 2);
 	}

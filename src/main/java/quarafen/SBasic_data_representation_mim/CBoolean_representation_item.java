@@ -96,18 +96,18 @@ implements EBoolean_representation_item
             throws SdaiException {
         if(av == null) {
             theValue = 0;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         theValue = av.entityValues[1].getBoolean(0);
-        derivedFrom = av.entityValues[6].getString(0);
+        representationItemName = av.entityValues[6].getString(0);
     }
 	
     protected void getAll(
             ComplexEntityValue av)
             throws SdaiException {
         av.entityValues[1].setBoolean(0,theValue);
-        av.entityValues[6].setString(0,derivedFrom);
+        av.entityValues[6].setString(0,representationItemName);
     }
 	
     /**

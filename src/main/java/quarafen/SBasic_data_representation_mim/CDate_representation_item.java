@@ -85,20 +85,20 @@ implements EDate_representation_item
             // Reset uses Integer.MIN_VALUE instead of 0, so any real year, including 0, stays
             // distinct from the reset state.
             yearComponent = Integer.MIN_VALUE;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
-        // This entity's layout puts the year in slot 0 and derivedFrom in slot 2, unlike the other
+        // This entity's layout puts the year in slot 0 and representationItemName in slot 2, unlike the other
         // representation items. getAll must use the same slots.
         yearComponent = av.entityValues[0].getInteger(0);
-        derivedFrom = av.entityValues[2].getString(0);
+        representationItemName = av.entityValues[2].getString(0);
     }
 	
     protected void getAll(
             ComplexEntityValue av)
             throws SdaiException {
         av.entityValues[0].setInteger(0,yearComponent);
-        av.entityValues[2].setString(0,derivedFrom);
+        av.entityValues[2].setString(0,representationItemName);
     }
 	
     static Class loadClass(String className) {

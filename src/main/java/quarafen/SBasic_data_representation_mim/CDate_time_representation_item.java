@@ -154,14 +154,14 @@ implements EDate_time_representation_item
         if(av == null) {
             dateComponent = unset_instance(dateComponent);
             timeComponent = unset_instance(timeComponent);
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         // Both components share partial value 0, at positions 0 and 1 in attribute order. getAll
         // writes the same positions, so the two methods must be kept in step.
         dateComponent = av.entityValues[0].getInstance(0,this,dateComponentAttribute);
         timeComponent = av.entityValues[0].getInstance(1,this,timeComponentAttribute);
-        derivedFrom = av.entityValues[2].getString(0);
+        representationItemName = av.entityValues[2].getString(0);
     }
 	
     protected void getAll(
@@ -169,7 +169,7 @@ implements EDate_time_representation_item
             throws SdaiException {
         av.entityValues[0].setInstance(0,dateComponent);
         av.entityValues[0].setInstance(1,timeComponent);
-        av.entityValues[2].setString(0,derivedFrom);
+        av.entityValues[2].setString(0,representationItemName);
     }
 	
     static Class loadClass(String className) {

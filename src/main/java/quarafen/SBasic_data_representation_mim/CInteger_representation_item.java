@@ -169,20 +169,20 @@ implements EInteger_representation_item
         if(av == null) {
             // NaN marks the reset state, so any real number, including 0, stays distinct from it.
             theValue = Double.NaN;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
-        // Slots 5 and 7 hold the_value and derivedFrom for this layout. getAll writes the same
+        // Slots 5 and 7 hold the_value and representationItemName for this layout. getAll writes the same
         // slots, so they must change together.
         theValue = av.entityValues[5].getDouble(0);
-        derivedFrom = av.entityValues[7].getString(0);
+        representationItemName = av.entityValues[7].getString(0);
     }
 	
     protected void getAll(
             ComplexEntityValue av)
             throws SdaiException {
         av.entityValues[5].setDouble(0,theValue);
-        av.entityValues[7].setString(0,derivedFrom);
+        av.entityValues[7].setString(0,representationItemName);
     }
 	
     /**

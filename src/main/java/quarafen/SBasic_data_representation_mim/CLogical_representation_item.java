@@ -87,23 +87,23 @@ implements ELogical_representation_item
     protected void setAll(
             ComplexEntityValue av)
             throws SdaiException {
-        // With no value supplied, litValue is reset to 0 and derivedFrom is cleared.
+        // With no value supplied, litValue is reset to 0 and representationItemName is cleared.
         if(av == null) {
             litValue = 0;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
-        // This layout keeps lit_value in slot 2 and derivedFrom in slot 4, which differs from the
+        // This layout keeps lit_value in slot 2 and representationItemName in slot 4, which differs from the
         // boolean item. getAll writes the same slots, so they must change together.
         litValue = av.entityValues[2].getLogical(0);
-        derivedFrom = av.entityValues[4].getString(0);
+        representationItemName = av.entityValues[4].getString(0);
     }
 	
     protected void getAll(
             ComplexEntityValue av)
             throws SdaiException {
         av.entityValues[2].setLogical(0,litValue);
-        av.entityValues[4].setString(0,derivedFrom);
+        av.entityValues[4].setString(0,representationItemName);
     }
 	
     /**

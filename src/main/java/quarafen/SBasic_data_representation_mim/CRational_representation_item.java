@@ -29,7 +29,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity whose explicit data is the operands aggregate, with derived is_int and sql_mappable and
- * two where rules; derivedFrom is inherited.
+ * two where rules; representationItemName is inherited.
  */
 public class CRational_representation_item extends CRepresentation_item implements ERational_representation_item {
 	/**
@@ -189,18 +189,18 @@ public class CRational_representation_item extends CRepresentation_item implemen
             // either way.
             if (operands instanceof CAggregate) operands.unsetAll(); 
             operands = null;
-            derivedFrom = null; 
+            representationItemName = null; 
         } else {
             operands = (AGeneric_expression)tgt.entityValues[0].getInstanceAggregate(0,operandsAttribute,this);
 
-            derivedFrom = tgt.entityValues[6].getString(0);
+            representationItemName = tgt.entityValues[6].getString(0);
         } 
     }
     
     protected void getAll(ComplexEntityValue dst) throws SdaiException {
         dst.entityValues[0].setInstanceAggregate(0,operands);
 
-        dst.entityValues[6].setString(0,derivedFrom);
+        dst.entityValues[6].setString(0,representationItemName);
     }
 
         

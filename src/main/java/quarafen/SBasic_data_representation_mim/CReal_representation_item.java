@@ -152,18 +152,18 @@ public class CReal_representation_item extends CRepresentation_item implements E
         
         if (tgt == null) {
             theValue = Double.NaN; 
-            derivedFrom = null; 
+            representationItemName = null; 
         } else {
             theValue = tgt.entityValues[3].getDouble(0);
 
-            derivedFrom = tgt.entityValues[7].getString(0);
+            representationItemName = tgt.entityValues[7].getString(0);
         } 
     }
     
     protected void getAll(ComplexEntityValue dst) throws SdaiException {
         dst.entityValues[3].setDouble(0,theValue);
 
-        dst.entityValues[7].setString(0,derivedFrom);
+        dst.entityValues[7].setString(0,representationItemName);
     }
 
         

@@ -180,17 +180,17 @@ public class CRational_representation_item_xim
 			operands = null;
 			numerator =  Integer.MIN_VALUE;
 			denominator =  Integer.MIN_VALUE;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slot 0 is only checked against the redefined elements attribute. Nothing from it is
 		// stored.
 		av.entityValues[0].values[0].checkRedefine(this, elementsAttribute);
 		// These slot positions must mirror getAll: 6/0 numerator, 6/1 denominator, 7/0
-		// derivedFrom.
+		// representationItemName.
 		numerator = av.entityValues[6].getInteger(0);
 		denominator = av.entityValues[6].getInteger(1);
-		derivedFrom = av.entityValues[7].getString(0);
+		representationItemName = av.entityValues[7].getString(0);
 	}
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
@@ -203,7 +203,7 @@ public class CRational_representation_item_xim
 		}
 		av.entityValues[6].setInteger(0, numerator);
 		av.entityValues[6].setInteger(1, denominator);
-		av.entityValues[7].setString(0, derivedFrom);
+		av.entityValues[7].setString(0, representationItemName);
 	}
 	/**
 	 * The checked exception is turned into an Error so this can run inside static initializers.

@@ -43,7 +43,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 	 * Inverse attribute 0 of this entity. getContainer fills it, and attributeContainer returns
 	 * it.
 	 */
-	protected static final CInverse_attribute cadLayerAttribute
+	protected static final CInverse_attribute containerAttribute
 		= CEntity.initInverseAttribute(definition, 
 			0);
 
@@ -115,7 +115,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 		// same object back on every call.
 		APresentation_view result
 			= (APresentation_view)get_inverse_aggregate(
-				cadLayerAttribute);
+				containerAttribute);
 		CPresentation_view.usedinItems(
 			null, this, domain, result);
 		return result;
@@ -125,7 +125,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 		EHidden_element_over_riding_styled_item type)
 		throws SdaiException
 	{
-		return cadLayerAttribute;
+		return containerAttribute;
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 			}
 			styleContext = null;
 			overRiddenStyle = unset_instance(overRiddenStyle);
-			derivedFrom = null;
+			representationItemName = null;
 			if (styles instanceof CAggregate)
 			{
 				styles.unsetAll();
@@ -156,7 +156,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 			0, styleContextAttribute, this);
 		overRiddenStyle = av.entityValues[2].getInstance(
 			0, this, overRiddenStyleAttribute);
-		derivedFrom = av.entityValues[3].getString(
+		representationItemName = av.entityValues[3].getString(
 			0);
 		styles = (APresentation_style_assignment)av.entityValues[4].getInstanceAggregate(
 			0, stylesAttribute, this);
@@ -174,7 +174,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 		av.entityValues[2].setInstance(
 			0, overRiddenStyle);
 		av.entityValues[3].setString(
-			0, derivedFrom);
+			0, representationItemName);
 		av.entityValues[4].setInstanceAggregate(
 			0, styles);
 		av.entityValues[4].setInstance(

@@ -149,15 +149,15 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 			rows = null;
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// The slot order is 0 for property_value, 1 for items and 2 for the string read into derivedFrom.
+		// The slot order is 0 for property_value, 1 for items and 2 for the string read into representationItemName.
 		// getAll writes the same slots, so the two methods must change together.
 		rows = (ACharacteristic_data_table_row)astep.entityValues[0].getInstanceAggregate(0,propertyValueAttribute,this);
 		// items is only checked against its redefinition here; no value is stored from this slot.
 		astep.entityValues[1].values[0].checkRedefine(this,itemsAttribute);
-		derivedFrom = astep.entityValues[2].getString(0);
+		representationItemName = astep.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue astep) throws SdaiException {
@@ -169,7 +169,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 			// otherwise the value is only marked with tag 12
 			astep.entityValues[1].values[0].tag = 12;
 		}
-		astep.entityValues[2].setString(0,derivedFrom);
+		astep.entityValues[2].setString(0,representationItemName);
 	}
 
 	//rule `rCharacteristic_data_table.wr1`

@@ -75,7 +75,7 @@ public class CLength_tolerance_characteristic extends CTolerance_characteristic 
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException
 	{
-		return derivedOfShape;
+		return nameAttribute;
 	}
 
 	public static int usedinItems(ERepresentation c, ERepresentation_item ent, ASdaiModel inst_mod, AEntity result_ent) throws SdaiException

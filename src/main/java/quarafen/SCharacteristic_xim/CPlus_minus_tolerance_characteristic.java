@@ -69,7 +69,7 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException
 	{
-		return derivedOfShape;
+		return nameAttribute;
 	}
 
 	public static int usedinItems(ERepresentation c, ERepresentation_item ent, ASdaiModel inst_mod, AEntity result_ent) throws SdaiException

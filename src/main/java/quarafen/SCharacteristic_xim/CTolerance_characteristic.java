@@ -16,11 +16,11 @@ import quarafen.lang.Value;
 /**
  * A property value representation giving a tolerance. It stores only the representation's items
  * and context of items (partial of representation); its name is derived with no value
- * (derivedOfShape) and its subtypes derive the description.
+ * (nameAttribute) and its subtypes derive the description.
  */
 public class CTolerance_characteristic extends CRepresentation implements ETolerance_characteristic {
 	public static final CEntity_definition definition = initEntityDefinition(CTolerance_characteristic.class, SCharacteristic_xim.ss);
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

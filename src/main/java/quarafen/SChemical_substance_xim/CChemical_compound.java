@@ -81,7 +81,7 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 
 	//derived attribute

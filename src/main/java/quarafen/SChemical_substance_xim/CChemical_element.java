@@ -67,7 +67,7 @@ public class CChemical_element extends CSubstance implements EChemical_element
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class CPhysical_particle extends CSubstance implements EPhysical_particle
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 
 	/**

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 public class CSubstance extends CProduct implements ESubstance
 {
 	public static final CEntity_definition definition = initEntityDefinition(CSubstance.class, SChemical_substance_xim.ss);
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute productFrameOfReferenceAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -31,7 +31,7 @@ public class CSubstance extends CProduct implements ESubstance
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 
 	/**

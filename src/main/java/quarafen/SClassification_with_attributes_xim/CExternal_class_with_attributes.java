@@ -55,7 +55,7 @@ public class CExternal_class_with_attributes
 	protected final static CExplicit_attribute classReferenceAttribute =
 		CEntity.initExplicitAttribute(definition, 8);
 	protected Object classReference;
-	protected final static CExplicit_attribute sourceAttribute =
+	protected final static CExplicit_attribute sourceXAttribute =
 		CEntity.initExplicitAttribute(definition, 9);
 	protected Object sourceInstance;
 	
@@ -344,7 +344,7 @@ public class CExternal_class_with_attributes
                                      ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, sourceAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, sourceXAttribute, domain, result);
 	}
 
 	public boolean testSource_x(EExternal_class_with_attributes type)
@@ -375,7 +375,7 @@ public class CExternal_class_with_attributes
     public static EAttribute attributeSource_x(EExternal_class_with_attributes type)
         throws SdaiException
 	{
-		return sourceAttribute;
+		return sourceXAttribute;
 	}
 
 
@@ -414,7 +414,7 @@ public class CExternal_class_with_attributes
 		// classReference sits in a redefined slot. It is only checked, so the field keeps its
 		// current value on load.
 		av.entityValues[ 6].values[1].checkRedefine(this, classReferenceAttribute);
-		sourceInstance = av.entityValues [ 7].getInstance (0, this, sourceAttribute);
+		sourceInstance = av.entityValues [ 7].getInstance (0, this, sourceXAttribute);
 		//Set inherited
 		a0 = av.entityValues[ 8].getString(0);
 		a1 = av.entityValues[ 8].getString(1);

@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 /**
  * Entity class whose attributes are aliases over a few stored fields. Feature_1 is relating,
  * feature_2 is related, and element_name is name. Containing_shape and associated_definition are
- * of_shape, and id_x is elementId.
+ * of_shape, and id_x is idX.
  */
 public class CComponent_feature_joint_armx extends CComponent_feature_relationship_armx implements EComponent_feature_joint_armx
 {
@@ -43,8 +43,8 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	protected static final CExplicit_attribute productDefinitionalFlagAttribute;
 	protected int productDefinitionalFlag;
 	protected static final CDerived_attribute idAttribute;
-	protected static final CExplicit_attribute elementIdAttribute;
-	protected String elementId;
+	protected static final CExplicit_attribute idXAttribute;
+	protected String idX;
 
 	/**
 	 * The numbers are positions in the entity definition's attribute list. Each must match the
@@ -59,7 +59,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 		productDefinitionalAttribute = initDerivedAttribute(definition, 2);
 		productDefinitionalFlagAttribute = initExplicitAttribute(definition, 7);
 		idAttribute = initDerivedAttribute(definition, 1);
-		elementIdAttribute = initExplicitAttribute(definition, 8);
+		idXAttribute = initExplicitAttribute(definition, 8);
 	}
 
 	public CComponent_feature_joint_armx()
@@ -508,36 +508,36 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	}
 
 	/**
-	 * Id_x uses its own field, elementId, separate from the derived id.
+	 * Id_x uses its own field, idX, separate from the derived id.
 	 */
 	public boolean testId_x(EShape_element type)
 					throws SdaiException
 	{
-		return test_string(elementId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EShape_element type)
 					throws SdaiException
 	{
-		return get_string(elementId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EShape_element type, String value)
 					throws SdaiException
 	{
-		elementId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EShape_element type)
 					throws SdaiException
 	{
-		elementId = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EShape_element type)
 					throws SdaiException
 	{
-		return elementIdAttribute;
+		return idXAttribute;
 	}
 
 	/**
@@ -559,7 +559,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			elementId = null;
+			idX = null;
 			return;
 		} else
 		{
@@ -573,7 +573,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			a1 = av.entityValues[4].getString(1);
 			a2 = av.entityValues[4].getInstance(2, this, a2$);
 			a3 = av.entityValues[4].getInstance(3, this, a3$);
-			elementId = av.entityValues[5].getString(0);
+			idX = av.entityValues[5].getString(0);
 			return;
 		}
 	}
@@ -598,7 +598,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 		av.entityValues[4].setString(1, a1);
 		av.entityValues[4].setInstance(2, a2);
 		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[5].setString(0, elementId);
+		av.entityValues[5].setString(0, idX);
 	}
 
 	/**

@@ -48,11 +48,11 @@ public class CMaterial_identification_with_conductivity_classification extends C
 	 * Positions 0 to 4 are slots in this entity definition's derived attributes. Each attribute*
 	 * accessor below returns one of these fields, so keep them in step with the definition.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = CEntity.initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute derivedOfShape = CEntity.initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute descriptionAttr = CEntity.initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute derivedPropertyId = CEntity.initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute electricalConductivityClassificationAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute magneticPermeabilityClassificationAttribute = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute opticalInsertionLossClassificationAttribute = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute thermalConductivityClassificationAttribute = CEntity.initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute dielectricPermittivityClassificationAttribute = CEntity.initDerivedAttribute(definition, 4);
 
 	public static int usedinDefinitions(EMaterial_designation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
@@ -85,7 +85,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public static EAttribute attributeElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return electricalConductivityClassificationAttribute;
 	}
 
 	public boolean testMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -106,7 +106,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public static EAttribute attributeMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		return assembliesAttr;
+		return magneticPermeabilityClassificationAttribute;
 	}
 
 	public boolean testOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -127,7 +127,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public static EAttribute attributeOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		return derivedOfShape;
+		return opticalInsertionLossClassificationAttribute;
 	}
 
 	public boolean testThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -148,7 +148,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public static EAttribute attributeThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		return descriptionAttr;
+		return thermalConductivityClassificationAttribute;
 	}
 
 	public boolean testDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -169,7 +169,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 
 	public static EAttribute attributeDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
 	{
-		return derivedPropertyId;
+		return dielectricPermittivityClassificationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException

@@ -57,18 +57,18 @@ public class CConfiguration_effectivity extends CProduct_definition_effectivity 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			id = null;
 			a1 = unset_instance(a1);
 			return;
 		}
 		a2 = av.entityValues[0].getInstance(0, this, a2$);
-		derivedFrom = av.entityValues[1].getString(0);
+		id = av.entityValues[1].getString(0);
 		a1 = av.entityValues[2].getInstance(0, this, a1$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, a2);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, id);
 		av.entityValues[2].setInstance(0, a1);
 	}
 }

@@ -133,13 +133,13 @@ if (this.baseCurve == old) { this.baseCurve = newer; }
     {
       baseCurve = unset_instance(baseCurve);
       agreementFlag = 0;
-      derivedFrom = null;
+      representationItemName = null;
     }
     else
     {
       baseCurve = av.entityValues[3].getInstance(0, this, baseCurveAttribute);
       agreementFlag = av.entityValues[3].getBoolean(1);
-      derivedFrom = av.entityValues[5].getString(0);
+      representationItemName = av.entityValues[5].getString(0);
     }
   }
 
@@ -152,7 +152,7 @@ if (this.baseCurve == old) { this.baseCurve = newer; }
   {
     av.entityValues[3].setInstance(0, baseCurve);
     av.entityValues[3].setBoolean(1, agreementFlag);
-    av.entityValues[5].setString(0, derivedFrom);
+    av.entityValues[5].setString(0, representationItemName);
   }
 
 

@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 
 /**
  * A boolean result whose dim is computed from the instance and never stored. The stored fields are
- * the enumeration a1, the two operands a2 and a3, and the string derivedFrom.
+ * the enumeration a1, the two operands a2 and a3, and the string representationItemName.
  */
 public class CBoolean_result_2d extends CBoolean_result
                      implements EBoolean_result_2d {
@@ -79,12 +79,12 @@ public class CBoolean_result_2d extends CBoolean_result
             a1 = 0;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            derivedFrom = null;
+            representationItemName = null;
         } else {
             a1 = entityValue.entityValues[0].getEnumeration(0, a1$);
             a2 = entityValue.entityValues[0].getInstance(1, this, a2$);
             a3 = entityValue.entityValues[0].getInstance(2, this, a3$);
-            derivedFrom = entityValue.entityValues[3].getString(0);
+            representationItemName = entityValue.entityValues[3].getString(0);
         }
     }
 
@@ -92,6 +92,6 @@ public class CBoolean_result_2d extends CBoolean_result
         entityValue.entityValues[0].setEnumeration(0, a1, a1$);
         entityValue.entityValues[0].setInstance(1, a2);
         entityValue.entityValues[0].setInstance(2, a3);
-        entityValue.entityValues[3].setString(0, derivedFrom);
+        entityValue.entityValues[3].setString(0, representationItemName);
     }
 }

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds no stored attributes of its own. Only derivedFrom from partial value 3 is kept, and dim is derived.
+ * Adds no stored attributes of its own. Only representationItemName from partial value 3 is kept, and dim is derived.
  */
 public class CComplex_area extends CPrimitive_2d
                      implements EComplex_area {
@@ -57,13 +57,13 @@ public class CComplex_area extends CPrimitive_2d
      */
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         if ( entityValue == null ) {
-            derivedFrom = null;
+            representationItemName = null;
         } else {
-            derivedFrom = entityValue.entityValues[3].getString(0);
+            representationItemName = entityValue.entityValues[3].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[3].setString(0, derivedFrom);
+        entityValue.entityValues[3].setString(0, representationItemName);
     }
 }

@@ -181,20 +181,20 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 		{
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// Slot 0 holds this entity's own value and derivedFrom comes from slot 4. getAll must write the
+		// Slot 0 holds this entity's own value and representationItemName comes from slot 4. getAll must write the
 		// same slots and positions, or values land in the wrong attribute.
 		a1 = av.entityValues[0].getMixed(0 , CPrimitive_2d_with_inner_boundary.a1$, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setMixed(0 , a1,CPrimitive_2d_with_inner_boundary.a1$, a1$$);
-		av.entityValues[4].setString(0 , this.derivedFrom);
+		av.entityValues[4].setString(0 , this.representationItemName);
 	}
 
 

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 /**
  * Subtype of CGeometric_placement_operation. Its complex value has one more leading part, so every
  * part index here is one higher than in the parent: own attributes at entityValues[1], the mapped
- * item part at [2], the string derivedFrom at [3].
+ * item part at [2], the string representationItemName at [3].
  */
 public class CGeometric_placement extends CGeometric_placement_operation implements EGeometric_placement {
 	static Class geometricPlacementClass;
@@ -127,7 +127,7 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 			templateDefinition = unset_instance(templateDefinition);
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			source = av.entityValues[1].getInstance(0, this, sourceAttribute);
 			templateDefinition = av.entityValues[1].getInstance(1, this, templateDefinitionAttribute);
@@ -135,7 +135,7 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 			// a1, so a1 keeps its old value on this path.
 			av.entityValues[2].values[0].checkRedefine(this, redefinedMappingAttribute);
 			a2 = av.entityValues[2].getInstance(1, this, a2$);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
 
@@ -150,7 +150,7 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 			av.entityValues[2].values[0].tag = 12;
 		}
 		av.entityValues[2].setInstance(1, a2);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	static Class loadClass(String className) {

@@ -24,7 +24,7 @@ import quarafen.lang.Value;
 /**
  * Complex value layout for this type: entityValues[0] holds source and template_definition, [1] is
  * the mapped item part (slot 0 is the redefined mapping_source, slot 1 is a2, the mapping target),
- * and [2] holds the string derivedFrom. Subtypes shift these indices.
+ * and [2] holds the string representationItemName. Subtypes shift these indices.
  */
 public class CGeometric_placement_operation extends CMapped_item implements EGeometric_placement_operation {
 	static Class geometricPlacementOperationClass;
@@ -160,7 +160,7 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 	}
 
 	/**
-	 * A null value resets every field: instance fields are unset and derivedFrom becomes null. Otherwise
+	 * A null value resets every field: instance fields are unset and representationItemName becomes null. Otherwise
 	 * the fields are read from parts 0 to 2 in the layout described for this class.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -169,7 +169,7 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 			templateDefinition = unset_instance(templateDefinition);
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			source = av.entityValues[0].getInstance(0, this, sourceAttribute);
 			templateDefinition = av.entityValues[0].getInstance(1, this, templateDefinitionAttribute);
@@ -177,7 +177,7 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 			// redefinition and not stored.
 			av.entityValues[1].values[0].checkRedefine(this, redefinedMappingAttribute);
 			a2 = av.entityValues[1].getInstance(1, this, a2$);
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
@@ -192,7 +192,7 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 			av.entityValues[1].values[0].tag = 12;
 		}
 		av.entityValues[1].setInstance(1, a2);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	static Class loadClass(String className) {

@@ -40,19 +40,19 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
     }
 
     /** Attribute descriptor for the derived attribute transformation_operator */
-    protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+    protected static final CDerived_attribute representationRelationshipWithTransformationTransformationOperatorAttribute = initDerivedAttribute(definition, 0);
     /**
      * Descriptor for explicit attribute 4 of the definition. No field holds its value; setAll only
      * checks the matching entry against it.
      */
     protected static final CExplicit_attribute derived_from_attr = initExplicitAttribute(definition,4);
     /** Attribute descriptor for attribute source */
-    protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition,5);
+    protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition,5);
 
     /** Implementation for attribute source */
     protected Object source;
     /** Attribute descriptor for attribute target */
-    protected static final CExplicit_attribute connection_area_attribute = initExplicitAttribute(definition, 6);
+    protected static final CExplicit_attribute targetAttribute = initExplicitAttribute(definition, 6);
     /** Implementation for attribute target */
     protected Object target;
 
@@ -135,7 +135,7 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      * Returns derived attribute 0 of this definition, the same descriptor for every instance.
      */
     public static EAttribute attributeTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return representationRelationshipWithTransformationTransformationOperatorAttribute;
     }
 
     /** @param type declared type of instance (this) on which method is called
@@ -144,8 +144,8 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      * @param result aggregate receiving the referencing instances
      */
     public static int usedinSource(EGeometric_relationship_with_placement_transformation type,EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Source is matched through contextOfItemsAttr, explicit attribute 5 of the definition.
-        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+        // Source is matched through sourceAttribute, explicit attribute 5 of the definition.
+        return ((CEntity)instance).makeUsedin(definition, sourceAttribute, domain, result);
     }
     /** @param type declared type of instance (this) on which method is called
      * @return <code>true</code> if value of attribute has been set; <code>false</code> otherwise
@@ -174,7 +174,7 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
         source = unset_instance(source);
     }
     public static EAttribute attributeSource(EGeometric_relationship_with_placement_transformation type) throws SdaiException {
-        return contextOfItemsAttr;
+        return sourceAttribute;
     }
     /** @param type declared type of instance (this) on which method is called
      * @param instance referenced instance
@@ -182,9 +182,9 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      * @param result aggregate receiving the referencing instances
      */
     public static int usedinTarget(EGeometric_relationship_with_placement_transformation type,EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Target is matched through connection_area_attribute, explicit attribute 6 of the
+        // Target is matched through targetAttribute, explicit attribute 6 of the
         // definition.
-        return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, targetAttribute, domain, result);
     }
     /** @param type declared type of instance (this) on which method is called
      * @return <code>true</code> if value of attribute has been set; <code>false</code> otherwise
@@ -210,7 +210,7 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
         target = unset_instance(target);
     }
     public static EAttribute attributeTarget(EGeometric_relationship_with_placement_transformation type) throws SdaiException {
-        return connection_area_attribute;
+        return targetAttribute;
     }
 
     /** @param av set all implementation attributes from given object; null unsets them
@@ -230,8 +230,8 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
         } else {
             // Slot layout must match getAll: partial value 1 holds source (0) and target (1).
             // Partial value 2 holds two strings (0, 1) and two instances (2, 3).
-            source = av.entityValues[1].getInstance(0, this, contextOfItemsAttr);
-            target = av.entityValues[1].getInstance(1, this, connection_area_attribute);
+            source = av.entityValues[1].getInstance(0, this, sourceAttribute);
+            target = av.entityValues[1].getInstance(1, this, targetAttribute);
 
             a0 = av.entityValues[2].getString(0);
             a1 = av.entityValues[2].getString(1);

@@ -41,27 +41,27 @@ public class CCurrency extends CContext_dependent_unit implements ECurrency {
 
   public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
     // Collects into result the instances of this entity that reference instance through attribute
-    // assignedEffectivityAssignmentAttr, searched within domain.
-    return ((CEntity) instance).makeUsedin(CCurrency.definition, assignedEffectivityAssignmentAttr, domain, result);
+    // namedUnitDimensionsAttribute, searched within domain.
+    return ((CEntity) instance).makeUsedin(CCurrency.definition, namedUnitDimensionsAttribute, domain, result);
   }
 
   /**
-   * A null val resets both attributes. Otherwise name is read from partial value 0 and derivedFrom from
+   * A null val resets both attributes. Otherwise name is read from partial value 0 and dimensions from
    * partial value 2; these indices must match getAll.
    */
   protected void setAll(ComplexEntityValue val) throws SdaiException {
     if (val == null) {
       name = null;
-      derivedFrom = unset_instance(derivedFrom);
+      dimensions = unset_instance(dimensions);
       return;
     }
     name = val.entityValues[0].getString(0);
-    derivedFrom = val.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
+    dimensions = val.entityValues[2].getInstance(0, this, namedUnitDimensionsAttribute);
   }
 
   protected void getAll(ComplexEntityValue val) throws SdaiException {
     val.entityValues[0].setString(0, name);
-    val.entityValues[2].setInstance(0, derivedFrom);
+    val.entityValues[2].setInstance(0, dimensions);
   }
 
   /**

@@ -67,7 +67,7 @@ public class CVector_style extends CCurve_style implements EVector_style {
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	/**

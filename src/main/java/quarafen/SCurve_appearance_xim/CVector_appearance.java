@@ -93,7 +93,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public boolean testName(ECurve_style type) throws SdaiException

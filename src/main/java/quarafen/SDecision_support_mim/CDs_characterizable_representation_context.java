@@ -96,21 +96,21 @@ public class CDs_characterizable_representation_context extends
 		if (av == null) {
 			name = null;
 			description = null;
-			derivedFrom = null;
-			productDescription = null;
+			contextIdentifier = null;
+			contextType = null;
 		} else {
 			name = av.entityValues[0].getString(0);
 			description = av.entityValues[0].getString(1);
-			derivedFrom = av.entityValues[2].getString(0);
-			productDescription = av.entityValues[2].getString(1);
+			contextIdentifier = av.entityValues[2].getString(0);
+			contextType = av.entityValues[2].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[2].setString(1, productDescription);
+		av.entityValues[2].setString(0, contextIdentifier);
+		av.entityValues[2].setString(1, contextType);
 	}
 
 }

@@ -92,13 +92,13 @@ public class CDs_characterizable_representation_item extends CRepresentation_ite
  		if ( av == null ) {
  			name = null;
  			description = null;
- 			derivedFrom = null;
+ 			representationItemName = null;
  			return;
 		}
 
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	/**
@@ -107,6 +107,6 @@ public class CDs_characterizable_representation_item extends CRepresentation_ite
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

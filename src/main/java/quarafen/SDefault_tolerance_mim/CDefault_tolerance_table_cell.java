@@ -54,21 +54,21 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
     {
       a1 = unset_select(a1);
       a1$$ = 0;
-      derivedFrom = null;
+      representationItemName = null;
       return;
     }
     // The select and its select number come from partial 0, and the string from partial 2. getAll
     // writes the same partials and positions.
     a1 = av.entityValues[0].getMixed(0, a1$, this);
     a1$$ = av.entityValues[0].getSelectNumber();
-    derivedFrom = av.entityValues[2].getString(0);
+    representationItemName = av.entityValues[2].getString(0);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     // Writing a1$$ together with a1 keeps the select path that setAll read.
     av.entityValues[0].setMixed(0, a1, a1$, a1$$);
-    av.entityValues[2].setString(0, derivedFrom);
+    av.entityValues[2].setString(0, representationItemName);
   }
 
   /**

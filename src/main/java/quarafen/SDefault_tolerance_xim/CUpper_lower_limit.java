@@ -931,7 +931,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
       // an unset value.
       a1$$ = 0;
       a2 = unset_instance(a2);
-      derivedFrom = null;
+      representationItemName = null;
       upper_limit = unset_instance(upper_limit);
       lower_limit = unset_instance(lower_limit);
     }
@@ -969,7 +969,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
     else
       em.entityValues[1].values[1].tag = 12;
     if (em.xim_special_substitute_instance)
-      em.entityValues[2].setString(0, derivedFrom);
+      em.entityValues[2].setString(0, representationItemName);
     else
       em.entityValues[2].values[0].tag = 12;
     // The two limit references are always written, whatever the substitute flag says, so they

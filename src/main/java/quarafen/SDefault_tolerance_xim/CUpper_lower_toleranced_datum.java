@@ -80,34 +80,34 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * value_component and unit_component below, so the three indices must stay distinct and match
 	 * the entity definition's order.
 	 */
-	protected static final CDerived_attribute derivedOfShape = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition, 2);
 	
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = CEntity.initExplicitAttribute(definition, 0);
 	//attributeValue_component(EMeasure_with_unit) DERIVED
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute measureWithUnitValueComponentAttribute = CEntity.initDerivedAttribute(definition, 0);
 	
 	protected static final CExplicit_attribute descriptionAttr = CEntity.initExplicitAttribute(definition, 1);
 	//attributeUnit_component(EMeasure_with_unit) DERIVED
-	protected static final CDerived_attribute assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute measureWithUnitUnitComponentAttribute = CEntity.initDerivedAttribute(definition, 1);
 	
 	/**
 	 * Explicit attribute 2 is only used for the redefinition check in setAll. Index 3 belongs to
 	 * the lower tolerance and index 4 to the upper tolerance.
 	 */
 	protected static final CExplicit_attribute alternateLandDefinitionAttribute = CEntity.initExplicitAttribute(definition, 2);
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute lowerToleranceValueAttribute = CEntity.initExplicitAttribute(definition, 3);
 	/**
 	 * Holds the lower tolerance reference, reached through the Lower_tolerance_value accessors and
 	 * attribute index 3.
 	 */
-	protected Object frameOfReference;
+	protected Object lowerToleranceValue;
 	
-	protected static final CExplicit_attribute derived_from_attr = CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute upperToleranceValueAttribute = CEntity.initExplicitAttribute(definition, 4);
 	/**
 	 * Holds the upper tolerance reference, reached through the Upper_tolerance_value accessors and
 	 * attribute index 4.
 	 */
-	protected Object relationshipId;
+	protected Object upperToleranceValue;
 	
 	
 	public EEntity_definition getInstanceType() {
@@ -122,8 +122,8 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		if (a2 == old) a2 = newer;
-		if (frameOfReference == old) frameOfReference = newer;
-		if (relationshipId == old) relationshipId = newer;
+		if (lowerToleranceValue == old) lowerToleranceValue = newer;
+		if (upperToleranceValue == old) upperToleranceValue = newer;
 	}
 	
 	
@@ -164,7 +164,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	}
 	
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
-		return derivedOfShape;
+		return nameAttribute;
 	}
 
 	
@@ -712,7 +712,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * declaration.
 	 */
 	public static EAttribute attributeValue_component(EMeasure_with_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return measureWithUnitValueComponentAttribute;
 	}
 
 	
@@ -750,7 +750,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * declaration.
 	 */
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return assembliesAttr;
+		return measureWithUnitUnitComponentAttribute;
 	}
 
 	
@@ -760,37 +760,37 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * tolerance.
 	 */
 	public static int usedinLower_tolerance_value(EUpper_lower_toleranced_datum type, EMeasure_representation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, lowerToleranceValueAttribute, domain, result);
 	}
 	
 	/**
-	 * Backed by frameOfReference, not a field named after the attribute.
+	 * Backed by lowerToleranceValue, not a field named after the attribute.
 	 */
 	public boolean testLower_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		return test_instance(frameOfReference);
+		return test_instance(lowerToleranceValue);
 	}
 	
 	/**
 	 * The stored object is cast to EMeasure_representation_item, so anything else placed in
-	 * frameOfReference fails here with ClassCastException.
+	 * lowerToleranceValue fails here with ClassCastException.
 	 */
 	public EMeasure_representation_item getLower_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		return (EMeasure_representation_item)get_instance(frameOfReference);
+		return (EMeasure_representation_item)get_instance(lowerToleranceValue);
 	}
 	
 	/**
 	 * set_instance returns the value to keep, so its result must be assigned back to the field.
 	 */
 	public void setLower_tolerance_value(EUpper_lower_toleranced_datum type, EMeasure_representation_item value) throws SdaiException {
-		frameOfReference = set_instance(frameOfReference, value);
+		lowerToleranceValue = set_instance(lowerToleranceValue, value);
 	}
 	
 	public void unsetLower_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		frameOfReference = unset_instance(frameOfReference);
+		lowerToleranceValue = unset_instance(lowerToleranceValue);
 	}
 	
 	public static EAttribute attributeLower_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return lowerToleranceValueAttribute;
 	}
 
 	
@@ -798,39 +798,39 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * Same as usedinLower_tolerance_value, but over attribute index 4, the upper tolerance.
 	 */
 	public static int usedinUpper_tolerance_value(EUpper_lower_toleranced_datum type, EMeasure_representation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, upperToleranceValueAttribute, domain, result);
 	}
 	
 	/**
-	 * Backed by relationshipId, the same field setAll fills from slot 1.
+	 * Backed by upperToleranceValue, the same field setAll fills from slot 1.
 	 */
 	public boolean testUpper_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		return test_instance(relationshipId);
+		return test_instance(upperToleranceValue);
 	}
 	
 	public EMeasure_representation_item getUpper_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		return (EMeasure_representation_item)get_instance(relationshipId);
+		return (EMeasure_representation_item)get_instance(upperToleranceValue);
 	}
 	
 	/**
 	 * As with the lower tolerance, the returned value must replace the field.
 	 */
 	public void setUpper_tolerance_value(EUpper_lower_toleranced_datum type, EMeasure_representation_item value) throws SdaiException {
-		relationshipId = set_instance(relationshipId, value);
+		upperToleranceValue = set_instance(upperToleranceValue, value);
 	}
 	
 	public void unsetUpper_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		relationshipId = unset_instance(relationshipId);
+		upperToleranceValue = unset_instance(upperToleranceValue);
 	}
 	
 	public static EAttribute attributeUpper_tolerance_value(EUpper_lower_toleranced_datum type) throws SdaiException {
-		return derived_from_attr;
+		return upperToleranceValueAttribute;
 	}
 
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null av resets every field this class touches, including the inherited
-		// a1, a2, derivedFrom and a1$$. A field added to
+		// a1, a2, representationItemName and a1$$. A field added to
 		// setAll or getAll needs a reset here too.
 		if (av == null) {
 			a1 = unset_select(a1);
@@ -840,9 +840,9 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 			a1$$ = 0;
 			a2 = unset_instance(a2);
 			
-			derivedFrom = null;
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
+			representationItemName = null;
+			lowerToleranceValue = unset_instance(lowerToleranceValue);
+			upperToleranceValue = unset_instance(upperToleranceValue);
 		} else {
 			// The inherited explicit attributes are not stored from av here. checkRedefine is only
 			// run against each slot, because in this entity those attributes are derived.
@@ -856,11 +856,11 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 			// Lower and upper tolerance are read from slots 0 and 1 of entityValues[3], the block
 			// for this entity's own attributes. getAll writes the same two slots, so the indices
 			// must change together in both methods.
-			frameOfReference = av.entityValues[3].getInstance(0, this, alternateLandDefinitionAttr);
-			// Slot 1 goes to relationshipId, which is the field behind the upper tolerance
-			// accessors, checked against derived_from_attr, the attribute handed out by
+			lowerToleranceValue = av.entityValues[3].getInstance(0, this, lowerToleranceValueAttribute);
+			// Slot 1 goes to upperToleranceValue, which is the field behind the upper tolerance
+			// accessors, checked against upperToleranceValueAttribute, the attribute handed out by
 			// attributeUpper_tolerance_value.
-			relationshipId = av.entityValues[3].getInstance(1, this, derived_from_attr);
+			upperToleranceValue = av.entityValues[3].getInstance(1, this, upperToleranceValueAttribute);
 		}
 	}
 
@@ -882,15 +882,15 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 		}
 		
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, derivedFrom);
+			av.entityValues[2].setString(0, representationItemName);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		
 		// The two tolerance references are written unconditionally, unlike the inherited slots
 		// above. They are the only values setAll reads back from entityValues[3].
-		av.entityValues[3].setInstance(0, frameOfReference);
-		av.entityValues[3].setInstance(1, relationshipId);
+		av.entityValues[3].setInstance(0, lowerToleranceValue);
+		av.entityValues[3].setInstance(1, upperToleranceValue);
 	}
 
 	/**

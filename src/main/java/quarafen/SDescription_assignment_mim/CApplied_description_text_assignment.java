@@ -54,7 +54,7 @@ public class CApplied_description_text_assignment extends CDescription_text_assi
     public static int usedinDescription (EDescription_text_assignment type, EDescription_text instance, ASdaiModel	_domain,
                                          AEntity result) throws SdaiException {
         return ((CEntity) instance).makeUsedin(CApplied_description_text_assignment.definition,
-		 		        	     CDescription_text_assignment.assignedEffectivityAssignmentAttr,
+		 		        	     CDescription_text_assignment.descriptionAttribute,
                         		     _domain, result);
     }
 	
@@ -104,7 +104,7 @@ public class CApplied_description_text_assignment extends CDescription_text_assi
 	}
 
 	/**
-	 * Slot layout: entityValues[0] carries items and entityValues[1] carries derivedFrom. getAll
+	 * Slot layout: entityValues[0] carries items and entityValues[1] carries description. getAll
 	 * must use the same slots, or values cross over when saved and reloaded.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -115,21 +115,21 @@ public class CApplied_description_text_assignment extends CDescription_text_assi
 			if (items instanceof CAggregate)
 				items.unsetAll();
 			items = null;
-			derivedFrom = unset_instance(derivedFrom);
+			description = unset_instance(description);
 		}
 		else
 		{
 			items = (ADescription_item) av.entityValues[0].
 				getInstanceAggregate(0, itemsAttribute, this);
-			derivedFrom = av.entityValues[1].
-				getInstance(0, this, assignedEffectivityAssignmentAttr);
+			description = av.entityValues[1].
+				getInstance(0, this, descriptionAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setInstance(0, derivedFrom);
+		av.entityValues[1].setInstance(0, description);
 	}
 
   static Class appliedDescriptionTextAssignmentClass;

@@ -94,12 +94,12 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 
 	public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException
 	{
-		return assembliesAttr;
+		return nameAttribute;
 	}
 	/**
 	 * Derived attribute index 1 of this definition, returned for name.
 	 */
-	protected static final CDerived_attribute assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition, 1);
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException
 	{

@@ -77,7 +77,7 @@ public class CDocument_armx
 
     public static EAttribute attributeFrame_of_reference(EProduct type)
             throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return productFrameOfReferenceAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {

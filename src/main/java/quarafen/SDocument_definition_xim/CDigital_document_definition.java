@@ -206,7 +206,7 @@ public class CDigital_document_definition extends CDocument_definition implement
                 this.files.unsetAll();
             }
             this.files = null;
-            this.description = null;
+            this.descriptionX = null;
             this.a0 = null;
             this.a1 = null;
             this.a2 = unset_instance(this.a2);
@@ -223,7 +223,7 @@ public class CDigital_document_definition extends CDocument_definition implement
         // Group 3 holds additional characterization and contexts.
         this.files = (ADigital_file) entityValues.entityValues[0].getInstanceAggregate(0,
                 filesAttribute, this);
-        this.description = entityValues.entityValues[1].getString(0);
+        this.descriptionX = entityValues.entityValues[1].getString(0);
         this.a0 = entityValues.entityValues[2].getString(0);
         // Slot 1 is not stored in a field; it is only checked against nameAttribute through
         // checkRedefine.
@@ -239,7 +239,7 @@ public class CDigital_document_definition extends CDocument_definition implement
 
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
         entityValues.entityValues[0].setInstanceAggregate(0, this.files);
-        entityValues.entityValues[1].setString(0, this.description);
+        entityValues.entityValues[1].setString(0, this.descriptionX);
         entityValues.entityValues[2].setString(0, this.a0);
         // productDescription is written only for a substitute instance. Otherwise slot 1 gets tag
         // 12 and no string. setAll never reads this slot back into productDescription.

@@ -42,10 +42,10 @@ public class CDocument_definition extends CProduct_view_definition implements ED
             CDocument_definition.definition, 1);
     protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(
             CDocument_definition.definition, 1);
-    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(
+    protected static final CExplicit_attribute descriptionXAttribute = CEntity.initExplicitAttribute(
             CDocument_definition.definition, 6);
 
-    protected String description;
+    protected String descriptionX;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -69,7 +69,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
         // name_x is the description value typed as text. CDigital_document_definition derives it
         // the same way.
         return Value.alloc(SSupport_resource_schema._st_text).set(_context,
-                get(descriptionAttribute));
+                get(descriptionXAttribute));
     }
 
     /**
@@ -195,31 +195,31 @@ public class CDocument_definition extends CProduct_view_definition implements ED
      * description_x is backed directly by this class's own description field.
      */
     public boolean testDescription_x(EDocument_definition type) throws SdaiException {
-        return test_string(this.description);
+        return test_string(this.descriptionX);
     }
 
     public String getDescription_x(EDocument_definition type) throws SdaiException {
-        return get_string(this.description);
+        return get_string(this.descriptionX);
     }
 
     public void setDescription_x(EDocument_definition type, String value) throws SdaiException {
-        this.description = set_string(value);
+        this.descriptionX = set_string(value);
     }
 
     public void unsetDescription_x(EDocument_definition type) throws SdaiException {
-        this.description = unset_string();
+        this.descriptionX = unset_string();
     }
 
     public static EAttribute attributeDescription_x(EDocument_definition type)
             throws SdaiException {
-        return descriptionAttribute;
+        return descriptionXAttribute;
     }
 
     protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
         // A null value set means unset everything, inherited fields included. The contexts
         // aggregate is emptied before its reference is dropped.
         if (entityValues == null) {
-            this.description = null;
+            this.descriptionX = null;
             this.a0 = null;
             this.a1 = null;
             this.a2 = unset_instance(this.a2);
@@ -234,7 +234,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
         // Group and slot indices must mirror getAll. Group 0 holds description. Group 1 holds
         // derivedFrom, the name slot, formation and frame of reference. Group 2 holds additional
         // characterization and contexts.
-        this.description = entityValues.entityValues[0].getString(0);
+        this.descriptionX = entityValues.entityValues[0].getString(0);
         this.a0 = entityValues.entityValues[1].getString(0);
         // Slot 1 is not stored in a field; it is only checked against nameAttribute through
         // checkRedefine.
@@ -249,7 +249,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     }
 
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-        entityValues.entityValues[0].setString(0, this.description);
+        entityValues.entityValues[0].setString(0, this.descriptionX);
         entityValues.entityValues[1].setString(0, this.a0);
         // productDescription is written only for a substitute instance. Otherwise slot 1 gets tag
         // 12 and no string. setAll never reads this slot back.

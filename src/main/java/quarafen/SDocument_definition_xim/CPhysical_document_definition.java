@@ -241,7 +241,7 @@ public class CPhysical_document_definition
    */
   protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
     if (complexValue == null) {
-      description = null;
+      descriptionX = null;
       if (components instanceof CAggregate) {
         components.unsetAll();
       }
@@ -257,7 +257,7 @@ public class CPhysical_document_definition
       additionalContexts = null;
     }
     else {
-      description = complexValue.entityValues[0].getString(0);
+      descriptionX = complexValue.entityValues[0].getString(0);
       components = (AHardcopy) complexValue.entityValues[1].getInstanceAggregate(
           0, componentsAttribute, this);
       a0 = complexValue.entityValues[2].getString(0);
@@ -273,7 +273,7 @@ public class CPhysical_document_definition
   }
 
   protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-    complexValue.entityValues[0].setString(0, description);
+    complexValue.entityValues[0].setString(0, descriptionX);
     complexValue.entityValues[1].setInstanceAggregate(0, components);
     complexValue.entityValues[2].setString(0, a0);
     // a1 is exported only for substitute instances. Otherwise the slot gets tag 12 and no string.

@@ -61,20 +61,20 @@ public class CNumerical_document_property extends CMeasure_representation_item i
 			a1 = unset_select(a1);
 			a1$$ = 0;
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			a1 = av.entityValues[1].getMixed(0, a1$, this);
 			// The select number is read with its value so that getAll writes both back as a pair.
 			a1$$ = av.entityValues[1].getSelectNumber();
 			a2 = av.entityValues[1].getInstance(1, this, a2$);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setMixed(0, a1, a1$, a1$$);
 		av.entityValues[1].setInstance(1, a2);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	static Class classForName(String x0) {

@@ -19,38 +19,38 @@ public class CDocument extends CEntity implements EDocument {
 
 	public static final CEntity_definition definition = initEntityDefinition(CDocument.class, SDocument_schema.ss);
 	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
+	protected String id;
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
-	protected String formation;
+	protected String description;
 	protected static final CExplicit_attribute kindAttribute = initExplicitAttribute(definition, 3);
-	protected Object frameOfReference;
+	protected Object kind;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (frameOfReference == old) {
-			frameOfReference = newer;
+		if (kind == old) {
+			kind = newer;
 		}
 	}
 
 	public boolean testId(EDocument type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(id);
 	}
 
 	public String getId(EDocument type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(id);
 	}
 
 	public void setId(EDocument type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EDocument type) throws SdaiException {
-		derivedFrom = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EDocument type) throws SdaiException {
@@ -58,19 +58,19 @@ public class CDocument extends CEntity implements EDocument {
 	}
 
 	public boolean testName(EDocument type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(name);
 	}
 
 	public String getName(EDocument type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(name);
 	}
 
 	public void setName(EDocument type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EDocument type) throws SdaiException {
-		productDescription = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EDocument type) throws SdaiException {
@@ -78,19 +78,19 @@ public class CDocument extends CEntity implements EDocument {
 	}
 
 	public boolean testDescription(EDocument type) throws SdaiException {
-		return test_string(formation);
+		return test_string(description);
 	}
 
 	public String getDescription(EDocument type) throws SdaiException {
-		return get_string(formation);
+		return get_string(description);
 	}
 
 	public void setDescription(EDocument type, String value) throws SdaiException {
-		formation = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EDocument type) throws SdaiException {
-		formation = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EDocument type) throws SdaiException {
@@ -98,19 +98,19 @@ public class CDocument extends CEntity implements EDocument {
 	}
 
 	public boolean testKind(EDocument type) throws SdaiException {
-		return test_instance(frameOfReference);
+		return test_instance(kind);
 	}
 
 	public EDocument_type getKind(EDocument type) throws SdaiException {
-		return (EDocument_type)get_instance(frameOfReference);
+		return (EDocument_type)get_instance(kind);
 	}
 
 	public void setKind(EDocument type, EDocument_type value) throws SdaiException {
-		frameOfReference = set_instance(frameOfReference, value);
+		kind = set_instance(kind, value);
 	}
 
 	public void unsetKind(EDocument type) throws SdaiException {
-		frameOfReference = unset_instance(frameOfReference);
+		kind = unset_instance(kind);
 	}
 
 	public static EAttribute attributeKind(EDocument type) throws SdaiException {
@@ -136,22 +136,22 @@ public class CDocument extends CEntity implements EDocument {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			name = null;
+			description = null;
+			kind = unset_instance(kind);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getString(2);
-		frameOfReference = av.entityValues[0].getInstance(3, this, kindAttribute);
+		id = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(2);
+		kind = av.entityValues[0].getInstance(3, this, kindAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setString(2, formation);
-		av.entityValues[0].setInstance(3, frameOfReference);
+		av.entityValues[0].setString(0, id);
+		av.entityValues[0].setString(1, name);
+		av.entityValues[0].setString(2, description);
+		av.entityValues[0].setInstance(3, kind);
 	}
 }

@@ -161,7 +161,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 				a3.unsetAll();
 			}
 			a3 = null;
-			derivedFrom = null;
+			representationItemName = null;
 			if (styles instanceof CAggregate)
 			{
 				styles.unsetAll();
@@ -172,10 +172,10 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 		}
 
 		// Slot indices here must match getAll exactly. Part 1 holds elements, part 3 holds the
-		// string derivedFrom, and part 4 holds styles at position 0 and item at position 1. Shifting one side
+		// string representationItemName, and part 4 holds styles at position 0 and item at position 1. Shifting one side
 		// without the other mixes up attributes.
 		a3 = (AAnnotation_plane_element)ssa.entityValues[1].getInstanceAggregate(0, a3$, this);
-		derivedFrom = ssa.entityValues[3].getString(0);
+		representationItemName = ssa.entityValues[3].getString(0);
 		styles = (APresentation_style_assignment)ssa.entityValues[4].getInstanceAggregate(0, stylesAttribute, this);
 		item = ssa.entityValues[4].getInstance(1, this, itemAttribute);
 	}
@@ -185,7 +185,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 		// This writes the same part and position slots that setAll reads. Keep the two methods in
 		// step.
 		ssa.entityValues[1].setInstanceAggregate(0, a3);
-		ssa.entityValues[3].setString(0, derivedFrom);
+		ssa.entityValues[3].setString(0, representationItemName);
 		ssa.entityValues[4].setInstanceAggregate(0, styles);
 		ssa.entityValues[4].setInstance(1, item);
 	}

@@ -27,15 +27,15 @@ public class CDimension_curve_directed_callout extends CDraughting_callout imple
 		if (av == null) {
 			if (contents instanceof CAggregate) contents.unsetAll();
 			contents = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		contents = (ADraughting_callout_element) av.entityValues[1].getInstanceAggregate(0, contentsAttr, this);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, contents);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -60,7 +60,7 @@ public class CDimension_curve_terminator extends CTerminator_symbol implements E
 		     ASdaiModel nameSet, AEntity result) throws SdaiException {
 		// The inherited field names are used as they stand, so each usedin method must pair with
 		// the attribute its name promises.
-		return ((CEntity)entity).makeUsedin(definition,alternateLandDefinitionAttr,nameSet,result);
+		return ((CEntity)entity).makeUsedin(definition,annotatedCurveAttribute,nameSet,result);
 	}
 	
 	public boolean testRole(EDimension_curve_terminator type) throws SdaiException {
@@ -82,31 +82,31 @@ public class CDimension_curve_terminator extends CTerminator_symbol implements E
     protected void setAll(ComplexEntityValue mv) throws SdaiException {
 		if (mv == null) {
 			role = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			// The aggregate is emptied before the field is dropped, so its members do not keep
 			// pointing at this instance.
 			if (styles instanceof CAggregate) styles.unsetAll();
 			styles = null;
 			item = unset_instance(item);
-			frameOfReference = unset_instance(frameOfReference);
+			annotatedCurve = unset_instance(annotatedCurve);
 		}	else {
-			// The slot indices here must match getAll exactly. Role is at slot 2, derivedFrom at
+			// The slot indices here must match getAll exactly. Role is at slot 2, representationItemName at
 			// 3, styles and item at slot 4 positions 0 and 1, and
-			// frameOfReference at 5.
+			// annotatedCurve at 5.
 			role = mv.entityValues[2].getEnumeration(0,roleAttr);
-			derivedFrom = mv.entityValues[3].getString(0);
+			representationItemName = mv.entityValues[3].getString(0);
 			styles = (APresentation_style_assignment)mv.entityValues[4].getInstanceAggregate(0,stylesAttribute, this);
 			item = mv.entityValues[4].getInstance(1, this,itemAttribute);
-			frameOfReference = mv.entityValues[5].getInstance(0, this,alternateLandDefinitionAttr);
+			annotatedCurve = mv.entityValues[5].getInstance(0, this,annotatedCurveAttribute);
 		}
 	}
 
     protected void getAll(ComplexEntityValue mv) throws SdaiException {
 		mv.entityValues[2].setEnumeration(0,role,roleAttr);
-		mv.entityValues[3].setString(0,derivedFrom);
+		mv.entityValues[3].setString(0,representationItemName);
 		mv.entityValues[4].setInstanceAggregate(0, styles);
 		mv.entityValues[4].setInstance(1, item);
-		mv.entityValues[5].setInstance(0, frameOfReference);
+		mv.entityValues[5].setInstance(0, annotatedCurve);
 	}
 
 	public int rDimension_curve_terminatorWr1(SdaiContext _context) throws SdaiException {

@@ -88,17 +88,17 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 		if (mv == null) {
 			if (contents instanceof CAggregate) contents.unsetAll();
 			contents = null;
-			derivedFrom = null;
+			representationItemName = null;
 		}	else {
-			// Contents reads from slot 0 and derivedFrom from slot 2, and these must match getAll.
+			// Contents reads from slot 0 and representationItemName from slot 2, and these must match getAll.
 			contents = (ADraughting_callout_element)mv.entityValues[0].getInstanceAggregate(0,contentsAttr, this);
-			derivedFrom = mv.entityValues[2].getString(0);
+			representationItemName = mv.entityValues[2].getString(0);
 		}
 	}
 
     protected void getAll(ComplexEntityValue mv) throws SdaiException {
 		mv.entityValues[0].setInstanceAggregate(0, contents);
-		mv.entityValues[2].setString(0,derivedFrom);
+		mv.entityValues[2].setString(0,representationItemName);
 	}
 
 	public int rDraughting_calloutWr1(SdaiContext _context) throws SdaiException {

@@ -93,20 +93,20 @@ public class CLeader_directed_callout extends CDraughting_callout implements ELe
 				((CAggregate) contents).unsetAll();
 			}
 			contents = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 
 		// Contents comes from slot 0 and the name from slot 3. getAll must use the same slots.
 		contents = (ADraughting_callout_element)
       av.entityValues[0].getInstanceAggregate(0, contentsAttr, this);
-		derivedFrom = (String) av.entityValues[3].getString(0);
+		representationItemName = (String) av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, (AEntity) contents);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

@@ -17,14 +17,14 @@ import quarafen.lang.SdaiException;
 
 /**
  * TERMINATOR_SYMBOL: an annotation_symbol_occurrence with the annotated_curve it ends
- * (frameOfReference, as dimension_curve_terminator reads it). Partial values:
+ * (annotatedCurve, as dimension_curve_terminator reads it). Partial values:
  * annotation_occurrence [0], annotation_symbol_occurrence [1] (empty), representation_item [2]
  * (name), styled_item [3] (styles, item), terminator_symbol [4] (annotated_curve).
  */
 public class CTerminator_symbol extends CAnnotation_symbol_occurrence implements ETerminator_symbol {
 	public static final CEntity_definition definition = initEntityDefinition(CTerminator_symbol.class, SDraughting_element_schema.ss);
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 0);
-	protected Object frameOfReference;
+	protected static final CExplicit_attribute annotatedCurveAttribute = initExplicitAttribute(definition, 0);
+	protected Object annotatedCurve;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -32,54 +32,54 @@ public class CTerminator_symbol extends CAnnotation_symbol_occurrence implements
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (frameOfReference == old) {
-			frameOfReference = newer;
+		if (annotatedCurve == old) {
+			annotatedCurve = newer;
 		}
 	}
 
 	public static int usedinAnnotated_curve(ETerminator_symbol type, EAnnotation_curve_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, annotatedCurveAttribute, domain, result);
 	}
 
 	public boolean testAnnotated_curve(ETerminator_symbol type) throws SdaiException {
-		return test_instance(frameOfReference);
+		return test_instance(annotatedCurve);
 	}
 
 	public EAnnotation_curve_occurrence getAnnotated_curve(ETerminator_symbol type) throws SdaiException {
-		return (EAnnotation_curve_occurrence) get_instance(frameOfReference);
+		return (EAnnotation_curve_occurrence) get_instance(annotatedCurve);
 	}
 
 	public void setAnnotated_curve(ETerminator_symbol type, EAnnotation_curve_occurrence value) throws SdaiException {
-		frameOfReference = set_instance(frameOfReference, value);
+		annotatedCurve = set_instance(annotatedCurve, value);
 	}
 
 	public void unsetAnnotated_curve(ETerminator_symbol type) throws SdaiException {
-		frameOfReference = unset_instance(frameOfReference);
+		annotatedCurve = unset_instance(annotatedCurve);
 	}
 
 	public static EAttribute attributeAnnotated_curve(ETerminator_symbol type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return annotatedCurveAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			if (styles instanceof CAggregate) styles.unsetAll();
 			styles = null;
 			item = unset_instance(item);
-			frameOfReference = unset_instance(frameOfReference);
+			annotatedCurve = unset_instance(annotatedCurve);
 			return;
 		}
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 		styles = (APresentation_style_assignment) av.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);
 		item = av.entityValues[3].getInstance(1, this, itemAttribute);
-		frameOfReference = av.entityValues[4].getInstance(0, this, alternateLandDefinitionAttr);
+		annotatedCurve = av.entityValues[4].getInstance(0, this, annotatedCurveAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 		av.entityValues[3].setInstanceAggregate(0, styles);
 		av.entityValues[3].setInstance(1, item);
-		av.entityValues[4].setInstance(0, frameOfReference);
+		av.entityValues[4].setInstance(0, annotatedCurve);
 	}
 }

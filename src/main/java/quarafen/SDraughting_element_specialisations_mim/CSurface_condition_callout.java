@@ -79,19 +79,19 @@ public class CSurface_condition_callout extends CDraughting_callout
         ((CAggregate)contents).unsetAll ();
       }
       contents = null;
-      derivedFrom = null;
+      representationItemName = null;
       return;
     }
-    // contents is read from partial value 0 and derivedFrom from partial value 2. getAll writes
+    // contents is read from partial value 0 and representationItemName from partial value 2. getAll writes
     // the same slots, so the two methods must change together.
     contents = (ADraughting_callout_element)av.entityValues [0].getInstanceAggregate (0, contentsAttr, this);
-    derivedFrom = av.entityValues [2].getString (0);
+    representationItemName = av.entityValues [2].getString (0);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues [0].setInstanceAggregate (0, contents);
-    av.entityValues [2].setString (0, derivedFrom);
+    av.entityValues [2].setString (0, representationItemName);
   }
 
   // Where rule: every content item must be of exactly one of the candidate annotation occurrence types

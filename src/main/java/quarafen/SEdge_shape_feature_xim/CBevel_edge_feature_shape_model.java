@@ -42,7 +42,7 @@ public class CBevel_edge_feature_shape_model extends CEdge_shape_model implement
 	 * Indices pick attributes of this entity's definition: derived slot 2, explicit slots 0, 4 and
 	 * 5.
 	 */
-	protected static final CDerived_attribute derivedOfShape = (CDerived_attribute) initDerivedAttribute(definition,2);
+	protected static final CDerived_attribute nameAttribute = (CDerived_attribute) initDerivedAttribute(definition,2);
 	protected static final CExplicit_attribute stringAttr = (CExplicit_attribute) initExplicitAttribute(definition,0);
 	protected static final CExplicit_attribute bevelWidthAttr = (CExplicit_attribute) initExplicitAttribute(definition,4);
 	protected Object bevelWidth;
@@ -97,7 +97,7 @@ public void unsetName(ERepresentation type) throws SdaiException
 
 public static EAttribute attributeName(ERepresentation type) throws SdaiException
 {
-	return derivedOfShape;
+	return nameAttribute;
 }
 
 public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException

@@ -15,16 +15,16 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for effectivity: the explicit id (held in derivedFrom, the name its subtypes read)
+ * Entity class for effectivity: the explicit id (held in id, the name its subtypes read)
  * and the derived name and description, computed by get_name_value and get_description_value.
  */
 public class CEffectivity extends CEntity implements EEffectivity {
 
 	public static final CEntity_definition definition = initEntityDefinition(CEffectivity.class, SEffectivity_schema.ss);
-	protected static final CExplicit_attribute derivedFromAttr = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+	protected String id;
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -34,23 +34,23 @@ public class CEffectivity extends CEntity implements EEffectivity {
 	}
 
 	public boolean testId(EEffectivity type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(id);
 	}
 
 	public String getId(EEffectivity type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(id);
 	}
 
 	public void setId(EEffectivity type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EEffectivity type) throws SdaiException {
-		derivedFrom = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EEffectivity type) throws SdaiException {
-		return derivedFromAttr;
+		return idAttribute;
 	}
 
 	public boolean testName(EEffectivity type) throws SdaiException {
@@ -67,7 +67,7 @@ public class CEffectivity extends CEntity implements EEffectivity {
 	}
 
 	public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
@@ -84,18 +84,18 @@ public class CEffectivity extends CEntity implements EEffectivity {
 	}
 
 	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-		return assembliesAttr;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			id = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		id = av.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, id);
 	}
 }

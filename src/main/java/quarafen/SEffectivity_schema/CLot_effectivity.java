@@ -68,7 +68,7 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity
 	}
 
 	public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
@@ -86,7 +86,7 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity
 	}
 
 	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-		return assembliesAttr;
+		return descriptionAttribute;
 	}
 
 	protected static final CExplicit_attribute effectivityLotIdAttr = initExplicitAttribute(definition, 1);
@@ -154,11 +154,11 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			id = null;
 			effectivityLotId = null;
 			effectivityLotSize = unset_instance(effectivityLotSize);
 		} else {
-			derivedFrom = av.entityValues[0].getString(0);
+			id = av.entityValues[0].getString(0);
 			effectivityLotId = av.entityValues[1].getString(0);
 			// Passes this instance and the attribute so the loaded reference is bound to this
 			// owner and slot.
@@ -167,11 +167,11 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity
 	}
 
 	/**
-	 * Must mirror setAll: part 0 slot 0 holds derivedFrom, and part 1 slots 0 and 1 hold lot id
+	 * Must mirror setAll: part 0 slot 0 holds id, and part 1 slots 0 and 1 hold lot id
 	 * and lot size.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[1].setString(0, effectivityLotId);
 		av.entityValues[1].setInstance(1, effectivityLotSize);
 	}

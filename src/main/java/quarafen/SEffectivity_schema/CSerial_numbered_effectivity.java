@@ -58,7 +58,7 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	}
 
 	public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
@@ -76,7 +76,7 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	}
 
 	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-		return assembliesAttr;
+		return descriptionAttribute;
 	}
 
 	protected static final CExplicit_attribute effectivityStartIdAttr = initExplicitAttribute(definition, 1);
@@ -126,16 +126,16 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	}
 
 	/**
-	 * Null clears derivedFrom and both ids. Otherwise part 0 slot 0 is derivedFrom, and part 1
+	 * Null clears id and both ids. Otherwise part 0 slot 0 is id, and part 1
 	 * slots 0 and 1 are start id and end id.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			id = null;
 			effectivityStartId = null;
 			effectivityEndId = null;
 		} else {
-			derivedFrom = av.entityValues[0].getString(0);
+			id = av.entityValues[0].getString(0);
 			effectivityStartId = av.entityValues[1].getString(0);
 			effectivityEndId = av.entityValues[1].getString(1);
 		}
@@ -145,7 +145,7 @@ public class CSerial_numbered_effectivity extends CEffectivity implements ESeria
 	 * Must mirror setAll slot for slot so that a save and reload give back the same values.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[1].setString(0, effectivityStartId);
 		av.entityValues[1].setString(1, effectivityEndId);
 	}

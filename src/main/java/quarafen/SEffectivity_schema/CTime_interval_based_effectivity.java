@@ -70,7 +70,7 @@ public class CTime_interval_based_effectivity
 	}
 
 	public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-	  return assignedEffectivityAssignmentDerived;
+	  return nameAttribute;
 	}
 
 	public boolean testDescription(EEffectivity type) throws SdaiException {
@@ -88,7 +88,7 @@ public class CTime_interval_based_effectivity
 	}
 
 	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-	  return assembliesAttr;
+	  return descriptionAttribute;
 	}
 
 /** implementation of INVERSE attribute */
@@ -126,19 +126,19 @@ public class CTime_interval_based_effectivity
 		// A null value clears both the inherited and the local attribute, leaving this part of the
 		// instance unset.
 		if (av == null) {
-			derivedFrom = null;
+			id = null;
 			effectivityPeriod = unset_instance(effectivityPeriod);
 			return;
 		}
 		// Index 0 is the effectivity part and index 1 is this entity's part. getAll writes the
 		// same order and must stay in step with this.
-		derivedFrom = av.entityValues[0].getString(0);
+		id = av.entityValues[0].getString(0);
 		effectivityPeriod = av.entityValues[1].getInstance(0,this,effectivityPeriodAttribute);
 	}
 
 //  GET local attributes
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,derivedFrom);
+		av.entityValues[0].setString(0,id);
 		av.entityValues[1].setInstance(0,effectivityPeriod);
 	}
 

@@ -79,9 +79,9 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	protected void changeReferences(InverseEntity older,InverseEntity newer) throws SdaiException {
 		super.changeReferences(older,newer);
-		if (relationshipId == older)
+		if (role == older)
 		{
-			relationshipId = newer;
+			role = newer;
 		}
 		if(gainedBy == older)
 		{
@@ -101,7 +101,7 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 		throws SdaiException {
 		// Both usedin variants search with the same attribute, so they yield the same instances;
 		// only the declared parameter type differs.
-		return ((CEntity) instance).makeUsedin(CExperience_gained.definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(CExperience_gained.definition, assignedExperienceAttribute, domain, result);
 	}
 	/*
 	 * Implementation of the SDAI interface of the redeclared attribute 'APPLIED_EXPERIENCE_ASSIGNMENT.ASSIGNED_EXPERIENCE'
@@ -115,7 +115,7 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	public static int usedinExperience_of(EExperience_gained type, EExperience_instance instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(CExperience_gained.definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(CExperience_gained.definition, assignedExperienceAttribute, domain, result);
 	}
 	/**
 	 * This method is used to test if the attribute ASSIGNED_EXPERIENCE is set.
@@ -214,7 +214,7 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	public static int usedinItems(EApplied_experience_assignment type, EEntity instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(CExperience_gained.definition, contextOfItemsAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(CExperience_gained.definition, itemsAttribute, domain, result);
 	}
 	/*
 	 * Implementation of the SDAI interface of the explicit attribute 'GAINED_BY'
@@ -301,15 +301,15 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	protected void setAll(ComplexEntityValue ceVal) throws SdaiException {
 		
 		if( ceVal==null ){
-			if ( relationshipName instanceof CAggregate){
-				((CAggregate)relationshipName).unsetAll();
+			if ( items instanceof CAggregate){
+				((CAggregate)items).unsetAll();
 			}
-			relationshipName=null;
-			derivedFrom=null;
-			productDescription=null;
-			formation=null;
-			frameOfReference=unset_instance(frameOfReference);
-			relationshipId=unset_instance(relationshipId);
+			items=null;
+			id=null;
+			name=null;
+			description=null;
+			assignedExperience=unset_instance(assignedExperience);
+			role=unset_instance(role);
 
 			gainedBy=unset_instance(gainedBy);
 			roleX = null;
@@ -319,11 +319,11 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 		// Partial-entity layout: slot 0 holds the items aggregate, slot 1 holds three strings, an
 		// instance and the redeclared attribute, and slot 2 holds GAINED_BY and ROLE_X. getAll
 		// writes the same layout, so the two methods must change together.
-		relationshipName=(AExperience_item)ceVal.entityValues[0].getInstanceAggregate(0,contextOfItemsAttr,this);
-		derivedFrom=ceVal.entityValues[1].getString(0);
-		productDescription=ceVal.entityValues[1].getString(1);
-		formation=ceVal.entityValues[1].getString(2);
-		frameOfReference=ceVal.entityValues[1].getInstance(3,this,alternateLandDefinitionAttr);
+		items=(AExperience_item)ceVal.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
+		id=ceVal.entityValues[1].getString(0);
+		name=ceVal.entityValues[1].getString(1);
+		description=ceVal.entityValues[1].getString(2);
+		assignedExperience=ceVal.entityValues[1].getInstance(3,this,assignedExperienceAttribute);
 		// Slot 4 is the redeclared attribute. It is passed to checkRedefine against EXPERIENCE_OF
 		// rather than read into a field.
 		ceVal.entityValues[1].values[4].checkRedefine(this,experienceOfAttribute);
@@ -331,15 +331,15 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 		roleX=ceVal.entityValues[2].getString(1);
 	}
 	protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
-		ceVal.entityValues[0].setInstanceAggregate(0, relationshipName);
-		ceVal.entityValues[1].setString(0, derivedFrom);
-		ceVal.entityValues[1].setString(1, productDescription);
-		ceVal.entityValues[1].setString(2, formation);
-		ceVal.entityValues[1].setInstance(3, frameOfReference);
-		// Slot 4 gets relationshipId only when xim_special_substitute_instance is set. Otherwise
+		ceVal.entityValues[0].setInstanceAggregate(0, items);
+		ceVal.entityValues[1].setString(0, id);
+		ceVal.entityValues[1].setString(1, name);
+		ceVal.entityValues[1].setString(2, description);
+		ceVal.entityValues[1].setInstance(3, assignedExperience);
+		// Slot 4 gets role only when xim_special_substitute_instance is set. Otherwise
 		// only its tag is set to 12 and no instance is written.
 		if (ceVal.xim_special_substitute_instance) {
-			ceVal.entityValues[1].setInstance(4, relationshipId);
+			ceVal.entityValues[1].setInstance(4, role);
 		} else {
 			ceVal.entityValues[1].values[4].tag = 12;
 		}

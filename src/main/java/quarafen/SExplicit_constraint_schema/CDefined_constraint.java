@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Adds no attributes of its own. All stored values come from Explicit_constraint and the inherited
- * derivedFrom.
+ * representationItemName.
  */
 public class CDefined_constraint extends CExplicit_constraint implements EDefined_constraint
 {
@@ -78,7 +78,7 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
       if (referenceElements instanceof CAggregate)
         ((CAggregate) referenceElements).unsetAll();
       referenceElements = null;  
-      derivedFrom = null;
+      representationItemName = null;
       return;
     }
     // Here Explicit_constraint values sit in slot 1 and the inherited one in slot 2, one later
@@ -93,7 +93,7 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
       referenceElementsAttribute, this);
 //  inherited attribute
     sub = entityValue.entityValues[2];
-    derivedFrom = sub.getString(0);
+    representationItemName = sub.getString(0);
   }
 
   protected void getAll(ComplexEntityValue entityValue) throws SdaiException
@@ -106,7 +106,7 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
     sup_sub.setInstanceAggregate(2, referenceElements);
 //  inherited attribute
     sub = entityValue.entityValues[2];
-    sub.setString(0, derivedFrom);
+    sub.setString(0, representationItemName);
   }
 
   /**

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Stores nothing beyond the Explicit_constraint attributes and derivedFrom. It only adds where
+ * Stores nothing beyond the Explicit_constraint attributes and representationItemName. It only adds where
  * rule wr1.
  */
 public class CEqual_parameter_constraint extends CDefined_constraint implements EEqual_parameter_constraint
@@ -78,7 +78,7 @@ public class CEqual_parameter_constraint extends CDefined_constraint implements 
       if (referenceElements instanceof CAggregate)
         ((CAggregate) referenceElements).unsetAll();
       referenceElements = null;  
-      derivedFrom = null;
+      representationItemName = null;
       return;
     }
     // Slots 2 and 3 here, one deeper than in CDefined_constraint. getAll must read and write the
@@ -93,7 +93,7 @@ public class CEqual_parameter_constraint extends CDefined_constraint implements 
       referenceElementsAttribute, this);
 //  inherited attribute
     sub = entityValue.entityValues[3];
-    derivedFrom = sub.getString(0);
+    representationItemName = sub.getString(0);
   }
 
   protected void getAll(ComplexEntityValue entityValue) throws SdaiException
@@ -106,7 +106,7 @@ public class CEqual_parameter_constraint extends CDefined_constraint implements 
     sup_sub.setInstanceAggregate(2, referenceElements);
 //  inherited attribute
     sub = entityValue.entityValues[3];
-    sub.setString(0, derivedFrom);
+    sub.setString(0, representationItemName);
   }
 
 //-----------------------------------------------------------------------------/

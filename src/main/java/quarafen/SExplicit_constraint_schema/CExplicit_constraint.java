@@ -189,10 +189,10 @@ public class CExplicit_constraint extends CVariational_representation_item imple
       if (referenceElements instanceof CAggregate)
         ((CAggregate) referenceElements).unsetAll();
       referenceElements = null;  
-      derivedFrom = null;
+      representationItemName = null;
       return;
     }
-    // For this entity alone its own values are in slot 0 and the inherited derivedFrom in slot 1.
+    // For this entity alone its own values are in slot 0 and the inherited representationItemName in slot 1.
     // getAll uses the same slots, and subtypes shift both by one per level.
     EntityValue sup_sub, sub;
 //  attributes of Explicit_constraint
@@ -204,7 +204,7 @@ public class CExplicit_constraint extends CVariational_representation_item imple
       referenceElementsAttribute, this);
 //  inherited attribute
     sub = entityValue.entityValues[1];
-    derivedFrom = sub.getString(0);
+    representationItemName = sub.getString(0);
   }
 
   protected void getAll(ComplexEntityValue entityValue) throws SdaiException
@@ -217,7 +217,7 @@ public class CExplicit_constraint extends CVariational_representation_item imple
     sup_sub.setInstanceAggregate(2, referenceElements);
 //  inherited attribute
     sub = entityValue.entityValues[1];
-    sub.setString(0, derivedFrom);
+    sub.setString(0, representationItemName);
   }
 
 //-----------------------------------------------------------------------------/

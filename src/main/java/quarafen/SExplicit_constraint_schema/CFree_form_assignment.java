@@ -64,14 +64,14 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 				referenceElements.unsetAll();
 			referenceElements = null;
 			constrainingExpression = unset_instance(constrainingExpression);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		description = av.entityValues[0].getString(0);
 		constrainedElements = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1,constrainedElementsAttribute, this);
 		referenceElements = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(2,referenceElementsAttribute, this);
 		constrainingExpression = av.entityValues[2].getInstance(0, this, constrainingExpressionAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
@@ -79,7 +79,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 		av.entityValues[0].setInstanceAggregate(1,constrainedElements);
 		av.entityValues[0].setInstanceAggregate(2,referenceElements);
 		av.entityValues[2].setInstance(0,constrainingExpression);
-		av.entityValues[3].setString(0,derivedFrom);
+		av.entityValues[3].setString(0,representationItemName);
 	}
 
 	/**

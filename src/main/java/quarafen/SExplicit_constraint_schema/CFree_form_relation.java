@@ -62,15 +62,15 @@ public class CFree_form_relation extends CFree_form_constraint implements EFree_
 			}
 			referenceElements = null;
 			constrainingExpression = unset_instance(constrainingExpression);
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			// Slot 0 holds description and both element lists, slot 1 the expression, and slot 3
-			// derivedFrom. Slot 2 is neither read nor written by this class.
+			// representationItemName. Slot 2 is neither read nor written by this class.
 			description = values.entityValues[0].getString(0);
 			constrainedElements = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(1, constrainedElementsAttribute, this);
 			referenceElements = (ARepresentation_item)values.entityValues[0].getInstanceAggregate(2, referenceElementsAttribute, this);
 			constrainingExpression = values.entityValues[1].getInstance(0, this, constrainingExpressionAttribute);
-			derivedFrom = values.entityValues[3].getString(0);
+			representationItemName = values.entityValues[3].getString(0);
 		}
 	}
 
@@ -79,7 +79,7 @@ public class CFree_form_relation extends CFree_form_constraint implements EFree_
 		values.entityValues[0].setInstanceAggregate(1, constrainedElements);
 		values.entityValues[0].setInstanceAggregate(2, referenceElements);
 		values.entityValues[1].setInstance(0, constrainingExpression);
-		values.entityValues[3].setString(0, derivedFrom);
+		values.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

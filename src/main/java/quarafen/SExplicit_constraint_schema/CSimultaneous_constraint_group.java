@@ -82,19 +82,19 @@ public class CSimultaneous_constraint_group extends CVariational_representation_
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			if (constraint_group instanceof CAggregate) {
 				constraint_group.unsetAll();
 			}
 			constraint_group = null;
 		} else {
-			derivedFrom = values.entityValues[0].getString(0);
+			representationItemName = values.entityValues[0].getString(0);
 			constraint_group = (AConstraint_group_member)values.entityValues[1].getInstanceAggregate(0, constraint_groupAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, derivedFrom);
+		values.entityValues[0].setString(0, representationItemName);
 		values.entityValues[1].setInstanceAggregate(0, constraint_group);
 	}
 

@@ -150,7 +150,7 @@ public class CAgc_with_dimension extends CAngle_geometric_constraint implements 
 		  if (referenceElements instanceof CAggregate)
 			  ((CAggregate)referenceElements).unsetAll();
 		  referenceElements = null;
-		  derivedFrom = null;
+		  representationItemName = null;
 	  }
 	  else
 	  {
@@ -161,7 +161,7 @@ public class CAgc_with_dimension extends CAngle_geometric_constraint implements 
 		  description = av.entityValues[3].getString(0);
 		  constrainedElements = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1, constrainedElementsAttribute, this);
 		  referenceElements = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(2, referenceElementsAttribute, this);
-		  derivedFrom = av.entityValues[6].getString(0);
+		  representationItemName = av.entityValues[6].getString(0);
 	  }
   }
 
@@ -174,7 +174,7 @@ public class CAgc_with_dimension extends CAngle_geometric_constraint implements 
 	  av.entityValues[3].setString(0, description);
 	  av.entityValues[3].setInstanceAggregate(1, constrainedElements);
 	  av.entityValues[3].setInstanceAggregate(2, referenceElements);
-	  av.entityValues[6].setString(0, derivedFrom);
+	  av.entityValues[6].setString(0, representationItemName);
   }
   
   static Class agcWithDimensionClass;

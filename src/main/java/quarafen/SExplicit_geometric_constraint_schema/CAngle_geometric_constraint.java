@@ -112,7 +112,7 @@ public class CAngle_geometric_constraint extends CExplicit_geometric_constraint 
 		  if (referenceElements instanceof CAggregate)
 			  ((CAggregate)referenceElements).unsetAll();
 		  referenceElements = null;
-		  derivedFrom = null;
+		  representationItemName = null;
 	  }
 	  else
 	  {
@@ -122,7 +122,7 @@ public class CAngle_geometric_constraint extends CExplicit_geometric_constraint 
 		  description = av.entityValues[2].getString(0);
 		  constrainedElements = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, constrainedElementsAttribute, this);
 		  referenceElements = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(2, referenceElementsAttribute, this);
-		  derivedFrom = av.entityValues[5].getString(0);
+		  representationItemName = av.entityValues[5].getString(0);
 	  }
   }
 
@@ -133,7 +133,7 @@ public class CAngle_geometric_constraint extends CExplicit_geometric_constraint 
 	  av.entityValues[2].setString(0, description);
 	  av.entityValues[2].setInstanceAggregate(1, constrainedElements);
 	  av.entityValues[2].setInstanceAggregate(2, referenceElements);
-	  av.entityValues[5].setString(0, derivedFrom);
+	  av.entityValues[5].setString(0, representationItemName);
   }
   
   // WR1: one reference element, or an agc_with_dimension with two constrained elements

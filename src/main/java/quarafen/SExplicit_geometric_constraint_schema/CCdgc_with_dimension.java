@@ -157,7 +157,7 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
 		  if (referenceElements instanceof CAggregate)
 			  ((CAggregate)referenceElements).unsetAll();
 		  referenceElements = null;
-		  derivedFrom = null;
+		  representationItemName = null;
 	  }
 	  else
 	  {
@@ -168,7 +168,7 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
 		  description = av.entityValues[3].getString(0);
 		  constrainedElements = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1, constrainedElementsAttribute, this);
 		  referenceElements = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(2, referenceElementsAttribute, this);
-		  derivedFrom = av.entityValues[6].getString(0);
+		  representationItemName = av.entityValues[6].getString(0);
 	  }
   }
 
@@ -181,7 +181,7 @@ public class CCdgc_with_dimension extends CCurve_distance_geometric_constraint i
 	  av.entityValues[3].setString(0, description);
 	  av.entityValues[3].setInstanceAggregate(1, constrainedElements);
 	  av.entityValues[3].setInstanceAggregate(2, referenceElements);
-	  av.entityValues[6].setString(0, derivedFrom);
+	  av.entityValues[6].setString(0, representationItemName);
   }
   
   static Class cdgcWithDimensionClass;

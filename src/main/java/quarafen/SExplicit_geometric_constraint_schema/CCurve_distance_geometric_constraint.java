@@ -175,7 +175,7 @@ public class CCurve_distance_geometric_constraint
 			if (referenceElements instanceof CAggregate) 
 				referenceElements.unsetAll();
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			nearPoints = (ANear_point_relationship)entityValues.entityValues[0].getInstanceAggregate(0, nearPointsAttr, this);
 			description = entityValues.entityValues[2].getString(0);
@@ -183,7 +183,7 @@ public class CCurve_distance_geometric_constraint
 				entityValues.entityValues[2].getInstanceAggregate(1, constrainedElementsAttribute, this);
 			referenceElements = (ARepresentation_item)
 				entityValues.entityValues[2].getInstanceAggregate(2, referenceElementsAttribute, this);
-			derivedFrom = entityValues.entityValues[5].getString(0);
+			representationItemName = entityValues.entityValues[5].getString(0);
 		}
 	}
 
@@ -195,7 +195,7 @@ public class CCurve_distance_geometric_constraint
 		entityValues.entityValues[2].setString(0, description);
 		entityValues.entityValues[2].setInstanceAggregate(1, constrainedElements);
 		entityValues.entityValues[2].setInstanceAggregate(2, referenceElements);
-		entityValues.entityValues[5].setString(0, derivedFrom);
+		entityValues.entityValues[5].setString(0, representationItemName);
 	}
 
 	//Where clause3

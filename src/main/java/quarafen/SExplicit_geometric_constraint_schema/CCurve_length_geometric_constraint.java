@@ -110,14 +110,14 @@ public class CCurve_length_geometric_constraint
 			if (referenceElements instanceof CAggregate) 
 				referenceElements.unsetAll();
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			description = entityValues.entityValues[2].getString(0);
 			constrainedElements = (ARepresentation_item)
 				entityValues.entityValues[2].getInstanceAggregate(1, constrainedElementsAttribute, this);
 			referenceElements = (ARepresentation_item)
 				entityValues.entityValues[2].getInstanceAggregate(2, referenceElementsAttribute, this);
-			derivedFrom = entityValues.entityValues[5].getString(0);
+			representationItemName = entityValues.entityValues[5].getString(0);
 		}
 	}
 
@@ -128,7 +128,7 @@ public class CCurve_length_geometric_constraint
 		entityValues.entityValues[2].setString(0, description);
 		entityValues.entityValues[2].setInstanceAggregate(1, constrainedElements);
 		entityValues.entityValues[2].setInstanceAggregate(2, referenceElements);
-		entityValues.entityValues[5].setString(0, derivedFrom);
+		entityValues.entityValues[5].setString(0, representationItemName);
 	}
 
 	//Where clause1

@@ -138,10 +138,10 @@ public class CCurve_segment_set
 			if (segments instanceof CAggregate) 
 				segments.unsetAll();
 			segments = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			segments = (AComposite_curve_segment)entityValues.entityValues[0].getInstanceAggregate(0, segmentsAttr, this);
-			derivedFrom = entityValues.entityValues[2].getString(0);
+			representationItemName = entityValues.entityValues[2].getString(0);
 		}
 	}
 
@@ -150,7 +150,7 @@ public class CCurve_segment_set
 	 */
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[0].setInstanceAggregate(0, segments);
-		entityValues.entityValues[2].setString(0, derivedFrom);
+		entityValues.entityValues[2].setString(0, representationItemName);
 	}
 
 	static Class curveSegmentSetClass;

@@ -155,7 +155,7 @@ public class CCurve_smoothness_geometric_constraint extends CExplicit_geometric_
 
 			}
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else
 		{
@@ -165,7 +165,7 @@ public class CCurve_smoothness_geometric_constraint extends CExplicit_geometric_
 			description = av.entityValues[2].getString(0);
 			constrainedElements = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, constrainedElementsAttribute, this);
 			referenceElements = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(2, referenceElementsAttribute, this);
-			derivedFrom = av.entityValues[5].getString(0);
+			representationItemName = av.entityValues[5].getString(0);
 		}
 	}
 
@@ -176,7 +176,7 @@ public class CCurve_smoothness_geometric_constraint extends CExplicit_geometric_
 		av.entityValues[2].setString(0, description);
 		av.entityValues[2].setInstanceAggregate(1, constrainedElements);
 		av.entityValues[2].setInstanceAggregate(2, referenceElements);
-		av.entityValues[5].setString(0, derivedFrom);
+		av.entityValues[5].setString(0, representationItemName);
 	}
 
 	// Where rule: the reference elements must be empty.

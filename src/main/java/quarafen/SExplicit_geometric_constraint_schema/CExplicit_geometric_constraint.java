@@ -116,7 +116,7 @@ public class CExplicit_geometric_constraint extends CDefined_constraint implemen
 
 			}
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else
 		{
@@ -125,7 +125,7 @@ public class CExplicit_geometric_constraint extends CDefined_constraint implemen
 			description = av.entityValues[1].getString(0);
 			constrainedElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, constrainedElementsAttribute, this);
 			referenceElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(2, referenceElementsAttribute, this);
-			derivedFrom = av.entityValues[4].getString(0);
+			representationItemName = av.entityValues[4].getString(0);
 		}
 	}
 
@@ -135,7 +135,7 @@ public class CExplicit_geometric_constraint extends CDefined_constraint implemen
 		av.entityValues[1].setString(0, description);
 		av.entityValues[1].setInstanceAggregate(1, constrainedElements);
 		av.entityValues[1].setInstanceAggregate(2, referenceElements);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 
 	// Where rule: every representation using this item must have a geometric representation context.

@@ -106,7 +106,7 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 
 			}
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else
 		{
@@ -115,7 +115,7 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 			description = av.entityValues[1].getString(0);
 			constrainedElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, constrainedElementsAttribute, this);
 			referenceElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(2, referenceElementsAttribute, this);
-			derivedFrom = av.entityValues[5].getString(0);
+			representationItemName = av.entityValues[5].getString(0);
 		}
 	}
 
@@ -125,7 +125,7 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 		av.entityValues[1].setString(0, description);
 		av.entityValues[1].setInstanceAggregate(1, constrainedElements);
 		av.entityValues[1].setInstanceAggregate(2, referenceElements);
-		av.entityValues[5].setString(0, derivedFrom);
+		av.entityValues[5].setString(0, representationItemName);
 	}
 
 	// Where rule: the reference elements must be empty.

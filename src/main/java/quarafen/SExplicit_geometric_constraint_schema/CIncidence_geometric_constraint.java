@@ -178,7 +178,7 @@ public class CIncidence_geometric_constraint extends CExplicit_geometric_constra
 				((CAggregate)nearPoints).unsetAll();
 			nearPoints = null;
 
-			derivedFrom = null;
+			representationItemName = null;
 
 			return;
 		}
@@ -198,7 +198,7 @@ public class CIncidence_geometric_constraint extends CExplicit_geometric_constra
 		nearPoints = (ANear_point_relationship)complexValue.
 			entityValues[4].getInstanceAggregate(0, nearPointsAttribute, this);
 
-		derivedFrom = complexValue.entityValues[5].getString(0);
+		representationItemName = complexValue.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -211,7 +211,7 @@ public class CIncidence_geometric_constraint extends CExplicit_geometric_constra
 
 		complexValue.entityValues[4].setInstanceAggregate(0, nearPoints);
 
-		complexValue.entityValues[5].setString(0, derivedFrom);
+		complexValue.entityValues[5].setString(0, representationItemName);
 	}
 
 //  ( SIZEOF(SELF\explicit_constraint.reference_elements) > 0 ) OR 

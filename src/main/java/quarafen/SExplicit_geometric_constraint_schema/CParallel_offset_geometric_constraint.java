@@ -159,7 +159,7 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 			referenceElements = null;
 
 			offsetType = 0;
-			derivedFrom = null;
+			representationItemName = null;
 
 			return;
 		}
@@ -178,7 +178,7 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 		offsetType = complexValue.entityValues[4].
 			getEnumeration(0, offsetTypeAttribute);
 
-		derivedFrom = complexValue.entityValues[5].getString(0);
+		representationItemName = complexValue.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -192,7 +192,7 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 		complexValue.entityValues[4].setEnumeration(0, offsetType,
 			offsetTypeAttribute);
 
-		complexValue.entityValues[5].setString(0, derivedFrom);
+		complexValue.entityValues[5].setString(0, representationItemName);
 	}
 
 //  NOT ( ( ( SELF.offset_type = curve_2d_offset ) OR 

@@ -98,7 +98,7 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 				referenceElements.unsetAll();
 			}
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// The indices pick the partial entity within the complex value and the attribute within
@@ -108,7 +108,7 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 			constrainedElementsAttribute, this);
 		referenceElements = (ARepresentation_item)complexValue.entityValues[1].getInstanceAggregate(2, referenceElementsAttribute,
 			this);
-		derivedFrom = complexValue.entityValues[5].getString(0);
+		representationItemName = complexValue.entityValues[5].getString(0);
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 		complexValue.entityValues[1].setString(0, description);
 		complexValue.entityValues[1].setInstanceAggregate(1, constrainedElements);
 		complexValue.entityValues[1].setInstanceAggregate(2, referenceElements);
-		complexValue.entityValues[5].setString(0, derivedFrom);
+		complexValue.entityValues[5].setString(0, representationItemName);
 	}
 
 	/**

@@ -94,19 +94,19 @@ public class CSurface_patch_set extends CGeometric_representation_item implement
 		// A null value clears the instance. The instanceof test also skips an aggregate that is
 		// still null.
 		if ( av == null ) {
-			derivedFrom = null;
+			representationItemName = null;
 			if ( patches instanceof CAggregate ) patches.unsetAll();
 			patches = null;
 			return;
 		}
-		// Slot 1 carries derivedFrom and slot 2 the patches. getAll writes the same slots, so the
+		// Slot 1 carries representationItemName and slot 2 the patches. getAll writes the same slots, so the
 		// two methods must change together.
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		patches = (ASurface_patch)av.entityValues[2].getInstanceAggregate(0,patchesAttribute,this);
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0,derivedFrom);
+		av.entityValues[1].setString(0,representationItemName);
 		av.entityValues[2].setInstanceAggregate(0,patches);
 	}
 	

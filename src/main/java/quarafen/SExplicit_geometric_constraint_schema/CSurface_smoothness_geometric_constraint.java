@@ -126,18 +126,18 @@ public class CSurface_smoothness_geometric_constraint extends CExplicit_geometri
 			constrainedElements = null;
 			if ( referenceElements instanceof CAggregate ) referenceElements.unsetAll();
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 			uSmoothness = 0;
 			vSmoothness = 0;
 			return;
 		}
 		// Slot 1 holds description, constrained_elements and reference_elements at positions 0 to
-		// 2. Slot 4 holds derivedFrom, and slot 5 holds u and v smoothness at positions 0 and 1.
+		// 2. Slot 4 holds representationItemName, and slot 5 holds u and v smoothness at positions 0 and 1.
 		// getAll writes the same layout.
 		description = av.entityValues[1].getString(0);
 		constrainedElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,constrainedElementsAttribute,this);
 		referenceElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(2,referenceElementsAttribute,this);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 		uSmoothness = av.entityValues[5].getEnumeration(0,uSmoothnessAttribute);
 		vSmoothness = av.entityValues[5].getEnumeration(1,vSmoothnessAttribute);
 	}
@@ -146,7 +146,7 @@ public class CSurface_smoothness_geometric_constraint extends CExplicit_geometri
 		av.entityValues[1].setString(0,description);
 		av.entityValues[1].setInstanceAggregate(1,constrainedElements);
 		av.entityValues[1].setInstanceAggregate(2,referenceElements);
-		av.entityValues[4].setString(0,derivedFrom);
+		av.entityValues[4].setString(0,representationItemName);
 		av.entityValues[5].setEnumeration(0,uSmoothness,uSmoothnessAttribute);
 		av.entityValues[5].setEnumeration(1,vSmoothness,vSmoothnessAttribute);
 	}

@@ -76,22 +76,22 @@ public class CSwept_curve_surface_geometric_constraint extends CExplicit_geometr
 			constrainedElements = null;
 			if ( referenceElements instanceof CAggregate ) referenceElements.unsetAll();
 			referenceElements = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slot 1 holds description and the two element aggregates at positions 0 to 2, and slot 4
-		// holds derivedFrom. getAll writes the same layout.
+		// holds representationItemName. getAll writes the same layout.
 		description = av.entityValues[1].getString(0);
 		constrainedElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,constrainedElementsAttribute,this);
 		referenceElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(2,referenceElementsAttribute,this);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0,description);
 		av.entityValues[1].setInstanceAggregate(1,constrainedElements);
 		av.entityValues[1].setInstanceAggregate(2,referenceElements);
-		av.entityValues[4].setString(0,derivedFrom);
+		av.entityValues[4].setString(0,representationItemName);
 	}
 	
 	// Lazily loaded class object

@@ -161,7 +161,7 @@ public class CSymmetry_geometric_constraint extends CExplicit_geometric_constrai
             constrainedElements =  null;
             if (referenceElements instanceof CAggregate) referenceElements.unsetAll();
             referenceElements =  null;
-            derivedFrom =      null;
+            representationItemName =      null;
             // Uses unset_instance, as unsetMirror_element does, rather than assigning null.
             mirrorElement =    unset_instance(mirrorElement);
             return;
@@ -171,7 +171,7 @@ public class CSymmetry_geometric_constraint extends CExplicit_geometric_constrai
                 getInstanceAggregate(1, constrainedElementsAttribute, this);
         referenceElements = (ARepresentation_item)av.entityValues[1].
                 getInstanceAggregate(2, referenceElementsAttribute, this);
-        derivedFrom =      av.entityValues[4].getString(0);
+        representationItemName =      av.entityValues[4].getString(0);
         mirrorElement =    av.entityValues[5].getInstance(0, this, mirrorElementAttr);
     }
 
@@ -180,7 +180,7 @@ public class CSymmetry_geometric_constraint extends CExplicit_geometric_constrai
         av.entityValues[1].setString(0, description);
         av.entityValues[1].setInstanceAggregate(1, constrainedElements);
         av.entityValues[1].setInstanceAggregate(2, referenceElements);
-        av.entityValues[4].setString(0, derivedFrom);
+        av.entityValues[4].setString(0, representationItemName);
         av.entityValues[5].setInstance(0, mirrorElement);
     }
 

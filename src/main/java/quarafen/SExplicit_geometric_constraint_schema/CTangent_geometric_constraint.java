@@ -186,7 +186,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
             constrainedElements =  null;
             if (referenceElements instanceof CAggregate) referenceElements.unsetAll();
             referenceElements =  null;
-            derivedFrom =      null;
+            representationItemName =      null;
             // The aggregate is cleared before the field is dropped.
             if (nearPoints instanceof CAggregate) nearPoints.unsetAll();
             nearPoints =       null;
@@ -198,7 +198,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
                 getInstanceAggregate(1, constrainedElementsAttribute, this);
         referenceElements = (ARepresentation_item)av.entityValues[1].
                 getInstanceAggregate(2, referenceElementsAttribute, this);
-        derivedFrom =      av.entityValues[4].getString(0);
+        representationItemName =      av.entityValues[4].getString(0);
         nearPoints =       (ANear_point_relationship)av.entityValues[5].
                 getInstanceAggregate(0, nearPointsAttr, this);
         tangentContact =   av.entityValues[5].getEnumeration(1, tangentContactAttr);
@@ -209,7 +209,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
         av.entityValues[1].setString(0, description);
         av.entityValues[1].setInstanceAggregate(1, constrainedElements);
         av.entityValues[1].setInstanceAggregate(2, referenceElements);
-        av.entityValues[4].setString(0, derivedFrom);
+        av.entityValues[4].setString(0, representationItemName);
         av.entityValues[5].setInstanceAggregate(0, nearPoints);
         av.entityValues[5].setEnumeration(1, tangentContact, tangentContactAttr);
     }

@@ -265,7 +265,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return attribute for derived Toleranced_shape_aspect attribute.
 	 */ 
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return geometricToleranceTolerancedShapeAspectAttribute;
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinApplied_to(EGeometric_tolerance_armx type, EShape_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliedToAttribute, domain, result);
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinSegment_size(EGeometric_tolerance_armx type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, segmentSizeAttribute, domain, result);
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinAffected_plane(ELine_profile_tolerance_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, affectedPlaneAttribute, domain, result);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinReference_datum(ELine_profile_tolerance_armx type, EDatum_reference instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, referenceDatumAttribute, domain, result);
 	}
 
 	/**
@@ -398,8 +398,8 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	}
 
 	/**
-	 * A null argument resets every field to its unset form. Strings become null, the integer relationshipDescription
-	 * becomes Integer.MIN_VALUE, the enumeration relatedProductDefinition becomes 0, and instance fields go through
+	 * A null argument resets every field to its unset form. Strings become null, the integer significantDigits
+	 * becomes Integer.MIN_VALUE, the enumeration modification becomes 0, and instance fields go through
 	 * unset_instance.
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
@@ -409,18 +409,18 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			relationshipId = unset_instance(relationshipId);
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = Integer.MIN_VALUE;
-			relatingProductDefinition = null;
-			relatedProductDefinition = 0;
-			propertyName = unset_instance(propertyName);
+			appliedTo = unset_instance(appliedTo);
+			segmentSize = unset_instance(segmentSize);
+			significantDigits = Integer.MIN_VALUE;
+			valueDetermination = null;
+			modification = 0;
+			affectedPlane = unset_instance(affectedPlane);
 			// The old aggregate is emptied before the reference is dropped, but only when it is a
 			// CAggregate.
-			if (propertyDescription instanceof CAggregate) {
-				propertyDescription.unsetAll();
+			if (referenceDatum instanceof CAggregate) {
+				referenceDatum.unsetAll();
 			}
-			propertyDescription = null;
+			referenceDatum = null;
 		} else {
 			// entityValues is indexed by entity part. Part 0 holds this entity's Refined_control,
 			// 1 the Geometric_tolerance values, 2 the Geometric_tolerance_armx values and 4 the
@@ -434,14 +434,14 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 			// Toleranced_shape_aspect is derived here too, so slot 3 is checked and a3 is left
 			// unchanged.
 			complexEntityValue.entityValues[1].values[3].checkRedefine(this, a3$);
-			relationshipId = complexEntityValue.entityValues[2].getInstance(0, this, derived_from_attr);
-			relationshipName = complexEntityValue.entityValues[2].getInstance(1, this, contextOfItemsAttr);
-			relationshipDescription = complexEntityValue.entityValues[2].getInteger(2);
-			relatingProductDefinition = complexEntityValue.entityValues[2].getString(3);
-			relatedProductDefinition = complexEntityValue.entityValues[2].getEnumeration(4, associatedMakeFromAttr);
-			propertyName = complexEntityValue.entityValues[4].getInstance(0, this, descriptionAttribute);
+			appliedTo = complexEntityValue.entityValues[2].getInstance(0, this, appliedToAttribute);
+			segmentSize = complexEntityValue.entityValues[2].getInstance(1, this, segmentSizeAttribute);
+			significantDigits = complexEntityValue.entityValues[2].getInteger(2);
+			valueDetermination = complexEntityValue.entityValues[2].getString(3);
+			modification = complexEntityValue.entityValues[2].getEnumeration(4, modificationAttribute);
+			affectedPlane = complexEntityValue.entityValues[4].getInstance(0, this, affectedPlaneAttribute);
 			// The cast throws ClassCastException if the aggregate is not an ADatum_reference.
-			propertyDescription = (ADatum_reference)complexEntityValue.entityValues[4].getInstanceAggregate(1, propertyDescriptionAttr, this);
+			referenceDatum = (ADatum_reference)complexEntityValue.entityValues[4].getInstanceAggregate(1, referenceDatumAttribute, this);
 		}
 	}
 
@@ -465,13 +465,13 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 		} else {
 			complexEntityValue.entityValues[1].values[3].tag = 12;
 		}
-		complexEntityValue.entityValues[2].setInstance(0, relationshipId);
-		complexEntityValue.entityValues[2].setInstance(1, relationshipName);
-		complexEntityValue.entityValues[2].setInteger(2, relationshipDescription);
-		complexEntityValue.entityValues[2].setString(3, relatingProductDefinition);
-		complexEntityValue.entityValues[2].setEnumeration(4, relatedProductDefinition, associatedMakeFromAttr);
-		complexEntityValue.entityValues[4].setInstance(0, propertyName);
-		complexEntityValue.entityValues[4].setInstanceAggregate(1, propertyDescription);
+		complexEntityValue.entityValues[2].setInstance(0, appliedTo);
+		complexEntityValue.entityValues[2].setInstance(1, segmentSize);
+		complexEntityValue.entityValues[2].setInteger(2, significantDigits);
+		complexEntityValue.entityValues[2].setString(3, valueDetermination);
+		complexEntityValue.entityValues[2].setEnumeration(4, modification, modificationAttribute);
+		complexEntityValue.entityValues[4].setInstance(0, affectedPlane);
+		complexEntityValue.entityValues[4].setInstanceAggregate(1, referenceDatum);
 	}
 
 	/**

@@ -22,7 +22,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class in which zone tolerance_value is kept in frameOfReference, and
+ * Entity class in which zone tolerance_value is kept in toleranceValue, and
  * sized_boundary_at_surface is served by the inherited definition attribute.
  */
 public class CConical_tolerance_zone_boundary_diametrical_size_characteristic extends CProperty_definition implements EConical_tolerance_zone_boundary_diametrical_size_characteristic {
@@ -32,25 +32,25 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * class$ throws an error and static initialisation fails.
      */
     public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_boundary_diametrical_size_characteristic == null ? (class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_boundary_diametrical_size_characteristic = class$("quarafen.SExtended_geometric_tolerance_xim.CConical_tolerance_zone_boundary_diametrical_size_characteristic")) : class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_boundary_diametrical_size_characteristic, SExtended_geometric_tolerance_xim.ss);
-    protected static final CDerived_attribute derivedOfShape = CEntity.initDerivedAttribute(definition, 2);
+    protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition, 2);
     protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = CEntity.initExplicitAttribute(definition, 0);
-    protected static final CDerived_attribute assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
+    protected static final CDerived_attribute descriptionAttribute = CEntity.initDerivedAttribute(definition, 1);
     protected static final CExplicit_attribute descriptionAttr = CEntity.initExplicitAttribute(definition, 1);
-    protected static final CExplicit_attribute alternateLandDefinitionAttr = CEntity.initExplicitAttribute(definition, 3);
-    protected Object frameOfReference;
+    protected static final CExplicit_attribute toleranceValueAttribute = CEntity.initExplicitAttribute(definition, 3);
+    protected Object toleranceValue;
 
     public EEntity_definition getInstanceType() {
         return definition;
     }
 
     /**
-     * The superclass redirects its own fields first. frameOfReference holds the tolerance_value
+     * The superclass redirects its own fields first. toleranceValue holds the tolerance_value
      * instance, so it must be swapped here too, or it would keep pointing at the replaced entity.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
         super.changeReferences(old, newer);
-        if (this.frameOfReference == old) {
-            this.frameOfReference = newer;
+        if (this.toleranceValue == old) {
+            this.toleranceValue = newer;
         }
     }
 
@@ -92,7 +92,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * Returns the derived attribute at index 2 of this definition, not an explicit one.
      */
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return derivedOfShape;
+        return nameAttribute;
     }
 
     public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -120,7 +120,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * Returns the derived attribute at index 1 of this definition.
      */
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-        return assembliesAttr;
+        return descriptionAttribute;
     }
 
     /**
@@ -185,27 +185,27 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * measure.
      */
     public static int usedinTolerance_value(EConical_tolerance_zone_boundary_diametrical_size_characteristic type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, toleranceValueAttribute, domain, result);
     }
 
     public boolean testTolerance_value(EConical_tolerance_zone_boundary_diametrical_size_characteristic type) throws SdaiException {
-        return this.test_instance(this.frameOfReference);
+        return this.test_instance(this.toleranceValue);
     }
 
     public ELength_measure_with_unit getTolerance_value(EConical_tolerance_zone_boundary_diametrical_size_characteristic type) throws SdaiException {
-        return (ELength_measure_with_unit)this.get_instance(this.frameOfReference);
+        return (ELength_measure_with_unit)this.get_instance(this.toleranceValue);
     }
 
     public void setTolerance_value(EConical_tolerance_zone_boundary_diametrical_size_characteristic type, ELength_measure_with_unit value) throws SdaiException {
-        this.frameOfReference = this.set_instance(this.frameOfReference, value);
+        this.toleranceValue = this.set_instance(this.toleranceValue, value);
     }
 
     public void unsetTolerance_value(EConical_tolerance_zone_boundary_diametrical_size_characteristic type) throws SdaiException {
-        this.frameOfReference = this.unset_instance(this.frameOfReference);
+        this.toleranceValue = this.unset_instance(this.toleranceValue);
     }
 
     public static EAttribute attributeTolerance_value(EConical_tolerance_zone_boundary_diametrical_size_characteristic type) throws SdaiException {
-        return alternateLandDefinitionAttr;
+        return toleranceValueAttribute;
     }
 
     /**
@@ -215,12 +215,12 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.frameOfReference = this.unset_instance(this.frameOfReference);
+            this.toleranceValue = this.unset_instance(this.toleranceValue);
             this.a0 = null;
             this.a1 = null;
             this.a2 = this.unset_instance(this.a2);
         } else {
-            this.frameOfReference = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttr);
+            this.toleranceValue = av.entityValues[0].getInstance(0, this, toleranceValueAttribute);
             av.entityValues[1].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
             av.entityValues[1].values[1].checkRedefine(this, descriptionAttr);
             this.a2 = av.entityValues[1].getInstance(2, this, a2$);
@@ -230,7 +230,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         // tolerance_value is written unconditionally and always goes to slot 0 of this entity's
         // part.
-        av.entityValues[0].setInstance(0, this.frameOfReference);
+        av.entityValues[0].setInstance(0, this.toleranceValue);
         // Values 0 and 1 are copied out only for a special substitute instance. Otherwise their
         // tag is set to 12 and no value is written.
         if (av.xim_special_substitute_instance) {

@@ -28,9 +28,9 @@ import quarafen.lang.Value;
 public class CConical_tolerance_zone_definition extends CTolerance_zone_definition implements EConical_tolerance_zone_definition {
     static Class class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition;
     public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition == null ? (class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition = class$("quarafen.SExtended_geometric_tolerance_xim.CConical_tolerance_zone_definition")) : class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition, SExtended_geometric_tolerance_xim.ss);
-    protected static final CDerived_attribute assignedEffectivityAssignmentDerived = CEntity.initDerivedAttribute(definition, 0);
+    protected static final CDerived_attribute zoneAttribute = CEntity.initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = CEntity.initExplicitAttribute(definition, 0);
-    protected static final CDerived_attribute assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
+    protected static final CDerived_attribute boundariesAttribute = CEntity.initDerivedAttribute(definition, 1);
     protected static final CExplicit_attribute descriptionAttr = CEntity.initExplicitAttribute(definition, 1);
 
     public EEntity_definition getInstanceType() {
@@ -82,7 +82,7 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     public static EAttribute attributeZone(ETolerance_zone_definition type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return zoneAttribute;
     }
 
     public boolean testBoundaries(ETolerance_zone_definition type) throws SdaiException {
@@ -109,7 +109,7 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     public static EAttribute attributeBoundaries(ETolerance_zone_definition type) throws SdaiException {
-        return assembliesAttr;
+        return boundariesAttribute;
     }
 
     /**

@@ -29,8 +29,8 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	 * Explicit attribute 5 of definition. The Description_x accessors, setAll and getAll all pass
 	 * this one field, so they stay in step only while they share it.
 	 */
-	protected static final CExplicit_attribute contextOfItemsAttr = CEntity.initExplicitAttribute(definition,5);
-	protected int relationshipName;
+	protected static final CExplicit_attribute descriptionXAttribute = CEntity.initExplicitAttribute(definition,5);
+	protected int descriptionX;
 	public EEntity_definition getInstanceType()
 	{
 		return definition;
@@ -166,25 +166,25 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public boolean testDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
 	{
-		// The Description_x enumeration is held in relationshipName. Test, get, set and unset all
+		// The Description_x enumeration is held in descriptionX. Test, get, set and unset all
 		// go through that field.
-		return test_enumeration( relationshipName );
+		return test_enumeration( descriptionX );
 	}
 	public int getDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
 	{
-		return get_enumeration( relationshipName );
+		return get_enumeration( descriptionX );
 	}
 	public void setDescription_x(EPre_defined_dimension_qualifier type, int value) throws SdaiException
 	{
-		relationshipName = set_enumeration( value,contextOfItemsAttr);
+		descriptionX = set_enumeration( value,descriptionXAttribute);
 	}
 	public void unsetDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
 	{
-		relationshipName = unset_enumeration();
+		descriptionX = unset_enumeration();
 	}
 	public static EAttribute attributeDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
 	{
-		return contextOfItemsAttr;
+		return descriptionXAttribute;
 	}
 	protected void setAll(ComplexEntityValue cv) throws SdaiException
 	{
@@ -200,7 +200,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 			if(qualifiers instanceof CAggregate) qualifiers.unsetAll();
 			qualifiers = null;
 			// A null cv leaves the enumeration at 0, the value a fresh int field starts with.
-			relationshipName = 0;
+			descriptionX = 0;
 		}
 		else
 		{			
@@ -214,7 +214,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 			cv.entityValues[1].values[1].checkRedefine(this,explanationAttribute);
 			cv.entityValues[1].values[2].checkRedefine(this,measureAttribute);
 			cv.entityValues[1].values[3].checkRedefine(this,qualifierSetAttribute);
-			relationshipName = cv.entityValues[2].getEnumeration(0,contextOfItemsAttr);
+			descriptionX = cv.entityValues[2].getEnumeration(0,descriptionXAttribute);
 		}
 	}
 	protected void getAll(ComplexEntityValue cv) throws SdaiException
@@ -231,7 +231,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstanceAggregate(3, qualifiers);
 		else cv.entityValues[1].values[3].tag = 12;
 		// This is written with the same attribute that setAll reads with, so a getAll/setAll round
-		// trip keeps relationshipName.
-		cv.entityValues[2].setEnumeration(0, relationshipName, contextOfItemsAttr);
+		// trip keeps descriptionX.
+		cv.entityValues[2].setEnumeration(0, descriptionX, descriptionXAttribute);
 	}
 }

@@ -29,8 +29,8 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	 * This is position 5 of definition. Every Description_x accessor, setAll and getAll use this
 	 * field, so changing it moves all of them together.
 	 */
-	protected static final CExplicit_attribute contextOfItemsAttr = CEntity.initExplicitAttribute(definition,5);
-	protected int relationshipName;
+	protected static final CExplicit_attribute descriptionXAttribute = CEntity.initExplicitAttribute(definition,5);
+	protected int descriptionX;
 	public EEntity_definition getInstanceType()
 	{
 		return definition;
@@ -164,24 +164,24 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	}
 	public boolean testDescription_x(EPre_defined_geometric_tolerance_qualifier type) throws SdaiException
 	{
-		// relationshipName is the storage for Description_x. setAll(null) also resets it.
-		return test_enumeration( relationshipName );
+		// descriptionX is the storage for Description_x. setAll(null) also resets it.
+		return test_enumeration( descriptionX );
 	}
 	public int getDescription_x(EPre_defined_geometric_tolerance_qualifier type) throws SdaiException
 	{
-		return get_enumeration( relationshipName );
+		return get_enumeration( descriptionX );
 	}
 	public void setDescription_x(EPre_defined_geometric_tolerance_qualifier type, int value) throws SdaiException
 	{
-		relationshipName = set_enumeration( value,contextOfItemsAttr);
+		descriptionX = set_enumeration( value,descriptionXAttribute);
 	}
 	public void unsetDescription_x(EPre_defined_geometric_tolerance_qualifier type) throws SdaiException
 	{
-		relationshipName = unset_enumeration();
+		descriptionX = unset_enumeration();
 	}
 	public static EAttribute attributeDescription_x(EPre_defined_geometric_tolerance_qualifier type) throws SdaiException
 	{
-		return contextOfItemsAttr;
+		return descriptionXAttribute;
 	}
 	protected void setAll(ComplexEntityValue cv) throws SdaiException
 	{
@@ -196,9 +196,9 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 			qualifiedMeasure = unset_instance(qualifiedMeasure);
 			if(qualifiers instanceof CAggregate) qualifiers.unsetAll();
 			qualifiers = null;
-			// After a reset with null, relationshipName returns to 0, just like a newly created
+			// After a reset with null, descriptionX returns to 0, just like a newly created
 			// instance.
-			relationshipName = 0;
+			descriptionX = 0;
 		}
 		else
 		{			
@@ -211,7 +211,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 			cv.entityValues[1].values[1].checkRedefine(this,descriptionAttribute);
 			cv.entityValues[1].values[2].checkRedefine(this,qualifiedMeasureAttribute);
 			cv.entityValues[1].values[3].checkRedefine(this,qualifiersAttribute);
-			relationshipName = cv.entityValues[2].getEnumeration(0,contextOfItemsAttr);
+			descriptionX = cv.entityValues[2].getEnumeration(0,descriptionXAttribute);
 		}
 	}
 	protected void getAll(ComplexEntityValue cv) throws SdaiException
@@ -227,8 +227,8 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 		else cv.entityValues[1].values[2].tag = 12;
 		if( cv.xim_special_substitute_instance ) cv.entityValues[1].setInstanceAggregate(3, qualifiers);
 		else cv.entityValues[1].values[3].tag = 12;
-		// contextOfItemsAttr is the same attribute used in setAll and setDescription_x, so the
+		// descriptionXAttribute is the same attribute used in setAll and setDescription_x, so the
 		// stored enumeration is read and written consistently.
-		cv.entityValues[2].setEnumeration(0, relationshipName, contextOfItemsAttr);
+		cv.entityValues[2].setEnumeration(0, descriptionX, descriptionXAttribute);
 	}
 }

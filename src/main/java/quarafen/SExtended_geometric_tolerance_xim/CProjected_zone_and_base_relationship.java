@@ -41,15 +41,15 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
 	 * Each attribute kind (derived, explicit, inverse) has its own index counter, so the same
 	 * index number can name two different descriptors.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived =
+	protected static final CDerived_attribute boundariesAttribute =
 	    initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute descriptionAttr =
 	    initExplicitAttribute(definition, 1);
-	protected static final CDerived_attribute assembliesAttr =
+	protected static final CDerived_attribute projectedZoneDefinitionProjectedLengthAttribute =
 	    initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute alternateLandDefinitionAttr =
 	    initExplicitAttribute(definition, 3);
-	protected static final CInverse_attribute cadLayerAttribute =
+	protected static final CInverse_attribute sizeCharacteristicAttribute =
 				initInverseAttribute(definition, 0);
     @Override
     public EEntity_definition getInstanceType()
@@ -154,7 +154,7 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
 	{
 		// Boundaries has no stored field here, so its descriptor is the derived attribute at index
 		// 0.
-		return assignedEffectivityAssignmentDerived;
+		return boundariesAttribute;
 	}
 
     public static int usedinProjection_end(EProjected_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result)
@@ -241,7 +241,7 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
 	{
 		// projected_length has no stored field here, so its descriptor is the derived attribute at
 		// index 1.
-		return assembliesAttr;
+		return projectedZoneDefinitionProjectedLengthAttribute;
 	}
 
     @Override
@@ -257,7 +257,7 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
 
     public static EAttribute attributeSize_characteristic(EProjected_zone_and_base_relationship type) throws SdaiException
     {
-		return cadLayerAttribute;
+		return sizeCharacteristicAttribute;
 	}
 
 	@Override

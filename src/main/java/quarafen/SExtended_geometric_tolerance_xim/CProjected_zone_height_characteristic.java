@@ -41,19 +41,19 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 	 * Each attribute kind has its own index counter, so explicit and derived descriptors can share
 	 * an index number.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived =
+	protected static final CDerived_attribute zoneAttribute =
 	    initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr =
 	    initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute assembliesAttr =
+	protected static final CDerived_attribute boundariesAttribute =
 	    initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute descriptionAttr =
 	    initExplicitAttribute(definition, 1);
-	protected static final CDerived_attribute derivedOfShape =
+	protected static final CDerived_attribute projectedZoneDefinitionProjectionEndAttribute =
 	    initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute alternateLandDefinitionAttribute =
 	    initExplicitAttribute(definition, 2);
-	protected static final CExplicit_attribute derived_from_attr =
+	protected static final CExplicit_attribute definedHeightOfAttribute =
 	    initExplicitAttribute(definition, 4);
 	/**
 	 * This field holds defined_height_of. The supertype does not know this field, so
@@ -126,7 +126,7 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 
     public static EAttribute attributeZone(ETolerance_zone_definition type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return zoneAttribute;
 	}
 
     /**
@@ -165,7 +165,7 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 
     public static EAttribute attributeBoundaries(ETolerance_zone_definition type) throws SdaiException
 	{
-		return assembliesAttr;
+		return boundariesAttribute;
 	}
 
     /**
@@ -209,7 +209,7 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 
     public static EAttribute attributeProjection_end(EProjected_zone_definition type) throws SdaiException
 	{
-		return derivedOfShape;
+		return projectedZoneDefinitionProjectionEndAttribute;
 	}
 
     public static int usedinProjected_length(EProjected_zone_definition type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -258,10 +258,10 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 
     public static int usedinDefined_height_of(EProjected_zone_height_characteristic type, EProjected_zone_and_base_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// The lookup uses derived_from_attr, the explicit attribute at index 4. The same
+		// The lookup uses definedHeightOfAttribute, the explicit attribute at index 4. The same
 		// descriptor is returned by attributeDefined_height_of and is passed when setAll reads
 		// definedHeightOf.
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definedHeightOfAttribute, domain, result);
 	}
 
     @Override
@@ -290,7 +290,7 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 
     public static EAttribute attributeDefined_height_of(EProjected_zone_height_characteristic type) throws SdaiException
 	{
-		return derived_from_attr;
+		return definedHeightOfAttribute;
 	}
 
 	@Override
@@ -317,7 +317,7 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 		// against their redefined attributes because they are derived here.
 		av.entityValues[0].values[0].checkRedefine(this, alternateLandDefinitionAttribute);
 		a3 = av.entityValues[0].getInstance(1, this, a3$);
-		definedHeightOf = av.entityValues[1].getInstance(0, this, derived_from_attr);
+		definedHeightOf = av.entityValues[1].getInstance(0, this, definedHeightOfAttribute);
 		av.entityValues[2].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
 		av.entityValues[2].values[1].checkRedefine(this, descriptionAttr);
 	}

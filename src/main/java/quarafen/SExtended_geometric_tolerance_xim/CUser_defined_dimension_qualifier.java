@@ -43,10 +43,10 @@ public class CUser_defined_dimension_qualifier extends CDimension_qualifier impl
 	 * This must stay below the definition field. Static initializers run in textual order, so
 	 * placing it earlier would pass a null definition.
 	 */
-	static protected final CExplicit_attribute userDescriptionExplicit = 
+	static protected final CExplicit_attribute descriptionXAttribute = 
 		initExplicitAttribute(definition, 5);
 
-	protected String userDescription;
+	protected String descriptionX;
 
 	/**
 	 * Keep this field without an initializer. The definition initializer above assigns it first,
@@ -254,31 +254,31 @@ public static int  usedinQualified_dimensions(EDimension_qualifier type, EGeomet
 public boolean testDescription_x(EUser_defined_dimension_qualifier type)		
 	throws SdaiException {
 		
-		return test_string(userDescription);
+		return test_string(descriptionX);
 	}
 
 	public String getDescription_x(EUser_defined_dimension_qualifier type)		
 	throws SdaiException {
 		
-		return get_string(userDescription);
+		return get_string(descriptionX);
 	}
 
 	public void setDescription_x(EUser_defined_dimension_qualifier type, String value)		
 	throws SdaiException {
 		
-		userDescription = set_string(value);
+		descriptionX = set_string(value);
 	}
 
 	public void unsetDescription_x(EUser_defined_dimension_qualifier type)		
 	throws SdaiException {
 		
-		userDescription = unset_string();
+		descriptionX = unset_string();
 	}
 
 	public static EAttribute attributeDescription_x(EUser_defined_dimension_qualifier type)		
 	throws SdaiException {
 		
-		return userDescriptionExplicit;
+		return descriptionXAttribute;
 	}
 
 	/**
@@ -299,7 +299,7 @@ public boolean testDescription_x(EUser_defined_dimension_qualifier type)
 			qualifiedMeasure = unset_instance( qualifiedMeasure);
 			if (qualifiers instanceof CAggregate) qualifiers.unsetAll();
 			qualifiers = null;
-			userDescription = null;
+			descriptionX = null;
 			return;
 		}
 
@@ -311,7 +311,7 @@ public boolean testDescription_x(EUser_defined_dimension_qualifier type)
 		complexValue.entityValues[1].values[1].checkRedefine(this, descriptionAttribute);
 		complexValue.entityValues[1].values[2].checkRedefine(this, qualifiedMeasureAttribute);
 		complexValue.entityValues[1].values[3].checkRedefine(this, qualifiersAttribute);
-		userDescription = complexValue.entityValues[2].getString(0);
+		descriptionX = complexValue.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -331,7 +331,7 @@ public boolean testDescription_x(EUser_defined_dimension_qualifier type)
 			complexValue.entityValues[1].values[3].tag = 12;
 		}
 		// The user description is written in both cases.
-		complexValue.entityValues[2].setString(0, userDescription);
+		complexValue.entityValues[2].setString(0, descriptionX);
 	}
 
 /**

@@ -43,10 +43,10 @@ public class CUser_defined_geometric_tolerance_qualifier extends CGeometric_tole
 	 * This depends on definition already being set. Moving it above that field would hand a null
 	 * definition to initExplicitAttribute, because static fields initialize top to bottom.
 	 */
-	static protected final CExplicit_attribute userDescriptionExplicit = 
+	static protected final CExplicit_attribute descriptionXAttribute = 
 		initExplicitAttribute(definition, 5);
 
-	protected String userDescription;
+	protected String descriptionX;
 
 	/**
 	 * Do not give this field an initializer. It is assigned inside the definition initializer
@@ -250,31 +250,31 @@ public static int  usedinQualified_geometric_tolerances(EGeometric_tolerance_qua
 public boolean testDescription_x(EUser_defined_geometric_tolerance_qualifier type)		
 	throws SdaiException {
 		
-		return test_string(userDescription);
+		return test_string(descriptionX);
 	}
 
 	public String getDescription_x(EUser_defined_geometric_tolerance_qualifier type)		
 	throws SdaiException {
 		
-		return get_string(userDescription);
+		return get_string(descriptionX);
 	}
 
 	public void setDescription_x(EUser_defined_geometric_tolerance_qualifier type, String value)		
 	throws SdaiException {
 		
-		userDescription = set_string(value);
+		descriptionX = set_string(value);
 	}
 
 	public void unsetDescription_x(EUser_defined_geometric_tolerance_qualifier type)		
 	throws SdaiException {
 		
-		userDescription = unset_string();
+		descriptionX = unset_string();
 	}
 
 	public static EAttribute attributeDescription_x(EUser_defined_geometric_tolerance_qualifier type)		
 	throws SdaiException {
 		
-		return userDescriptionExplicit;
+		return descriptionXAttribute;
 	}
 
 	/**
@@ -295,7 +295,7 @@ public boolean testDescription_x(EUser_defined_geometric_tolerance_qualifier typ
 			qualifiedMeasure = unset_instance( qualifiedMeasure);
 			if (qualifiers instanceof CAggregate) qualifiers.unsetAll();
 			qualifiers = null;
-			userDescription = null;
+			descriptionX = null;
 			return;
 		}
 
@@ -307,7 +307,7 @@ public boolean testDescription_x(EUser_defined_geometric_tolerance_qualifier typ
 		complexValue.entityValues[1].values[1].checkRedefine(this, descriptionAttribute);
 		complexValue.entityValues[1].values[2].checkRedefine(this, qualifiedMeasureAttribute);
 		complexValue.entityValues[1].values[3].checkRedefine(this, qualifiersAttribute);
-		userDescription = complexValue.entityValues[2].getString(0);
+		descriptionX = complexValue.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -327,7 +327,7 @@ public boolean testDescription_x(EUser_defined_geometric_tolerance_qualifier typ
 			complexValue.entityValues[1].values[3].tag = 12;
 		}
 		// This slot is filled regardless of the substitute flag.
-		complexValue.entityValues[2].setString(0, userDescription);
+		complexValue.entityValues[2].setString(0, descriptionX);
 	}
 
 /**

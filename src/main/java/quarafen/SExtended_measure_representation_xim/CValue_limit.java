@@ -63,7 +63,7 @@ public class CValue_limit extends CMeasure_representation_item implements EValue
 			a2 = unset_instance(a2);
 			if (qualifiers instanceof CAggregate) qualifiers.unsetAll();
 			qualifiers = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = av.entityValues[1].getMixed(0, a1$, this);
@@ -71,13 +71,13 @@ public class CValue_limit extends CMeasure_representation_item implements EValue
 		a2 = av.entityValues[1].getInstance(1, this, a2$);
 		qualifiers = (AValue_qualifier)av.entityValues[2].getInstanceAggregate(0,
 				(CExplicit_attribute)CQualified_representation_item.attributeQualifiers(null), this);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setMixed(0, a1, a1$, a1$$);
 		av.entityValues[1].setInstance(1, a2);
 		av.entityValues[2].setInstanceAggregate(0, qualifiers);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -133,25 +133,25 @@ public class CExternally_defined_representation_item extends CRepresentation_ite
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value clears every attribute, including the inherited derivedFrom, and resets the select
+		// A null value clears every attribute, including the inherited representationItemName, and resets the select
 		// number to 0.
 		if(av == null) {
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			source = unset_instance(source);
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else
 		{ // explicit attributes
 			// Slot 0 holds this entity's own attributes (itemId at 0, source at 1), and the
-			// inherited derivedFrom comes from slot 2. getAll must write the same slots.
+			// inherited representationItemName comes from slot 2. getAll must write the same slots.
 			itemId = av.entityValues[0].getMixed(0, itemIdAttribute, this);
 			// getSelectNumber takes no index, so keep it directly after the getMixed call for
 			// itemId.
 			itemIdSelectNumber = av.entityValues[0].getSelectNumber();
 			source = av.entityValues[0].getInstance(1, this, sourceAttribute);
 		// inherited attribute
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
@@ -161,7 +161,7 @@ public class CExternally_defined_representation_item extends CRepresentation_ite
 		av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
 		av.entityValues[0].setInstance(1, source);
 		// inherited attribute
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 static Class itemClass;

@@ -46,13 +46,13 @@ public class CExternally_defined_string extends CExternally_defined_representati
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// Overridden because the inherited derivedFrom sits in slot 3 here, not slot 2 as in the parent.
+		// Overridden because the inherited representationItemName sits in slot 3 here, not slot 2 as in the parent.
 		// The own attributes stay in slot 0.
 		if(av == null) {
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			source = unset_instance(source);
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else
 		{ // explicit attributes
@@ -60,12 +60,12 @@ public class CExternally_defined_string extends CExternally_defined_representati
 			itemIdSelectNumber = av.entityValues[0].getSelectNumber();
 			source = av.entityValues[0].getInstance(1, this, sourceAttribute);
 		// inherited attribute
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
 
 	/**
-	 * Must write the same slots setAll reads: 0 for own attributes, 3 for derivedFrom.
+	 * Must write the same slots setAll reads: 0 for own attributes, 3 for representationItemName.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -73,7 +73,7 @@ public class CExternally_defined_string extends CExternally_defined_representati
 		av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
 		av.entityValues[0].setInstance(1, source);
 		// inherited attribute
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 /**

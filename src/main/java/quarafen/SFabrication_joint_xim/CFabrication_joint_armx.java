@@ -362,7 +362,7 @@ protected void setAll(ComplexEntityValue ce_val) throws SdaiException
 			a1 = ce_val.entityValues[7].getString(1);
 			a2 = ce_val.entityValues[7].getInstance(2,this, a2$);
 			a3 = ce_val.entityValues[7].getInstance(3,this, a3$);
-			elementId = ce_val.entityValues[8].getString(0);
+			idX = ce_val.entityValues[8].getString(0);
 		}
 		else
 		{
@@ -377,7 +377,7 @@ protected void setAll(ComplexEntityValue ce_val) throws SdaiException
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			elementId = null;
+			idX = null;
 		}
 	}
 
@@ -397,7 +397,7 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 		ce_val.entityValues[7].setString(1,a1);
 		ce_val.entityValues[7].setInstance(2, a2);
 		ce_val.entityValues[7].setInstance(3, a3);
-		ce_val.entityValues[8].setString(0,elementId);
+		ce_val.entityValues[8].setString(0,idX);
 	}
 
 	/**

@@ -20,14 +20,14 @@ import quarafen.lang.SdaiException;
  */
 public class CStratum_technology_occurrence_relationship extends CProperty_definition implements EStratum_technology_occurrence_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CStratum_technology_occurrence_relationship.class, SFabrication_technology_mim.ss);
-	protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition, 3);
-	protected String frameOfReference;
-	protected static final CExplicit_attribute relationshipIdAttr = initExplicitAttribute(definition, 4);
-	protected String relationshipId;
-	protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition, 5);
-	protected Object relationshipName;
-	protected static final CExplicit_attribute connection_area_attribute = initExplicitAttribute(definition, 6);
-	protected Object relationshipDescription;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 3);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 4);
+	protected String description;
+	protected static final CExplicit_attribute relatingPropertyDefinitionAttribute = initExplicitAttribute(definition, 5);
+	protected Object relatingPropertyDefinition;
+	protected static final CExplicit_attribute relatedPropertyDefinitionAttribute = initExplicitAttribute(definition, 6);
+	protected Object relatedPropertyDefinition;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -35,88 +35,88 @@ public class CStratum_technology_occurrence_relationship extends CProperty_defin
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		if (relationshipName == oldEntity) relationshipName = newEntity;
-		if (relationshipDescription == oldEntity) relationshipDescription = newEntity;
+		if (relatingPropertyDefinition == oldEntity) relatingPropertyDefinition = newEntity;
+		if (relatedPropertyDefinition == oldEntity) relatedPropertyDefinition = newEntity;
 	}
 
 	public boolean testName(EProperty_definition_relationship type) throws SdaiException {
-		return test_string(frameOfReference);
+		return test_string(name);
 	}
 
 	public String getName(EProperty_definition_relationship type) throws SdaiException {
-		return get_string(frameOfReference);
+		return get_string(name);
 	}
 
 	public void setName(EProperty_definition_relationship type, String value) throws SdaiException {
-		frameOfReference = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition_relationship type) throws SdaiException {
-		frameOfReference = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition_relationship type) throws SdaiException {
-		return frameOfReferenceAttr;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition_relationship type) throws SdaiException {
-		return test_string(relationshipId);
+		return test_string(description);
 	}
 
 	public String getDescription(EProperty_definition_relationship type) throws SdaiException {
-		return get_string(relationshipId);
+		return get_string(description);
 	}
 
 	public void setDescription(EProperty_definition_relationship type, String value) throws SdaiException {
-		relationshipId = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition_relationship type) throws SdaiException {
-		relationshipId = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition_relationship type) throws SdaiException {
-		return relationshipIdAttr;
+		return descriptionAttribute;
 	}
 
 	public boolean testRelating_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		return test_instance(relationshipName);
+		return test_instance(relatingPropertyDefinition);
 	}
 
 	public EProperty_definition getRelating_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		return (EProperty_definition)get_instance(relationshipName);
+		return (EProperty_definition)get_instance(relatingPropertyDefinition);
 	}
 
 	public void setRelating_property_definition(EProperty_definition_relationship type, EProperty_definition value) throws SdaiException {
-		relationshipName = set_instance(relationshipName, value);
+		relatingPropertyDefinition = set_instance(relatingPropertyDefinition, value);
 	}
 
 	public void unsetRelating_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		relationshipName = unset_instance(relationshipName);
+		relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
 	}
 
 	public static EAttribute attributeRelating_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		return contextOfItemsAttr;
+		return relatingPropertyDefinitionAttribute;
 	}
 
 	public boolean testRelated_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		return test_instance(relationshipDescription);
+		return test_instance(relatedPropertyDefinition);
 	}
 
 	public EProperty_definition getRelated_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		return (EProperty_definition)get_instance(relationshipDescription);
+		return (EProperty_definition)get_instance(relatedPropertyDefinition);
 	}
 
 	public void setRelated_property_definition(EProperty_definition_relationship type, EProperty_definition value) throws SdaiException {
-		relationshipDescription = set_instance(relationshipDescription, value);
+		relatedPropertyDefinition = set_instance(relatedPropertyDefinition, value);
 	}
 
 	public void unsetRelated_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		relationshipDescription = unset_instance(relationshipDescription);
+		relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 	}
 
 	public static EAttribute attributeRelated_property_definition(EProperty_definition_relationship type) throws SdaiException {
-		return connection_area_attribute;
+		return relatedPropertyDefinitionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -124,18 +124,18 @@ public class CStratum_technology_occurrence_relationship extends CProperty_defin
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = unset_instance(relationshipDescription);
+			name = null;
+			description = null;
+			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 		} else {
 			a0 = complexValue.entityValues[0].getString(0);
 			a1 = complexValue.entityValues[0].getString(1);
 			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			frameOfReference = complexValue.entityValues[1].getString(0);
-			relationshipId = complexValue.entityValues[1].getString(1);
-			relationshipName = complexValue.entityValues[1].getInstance(2, this, contextOfItemsAttr);
-			relationshipDescription = complexValue.entityValues[1].getInstance(3, this, connection_area_attribute);
+			name = complexValue.entityValues[1].getString(0);
+			description = complexValue.entityValues[1].getString(1);
+			relatingPropertyDefinition = complexValue.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
+			relatedPropertyDefinition = complexValue.entityValues[1].getInstance(3, this, relatedPropertyDefinitionAttribute);
 		}
 	}
 
@@ -143,9 +143,9 @@ public class CStratum_technology_occurrence_relationship extends CProperty_defin
 		complexValue.entityValues[0].setString(0, a0);
 		complexValue.entityValues[0].setString(1, a1);
 		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[1].setString(0, frameOfReference);
-		complexValue.entityValues[1].setString(1, relationshipId);
-		complexValue.entityValues[1].setInstance(2, relationshipName);
-		complexValue.entityValues[1].setInstance(3, relationshipDescription);
+		complexValue.entityValues[1].setString(0, name);
+		complexValue.entityValues[1].setString(1, description);
+		complexValue.entityValues[1].setInstance(2, relatingPropertyDefinition);
+		complexValue.entityValues[1].setInstance(3, relatedPropertyDefinition);
 	}
 }

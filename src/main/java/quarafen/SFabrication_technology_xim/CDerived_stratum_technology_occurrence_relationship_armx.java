@@ -210,34 +210,34 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 	}
 
     /**
-     * Relating_property_definition and sto_1 share the stored attribute contextOfItemsAttr, so both lookups give
+     * Relating_property_definition and sto_1 share the stored attribute relatingPropertyDefinitionAttribute, so both lookups give
      * the same result.
      */
     public static int usedinRelating_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain, result);
     }
 
     public static int usedinSto_1(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain, result);
     }
 
     /**
-     * Related_property_definition and sto_2 share the stored attribute connection_area_attribute.
+     * Related_property_definition and sto_2 share the stored attribute relatedPropertyDefinitionAttribute.
      */
     public static int usedinRelated_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain, result);
     }
 
     public static int usedinSto_2(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain, result);
     }
 
     protected void setAll(ComplexEntityValue av)
@@ -249,10 +249,10 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
             a0                            = null;
             a1                            = null;
             a2                            = unset_instance(a2);
-            frameOfReference                            = null;
-            relationshipId                            = null;
-            relationshipName                            = unset_instance(relationshipName);
-            relationshipDescription                            = unset_instance(relationshipDescription);
+            name                            = null;
+            description                            = null;
+            relatingPropertyDefinition                            = unset_instance(relatingPropertyDefinition);
+            relatedPropertyDefinition                            = unset_instance(relatedPropertyDefinition);
             return;
         }
 
@@ -263,10 +263,10 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         a2                            = av.entityValues[2].getInstance(2, this, a2$);
         // The relationship's name and description are also redefined and only checked. Positions 2
         // and 3 hold the two related occurrences.
-        av.entityValues[3].values[0].checkRedefine(this, frameOfReferenceAttr);
-        av.entityValues[3].values[1].checkRedefine(this, relationshipIdAttr);
-        relationshipName                            = av.entityValues[3].getInstance(2, this, contextOfItemsAttr);
-        relationshipDescription                            = av.entityValues[3].getInstance(3, this, connection_area_attribute);
+        av.entityValues[3].values[0].checkRedefine(this, nameAttribute);
+        av.entityValues[3].values[1].checkRedefine(this, descriptionAttribute);
+        relatingPropertyDefinition                            = av.entityValues[3].getInstance(2, this, relatingPropertyDefinitionAttribute);
+        relatedPropertyDefinition                            = av.entityValues[3].getInstance(3, this, relatedPropertyDefinitionAttribute);
     }
 
     protected void getAll(ComplexEntityValue av)
@@ -293,7 +293,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         av.entityValues[2].setInstance(2, a2);
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[3].setString(0, frameOfReference);
+            av.entityValues[3].setString(0, name);
         }
         else
         {
@@ -301,14 +301,14 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         }
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[3].setString(1, relationshipId);
+            av.entityValues[3].setString(1, description);
         }
         else
         {
             av.entityValues[3].values[1].tag = 12;
         }
-        av.entityValues[3].setInstance(2, relationshipName);
-        av.entityValues[3].setInstance(3, relationshipDescription);
+        av.entityValues[3].setInstance(2, relatingPropertyDefinition);
+        av.entityValues[3].setInstance(3, relatedPropertyDefinition);
     }
 
     /**

@@ -50,8 +50,8 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      */
     protected static final CDerived_attribute nameDerivedAttr = initDerivedAttribute(definition, 3);
     protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 4);
-    protected static final CExplicit_attribute itemIdAttr = initExplicitAttribute(definition, 7);
-    protected String itemId;
+    protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 7);
+    protected String idX;
     protected static final CExplicit_attribute additionalCharacterizationAttr = initExplicitAttribute(definition, 8);
     protected String additionalCharacterization;
     protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition, 9);
@@ -303,8 +303,8 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     /**
-     * property_definition.id is derived from the item shape id_x, which is stored in itemId.
-     * Changing itemId changes this id.
+     * property_definition.id is derived from the item shape id_x, which is stored in idX.
+     * Changing idX changes this id.
      */
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
         return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CItem_shape.attributeId_x(null)));
@@ -320,23 +320,23 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-        return test_string(this.itemId);
+        return test_string(this.idX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException {
-        return get_string(this.itemId);
+        return get_string(this.idX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-        this.itemId = set_string(value);
+        this.idX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type) throws SdaiException {
-        this.itemId = unset_string();
+        this.idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return itemIdAttr;
+        return idXAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -500,7 +500,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
 
     /**
      * Loads the fields from a complex entity value. Each entityValues index is one partial entity
-     * of the complex, and getAll must use the same indices: 1 modelThickness, 2 itemId, 4 a0..a3,
+     * of the complex, and getAll must use the same indices: 1 modelThickness, 2 idX, 4 a0..a3,
      * 6 additional characterization and contexts, 7 a4..a6, 10 physical characteristic.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -508,7 +508,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
         // dropped, so a shared CAggregate does not keep stale members.
         if (av == null) {
             this.modelThickness = unset_instance(this.modelThickness);
-            this.itemId = null;
+            this.idX = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
@@ -528,7 +528,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
             return;
         }
         this.modelThickness = av.entityValues[1].getInstance(0, this, modelThicknessAttr);
-        this.itemId = av.entityValues[2].getString(0);
+        this.idX = av.entityValues[2].getString(0);
         a0 = av.entityValues[4].getString(0);
         a1 = av.entityValues[4].getString(1);
         a2 = av.entityValues[4].getInstance(2, this, a2$);
@@ -550,7 +550,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[1].setInstance(0, this.modelThickness);
-        av.entityValues[2].setString(0, this.itemId);
+        av.entityValues[2].setString(0, this.idX);
         av.entityValues[4].setString(0, a0);
         av.entityValues[4].setString(1, a1);
         av.entityValues[4].setInstance(2, a2);

@@ -15,31 +15,31 @@ import quarafen.lang.SdaiException;
  */
 public class CDocumentation_layer_technology extends CStratum_technology_armx implements EDocumentation_layer_technology {
 	public static final CEntity_definition definition = initEntityDefinition(CDocumentation_layer_technology.class, SFabrication_technology_xim.ss);
-	protected static final CExplicit_attribute purposeAttr = initExplicitAttribute(definition, 0);
-	protected int purpose;
+	protected static final CExplicit_attribute preDefinedDocumentationLayerPurposeAttribute = initExplicitAttribute(definition, 0);
+	protected int preDefinedDocumentationLayerPurpose;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
-		return test_enumeration(purpose);
+		return test_enumeration(preDefinedDocumentationLayerPurpose);
 	}
 
 	public int getPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
-		return get_enumeration(purpose);
+		return get_enumeration(preDefinedDocumentationLayerPurpose);
 	}
 
 	public void setPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type, int value) throws SdaiException {
-		purpose = set_enumeration(value, purposeAttr);
+		preDefinedDocumentationLayerPurpose = set_enumeration(value, preDefinedDocumentationLayerPurposeAttribute);
 	}
 
 	public void unsetPre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
-		purpose = unset_enumeration();
+		preDefinedDocumentationLayerPurpose = unset_enumeration();
 	}
 
 	public static EAttribute attributePre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException {
-		return purposeAttr;
+		return preDefinedDocumentationLayerPurposeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -49,10 +49,10 @@ public class CDocumentation_layer_technology extends CStratum_technology_armx im
 			a1 = null;
 			a2 = unset_instance(a2);
 			layerPosition = 0;
-			purpose = 0;
+			preDefinedDocumentationLayerPurpose = 0;
 			return;
 		}
-		purpose = av.entityValues[0].getEnumeration(0, purposeAttr);
+		preDefinedDocumentationLayerPurpose = av.entityValues[0].getEnumeration(0, preDefinedDocumentationLayerPurposeAttribute);
 		idX = av.entityValues[1].getString(0);
 		av.entityValues[3].values[0].checkRedefine(this, redefinedAttribute);
 		a1 = av.entityValues[3].getString(1);
@@ -61,7 +61,7 @@ public class CDocumentation_layer_technology extends CStratum_technology_armx im
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setEnumeration(0, purpose, purposeAttr);
+		av.entityValues[0].setEnumeration(0, preDefinedDocumentationLayerPurpose, preDefinedDocumentationLayerPurposeAttribute);
 		av.entityValues[1].setString(0, idX);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[3].setString(0, a0);

@@ -30,7 +30,7 @@ import quarafen.lang.Value;
  * A stratum stack model: a template definition that is a MIM stratum_stack_model, composed of the
  * stratum technology occurrences at the ends of its links (composing_occurrence, derived through
  * get_stack from the inverse composing_link). Fields keep the names of its subtypes
- * design_stack_model_armx and library_stack_model_armx (itemId, additionalCharacterization,
+ * design_stack_model_armx and library_stack_model_armx (idX, additionalCharacterization,
  * additionalContexts, physicalCharacteristic). Partials: item_shape, part_template_definition,
  * product_definition, product_definition_shape, product_view_definition, property_definition,
  * stratum_stack_model, stratum_stack_model_armx, template_definition.
@@ -39,7 +39,7 @@ public class CStratum_stack_model_armx extends CStratum_stack_model implements E
 	public static final CEntity_definition definition = initEntityDefinition(CStratum_stack_model_armx.class, SFabrication_technology_xim.ss);
 	protected static final CExplicit_attribute redefinedNameAttr = initExplicitAttribute(definition, 4);
 	protected static final CExplicit_attribute itemIdAttr = initExplicitAttribute(definition, 7);
-	protected String itemId;
+	protected String idX;
 	protected static final CExplicit_attribute additionalCharacterizationAttr = initExplicitAttribute(definition, 8);
 	protected String additionalCharacterization;
 	protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition, 9);
@@ -143,19 +143,19 @@ public class CStratum_stack_model_armx extends CStratum_stack_model implements E
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(itemId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(itemId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		itemId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		itemId = unset_string();
+		idX = unset_string();
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -253,7 +253,7 @@ public class CStratum_stack_model_armx extends CStratum_stack_model implements E
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			itemId = null;
+			idX = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -268,7 +268,7 @@ public class CStratum_stack_model_armx extends CStratum_stack_model implements E
 			physicalCharacteristic = null;
 			return;
 		}
-		itemId = av.entityValues[0].getString(0);
+		idX = av.entityValues[0].getString(0);
 		a0 = av.entityValues[2].getString(0);
 		a1 = av.entityValues[2].getString(1);
 		a2 = av.entityValues[2].getInstance(2, this, a2$);
@@ -282,7 +282,7 @@ public class CStratum_stack_model_armx extends CStratum_stack_model implements E
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, itemId);
+		av.entityValues[0].setString(0, idX);
 		av.entityValues[2].setString(0, a0);
 		av.entityValues[2].setString(1, a1);
 		av.entityValues[2].setInstance(2, a2);

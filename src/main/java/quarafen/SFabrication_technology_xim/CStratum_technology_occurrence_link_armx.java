@@ -210,7 +210,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public static int usedinRelating_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain, result);
     }
 
     /**
@@ -220,21 +220,21 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
      */
     public static int usedinSto_1(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain, result);
     }
 
     public static int usedinRelated_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain, result);
     }
 
     /**
-     * Shares connection_area_attribute with usedinRelated_property_definition, so sto_2 aliases
+     * Shares relatedPropertyDefinitionAttribute with usedinRelated_property_definition, so sto_2 aliases
      * related_property_definition. setAll reads it from part 1 slot 3.
      */
     public static int usedinSto_2(EStratum_technology_occurrence_relationship_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain, result);
     }
 
     /**
@@ -278,10 +278,10 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
-            frameOfReference = null;
-            relationshipId = null;
-            relationshipName = unset_instance(relationshipName);
-            relationshipDescription = unset_instance(relationshipDescription);
+            name = null;
+            description = null;
+            relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+            relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
             baseStratumTechnologyOccurrence = 0;
             return;
         }
@@ -292,8 +292,8 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
         a2=av.entityValues[0].getInstance(2, this, a2$);
         av.entityValues[1].values[0].checkRedefine(this, explicitRelationshipIdAttribute);
         av.entityValues[1].values[1].checkRedefine(this, explicitRelationshipNameAttribute);
-        relationshipName=av.entityValues[1].getInstance(2, this, contextOfItemsAttr);
-        relationshipDescription=av.entityValues[1].getInstance(3, this, connection_area_attribute);
+        relatingPropertyDefinition=av.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
+        relatedPropertyDefinition=av.entityValues[1].getInstance(3, this, relatedPropertyDefinitionAttribute);
         // The enumeration sits in part 3 slot 0 and is validated against its attribute while being
         // read.
         baseStratumTechnologyOccurrence=av.entityValues[3].getEnumeration(0, baseStratumTechnologyOccurrenceAttr);
@@ -308,12 +308,12 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
         if (av.xim_special_substitute_instance) {av.entityValues[0].setString(1, a1);}
         else {av.entityValues[0].values[1].tag = 12;}
         av.entityValues[0].setInstance(2, a2);
-        if (av.xim_special_substitute_instance) {av.entityValues[1].setString(0, frameOfReference);}
+        if (av.xim_special_substitute_instance) {av.entityValues[1].setString(0, name);}
         else {av.entityValues[1].values[0].tag = 12;}
-        if (av.xim_special_substitute_instance) {av.entityValues[1].setString(1, relationshipId);}
+        if (av.xim_special_substitute_instance) {av.entityValues[1].setString(1, description);}
         else {av.entityValues[1].values[1].tag = 12;}
-        av.entityValues[1].setInstance(2, relationshipName);
-        av.entityValues[1].setInstance(3, relationshipDescription);
+        av.entityValues[1].setInstance(2, relatingPropertyDefinition);
+        av.entityValues[1].setInstance(3, relatedPropertyDefinition);
         av.entityValues[3].setEnumeration(0, baseStratumTechnologyOccurrence, baseStratumTechnologyOccurrenceAttr);
     }
 

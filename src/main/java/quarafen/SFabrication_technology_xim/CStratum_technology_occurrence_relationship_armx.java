@@ -242,12 +242,12 @@ public class CStratum_technology_occurrence_relationship_armx
 	public static int usedinRelating_property_definition (EProperty_definition_relationship type,
 		 EProperty_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		 // usedinSto_1 shares this attribute, so both report the same references.
-		 return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain , result);
+		 return ((CEntity)instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain , result);
 	}
 
 	public static int usedinSto_1 (EStratum_technology_occurrence_relationship_armx type,
 		 EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		 return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain , result);
+		 return ((CEntity)instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain , result);
 	}
 
 	/**
@@ -279,12 +279,12 @@ public class CStratum_technology_occurrence_relationship_armx
 
 	public static int usedinRelated_property_definition (EProperty_definition_relationship type,
 		 EProperty_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		 return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain , result);
+		 return ((CEntity)instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain , result);
 	}
 
 	public static int usedinSto_2 (EStratum_technology_occurrence_relationship_armx type,
 		 EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		 return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain , result);
+		 return ((CEntity)instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain , result);
 	}
 
 	/**
@@ -324,10 +324,10 @@ public class CStratum_technology_occurrence_relationship_armx
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = unset_instance(relationshipDescription);
+			name = null;
+			description = null;
+			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 		} else {
 			// The first two slots of each partial value are only passed to checkRedefine against
 			// the explicit attributes. They are never copied into a field, because this entity
@@ -340,8 +340,8 @@ public class CStratum_technology_occurrence_relationship_armx
 			a2 = av.entityValues[0].getInstance(2, this, a2$);
 			av.entityValues[1].values[0].checkRedefine(this, explicitRelationshipIdAttribute);
 			av.entityValues[1].values[1].checkRedefine(this, explicitRelationshipNameAttribute);
-			relationshipName = av.entityValues[1].getInstance(2, this, contextOfItemsAttr);
-			relationshipDescription = av.entityValues[1].getInstance(3, this, connection_area_attribute);
+			relatingPropertyDefinition = av.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
+			relatedPropertyDefinition = av.entityValues[1].getInstance(3, this, relatedPropertyDefinitionAttribute);
 		}
 	}
 
@@ -363,29 +363,29 @@ public class CStratum_technology_occurrence_relationship_armx
 		}
 		av.entityValues[0].setInstance(2, a2);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(0, frameOfReference);
+			av.entityValues[1].setString(0, name);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(1, relationshipId);
+			av.entityValues[1].setString(1, description);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}
-		av.entityValues[1].setInstance(2, relationshipName);
-		av.entityValues[1].setInstance(3, relationshipDescription);
+		av.entityValues[1].setInstance(2, relatingPropertyDefinition);
+		av.entityValues[1].setInstance(3, relatedPropertyDefinition);
 	}
 
 	/**
 	 * Where-rule check. The aggregate holds one member: the value stored under
-	 * connection_area_attribute, which is the same slot the Sto_2 accessors read, typed as a
+	 * relatedPropertyDefinitionAttribute, which is the same slot the Sto_2 accessors read, typed as a
 	 * stratum technology occurrence. This instance, that aggregate and the qualified entity name
 	 * go to FAcyclic_stratum_technology_occurrence_relationship, and its logical result is
 	 * returned as an int.
 	 */
 	public int rStratum_technology_occurrence_relationship_armxWr1(SdaiContext _context) throws SdaiException {
 		Value elements =  Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-		elements.addMember(_context, Value.alloc(CStratum_technology_occurrence_armx.definition).set(_context, get(connection_area_attribute)));
+		elements.addMember(_context, Value.alloc(CStratum_technology_occurrence_armx.definition).set(_context, get(relatedPropertyDefinitionAttribute)));
 		
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, new FAcyclic_stratum_technology_occurrence_relationship().run(_context, Value.alloc(definition).set(_context, this), elements, 
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRATUM_TECHNOLOGY_OCCURRENCE_RELATIONSHIP_ARMX", "FABRICATION_TECHNOLOGY_XIM"))).getLogical();

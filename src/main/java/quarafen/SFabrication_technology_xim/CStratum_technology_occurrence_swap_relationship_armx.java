@@ -240,14 +240,14 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 			AEntity result) throws SdaiException {
 		// This shares its attribute with usedinSto_1, so either view of the attribute gives the
 		// same result.
-		return ((CEntity)inst).makeUsedin(definition, contextOfItemsAttr, external_domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatingPropertyDefinitionAttribute, external_domain, result);
 	}
 
 	//_________________________
 	public static int usedinSto_1(EStratum_technology_occurrence_relationship_armx type,
 			EStratum_technology_occurrence_armx inst, ASdaiModel external_domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, contextOfItemsAttr, external_domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatingPropertyDefinitionAttribute, external_domain, result);
 	}
 
 	//  ++++++++++++++++++  attribute related_property_definition (sto_2) + property_definition_relationship  ++++++++++++++++++
@@ -256,14 +256,14 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 			EProperty_definition inst, ASdaiModel external_domain,
 			AEntity result) throws SdaiException {
 		// This shares its attribute with usedinSto_2.
-		return ((CEntity)inst).makeUsedin(definition, connection_area_attribute, external_domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatedPropertyDefinitionAttribute, external_domain, result);
 	}
 
 	//_________________________
 	public static int usedinSto_2(EStratum_technology_occurrence_relationship_armx type,
 			EStratum_technology_occurrence_armx inst, ASdaiModel external_domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, connection_area_attribute, external_domain, result);
+		return ((CEntity)inst).makeUsedin(definition, relatedPropertyDefinitionAttribute, external_domain, result);
 	}
 
 	/**
@@ -278,10 +278,10 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 			a1 = null;
 			a2 = unset_instance(a2);
 			// from property_definition_relationship
-			frameOfReference = null;
-			relationshipId = null;
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = unset_instance(relationshipDescription);
+			name = null;
+			description = null;
+			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 
 			return;
 		}
@@ -296,8 +296,8 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 		av.entityValues[1].values[1].checkRedefine(this, explicitRelationshipNameAttribute);
 		// The relationship part has two instance positions, 2 and 3, while the property_definition
 		// part has only position 2.
-		relationshipName = av.entityValues[1].getInstance(2, this, contextOfItemsAttr);
-		relationshipDescription = av.entityValues[1].getInstance(3, this, connection_area_attribute);
+		relatingPropertyDefinition = av.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
+		relatedPropertyDefinition = av.entityValues[1].getInstance(3, this, relatedPropertyDefinitionAttribute);
 	}
 
 	/**
@@ -314,12 +314,12 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 		av.entityValues[0].setInstance(2, a2);
 
 		// from property_definition_relationship
-		if(av.xim_special_substitute_instance)av.entityValues[1].setString(0, frameOfReference);
+		if(av.xim_special_substitute_instance)av.entityValues[1].setString(0, name);
 		else av.entityValues[1].values[0].tag = 12;
-		if(av.xim_special_substitute_instance)av.entityValues[1].setString(1, relationshipId);
+		if(av.xim_special_substitute_instance)av.entityValues[1].setString(1, description);
 		else av.entityValues[1].values[1].tag = 12;
-		av.entityValues[1].setInstance(2, relationshipName);
-		av.entityValues[1].setInstance(3, relationshipDescription);
+		av.entityValues[1].setInstance(2, relatingPropertyDefinition);
+		av.entityValues[1].setInstance(3, relatedPropertyDefinition);
 	}
 
 	//  ++++++++++++++++++  where rule WR1: relating and related definitions differ  ++++++++++++++++++

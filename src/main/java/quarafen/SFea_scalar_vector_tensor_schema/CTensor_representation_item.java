@@ -270,18 +270,18 @@ public class CTensor_representation_item extends quarafen.SRepresentation_schema
 	
 	protected void setAll(ComplexEntityValue vals) throws SdaiException
 	{
-		// A null input clears both derivedFrom and the tensor value.
+		// A null input clears both representationItemName and the tensor value.
 		if (vals == null)
 		{
-			derivedFrom = null;
+			representationItemName = null;
 			tensorValue = unset_select(tensorValue);
 			tensorValueSelect = 0;
 		}
 		else
 		{
-			// Partial value 0 carries derivedFrom and partial value 1 carries the tensor value;
+			// Partial value 0 carries representationItemName and partial value 1 carries the tensor value;
 			// getAll must use the same order.
-			derivedFrom = vals.entityValues[0].getString(0);
+			representationItemName = vals.entityValues[0].getString(0);
 			tensorValue = vals.entityValues[1].getMixed(0, tensorValueAttribute, this);
 			// The select number is taken from the partial value rather than from the Java type of
 			// tensorValue, which keeps the two in step.
@@ -291,7 +291,7 @@ public class CTensor_representation_item extends quarafen.SRepresentation_schema
 
 	protected void getAll(ComplexEntityValue vals) throws SdaiException
 	{
-		vals.entityValues[0].setString(0, derivedFrom);
+		vals.entityValues[0].setString(0, representationItemName);
 		// Writes the select number together with the value so that setAll can restore the same
 		// choice.
 		vals.entityValues[1].setMixed(0, tensorValue, tensorValueAttribute, tensorValueSelect);

@@ -12,15 +12,15 @@ import quarafen.lang.SdaiException;
 
 /**
  * A document that is also a characterized_object: the document's attributes are inherited, the
- * characterized_object's name and description are held here (relationshipId, relationshipName).
+ * characterized_object's name and description are held here (characterizedObjectName, characterizedObjectDescription).
  */
 public class CDocument_file extends CDocument implements EDocument_file
 {
     public static final CEntity_definition definition = initEntityDefinition(CDocument_file.class, SFile_identification_mim.ss);
     protected static final CExplicit_attribute relationshipIdAttr = initExplicitAttribute(definition, 0);
-    protected String relationshipId;
+    protected String characterizedObjectName;
     protected static final CExplicit_attribute relationshipNameAttr = initExplicitAttribute(definition, 1);
-    protected String relationshipName;
+    protected String characterizedObjectDescription;
 
     public EEntity_definition getInstanceType()
     {
@@ -34,22 +34,22 @@ public class CDocument_file extends CDocument implements EDocument_file
 
     public boolean testName(ECharacterized_object type) throws SdaiException
     {
-        return test_string(relationshipId);
+        return test_string(characterizedObjectName);
     }
 
     public String getName(ECharacterized_object type) throws SdaiException
     {
-        return get_string(relationshipId);
+        return get_string(characterizedObjectName);
     }
 
     public void setName(ECharacterized_object type, String value) throws SdaiException
     {
-        relationshipId = set_string(value);
+        characterizedObjectName = set_string(value);
     }
 
     public void unsetName(ECharacterized_object type) throws SdaiException
     {
-        relationshipId = unset_string();
+        characterizedObjectName = unset_string();
     }
 
     public static EAttribute attributeName(ECharacterized_object type) throws SdaiException
@@ -59,22 +59,22 @@ public class CDocument_file extends CDocument implements EDocument_file
 
     public boolean testDescription(ECharacterized_object type) throws SdaiException
     {
-        return test_string(relationshipName);
+        return test_string(characterizedObjectDescription);
     }
 
     public String getDescription(ECharacterized_object type) throws SdaiException
     {
-        return get_string(relationshipName);
+        return get_string(characterizedObjectDescription);
     }
 
     public void setDescription(ECharacterized_object type, String value) throws SdaiException
     {
-        relationshipName = set_string(value);
+        characterizedObjectDescription = set_string(value);
     }
 
     public void unsetDescription(ECharacterized_object type) throws SdaiException
     {
-        relationshipName = unset_string();
+        characterizedObjectDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException
@@ -90,29 +90,29 @@ public class CDocument_file extends CDocument implements EDocument_file
     {
         if (av == null)
         {
-            relationshipId = null;
-            relationshipName = null;
-            derivedFrom = null;
-            productDescription = null;
-            formation = null;
-            frameOfReference = unset_instance(frameOfReference);
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
+            id = null;
+            name = null;
+            description = null;
+            kind = unset_instance(kind);
             return;
         }
-        relationshipId = av.entityValues[0].getString(0);
-        relationshipName = av.entityValues[0].getString(1);
-        derivedFrom = av.entityValues[1].getString(0);
-        productDescription = av.entityValues[1].getString(1);
-        formation = av.entityValues[1].getString(2);
-        frameOfReference = av.entityValues[1].getInstance(3, this, kindAttribute);
+        characterizedObjectName = av.entityValues[0].getString(0);
+        characterizedObjectDescription = av.entityValues[0].getString(1);
+        id = av.entityValues[1].getString(0);
+        name = av.entityValues[1].getString(1);
+        description = av.entityValues[1].getString(2);
+        kind = av.entityValues[1].getInstance(3, this, kindAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString(0, relationshipId);
-        av.entityValues[0].setString(1, relationshipName);
-        av.entityValues[1].setString(0, derivedFrom);
-        av.entityValues[1].setString(1, productDescription);
-        av.entityValues[1].setString(2, formation);
-        av.entityValues[1].setInstance(3, frameOfReference);
+        av.entityValues[0].setString(0, characterizedObjectName);
+        av.entityValues[0].setString(1, characterizedObjectDescription);
+        av.entityValues[1].setString(0, id);
+        av.entityValues[1].setString(1, name);
+        av.entityValues[1].setString(2, description);
+        av.entityValues[1].setInstance(3, kind);
     }
 }

@@ -40,7 +40,7 @@ public class CDigital_file extends CFile implements EDigital_file
     protected void changeReferences(InverseEntity oldinst, InverseEntity newinst)
             throws SdaiException
     {
-        // No references are held at this level. CFile already swaps frameOfReference.
+        // No references are held at this level. CFile already swaps kind.
         super.changeReferences(oldinst, newinst);
     }
 
@@ -264,7 +264,7 @@ public class CDigital_file extends CFile implements EDigital_file
     /**
      * The slots here are one entity further along than in CFile. Document values sit at
      * entityValues[2] instead of [1], and file values at [4] instead of [3]. With a null value
-     * every field is reset, and frameOfReference goes through unset_instance rather than plain
+     * every field is reset, and kind goes through unset_instance rather than plain
      * null.
      */
     protected void setAll(ComplexEntityValue ceEntityValue)
@@ -272,12 +272,12 @@ public class CDigital_file extends CFile implements EDigital_file
     {
         if(ceEntityValue == null)
         {
-            relationshipId = null;
-            relationshipName = null;
-            derivedFrom = null;
-            productDescription = null;
-            formation = null;
-            frameOfReference = unset_instance(frameOfReference);
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
+            id = null;
+            name = null;
+            description = null;
+            kind = unset_instance(kind);
             version = null;
             containedDataType = null;
         }
@@ -287,8 +287,8 @@ public class CDigital_file extends CFile implements EDigital_file
             // against the redefinition and never stored.
             ceEntityValue.entityValues[0].values[0].checkRedefine(this, explicitCharacterizedObjectNameAttribute);
             ceEntityValue.entityValues[0].values[1].checkRedefine(this, explicitCharacterizedObjectDescriptionAttribute);
-            // derivedFrom is the only document value kept in a field.
-            derivedFrom = ceEntityValue.entityValues[2].getString(0);
+            // id is the only document value kept in a field.
+            id = ceEntityValue.entityValues[2].getString(0);
             ceEntityValue.entityValues[2].values[1].checkRedefine(this, explicitDocumentNameAttribute);
             ceEntityValue.entityValues[2].values[2].checkRedefine(this, explicitDocumentDescriptionAttribute);
             ceEntityValue.entityValues[2].values[3].checkRedefine(this, explicitDocumentKindAttribute);
@@ -309,7 +309,7 @@ public class CDigital_file extends CFile implements EDigital_file
     {
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[0].setString(0, relationshipId);
+            ceEntityValue.entityValues[0].setString(0, characterizedObjectName);
         }
         else
         {
@@ -317,17 +317,17 @@ public class CDigital_file extends CFile implements EDigital_file
         }
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[0].setString(1, relationshipName);
+            ceEntityValue.entityValues[0].setString(1, characterizedObjectDescription);
         }
         else
         {
             ceEntityValue.entityValues[0].values[1].tag = 12;
         }
         // Written whether or not the instance is a substitute.
-        ceEntityValue.entityValues[2].setString(0, derivedFrom);
+        ceEntityValue.entityValues[2].setString(0, id);
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[2].setString(1, productDescription);
+            ceEntityValue.entityValues[2].setString(1, name);
         }
         else
         {
@@ -335,7 +335,7 @@ public class CDigital_file extends CFile implements EDigital_file
         }
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[2].setString(2, formation);
+            ceEntityValue.entityValues[2].setString(2, description);
         }
         else
         {
@@ -343,7 +343,7 @@ public class CDigital_file extends CFile implements EDigital_file
         }
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[2].setInstance(3, frameOfReference);
+            ceEntityValue.entityValues[2].setInstance(3, kind);
         }
         else
         {

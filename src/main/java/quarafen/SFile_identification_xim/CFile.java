@@ -102,9 +102,9 @@ public class CFile extends CDocument_file implements EFile
         super.changeReferences(oldinst, newinst);
         // Only this exact old instance is swapped for the new one, because the comparison is by
         // identity.
-        if(frameOfReference == oldinst)
+        if(kind == oldinst)
         {
-            frameOfReference = newinst;
+            kind = newinst;
         }
     }
 
@@ -395,7 +395,7 @@ public class CFile extends CDocument_file implements EFile
 
     /**
      * The slot layout is [0] characterized object, [1] document and [3] file; [2] is never read.
-     * With a null value every field is reset, and frameOfReference goes through unset_instance
+     * With a null value every field is reset, and kind goes through unset_instance
      * instead of plain null.
      */
     protected void setAll(ComplexEntityValue ceEntityValue)
@@ -403,12 +403,12 @@ public class CFile extends CDocument_file implements EFile
     {
         if(ceEntityValue == null)
         {
-            relationshipId = null;
-            relationshipName = null;
-            derivedFrom = null;
-            productDescription = null;
-            formation = null;
-            frameOfReference = unset_instance(frameOfReference);
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
+            id = null;
+            name = null;
+            description = null;
+            kind = unset_instance(kind);
             version = null;
             containedDataType = null;
         }
@@ -418,8 +418,8 @@ public class CFile extends CDocument_file implements EFile
             // redefinition and never copied into fields.
             ceEntityValue.entityValues[0].values[0].checkRedefine(this, explicitCharacterizedObjectNameAttribute);
             ceEntityValue.entityValues[0].values[1].checkRedefine(this, explicitCharacterizedObjectDescriptionAttribute);
-            // derivedFrom is the only document slot kept in a field.
-            derivedFrom = ceEntityValue.entityValues[1].getString(0);
+            // id is the only document slot kept in a field.
+            id = ceEntityValue.entityValues[1].getString(0);
             ceEntityValue.entityValues[1].values[1].checkRedefine(this, explicitDocumentNameAttribute);
             ceEntityValue.entityValues[1].values[2].checkRedefine(this, explicitDocumentDescriptionAttribute);
             ceEntityValue.entityValues[1].values[3].checkRedefine(this, explicitDocumentKindAttribute);
@@ -440,7 +440,7 @@ public class CFile extends CDocument_file implements EFile
         // tag is set to 12 and the field is not written.
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[0].setString(0, relationshipId);
+            ceEntityValue.entityValues[0].setString(0, characterizedObjectName);
         }
         else
         {
@@ -448,17 +448,17 @@ public class CFile extends CDocument_file implements EFile
         }
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[0].setString(1, relationshipName);
+            ceEntityValue.entityValues[0].setString(1, characterizedObjectDescription);
         }
         else
         {
             ceEntityValue.entityValues[0].values[1].tag = 12;
         }
-        // derivedFrom is written whether or not the instance is a substitute.
-        ceEntityValue.entityValues[1].setString(0, derivedFrom);
+        // id is written whether or not the instance is a substitute.
+        ceEntityValue.entityValues[1].setString(0, id);
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[1].setString(1, productDescription);
+            ceEntityValue.entityValues[1].setString(1, name);
         }
         else
         {
@@ -466,7 +466,7 @@ public class CFile extends CDocument_file implements EFile
         }
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[1].setString(2, formation);
+            ceEntityValue.entityValues[1].setString(2, description);
         }
         else
         {
@@ -474,7 +474,7 @@ public class CFile extends CDocument_file implements EFile
         }
         if(ceEntityValue.xim_special_substitute_instance)
         {
-            ceEntityValue.entityValues[1].setInstance(3, frameOfReference);
+            ceEntityValue.entityValues[1].setInstance(3, kind);
         }
         else
         {

@@ -213,12 +213,12 @@ public class CHardcopy extends CFile implements EHardcopy {
 		// A null value clears every field, including those that setAll never fills from a value.
 		if (cv == null) {
 			// unset attributes of this complex entity
-			relationshipId = null;
-			relationshipName = null;
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = unset_instance (frameOfReference);
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
+			id = null;
+			name = null;
+			description = null;
+			kind = unset_instance (kind);
 			version = null;
 			containedDataType = null;
 			return;
@@ -229,7 +229,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 		// there are redefinitions.
 		cv.entityValues[0].values[0].checkRedefine(this,explicitCharacterizedObjectNameAttribute);
 		cv.entityValues[0].values[1].checkRedefine(this,explicitCharacterizedObjectDescriptionAttribute);
-		derivedFrom = cv.entityValues[1].getString(0);
+		id = cv.entityValues[1].getString(0);
 		cv.entityValues[1].values[1].checkRedefine(this,explicitDocumentNameAttribute);
 		cv.entityValues[1].values[2].checkRedefine(this,explicitDocumentDescriptionAttribute);
 		cv.entityValues[1].values[3].checkRedefine(this,explicitDocumentKindAttribute);
@@ -242,32 +242,32 @@ public class CHardcopy extends CFile implements EHardcopy {
 		// Mirrors setAll. Real values go out only for a special substitute instance, otherwise the
 		// slot gets tag 12.
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[0].setString(0,relationshipId);
+			cv.entityValues[0].setString(0,characterizedObjectName);
 		}
 		else {
 			cv.entityValues[0].values[0].tag=12; // explicitCharacterizedObjectNameAttribute
 		}
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[0].setString(1,relationshipName);
+			cv.entityValues[0].setString(1,characterizedObjectDescription);
 		}
 		else {
 			cv.entityValues[0].values[1].tag=12; // explicitCharacterizedObjectDescriptionAttribute
 		}
-		cv.entityValues[1].setString(0,derivedFrom);
+		cv.entityValues[1].setString(0,id);
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setString(1,productDescription);
+			cv.entityValues[1].setString(1,name);
 		}
 		else {
 			cv.entityValues[1].values[1].tag=12; // explicitDocumentNameAttribute
 		}
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setString(2,formation);
+			cv.entityValues[1].setString(2,description);
 		}
 		else {
 			cv.entityValues[1].values[2].tag=12; // explicitDocumentDescriptionAttribute
 		}
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setInstance(3,frameOfReference);
+			cv.entityValues[1].setInstance(3,kind);
 		}
 		else {
 			cv.entityValues[1].values[3].tag=12; // explicitDocumentKindAttribute

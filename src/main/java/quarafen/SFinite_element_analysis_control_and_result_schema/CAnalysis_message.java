@@ -46,7 +46,7 @@ public class CAnalysis_message extends quarafen.SFinite_element_analysis_control
       EState instance,
       ASdaiModel domain,
       AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,assignedEffectivityAssignmentAttr,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,definedStateAttribute,domain,result);
   }   
 
 	public boolean testLevel(EAnalysis_message type) throws SdaiException {
@@ -95,25 +95,25 @@ public class CAnalysis_message extends quarafen.SFinite_element_analysis_control
   // predefined attributes  
 
 	protected void setAll(ComplexEntityValue av)   throws SdaiException {
-		// A null value clears both own attributes and the inherited derivedFrom, then returns.
+		// A null value clears both own attributes and the inherited definedState, then returns.
 		if(av == null) {
 			level= 0; 
 			messageText= null; 
-		derivedFrom = unset_instance(derivedFrom); 
+		definedState = unset_instance(definedState); 
 			return; 
 		} 
-		// Own attributes come from entityValues[0] slots 0 and 1, and derivedFrom from
+		// Own attributes come from entityValues[0] slots 0 and 1, and definedState from
 		// entityValues[1] slot 0. getAll writes the same slots, so the two methods must change
 		// together.
 		level= av.entityValues[0].getEnumeration(0, levelAttribute); 
 		messageText= av.entityValues[0].getString(1); 
-		derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr); 
+		definedState = av.entityValues[1].getInstance(0, this, definedStateAttribute); 
 	} 
 
 	protected void getAll(ComplexEntityValue av)   throws SdaiException {		
 		av.entityValues[0].setEnumeration(0,level,levelAttribute);
 		av.entityValues[0].setString(1,messageText); 
-		av.entityValues[1].setInstance(0,derivedFrom); 
+		av.entityValues[1].setInstance(0,definedState); 
 	} 
 	/**
 	 * Has no initializer, so the class cached while definition was initialized is not reset to

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for control_analysis_step, built on CAnalysis_step. The inherited reference is kept
- * in derivedFrom, and this entity adds step id, sequence, initial state and description.
+ * in analysisControl, and this entity adds step id, sequence, initial state and description.
  */
 public class CControl_analysis_step extends CAnalysis_step implements EControl_analysis_step {
     /**
@@ -56,10 +56,10 @@ public class CControl_analysis_step extends CAnalysis_step implements EControl_a
 
     /**
      * Finds the entities of this definition that point to the given instance through the inherited
-     * attribute. That attribute is the one stored in derivedFrom.
+     * attribute. That attribute is the one stored in analysisControl.
      */
     public static int usedinAnalysis_control(EAnalysis_step type, EControl instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, CAnalysis_step.assignedEffectivityAssignmentAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, CAnalysis_step.analysisControlAttribute, domain, result);
     }
 
     public boolean testStep_id(EControl_analysis_step type) throws SdaiException {
@@ -158,7 +158,7 @@ public class CControl_analysis_step extends CAnalysis_step implements EControl_a
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if( av == null ) {
-            this.derivedFrom = unset_instance(this.derivedFrom);
+            this.analysisControl = unset_instance(this.analysisControl);
             this.stepId = null;
             // A primitive int cannot be null, so Integer.MIN_VALUE marks the sequence as unset.
             this.sequence = Integer.MIN_VALUE;
@@ -167,7 +167,7 @@ public class CControl_analysis_step extends CAnalysis_step implements EControl_a
         } else {
             // Part 0 holds the supertype's value and part 1 holds this entity's four values, in
             // attribute order. These positions must match getAll.
-            this.derivedFrom = av.entityValues[0].getInstance(0, this, CAnalysis_step.assignedEffectivityAssignmentAttr);
+            this.analysisControl = av.entityValues[0].getInstance(0, this, CAnalysis_step.analysisControlAttribute);
             this.stepId = av.entityValues[1].getString(0);
             this.sequence = av.entityValues[1].getInteger(1);
             this.initialState = av.entityValues[1].getInstance(2, this, initialStateAttribute);
@@ -180,7 +180,7 @@ public class CControl_analysis_step extends CAnalysis_step implements EControl_a
      * other.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstance(0, this.derivedFrom);
+        av.entityValues[0].setInstance(0, this.analysisControl);
         av.entityValues[1].setString(0, this.stepId);
         av.entityValues[1].setInteger(1, this.sequence);
         av.entityValues[1].setInstance(2, this.initialState);

@@ -51,7 +51,7 @@ public class CControl_linear_modes_and_frequencies_analysis_step extends CContro
      * Re-declared so the search uses this subtype's definition and not the supertype's.
      */
     public static int usedinAnalysis_control(EAnalysis_step type, EControl instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, CAnalysis_step.assignedEffectivityAssignmentAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, CAnalysis_step.analysisControlAttribute, domain, result);
     }
 
     /**
@@ -144,7 +144,7 @@ public class CControl_linear_modes_and_frequencies_analysis_step extends CContro
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if( av == null ) {
-            this.derivedFrom = unset_instance(this.derivedFrom);
+            this.analysisControl = unset_instance(this.analysisControl);
             this.stepId = null;
             this.sequence = Integer.MIN_VALUE;
             this.initialState = unset_instance(this.initialState);
@@ -155,7 +155,7 @@ public class CControl_linear_modes_and_frequencies_analysis_step extends CContro
             unset_aggregate(this.frequencyRange);
             this.frequencyRange = null;
         } else {
-            this.derivedFrom = av.entityValues[0].getInstance(0, this, CAnalysis_step.assignedEffectivityAssignmentAttr);
+            this.analysisControl = av.entityValues[0].getInstance(0, this, CAnalysis_step.analysisControlAttribute);
             this.stepId = av.entityValues[1].getString(0);
             this.sequence = av.entityValues[1].getInteger(1);
             this.initialState = av.entityValues[1].getInstance(2, this, CControl_analysis_step.initialStateAttribute);
@@ -172,7 +172,7 @@ public class CControl_linear_modes_and_frequencies_analysis_step extends CContro
      * Writes all three parts in the same positions setAll reads from.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstance(0, this.derivedFrom);
+        av.entityValues[0].setInstance(0, this.analysisControl);
         av.entityValues[1].setString(0, this.stepId);
         av.entityValues[1].setInteger(1, this.sequence);
         av.entityValues[1].setInstance(2, this.initialState);

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Its own attributes element and nodal_action sit in slots 0 and 1 of entityValues[0], and the
- * inherited derivedFrom sits in entityValues[1]. setAll and getAll must use the same slots.
+ * inherited definedState sits in entityValues[1]. setAll and getAll must use the same slots.
  */
 public class CElement_nodal_freedom_actions extends CState_definition implements EElement_nodal_freedom_actions {
 
@@ -62,11 +62,11 @@ public class CElement_nodal_freedom_actions extends CState_definition implements
 
 	/**
 	 * Collects the instances that reference instance through the inherited attribute backed by
-	 * derivedFrom.
+	 * definedState.
 	 */
 	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain,
 										  AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
 
 	public static int usedinElement(EElement_nodal_freedom_actions type, EEntity instance, ASdaiModel domain,
@@ -127,24 +127,24 @@ public class CElement_nodal_freedom_actions extends CState_definition implements
 	}
 
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
-		// A null value clears every attribute, including the inherited derivedFrom. The instanceof
+		// A null value clears every attribute, including the inherited definedState. The instanceof
 		// test also skips a null aggregate before unsetAll.
 		if (v == null) {
 			element = unset_instance(element);
 			if (nodalAction instanceof CAggregate) nodalAction.unsetAll();
 			nodalAction = null;
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 		} else {
 			element = v.entityValues[0].getInstance(0, this, elementAttribute);
 			nodalAction = (AElement_nodal_freedom_terms)v.entityValues[0].getInstanceAggregate(1, nodalActionAttribute, this);
-			derivedFrom = v.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			definedState = v.entityValues[1].getInstance(0, this, definedStateAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		v.entityValues[0].setInstance(0, element);
 		v.entityValues[0].setInstanceAggregate(1, nodalAction);
-		v.entityValues[1].setInstance(0, derivedFrom);
+		v.entityValues[1].setInstance(0, definedState);
 	}
 
 }

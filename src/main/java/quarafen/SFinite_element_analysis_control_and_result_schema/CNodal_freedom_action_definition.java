@@ -50,7 +50,7 @@ public class CNodal_freedom_action_definition extends CNodal_freedom_and_value_d
 	 */
 	public static int usedinDefined_state(EState_definition type, EState instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
-            return ((CEntity) instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+            return ((CEntity) instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
         
 	public static int usedinNode(ENodal_freedom_and_value_definition type, EEntity instance, 
@@ -90,7 +90,7 @@ public class CNodal_freedom_action_definition extends CNodal_freedom_and_value_d
 
 	/**
 	 * Slot order in av is fixed: 0 holds action, 1 holds the inherited node, coordinate system,
-	 * degrees of freedom and values, and 2 holds derivedFrom. getAll must use the same slots.
+	 * degrees of freedom and values, and 2 holds definedState. getAll must use the same slots.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -104,14 +104,14 @@ public class CNodal_freedom_action_definition extends CNodal_freedom_and_value_d
 				this.values.unsetAll();
 			}
 			this.values = null;
-			this.derivedFrom = unset_instance(this.derivedFrom);
+			this.definedState = unset_instance(this.definedState);
 		} else {
 			this.action = av.entityValues[0].getEnumeration(0, actionAttribute);
 			this.node = av.entityValues[1].getInstance(0, this, nodeAttribute);
 			this.coordinateSystem = av.entityValues[1].getInstance(1, this, coordinateSystemAttribute);
 			this.degreesOfFreedom = av.entityValues[1].getInstance(2, this, degreesOfFreedomAttribute);
 			this.values = (quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value)av.entityValues[1].getMixedAggregate(3, valuesAttribute, this);
-			this.derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			this.definedState = av.entityValues[2].getInstance(0, this, definedStateAttribute);
 		}
 	}
 
@@ -121,7 +121,7 @@ public class CNodal_freedom_action_definition extends CNodal_freedom_and_value_d
 		av.entityValues[1].setInstance(1, this.coordinateSystem);
 		av.entityValues[1].setInstance(2, this.degreesOfFreedom);
 		av.entityValues[1].setMixedAggregate(3, values, valuesAttribute);
-		av.entityValues[2].setInstance(0, this.derivedFrom);
+		av.entityValues[2].setInstance(0, this.definedState);
 	}
         static Class classNodalFreedomActionDefinition;
         /**

@@ -72,7 +72,7 @@ public class CNodal_freedom_and_value_definition extends CState_definition imple
 	 */
 	public static int usedinDefined_state(EState_definition type, EState instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
-            return ((CEntity) instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+            return ((CEntity) instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
         
 	public static int usedinNode(ENodal_freedom_and_value_definition type, EEntity instance, 
@@ -186,7 +186,7 @@ public class CNodal_freedom_and_value_definition extends CState_definition imple
 
 	/**
 	 * Null av resets every attribute. Otherwise slot 0 holds this entity's four attributes and
-	 * slot 1 holds derivedFrom. In the action subtype these move to slots 1 and 2.
+	 * slot 1 holds definedState. In the action subtype these move to slots 1 and 2.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -198,13 +198,13 @@ public class CNodal_freedom_and_value_definition extends CState_definition imple
 				this.values.unsetAll();
 			}
 			this.values = null;
-			this.derivedFrom = unset_instance(this.derivedFrom);
+			this.definedState = unset_instance(this.definedState);
 		} else {
 			this.node = av.entityValues[0].getInstance(0, this, nodeAttribute);
 			this.coordinateSystem = av.entityValues[0].getInstance(1, this, coordinateSystemAttribute);
 			this.degreesOfFreedom = av.entityValues[0].getInstance(2, this, degreesOfFreedomAttribute);
 			this.values = (quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value)av.entityValues[0].getMixedAggregate(3, valuesAttribute, this);
-			this.derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			this.definedState = av.entityValues[1].getInstance(0, this, definedStateAttribute);
 		}
 	}
 
@@ -217,7 +217,7 @@ public class CNodal_freedom_and_value_definition extends CState_definition imple
 		av.entityValues[0].setInstance(1, this.coordinateSystem);
 		av.entityValues[0].setInstance(2, this.degreesOfFreedom);
 		av.entityValues[0].setMixedAggregate(3, values, valuesAttribute);
-		av.entityValues[1].setInstance(0, this.derivedFrom);
+		av.entityValues[1].setInstance(0, this.definedState);
 	}
 
 	/**

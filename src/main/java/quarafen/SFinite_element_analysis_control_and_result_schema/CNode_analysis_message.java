@@ -42,7 +42,7 @@ public class CNode_analysis_message extends CAnalysis_message implements ENode_a
 
 	public static int usedinDefined_state(EState_definition type, EState instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
-            return ((CEntity) instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+            return ((CEntity) instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
         
 	public static int usedinNode(ENode_analysis_message type, EEntity instance, 
@@ -71,7 +71,7 @@ public class CNode_analysis_message extends CAnalysis_message implements ENode_a
 	}
 
 	/**
-	 * Here the supertype's level and text sit in slot 0, node in slot 1 and derivedFrom in slot 2.
+	 * Here the supertype's level and text sit in slot 0, node in slot 1 and definedState in slot 2.
 	 * The subtype's own attribute does not come first, unlike in the action definition.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -81,12 +81,12 @@ public class CNode_analysis_message extends CAnalysis_message implements ENode_a
 			this.level = 0;
 			this.messageText = null;
 			this.node = unset_instance(this.node);
-			this.derivedFrom = unset_instance(this.derivedFrom);
+			this.definedState = unset_instance(this.definedState);
 		} else {
 			this.level = av.entityValues[0].getEnumeration(0, levelAttribute);
 			this.messageText = av.entityValues[0].getString(1);
 			this.node = av.entityValues[1].getInstance(0, this, nodeAttribute);
-			this.derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			this.definedState = av.entityValues[2].getInstance(0, this, definedStateAttribute);
 		}
 	}
 
@@ -97,7 +97,7 @@ public class CNode_analysis_message extends CAnalysis_message implements ENode_a
 		av.entityValues[0].setEnumeration(0, this.level, levelAttribute);
 		av.entityValues[0].setString(1, this.messageText);
 		av.entityValues[1].setInstance(0, this.node);
-		av.entityValues[2].setInstance(0, this.derivedFrom);
+		av.entityValues[2].setInstance(0, this.definedState);
 	}
         
         static Class classNodeAnalysisMessage;

@@ -10,54 +10,54 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for state_definition: the reference defined_state, held in derivedFrom as its
+ * Entity class for state_definition: the reference defined_state, held in definedState as its
  * subtypes read it.
  */
 public class CState_definition extends CEntity implements EState_definition {
 
 	public static final CEntity_definition definition = initEntityDefinition(CState_definition.class, SFinite_element_analysis_control_and_result_schema.ss);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected Object derivedFrom;
+	protected static final CExplicit_attribute definedStateAttribute = initExplicitAttribute(definition, 0);
+	protected Object definedState;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (derivedFrom == old) {
-			derivedFrom = newer;
+		if (definedState == old) {
+			definedState = newer;
 		}
 	}
 
 	public boolean testDefined_state(EState_definition type) throws SdaiException {
-		return test_instance(derivedFrom);
+		return test_instance(definedState);
 	}
 
 	public EState getDefined_state(EState_definition type) throws SdaiException {
-		return (EState)get_instance(derivedFrom);
+		return (EState)get_instance(definedState);
 	}
 
 	public void setDefined_state(EState_definition type, EState value) throws SdaiException {
-		derivedFrom = set_instance(derivedFrom, value);
+		definedState = set_instance(definedState, value);
 	}
 
 	public void unsetDefined_state(EState_definition type) throws SdaiException {
-		derivedFrom = unset_instance(derivedFrom);
+		definedState = unset_instance(definedState);
 	}
 
 	public static EAttribute attributeDefined_state(EState_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return definedStateAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr);
+		definedState = av.entityValues[0].getInstance(0, this, definedStateAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, definedState);
 	}
 }

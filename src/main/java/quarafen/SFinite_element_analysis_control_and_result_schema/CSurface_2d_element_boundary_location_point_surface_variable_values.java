@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 
 /**
  * Binds one entity type whose values are held in plain fields. The four explicit attributes below
- * sit in slots 0 to 3 of entityValues[3]. Inherited derivedFrom and productDescription use slots 2
+ * sit in slots 0 to 3 of entityValues[3]. Inherited definedState and element use slots 2
  * and 4.
  */
 public class CSurface_2d_element_boundary_location_point_surface_variable_values extends CSurface_2d_element_field_variable_definition implements ESurface_2d_element_boundary_location_point_surface_variable_values
@@ -94,15 +94,15 @@ protected static final CExplicit_attribute elementFaceAttribute;
     throws SdaiException
   {
     // Finds instances that point at the given state through the inherited attribute behind
-    // assignedEffectivityAssignmentAttr.
-    return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+    // definedStateAttribute.
+    return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
   }
 
   public static int usedinElement(ESurface_2d_element_field_variable_definition type, EEntity instance,
                       ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, elementAttribute, domain, result);
   }
 
 /** get basis
@@ -312,7 +312,7 @@ protected static final CExplicit_attribute elementFaceAttribute;
   {
     if (av == null)
     {
-      derivedFrom = unset_instance(derivedFrom);
+      definedState = unset_instance(definedState);
       // A null av resets every field to its unset marker: 0 for the boolean, MIN_VALUE for the
       // integer, null for the aggregate and the select.
       basis = 0;
@@ -324,11 +324,11 @@ protected static final CExplicit_attribute elementFaceAttribute;
       variable = unset_select(variable);
       variableSelect = 0;
       elementFace = Integer.MIN_VALUE;
-      productDescription = unset_instance(productDescription);
+      element = unset_instance(element);
       return;
     }
-    derivedFrom = av.entityValues[2].getInstance(0, this,
-      assignedEffectivityAssignmentAttr);
+    definedState = av.entityValues[2].getInstance(0, this,
+      definedStateAttribute);
     // Slot indices in entityValues[3] must match getAll: 0 basis, 1 values_and_locations, 2
     // variable, 3 element_face.
     basis = av.entityValues[3].getBoolean(0);
@@ -338,21 +338,21 @@ protected static final CExplicit_attribute elementFaceAttribute;
     // Reads the case of the mixed value fetched just above, so it must directly follow getMixed.
     variableSelect = av.entityValues[3].getSelectNumber();
     elementFace = av.entityValues[3].getInteger(3);
-    productDescription = av.entityValues[4].getInstance(0, this,
-      descriptionAttr);
+    element = av.entityValues[4].getInstance(0, this,
+      elementAttribute);
   }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[2].setInstance(0, derivedFrom);
+    av.entityValues[2].setInstance(0, definedState);
     // Mirrors setAll slot for slot. A change to one index needs the same change in the other
     // method.
     av.entityValues[3].setBoolean(0, basis);
     av.entityValues[3].setInstanceAggregate(1, valuesAndLocations);
     av.entityValues[3].setMixed(2, variable, variableAttribute, variableSelect);
     av.entityValues[3].setInteger(3, elementFace);
-    av.entityValues[4].setInstance(0, productDescription);
+    av.entityValues[4].setInstance(0, element);
   }
 
   public int rSurface_2d_element_boundary_location_point_surface_variable_valuesWr1(SdaiContext _context)

@@ -92,14 +92,14 @@ protected static final CExplicit_attribute elementFaceAttribute;
                       ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
   }
 
   public static int usedinElement(ESurface_2d_element_field_variable_definition type, EEntity instance,
                       ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, elementAttribute, domain, result);
   }
 
 /** get values
@@ -307,7 +307,7 @@ protected static final CExplicit_attribute elementFaceAttribute;
   {
     if (av == null)
     {
-      derivedFrom = unset_instance(derivedFrom);
+      definedState = unset_instance(definedState);
       // Members are unset only for a CAggregate. The field is nulled regardless.
       if (values instanceof CAggregate)
         values.unsetAll();
@@ -316,11 +316,11 @@ protected static final CExplicit_attribute elementFaceAttribute;
       variable = unset_select(variable);
       variableSelect = 0;
       elementFace = Integer.MIN_VALUE;
-      productDescription = unset_instance(productDescription);
+      element = unset_instance(element);
       return;
     }
-    derivedFrom = av.entityValues[2].getInstance(0, this,
-      assignedEffectivityAssignmentAttr);
+    definedState = av.entityValues[2].getInstance(0, this,
+      definedStateAttribute);
     // The list is read as a mixed aggregate because its elements are field_value selects.
     values = (AField_value)av.entityValues[3].getMixedAggregate(0,
       valuesAttribute, this);
@@ -329,20 +329,20 @@ protected static final CExplicit_attribute elementFaceAttribute;
     // Must follow the getMixed call, whose case it reports.
     variableSelect = av.entityValues[3].getSelectNumber();
     elementFace = av.entityValues[3].getInteger(3);
-    productDescription = av.entityValues[4].getInstance(0, this,
-      descriptionAttr);
+    element = av.entityValues[4].getInstance(0, this,
+      elementAttribute);
   }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[2].setInstance(0, derivedFrom);
+    av.entityValues[2].setInstance(0, definedState);
     // Slot indices here must stay identical to setAll's.
     av.entityValues[3].setMixedAggregate(0, values, valuesAttribute);
     av.entityValues[3].setBoolean(1, additionalNodeValues);
     av.entityValues[3].setMixed(2, variable, variableAttribute, variableSelect);
     av.entityValues[3].setInteger(3, elementFace);
-    av.entityValues[4].setInstance(0, productDescription);
+    av.entityValues[4].setInstance(0, element);
   }
 
   public int rSurface_2d_element_boundary_nodal_specified_variable_valuesWr2(SdaiContext _context)

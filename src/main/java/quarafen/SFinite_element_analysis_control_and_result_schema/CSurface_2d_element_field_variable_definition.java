@@ -10,15 +10,15 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for surface_2d_element_field_variable_definition: the reference element (field productDescription).
+ * Entity class for surface_2d_element_field_variable_definition: the reference element (field element).
  * Partials: field_variable_definition [0], field_variable_element_definition [1],
  * state_definition [2] (defined_state), this entity [3].
  */
 public class CSurface_2d_element_field_variable_definition extends CState_definition implements ESurface_2d_element_field_variable_definition {
 
 	public static final CEntity_definition definition = initEntityDefinition(CSurface_2d_element_field_variable_definition.class, SFinite_element_analysis_control_and_result_schema.ss);
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 0);
-	protected Object productDescription;
+	protected static final CExplicit_attribute elementAttribute = initExplicitAttribute(definition, 0);
+	protected Object element;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -26,43 +26,43 @@ public class CSurface_2d_element_field_variable_definition extends CState_defini
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (productDescription == old) {
-			productDescription = newer;
+		if (element == old) {
+			element = newer;
 		}
 	}
 
 	public boolean testElement(ESurface_2d_element_field_variable_definition type) throws SdaiException {
-		return test_instance(productDescription);
+		return test_instance(element);
 	}
 
 	public EEntity getElement(ESurface_2d_element_field_variable_definition type) throws SdaiException {
-		return (EEntity)get_instance(productDescription);
+		return (EEntity)get_instance(element);
 	}
 
 	public void setElement(ESurface_2d_element_field_variable_definition type, EEntity value) throws SdaiException {
-		productDescription = set_instance(productDescription, value);
+		element = set_instance(element, value);
 	}
 
 	public void unsetElement(ESurface_2d_element_field_variable_definition type) throws SdaiException {
-		productDescription = unset_instance(productDescription);
+		element = unset_instance(element);
 	}
 
 	public static EAttribute attributeElement(ESurface_2d_element_field_variable_definition type) throws SdaiException {
-		return descriptionAttr;
+		return elementAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
-			productDescription = unset_instance(productDescription);
+			definedState = unset_instance(definedState);
+			element = unset_instance(element);
 			return;
 		}
-		derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
-		productDescription = av.entityValues[3].getInstance(0, this, descriptionAttr);
+		definedState = av.entityValues[2].getInstance(0, this, definedStateAttribute);
+		element = av.entityValues[3].getInstance(0, this, elementAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstance(0, derivedFrom);
-		av.entityValues[3].setInstance(0, productDescription);
+		av.entityValues[2].setInstance(0, definedState);
+		av.entityValues[3].setInstance(0, element);
 	}
 }

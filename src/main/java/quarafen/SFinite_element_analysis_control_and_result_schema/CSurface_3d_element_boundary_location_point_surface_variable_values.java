@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity instance class. Its own four attributes live in the fields below; derivedFrom and
+ * Entity instance class. Its own four attributes live in the fields below; definedState and
  * element are inherited from the superclass.
  */
 public class CSurface_3d_element_boundary_location_point_surface_variable_values
@@ -205,7 +205,7 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 		// In the unset state an int boolean is 0 and an int integer is Integer.MIN_VALUE.
 		// element_face therefore cannot carry Integer.MIN_VALUE as a real value.
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 			basis = 0;
 			// Only a CAggregate is emptied before the reference is dropped.
 			if (valuesAndLocations instanceof CAggregate) {
@@ -220,7 +220,7 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 		else {
 			// entityValues is indexed by partial entity. Index 2 carries defined_state, index 3
 			// this entity's own attributes in slots 0 to 3, and index 4 carries element.
-			derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			definedState = av.entityValues[2].getInstance(0, this, definedStateAttribute);
 			basis = av.entityValues[3].getBoolean(0);
 			valuesAndLocations = (ASurface_3d_element_value_and_location)av.entityValues[3].getInstanceAggregate(1, valuesAndLocationsAttribute, this);
 			variable = av.entityValues[3].getMixed(2, variableAttribute, this);
@@ -228,7 +228,7 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 			// 2 to pair variable with its path.
 			variableSelect = av.entityValues[3].getSelectNumber();
 			elementFace = av.entityValues[3].getInteger(3);
-			element = av.entityValues[4].getInstance(0, this, descriptionAttr);
+			element = av.entityValues[4].getInstance(0, this, elementAttribute);
 		}
 	}
 	
@@ -237,7 +237,7 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 	 * attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstance(0, derivedFrom);
+		av.entityValues[2].setInstance(0, definedState);
 		av.entityValues[3].setBoolean(0, basis);
 		av.entityValues[3].setInstanceAggregate(1, valuesAndLocations);
 		av.entityValues[3].setMixed(2, variable, variableAttribute, variableSelect);
@@ -253,11 +253,11 @@ public class CSurface_3d_element_boundary_location_point_surface_variable_values
 	}
 	
 	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
 	
 	public static int usedinElement(ESurface_3d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementAttribute, domain, result);
 	}
 	
 	// where rule: the values and locations are consistent with the variable

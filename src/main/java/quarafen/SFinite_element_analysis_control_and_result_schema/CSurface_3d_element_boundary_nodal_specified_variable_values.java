@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity instance class. values, additional_node_values, variable and element_face live in the
- * fields below; derivedFrom and element are inherited from the superclass.
+ * fields below; definedState and element are inherited from the superclass.
  */
 public class CSurface_3d_element_boundary_nodal_specified_variable_values
 		extends CSurface_3d_element_field_variable_definition
@@ -200,7 +200,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 		// In the unset state an int boolean is 0 and an int integer is Integer.MIN_VALUE.
 		// element_face therefore cannot carry Integer.MIN_VALUE as a real value.
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 			// Only a CAggregate is emptied before the reference is dropped.
 			if (values instanceof CAggregate) {
 				values.unsetAll();
@@ -215,7 +215,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 		else {
 			// entityValues is indexed by partial entity. Index 2 carries defined_state, index 3
 			// this entity's own attributes, and index 4 carries element.
-			derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
+			definedState = av.entityValues[2].getInstance(0, this, definedStateAttribute);
 			// values is read as a mixed aggregate, matching setMixedAggregate in getAll.
 			values = (AField_value)av.entityValues[3].getMixedAggregate(0, valuesAttribute, this);
 			additionalNodeValues = av.entityValues[3].getBoolean(1);
@@ -224,7 +224,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 			// 2.
 			variableSelect = av.entityValues[3].getSelectNumber();
 			elementFace = av.entityValues[3].getInteger(3);
-			element = av.entityValues[4].getInstance(0, this, descriptionAttr);
+			element = av.entityValues[4].getInstance(0, this, elementAttribute);
 		}
 	}
 	
@@ -233,7 +233,7 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 	 * attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstance(0, derivedFrom);
+		av.entityValues[2].setInstance(0, definedState);
 		av.entityValues[3].setMixedAggregate(0, values, valuesAttribute);
 		av.entityValues[3].setBoolean(1, additionalNodeValues);
 		av.entityValues[3].setMixed(2, variable, variableAttribute, variableSelect);
@@ -247,11 +247,11 @@ public class CSurface_3d_element_boundary_nodal_specified_variable_values
 	}
 	
 	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
 	
 	public static int usedinElement(ESurface_3d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementAttribute, domain, result);
 	}
 	
 	// where rule: the values exist as required by the type of the defined state

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 public class CSurface_3d_element_field_variable_definition extends CState_definition implements ESurface_3d_element_field_variable_definition {
 
 	public static final CEntity_definition definition = initEntityDefinition(CSurface_3d_element_field_variable_definition.class, SFinite_element_analysis_control_and_result_schema.ss);
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute elementAttribute = initExplicitAttribute(definition, 0);
 	protected Object element;
 
 	public EEntity_definition getInstanceType() {
@@ -48,21 +48,21 @@ public class CSurface_3d_element_field_variable_definition extends CState_defini
 	}
 
 	public static EAttribute attributeElement(ESurface_3d_element_field_variable_definition type) throws SdaiException {
-		return descriptionAttr;
+		return elementAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 			element = unset_instance(element);
 			return;
 		}
-		derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
-		element = av.entityValues[3].getInstance(0, this, descriptionAttr);
+		definedState = av.entityValues[2].getInstance(0, this, definedStateAttribute);
+		element = av.entityValues[3].getInstance(0, this, elementAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstance(0, derivedFrom);
+		av.entityValues[2].setInstance(0, definedState);
 		av.entityValues[3].setInstance(0, element);
 	}
 }

@@ -41,17 +41,17 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSurface_3d_element_location_point_volume_variable_values.class, SFinite_element_analysis_control_and_result_schema.ss);
 
 	/**
-	 * The type argument only selects the overload; the search follows assignedEffectivityAssignmentAttr from this
+	 * The type argument only selects the overload; the search follows definedStateAttribute from this
 	 * entity's definition.
 	 */
 	public static int usedinDefined_state( EState_definition type, EState instance, ASdaiModel domain, AEntity result ) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
 
 	public static int usedinElement( ESurface_3d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result ) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementAttribute, domain, result);
 	}
 
 
@@ -253,7 +253,7 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 	{
 		if ( av == null )
 		{
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 			element = unset_instance(element);
 			basis = 0;
 			if ( valuesAndLocations instanceof CAggregate )
@@ -267,8 +267,8 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 		// Slots 2 and 3 carry the inherited attributes and slot 4 this entity's own, in the order
 		// basis, values_and_locations, variable; getAll writes the same layout, so the two methods
 		// must change together.
-		derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
-		element = av.entityValues[3].getInstance(0, this, descriptionAttr);
+		definedState = av.entityValues[2].getInstance(0, this, definedStateAttribute);
+		element = av.entityValues[3].getInstance(0, this, elementAttribute);
 			basis = av.entityValues[4].getBoolean(0);
 		valuesAndLocations = (ASurface_3d_element_value_and_volume_location)av.entityValues[4].getInstanceAggregate(1, valuesAndLocationsAttr, this);
 		variable = av.entityValues[4].getMixed(2, variableAttr, this);
@@ -283,7 +283,7 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setInstance(0, derivedFrom);
+		av.entityValues[2].setInstance(0, definedState);
 		av.entityValues[3].setInstance(0, element);
 			av.entityValues[4].setBoolean(0, basis);
 		av.entityValues[4].setInstanceAggregate(1, valuesAndLocations);

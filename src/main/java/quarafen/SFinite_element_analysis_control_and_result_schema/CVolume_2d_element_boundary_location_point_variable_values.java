@@ -62,18 +62,18 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 
 	/**
 	 * Collects instances of this entity that refer to instance through
-	 * assignedEffectivityAssignmentAttr, searching domain and adding to result.
+	 * definedStateAttribute, searching domain and adding to result.
 	 */
 	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
 
 	public static int usedinElement(EVolume_2d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementAttribute, domain, result);
 	}
 
 	public boolean testBasis(EVolume_2d_element_boundary_location_point_variable_values type)
@@ -256,15 +256,15 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 
 	/**
 	 * A null av clears every attribute, inherited ones included. Otherwise slot 2 supplies
-	 * derivedFrom, slot 3 this entity's four attributes in order 0 to 3, and slot 4
-	 * productDescription.
+	 * definedState, slot 3 this entity's four attributes in order 0 to 3, and slot 4
+	 * element.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null)
 		{
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 			basis = 0;
 			// unsetAll is called only on a CAggregate; any other value is just dropped.
 			if (values_and_locations instanceof CAggregate)
@@ -274,11 +274,11 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 			variableSelect = 0;
 			element_face = Integer.MIN_VALUE;
 
-			productDescription = unset_instance(productDescription);
+			element = unset_instance(element);
 		}
 		else
 		{
-			derivedFrom = av.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
+			definedState = av.entityValues[2].getInstance(0,this,definedStateAttribute);
 			basis = av.entityValues[3].getBoolean(0);
 			values_and_locations = (AVolume_2d_element_value_and_location)av.entityValues[3].getInstanceAggregate(1,values_and_locationsAttribute,this);
 			variable = av.entityValues[3].getMixed(2,variableAttribute,this);
@@ -286,7 +286,7 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 			variableSelect = av.entityValues[3].getSelectNumber();
 			element_face = av.entityValues[3].getInteger(3);
 
-			productDescription = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.descriptionAttr);
+			element = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.elementAttribute);
 		}
 	}
 
@@ -296,13 +296,13 @@ public class CVolume_2d_element_boundary_location_point_variable_values
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[2].setInstance(0,derivedFrom);
+		av.entityValues[2].setInstance(0,definedState);
 		av.entityValues[3].setBoolean(0, basis);
 		av.entityValues[3].setInstanceAggregate(1,values_and_locations);
 		av.entityValues[3].setMixed(2,variable,variableAttribute,variableSelect);
 		av.entityValues[3].setInteger(3, element_face);
 
-		av.entityValues[4].setInstance(0,productDescription);
+		av.entityValues[4].setInstance(0,element);
 	}
 
 	/**

@@ -59,18 +59,18 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 
 	/**
 	 * Collects instances of this entity that refer to instance through
-	 * assignedEffectivityAssignmentAttr, searching domain and adding to result.
+	 * definedStateAttribute, searching domain and adding to result.
 	 */
 	public static int usedinDefined_state(EState_definition type, EState instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definedStateAttribute, domain, result);
 	}
 
 	public static int usedinElement(EVolume_2d_element_field_variable_definition type, EEntity instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementAttribute, domain, result);
 	}
 
 	public boolean testValues(EVolume_2d_element_boundary_nodal_specified_variable_values type)
@@ -243,15 +243,15 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 
 	/**
 	 * A null av clears all attributes, inherited ones included. Otherwise slot 2 gives
-	 * derivedFrom, slot 3 this entity's four attributes in positions 0 to 3, and slot 4
-	 * productDescription.
+	 * definedState, slot 3 this entity's four attributes in positions 0 to 3, and slot 4
+	 * element.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null)
 		{
-			derivedFrom = unset_instance(derivedFrom);
+			definedState = unset_instance(definedState);
 			// unsetAll is called only on a CAggregate; other values are just dropped.
 			if (values instanceof CAggregate)
 				values.unsetAll();
@@ -261,11 +261,11 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 			additional_node_values = 0;
 			element_face = Integer.MIN_VALUE;
 
-			productDescription = unset_instance(productDescription);
+			element = unset_instance(element);
 		}
 		else
 		{
-			derivedFrom = av.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
+			definedState = av.entityValues[2].getInstance(0,this,definedStateAttribute);
 			// values is read as a mixed aggregate, matching setMixedAggregate in getAll.
 			values = (AField_value)av.entityValues[3].getMixedAggregate(0,valuesAttribute,this);
 			variable = av.entityValues[3].getMixed(1,variableAttribute,this);
@@ -274,7 +274,7 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 			additional_node_values = av.entityValues[3].getBoolean(2);
 			element_face = av.entityValues[3].getInteger(3);
 
-			productDescription = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.descriptionAttr);
+			element = av.entityValues[4].getInstance(0,this,CVolume_2d_element_field_variable_definition.elementAttribute);
 		}
 	}
 
@@ -284,13 +284,13 @@ public class CVolume_2d_element_boundary_nodal_specified_variable_values
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[2].setInstance(0,derivedFrom);
+		av.entityValues[2].setInstance(0,definedState);
 		av.entityValues[3].setMixedAggregate(0,values,valuesAttribute);
 		av.entityValues[3].setMixed(1,variable,variableAttribute,variableSelect);
 		av.entityValues[3].setBoolean(2, additional_node_values);
 		av.entityValues[3].setInteger(3, element_face);
 
-		av.entityValues[4].setInstance(0,productDescription);
+		av.entityValues[4].setInstance(0,element);
 	}
 
 	/**

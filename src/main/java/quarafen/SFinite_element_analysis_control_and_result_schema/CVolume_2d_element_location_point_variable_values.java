@@ -101,9 +101,9 @@ public class CVolume_2d_element_location_point_variable_values extends CVolume_2
 */
 	public static int usedinDefined_state(EState_definition variable_definition, EState instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The cast needs a CEntity; any other EState implementation throws ClassCastException. The
-		// search runs through the inherited attribute assignedEffectivityAssignmentAttr, the one
-		// setAll reads into derivedFrom.
-		return ((CEntity)instance).makeUsedin(definition,assignedEffectivityAssignmentAttr,domain,result);
+		// search runs through the inherited attribute definedStateAttribute, the one
+		// setAll reads into definedState.
+		return ((CEntity)instance).makeUsedin(definition,definedStateAttribute,domain,result);
 	}
 
 /**
@@ -117,8 +117,8 @@ public class CVolume_2d_element_location_point_variable_values extends CVolume_2
 * @throws SdaiException
 */
 	public static int usedinElement(EVolume_2d_element_field_variable_definition variable_definition, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Searches through descriptionAttr, the attribute setAll reads into productDescription.
-		return ((CEntity)instance).makeUsedin(definition,descriptionAttr,domain,result);
+		// Searches through elementAttribute, the attribute setAll reads into element.
+		return ((CEntity)instance).makeUsedin(definition,elementAttribute,domain,result);
 	}
 
 /**
@@ -470,11 +470,11 @@ public class CVolume_2d_element_location_point_variable_values extends CVolume_2
 * @throws SdaiException
 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
-		// A null value clears every attribute, including the inherited derivedFrom and
-		// productDescription.
+		// A null value clears every attribute, including the inherited definedState and
+		// element.
 		if (complexValue == null) {
-			derivedFrom = unset_instance(derivedFrom);
-			productDescription = unset_instance(productDescription);
+			definedState = unset_instance(definedState);
+			element = unset_instance(element);
 			// Written directly as 0 here rather than through unset_boolean.
 			basis = 0;
 			// instanceof is false for null, so an unset aggregate is skipped. A set one is emptied
@@ -489,8 +489,8 @@ public class CVolume_2d_element_location_point_variable_values extends CVolume_2
 		}
 		// entityValues[2] and [3] carry the supertype parts, and entityValues[4] carries this
 		// entity's own attributes. getAll must use the same indices and slots.
-		derivedFrom = complexValue.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
-		productDescription = complexValue.entityValues[3].getInstance(0,this,descriptionAttr);
+		definedState = complexValue.entityValues[2].getInstance(0,this,definedStateAttribute);
+		element = complexValue.entityValues[3].getInstance(0,this,elementAttribute);
 		basis = complexValue.entityValues[4].getBoolean(0);
 		valuesAndLocations = (AVolume_2d_element_value_and_location)complexValue.entityValues[4].getInstanceAggregate(1,valuesAndLocationsAttribute,this);
 		variable = complexValue.entityValues[4].getMixed(2,variableAttribute,this);
@@ -507,8 +507,8 @@ public class CVolume_2d_element_location_point_variable_values extends CVolume_2
 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		// Mirrors setAll slot by slot; a change to one needs the same change in the other.
-		complexValue.entityValues[2].setInstance(0,derivedFrom);
-		complexValue.entityValues[3].setInstance(0,productDescription);
+		complexValue.entityValues[2].setInstance(0,definedState);
+		complexValue.entityValues[3].setInstance(0,element);
 		complexValue.entityValues[4].setBoolean(0,basis);
 		complexValue.entityValues[4].setInstanceAggregate(1,valuesAndLocations);
 		// The path number is stored with the value so that setAll can restore variableKind.

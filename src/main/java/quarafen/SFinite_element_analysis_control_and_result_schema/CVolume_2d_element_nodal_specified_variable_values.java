@@ -98,8 +98,8 @@ public class CVolume_2d_element_nodal_specified_variable_values extends CVolume_
 */
 	public static int usedinDefined_state(EState_definition variable_definition, EState instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// instance must be a CEntity or the cast throws ClassCastException. The search uses
-		// assignedEffectivityAssignmentAttr, the attribute setAll reads into derivedFrom.
-		return ((CEntity)instance).makeUsedin(definition,assignedEffectivityAssignmentAttr,domain,result);
+		// definedStateAttribute, the attribute setAll reads into definedState.
+		return ((CEntity)instance).makeUsedin(definition,definedStateAttribute,domain,result);
 	}
 
 /**
@@ -113,8 +113,8 @@ public class CVolume_2d_element_nodal_specified_variable_values extends CVolume_
 * @throws SdaiException
 */
 	public static int usedinElement(EVolume_2d_element_field_variable_definition variable_definition, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Searches through descriptionAttr, which setAll reads into productDescription.
-		return ((CEntity)instance).makeUsedin(definition,descriptionAttr,domain,result);
+		// Searches through elementAttribute, which setAll reads into element.
+		return ((CEntity)instance).makeUsedin(definition,elementAttribute,domain,result);
 	}
 
 /**
@@ -452,11 +452,11 @@ public class CVolume_2d_element_nodal_specified_variable_values extends CVolume_
 * @throws SdaiException
 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
-		// A null value clears all attributes, the inherited derivedFrom and productDescription
+		// A null value clears all attributes, the inherited definedState and element
 		// included.
 		if (complexValue == null) {
-			derivedFrom = unset_instance(derivedFrom);
-			productDescription = unset_instance(productDescription);
+			definedState = unset_instance(definedState);
+			element = unset_instance(element);
 			// Null fails instanceof, so only an existing list is emptied before the field is
 			// dropped.
 			if (values instanceof CAggregate) {
@@ -470,8 +470,8 @@ public class CVolume_2d_element_nodal_specified_variable_values extends CVolume_
 		}
 		// Indices 2 and 3 hold the supertype parts, and 4 holds this entity's own attributes.
 		// getAll must use the same layout.
-		derivedFrom = complexValue.entityValues[2].getInstance(0,this,assignedEffectivityAssignmentAttr);
-		productDescription = complexValue.entityValues[3].getInstance(0,this,descriptionAttr);
+		definedState = complexValue.entityValues[2].getInstance(0,this,definedStateAttribute);
+		element = complexValue.entityValues[3].getInstance(0,this,elementAttribute);
 		// Read with getMixedAggregate; getAll writes it back with setMixedAggregate, so the two
 		// calls stay paired.
 		values = (AField_value)complexValue.entityValues[4].getMixedAggregate(0,valuesAttribute,this);
@@ -489,8 +489,8 @@ public class CVolume_2d_element_nodal_specified_variable_values extends CVolume_
 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		// Mirrors setAll index for index and slot for slot.
-		complexValue.entityValues[2].setInstance(0,derivedFrom);
-		complexValue.entityValues[3].setInstance(0,productDescription);
+		complexValue.entityValues[2].setInstance(0,definedState);
+		complexValue.entityValues[3].setInstance(0,element);
 		complexValue.entityValues[4].setMixedAggregate(0,values,valuesAttribute);
 		complexValue.entityValues[4].setBoolean(1,additionalNodeValues);
 		// variableKind is passed so the path is stored together with the value.

@@ -74,7 +74,7 @@ public class CFunctional_breakdown extends CBreakdown implements EFunctional_bre
 
   public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return productFrameOfReferenceAttribute;
   }
 
   /**

@@ -70,7 +70,7 @@ public class CFunctional_element extends CBreakdown_element implements EFunction
 
   public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException
   {
-    return assignedEffectivityAssignmentDerived;
+    return productFrameOfReferenceAttribute;
   }
 
   /**

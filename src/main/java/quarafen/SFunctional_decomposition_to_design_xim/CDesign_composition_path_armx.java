@@ -49,7 +49,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
     protected static final CDerived_attribute derivedFrameOfReferenceAttribute;
     protected static final CExplicit_attribute explicitFrameOfReferenceAttribute;
     protected static final CExplicit_attribute pathElementAttribute;
-    protected AFunctional_unit_armx pathElements;
+    protected AFunctional_unit_armx pathElement;
     protected static final CExplicit_attribute designFunctionalUnitAttribute;
     static Class functionalUnitArmxClass;
     protected Object designFunctionalUnit;
@@ -73,7 +73,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 	}
 	/**
 	 * Besides what super redirects, each field here that refers to old is switched to newer.
-	 * pathElements is handled member by member through changeReferencesAggregate, not by comparing
+	 * pathElement is handled member by member through changeReferencesAggregate, not by comparing
 	 * the aggregate itself.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -84,7 +84,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 			if (a5 == old) {
 				a5 = newer;
 			}
-			changeReferencesAggregate(pathElements, old, newer);
+			changeReferencesAggregate(pathElement, old, newer);
 			if (designFunctionalUnit == old) {
 				designFunctionalUnit = newer;
 			}
@@ -230,8 +230,8 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		@throws quarafen.lang.SdaiException 
 	*/
 	public boolean testPath_element(EDesign_composition_path_armx type)  throws SdaiException {
-		// The result depends only on the pathElements aggregate, as test_aggregate judges it.
-		return test_aggregate(pathElements);
+		// The result depends only on the pathElement aggregate, as test_aggregate judges it.
+		return test_aggregate(pathElement);
 
 	}
 
@@ -241,7 +241,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		@throws quarafen.lang.SdaiException 
 	*/
 	public AFunctional_unit_armx getPath_element(EDesign_composition_path_armx type)  throws SdaiException {
-		return (AFunctional_unit_armx)get_aggregate(pathElements);
+		return (AFunctional_unit_armx)get_aggregate(pathElement);
 
 	}
 
@@ -253,11 +253,11 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 	*/
 	public AFunctional_unit_armx createPath_element(EDesign_composition_path_armx type)  throws SdaiException {
 		// The AFunctional_unit_armx class is loaded on first use and cached in
-		// functionalUnitArmxClass. The new aggregate replaces pathElements and is returned.
-		pathElements = (AFunctional_unit_armx)create_aggregate_class(pathElements,pathElementAttribute,
+		// functionalUnitArmxClass. The new aggregate replaces pathElement and is returned.
+		pathElement = (AFunctional_unit_armx)create_aggregate_class(pathElement,pathElementAttribute,
 			functionalUnitArmxClass == null ? (functionalUnitArmxClass = 
 loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx")) : functionalUnitArmxClass,0);
-		return pathElements;
+		return pathElement;
 	}
 
 /**
@@ -268,8 +268,8 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 	public void unsetPath_element(EDesign_composition_path_armx type)  throws SdaiException {
 		// The reference is cleared after unset_aggregate, so later test and get calls see no
 		// aggregate.
-		unset_aggregate(pathElements);
-		pathElements = null;
+		unset_aggregate(pathElement);
+		pathElement = null;
 	}
 
 /**
@@ -341,8 +341,8 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 			// go through unset_instance. The remaining fields are set to null.
 			if (a1 instanceof CAggregate) a1.unsetAll();
 			a1=null  ;
-			if (pathElements instanceof CAggregate) pathElements.unsetAll();
-			pathElements=null  ;
+			if (pathElement instanceof CAggregate) pathElement.unsetAll();
+			pathElement=null  ;
 			designFunctionalUnit = unset_instance(designFunctionalUnit);
 			a0 = unset_instance(a0);
 			a2=null  ;
@@ -351,10 +351,10 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 			a5 = unset_instance(a5);
 		} else {
 			// Slot positions here must match getAll. Entity value 0 holds productDescription, 2
-			// holds pathElements and designFunctionalUnit, and 3 holds derivedFrom. Nothing is
+			// holds pathElement and designFunctionalUnit, and 3 holds derivedFrom. Nothing is
 			// read from entity value 1.
 			a1=(AGroupable_item)av.entityValues[0].getInstanceAggregate(0,a1$,this);
-			pathElements=(AFunctional_unit_armx)av.entityValues[2].getInstanceAggregate(0,pathElementAttribute,this);
+			pathElement=(AFunctional_unit_armx)av.entityValues[2].getInstanceAggregate(0,pathElementAttribute,this);
 			designFunctionalUnit = av.entityValues[2].getInstance(1,this,designFunctionalUnitAttribute);
 			a0 = av.entityValues[3].getInstance(0,this,a0$);
 			// Slots 0 to 3 of entity value 4 are not stored in fields. Each is only passed to
@@ -368,7 +368,7 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0,a1);
-		av.entityValues[2].setInstanceAggregate(0,pathElements);
+		av.entityValues[2].setInstanceAggregate(0,pathElement);
 		av.entityValues[2].setInstance(1,designFunctionalUnit);
 		av.entityValues[3].setInstance(0,a0);
 		// Entity value 4 is filled from fields only for a substitute instance. Otherwise each of

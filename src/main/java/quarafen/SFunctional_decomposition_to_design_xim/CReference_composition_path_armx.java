@@ -71,7 +71,7 @@ public class CReference_composition_path_armx
 	// Start implementation EReference_composition_path_armx.path_element
 	protected static final CExplicit_attribute pathElementAttribute 
 			= CEntity.initExplicitAttribute(definition, 6);
-	protected AFunctional_unit_armx pathElements;
+	protected AFunctional_unit_armx pathElement;
 	// End implementation EReference_composition_path_armx.path_element
 
 	// Start implementation EReference_composition_path_armx.reference_functional_unit
@@ -90,7 +90,7 @@ public class CReference_composition_path_armx
 
 	/**
 	 * The superclass swaps its own references first. This override then covers a4, a5, every
-	 * member of pathElements and referenceFunctionalUnit, so an instance replacement reaches each
+	 * member of pathElement and referenceFunctionalUnit, so an instance replacement reaches each
 	 * stored reference.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -101,7 +101,7 @@ public class CReference_composition_path_armx
 		if (a5 == old) {
 			a5 = newer;
 		}
-		changeReferencesAggregate(pathElements, old, newer);
+		changeReferencesAggregate(pathElement, old, newer);
 		if (referenceFunctionalUnit == old) {
 			referenceFunctionalUnit = newer;
 		}
@@ -286,25 +286,25 @@ public class CReference_composition_path_armx
 	}
 
 	public boolean testPath_element(EReference_composition_path_armx type) throws SdaiException {
-		return test_aggregate(pathElements);
+		return test_aggregate(pathElement);
 	}
 
 	public AFunctional_unit_armx getPath_element(EReference_composition_path_armx type) throws SdaiException {
-		return (AFunctional_unit_armx)get_aggregate(pathElements);
+		return (AFunctional_unit_armx)get_aggregate(pathElement);
 	}
 
 	public AFunctional_unit_armx createPath_element(EReference_composition_path_armx type) throws SdaiException {
 		// An existing aggregate is passed in so that create_aggregate_class can work from it. The
 		// returned aggregate becomes the stored field.
-		pathElements = (AFunctional_unit_armx)create_aggregate_class(pathElements, pathElementAttribute, 
+		pathElement = (AFunctional_unit_armx)create_aggregate_class(pathElement, pathElementAttribute, 
 				(functionalUnitArmxClass != null ? functionalUnitArmxClass : (functionalUnitArmxClass = classForName("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))),0);
-		return pathElements;
+		return pathElement;
 	}
 
 	public void unsetPath_element(EReference_composition_path_armx type) throws SdaiException {
-		unset_aggregate(pathElements);
+		unset_aggregate(pathElement);
 		// The field is cleared after unsetting, so test and get later see no aggregate.
-		pathElements = null;
+		pathElement = null;
 	}
 
 	public static EAttribute attributePath_element(EReference_composition_path_armx type) throws SdaiException {
@@ -355,9 +355,9 @@ public class CReference_composition_path_armx
 			a4 = unset_instance(a4);
 			a5 = unset_instance(a5);
 			// Start implementation EReference_composition_path_armx.path_element
-			if(pathElements instanceof CAggregate)
-				pathElements.unsetAll();
-			pathElements = null;
+			if(pathElement instanceof CAggregate)
+				pathElement.unsetAll();
+			pathElement = null;
 			// End implementation EReference_composition_path_armx.path_element
 			// Start implementation EReference_composition_path_armx.reference_functional_unit
 			referenceFunctionalUnit = unset_instance(referenceFunctionalUnit);
@@ -375,7 +375,7 @@ public class CReference_composition_path_armx
 			av.entityValues[2].values[3].checkRedefine(this,explicitFrameOfReferenceAttribute);
 			// cannot set derived attribute Name
 			// Start implementation EReference_composition_path_armx.path_element
-			pathElements = (AFunctional_unit_armx)av.entityValues[4].getInstanceAggregate(0,pathElementAttribute,this);
+			pathElement = (AFunctional_unit_armx)av.entityValues[4].getInstanceAggregate(0,pathElementAttribute,this);
 			// End implementation EReference_composition_path_armx.path_element
 			// Start implementation EReference_composition_path_armx.reference_functional_unit
 			referenceFunctionalUnit = av.entityValues[4].getInstance(1,this,referenceFunctionalUnitAttribute);
@@ -409,7 +409,7 @@ public class CReference_composition_path_armx
 			av.entityValues[2].values[3].tag = 12;
 		}
 		// Start implementation EReference_composition_path_armx.path_element
-		av.entityValues[4].setInstanceAggregate(0, pathElements);
+		av.entityValues[4].setInstanceAggregate(0, pathElement);
 		// End implementation EReference_composition_path_armx.path_element
 		// Start implementation EReference_composition_path_armx.reference_functional_unit
 		av.entityValues[4].setInstance(1, referenceFunctionalUnit);

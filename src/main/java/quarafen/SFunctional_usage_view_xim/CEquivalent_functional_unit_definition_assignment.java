@@ -42,7 +42,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	 * Derived and explicit attributes are numbered separately. Here derived 4 redeclares explicit
 	 * 0, and both are needed: the derived one for attributeId, the explicit one for checkRedefine.
 	 */
-	protected static final CDerived_attribute derivedPropertyIdAttribute = CEntity.initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute idAttribute = CEntity.initDerivedAttribute(definition, 4);
 	protected static final CExplicit_attribute idExplicitAttribute = CEntity.initExplicitAttribute(definition, 0);
 
 	protected static final CDerived_attribute descriptionAttribute = CEntity.initDerivedAttribute(definition, 3);
@@ -54,9 +54,9 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	protected static final CDerived_attribute frameOfReferenceAttribute = CEntity.initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute frameOfReferenceExplicitAttribute = CEntity.initExplicitAttribute(definition, 3);
 
-	protected static final CExplicit_attribute alternateNameAttribute = CEntity.initExplicitAttribute(definition, 4);
-	protected String alternateName;
-	protected static final CExplicit_attribute equivalentUnitsAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute nameXAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected String nameX;
+	protected static final CExplicit_attribute equivalentFunctionalUnitDefinitionsAttribute = CEntity.initExplicitAttribute(definition, 5);
 	protected AFunctional_unit_definition equivalentFunctionalUnitDefinitions;
 
 	public EEntity_definition getInstanceType() {
@@ -110,7 +110,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	 * Reports the derived attribute, not the explicit one it replaces.
 	 */
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return derivedPropertyIdAttribute;
+		return idAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
@@ -225,27 +225,27 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	}
 
 	/**
-	 * Name_x is an ordinary explicit string held in alternateName. It is independent of the
+	 * Name_x is an ordinary explicit string held in nameX. It is independent of the
 	 * derived name above.
 	 */
 	public boolean testName_x(EEquivalent_functional_unit_definition_assignment type) throws SdaiException {
-		return test_string(alternateName);
+		return test_string(nameX);
 	}
 
 	public String getName_x(EEquivalent_functional_unit_definition_assignment type) throws SdaiException {
-		return get_string(alternateName);
+		return get_string(nameX);
 	}
 
 	public void setName_x(EEquivalent_functional_unit_definition_assignment type, String value) throws SdaiException {
-		alternateName = set_string(value);
+		nameX = set_string(value);
 	}
 
 	public void unsetName_x(EEquivalent_functional_unit_definition_assignment type) throws SdaiException {
-		alternateName = unset_string();
+		nameX = unset_string();
 	}
 
 	public static EAttribute attributeName_x(EEquivalent_functional_unit_definition_assignment type) throws SdaiException {
-		return alternateNameAttribute;
+		return nameXAttribute;
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	 * instance fails before any search.
 	 */
 	public static int usedinEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type, EFunctional_unit_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ( ( CEntity ) instance ).makeUsedin( definition, equivalentUnitsAttribute, domain , result );
+		return ( ( CEntity ) instance ).makeUsedin( definition, equivalentFunctionalUnitDefinitionsAttribute, domain , result );
 	}
 
 	public boolean testEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type) throws SdaiException {
@@ -267,7 +267,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	public AFunctional_unit_definition createEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type) throws SdaiException {
 		// The aggregate class is resolved by name once and cached in
 		// functionalUnitDefinitionClass. The returned aggregate replaces the field.
-		equivalentFunctionalUnitDefinitions = (AFunctional_unit_definition) create_aggregate_class(equivalentFunctionalUnitDefinitions, equivalentUnitsAttribute, functionalUnitDefinitionClass == null ? functionalUnitDefinitionClass = classForName("quarafen.SFunctional_usage_view_xim.AFunctional_unit_definition") : functionalUnitDefinitionClass, 0);
+		equivalentFunctionalUnitDefinitions = (AFunctional_unit_definition) create_aggregate_class(equivalentFunctionalUnitDefinitions, equivalentFunctionalUnitDefinitionsAttribute, functionalUnitDefinitionClass == null ? functionalUnitDefinitionClass = classForName("quarafen.SFunctional_usage_view_xim.AFunctional_unit_definition") : functionalUnitDefinitionClass, 0);
 		return equivalentFunctionalUnitDefinitions;
 	}
 
@@ -278,7 +278,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	}
 
 	public static EAttribute attributeEquivalent_functional_unit_definitions(EEquivalent_functional_unit_definition_assignment type) throws SdaiException {
-		return equivalentUnitsAttribute;
+		return equivalentFunctionalUnitDefinitionsAttribute;
 	}
 
 	static Class functionalUnitDefinitionClass;
@@ -289,7 +289,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			alternateName = null;
+			nameX = null;
 			// instanceof is false for null, so an absent aggregate is skipped rather than
 			// dereferenced.
 			if (equivalentFunctionalUnitDefinitions instanceof CAggregate) {
@@ -301,8 +301,8 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		} else {
-			alternateName = av.entityValues[0].getString(0);
-			equivalentFunctionalUnitDefinitions = (AFunctional_unit_definition) av.entityValues[0].getInstanceAggregate(1, equivalentUnitsAttribute, this);
+			nameX = av.entityValues[0].getString(0);
+			equivalentFunctionalUnitDefinitions = (AFunctional_unit_definition) av.entityValues[0].getInstanceAggregate(1, equivalentFunctionalUnitDefinitionsAttribute, this);
 			// All four supertype slots are redeclared as derived. They are checked against their
 			// explicit attributes and none is read into a field.
 			av.entityValues[1].values[0].checkRedefine(this, idExplicitAttribute);
@@ -316,7 +316,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	 * The own slots must stay in the order setAll reads them: string at 0, aggregate at 1.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, alternateName);
+		av.entityValues[0].setString(0, nameX);
 		av.entityValues[0].setInstanceAggregate(1, equivalentFunctionalUnitDefinitions);
 		// The four supertype slots carry stored values only when xim_special_substitute_instance
 		// is set; otherwise each slot gets tag 12 instead.

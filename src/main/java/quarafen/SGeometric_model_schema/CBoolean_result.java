@@ -104,19 +104,19 @@ public class CBoolean_result extends CGeometric_representation_item implements E
 			a1 = 0;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = av.entityValues[0].getEnumeration(0, a1$);
 		a2 = av.entityValues[0].getInstance(1, this, a2$);
 		a3 = av.entityValues[0].getInstance(2, this, a3$);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, a1, a1$);
 		av.entityValues[0].setInstance(1, a2);
 		av.entityValues[0].setInstance(2, a3);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

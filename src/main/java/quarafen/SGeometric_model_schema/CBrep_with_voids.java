@@ -59,17 +59,17 @@ public class CBrep_with_voids extends CManifold_solid_brep implements EBrep_with
 			}
 			voids = null;
 			outer = unset_instance(outer);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		voids = (AOriented_closed_shell)av.entityValues[0].getInstanceAggregate(0, voidsAttribute, this);
 		outer = av.entityValues[2].getInstance(0, this, outerAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, voids);
 		av.entityValues[2].setInstance(0, outer);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

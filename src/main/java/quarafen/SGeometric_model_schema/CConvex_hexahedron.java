@@ -103,7 +103,7 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 			if (cornerPoints instanceof CAggregate)
 				cornerPoints.unsetAll();
 			cornerPoints = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slots 1 and 3 of the complex value hold this entity's corner points and label. getAll
@@ -114,7 +114,7 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 		cornerPoints = (ACartesian_point)
 				entity_values[1].getInstanceAggregate(0, cornerPointsAttribute, this);
 		// STRING
-		derivedFrom = entity_values[3].getString(0);
+		representationItemName = entity_values[3].getString(0);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 		// ACartesian_point
 		entity_values[1].setInstanceAggregate(0, cornerPoints);
 		// STRING
-		entity_values[3].setString(0, derivedFrom);
+		entity_values[3].setString(0, representationItemName);
 	}
 
 	/**

@@ -55,15 +55,15 @@ public class CCsg_solid extends CSolid_model implements ECsg_solid {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			treeRootExpression = unset_instance(treeRootExpression);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		treeRootExpression = av.entityValues[0].getInstance(0, this, treeRootExpressionAttribute);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, treeRootExpression);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

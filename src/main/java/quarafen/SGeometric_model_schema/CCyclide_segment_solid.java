@@ -244,9 +244,9 @@ public class CCyclide_segment_solid extends CGeometric_representation_item imple
 			coneAngle1 = Double.NaN;
 			coneAngle2 = Double.NaN;
 			turnAngle = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
-			// Slots 0 to 5 of entityValues[0] follow descriptor indices 1 to 6. derivedFrom is
+			// Slots 0 to 5 of entityValues[0] follow descriptor indices 1 to 6. representationItemName is
 			// read from entityValues[2]. getAll must use the same positions.
 			position = av.entityValues[0].getInstance(0, this, positionAttribute);
 			radius1 = av.entityValues[0].getDouble(1);
@@ -254,7 +254,7 @@ public class CCyclide_segment_solid extends CGeometric_representation_item imple
 			coneAngle1 = av.entityValues[0].getDouble(3);
 			coneAngle2 = av.entityValues[0].getDouble(4);
 			turnAngle = av.entityValues[0].getDouble(5);
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
@@ -268,6 +268,6 @@ public class CCyclide_segment_solid extends CGeometric_representation_item imple
 		av.entityValues[0].setDouble(3, coneAngle1);
 		av.entityValues[0].setDouble(4, coneAngle2);
 		av.entityValues[0].setDouble(5, turnAngle);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

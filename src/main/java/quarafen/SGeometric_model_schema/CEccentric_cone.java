@@ -274,10 +274,10 @@ public class CEccentric_cone extends CGeometric_representation_item implements E
 			xOffset = Double.NaN;
 			yOffset = Double.NaN;
 			ratio = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			// Slots 0 to 6 of entityValues[0] follow descriptor indices 1 to 7. For example, ratio
-			// has index 7 and slot 6. derivedFrom comes from entityValues[2].
+			// has index 7 and slot 6. representationItemName comes from entityValues[2].
 			position = av.entityValues[0].getInstance(0, this, positionAttribute);
 			semiAxis1 = av.entityValues[0].getDouble(1);
 			semiAxis2 = av.entityValues[0].getDouble(2);
@@ -285,7 +285,7 @@ public class CEccentric_cone extends CGeometric_representation_item implements E
 			xOffset = av.entityValues[0].getDouble(4);
 			yOffset = av.entityValues[0].getDouble(5);
 			ratio = av.entityValues[0].getDouble(6);
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
@@ -300,7 +300,7 @@ public class CEccentric_cone extends CGeometric_representation_item implements E
 		av.entityValues[0].setDouble(4, xOffset);
 		av.entityValues[0].setDouble(5, yOffset);
 		av.entityValues[0].setDouble(6, ratio);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	// Rule WR1: ratio >= 0.0

@@ -25,8 +25,8 @@ import quarafen.lang.Value;
  */
 public class CEdge_based_wireframe_model extends CGeometric_representation_item implements EEdge_based_wireframe_model {
 	public static final CEntity_definition definition = initEntityDefinition(CEdge_based_wireframe_model.class, SGeometric_model_schema.ss);
-	protected static final CExplicit_attribute boundaryAttribute = CEntity.initExplicitAttribute(definition, 1);
-	protected AConnected_edge_set boundary;
+	protected static final CExplicit_attribute ebwmBoundaryAttribute = CEntity.initExplicitAttribute(definition, 1);
+	protected AConnected_edge_set ebwmBoundary;
 
 	@Override
 	public EEntity_definition getInstanceType() {
@@ -38,7 +38,7 @@ public class CEdge_based_wireframe_model extends CGeometric_representation_item 
 		super.changeReferences(old, newer);
 		// The replacement is applied to the members of the boundary aggregate, not only to the
 		// field itself.
-		changeReferencesAggregate(boundary, old, newer);
+		changeReferencesAggregate(ebwmBoundary, old, newer);
 	}
 
 	@Override
@@ -66,36 +66,36 @@ public class CEdge_based_wireframe_model extends CGeometric_representation_item 
 	 * ebwm_boundary contains it are collected into result.
 	 */
 	public static int usedinEbwm_boundary(EEdge_based_wireframe_model type, EConnected_edge_set instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, boundaryAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, ebwmBoundaryAttribute, domain, result);
 	}
 
 	@Override
 	public boolean testEbwm_boundary(EEdge_based_wireframe_model type) throws SdaiException {
-		return test_aggregate(boundary);
+		return test_aggregate(ebwmBoundary);
 	}
 
 	@Override
 	public AConnected_edge_set getEbwm_boundary(EEdge_based_wireframe_model type) throws SdaiException {
-		return (AConnected_edge_set) get_aggregate(boundary);
+		return (AConnected_edge_set) get_aggregate(ebwmBoundary);
 	}
 
 	@Override
 	public AConnected_edge_set createEbwm_boundary(EEdge_based_wireframe_model type) throws SdaiException {
 		// The aggregate is kept in boundary and returned, so the caller fills the same object that
 		// getAll writes out.
-		return boundary = (AConnected_edge_set) create_aggregate_class(boundary, boundaryAttribute, AConnected_edge_set.class, 0);
+		return ebwmBoundary = (AConnected_edge_set) create_aggregate_class(ebwmBoundary, ebwmBoundaryAttribute, AConnected_edge_set.class, 0);
 	}
 
 	@Override
 	public void unsetEbwm_boundary(EEdge_based_wireframe_model type) throws SdaiException {
 		// The aggregate is unset first and then the field is dropped. Nulling the field first
 		// would leave the old aggregate still populated.
-		unset_aggregate(boundary);
-		boundary = null;
+		unset_aggregate(ebwmBoundary);
+		ebwmBoundary = null;
 	}
 
 	public static EAttribute attributeEbwm_boundary(EEdge_based_wireframe_model type) throws SdaiException {
-		return boundaryAttribute;
+		return ebwmBoundaryAttribute;
 	}
 
 	@Override
@@ -103,22 +103,22 @@ public class CEdge_based_wireframe_model extends CGeometric_representation_item 
 		if (av == null) {
 			// The guard skips a null field, so clearing an instance that has no boundary does not
 			// throw.
-			if (boundary instanceof CAggregate) {
-				boundary.unsetAll();
+			if (ebwmBoundary instanceof CAggregate) {
+				ebwmBoundary.unsetAll();
 			}
-			boundary = null;
-			derivedFrom = null;
+			ebwmBoundary = null;
+			representationItemName = null;
 		} else {
-			// The aggregate is rebuilt from slot 0 with this instance as its owner. derivedFrom
+			// The aggregate is rebuilt from slot 0 with this instance as its owner. representationItemName
 			// comes from entityValues[2], which is the same slot getAll writes.
-			boundary = (AConnected_edge_set) av.entityValues[0].getInstanceAggregate(0, boundaryAttribute, this);
-			derivedFrom = av.entityValues[2].getString(0);
+			ebwmBoundary = (AConnected_edge_set) av.entityValues[0].getInstanceAggregate(0, ebwmBoundaryAttribute, this);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, boundary);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[0].setInstanceAggregate(0, ebwmBoundary);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

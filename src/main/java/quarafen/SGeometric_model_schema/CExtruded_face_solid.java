@@ -12,15 +12,15 @@ import quarafen.lang.SdaiException;
 
 /**
  * A face swept along a direction to a depth. The fields and the direction attribute keep the
- * names its subclasses' readers use: formation is extruded_direction, frameOfReference depth.
+ * names its subclasses' readers use: formation is extruded_direction, depth depth.
  */
 public class CExtruded_face_solid extends CSwept_face_solid implements EExtruded_face_solid {
 	public static final CEntity_definition definition = initEntityDefinition(CExtruded_face_solid.class, SGeometric_model_schema.ss);
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = CEntity.initExplicitAttribute(definition, 2);
-	protected Object formation;
+	protected static final CExplicit_attribute extrudedDirectionAttribute = CEntity.initExplicitAttribute(definition, 2);
+	protected Object extrudedDirection;
 	protected static final CExplicit_attribute depthAttribute = CEntity.initExplicitAttribute(definition, 3);
-	protected double frameOfReference;
+	protected double depth;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,38 +28,38 @@ public class CExtruded_face_solid extends CSwept_face_solid implements EExtruded
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (formation == old) {
-			formation = newer;
+		if (extrudedDirection == old) {
+			extrudedDirection = newer;
 		}
 	}
 
 	public boolean testExtruded_direction(EExtruded_face_solid type) throws SdaiException {
-		return test_instance(formation);
+		return test_instance(extrudedDirection);
 	}
 	public EDirection getExtruded_direction(EExtruded_face_solid type) throws SdaiException {
-		return (EDirection) get_instance(formation);
+		return (EDirection) get_instance(extrudedDirection);
 	}
 	public void setExtruded_direction(EExtruded_face_solid type, EDirection value) throws SdaiException {
-		formation = set_instance(formation, value);
+		extrudedDirection = set_instance(extrudedDirection, value);
 	}
 	public void unsetExtruded_direction(EExtruded_face_solid type) throws SdaiException {
-		formation = unset_instance(formation);
+		extrudedDirection = unset_instance(extrudedDirection);
 	}
 	public static EAttribute attributeExtruded_direction(EExtruded_face_solid type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return extrudedDirectionAttribute;
 	}
 
 	public boolean testDepth(EExtruded_face_solid type) throws SdaiException {
-		return test_double(frameOfReference);
+		return test_double(depth);
 	}
 	public double getDepth(EExtruded_face_solid type) throws SdaiException {
-		return get_double(frameOfReference);
+		return get_double(depth);
 	}
 	public void setDepth(EExtruded_face_solid type, double value) throws SdaiException {
-		frameOfReference = set_double(value);
+		depth = set_double(value);
 	}
 	public void unsetDepth(EExtruded_face_solid type) throws SdaiException {
-		frameOfReference = unset_double();
+		depth = unset_double();
 	}
 	public static EAttribute attributeDepth(EExtruded_face_solid type) throws SdaiException {
 		return depthAttribute;
@@ -71,22 +71,22 @@ public class CExtruded_face_solid extends CSwept_face_solid implements EExtruded
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			formation = unset_instance(formation);
-			frameOfReference = Double.NaN;
-			productDescription = unset_instance(productDescription);
-			derivedFrom = null;
+			extrudedDirection = unset_instance(extrudedDirection);
+			depth = Double.NaN;
+			sweptFace = unset_instance(sweptFace);
+			representationItemName = null;
 			return;
 		}
-		formation = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[0].getDouble(1);
-		derivedFrom = av.entityValues[2].getString(0);
-		productDescription = av.entityValues[4].getInstance(0, this, descriptionAttr);
+		extrudedDirection = av.entityValues[0].getInstance(0, this, extrudedDirectionAttribute);
+		depth = av.entityValues[0].getDouble(1);
+		representationItemName = av.entityValues[2].getString(0);
+		sweptFace = av.entityValues[4].getInstance(0, this, sweptFaceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, formation);
-		av.entityValues[0].setDouble(1, frameOfReference);
-		av.entityValues[2].setString(0, derivedFrom);
-		av.entityValues[4].setInstance(0, productDescription);
+		av.entityValues[0].setInstance(0, extrudedDirection);
+		av.entityValues[0].setDouble(1, depth);
+		av.entityValues[2].setString(0, representationItemName);
+		av.entityValues[4].setInstance(0, sweptFace);
 	}
 }

@@ -59,15 +59,15 @@ public class CFace_based_surface_model extends CGeometric_representation_item im
 				fbsmFaces.unsetAll();
 			}
 			fbsmFaces = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		fbsmFaces = (AConnected_face_set)av.entityValues[0].getInstanceAggregate(0, fbsmFacesAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, fbsmFaces);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -59,15 +59,15 @@ public class CFaceted_primitive extends CGeometric_representation_item implement
 				cornerPoints.unsetAll();
 			}
 			cornerPoints = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		cornerPoints = (ACartesian_point)av.entityValues[0].getInstanceAggregate(0, cornerPointsAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, cornerPoints);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -25,15 +25,15 @@ public class CGeometric_curve_set extends CGeometric_set implements EGeometric_c
 				a1.unsetAll();
 			}
 			a1 = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = (AGeometric_set_select)av.entityValues[2].getInstanceAggregate(0, a1$, this);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setInstanceAggregate(0, a1);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

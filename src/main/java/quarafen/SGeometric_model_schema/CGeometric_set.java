@@ -58,15 +58,15 @@ public class CGeometric_set extends CGeometric_representation_item implements EG
 				a1.unsetAll();
 			}
 			a1 = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = (AGeometric_set_select)av.entityValues[1].getInstanceAggregate(0, a1$, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, a1);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -78,17 +78,17 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 		if (av == null) {
 			baseCurve = unset_instance(baseCurve);
 			agreeFlag = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		baseCurve = av.entityValues[1].getInstance(0, this, baseCurveAttribute);
 		agreeFlag = av.entityValues[1].getBoolean(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, baseCurve);
 		av.entityValues[1].setBoolean(1, agreeFlag);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

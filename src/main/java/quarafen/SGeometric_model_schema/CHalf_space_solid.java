@@ -128,25 +128,25 @@ public class CHalf_space_solid extends CGeometric_representation_item implements
 
 	/**
 	 * A null value resets every attribute. The entityValues indices select partial entities of the
-	 * complex value: [1] holds this entity's attributes and [2] carries derivedFrom. They must
+	 * complex value: [1] holds this entity's attributes and [2] carries representationItemName. They must
 	 * match getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			baseSurface = unset_instance(baseSurface);
 			agreementFlag = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		baseSurface = av.entityValues[1].getInstance(0, this, baseSurfaceAttribute);
 		agreementFlag = av.entityValues[1].getBoolean(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, baseSurface);
 		av.entityValues[1].setBoolean(1, agreementFlag);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	static Class halfSpaceSolidClass;

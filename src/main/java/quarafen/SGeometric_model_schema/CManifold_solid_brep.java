@@ -110,25 +110,25 @@ public class CManifold_solid_brep extends CSolid_model implements EManifold_soli
 	}
 
 	/**
-	 * Null unsets outer and clears derivedFrom. Slot [1] is this entity's partial value and [2]
-	 * holds derivedFrom; getAll writes the same slots.
+	 * Null unsets outer and clears representationItemName. Slot [1] is this entity's partial value and [2]
+	 * holds representationItemName; getAll writes the same slots.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException 
 	{
 		if (av == null) 
 		{
 			outer = unset_instance(outer);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		outer = av.entityValues[1].getInstance(0, this, outerAttribute);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException 
 	{
 		av.entityValues[1].setInstance(0, outer);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	static Class manifoldSolidBrepClass;

@@ -97,7 +97,7 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
 
 	/**
 	 * Null empties an existing aggregate before dropping it. The field may hold a value that is
-	 * not a CAggregate, hence the type check. Here derivedFrom lives in slot [3], not [2] as in
+	 * not a CAggregate, hence the type check. Here representationItemName lives in slot [3], not [2] as in
 	 * CPrimitive_2d, because the partial-entity layout differs; do not copy indices between
 	 * classes.
 	 */
@@ -107,11 +107,11 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
 				bounds.unsetAll();
 			}
 			bounds = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		bounds = (ACartesian_point) av.entityValues[1].getInstanceAggregate(0, boundsAttribute, this);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, bounds);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	static Class polygonalAreaClass;

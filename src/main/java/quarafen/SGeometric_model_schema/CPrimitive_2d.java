@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Declares no explicit attributes of its own. Only derivedFrom, in slot [2], is carried through
+ * Declares no explicit attributes of its own. Only representationItemName, in slot [2], is carried through
  * setAll and getAll.
  */
 public class CPrimitive_2d extends CGeometric_representation_item implements
@@ -62,14 +62,14 @@ public class CPrimitive_2d extends CGeometric_representation_item implements
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

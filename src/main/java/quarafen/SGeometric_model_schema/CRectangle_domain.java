@@ -81,7 +81,7 @@ public class CRectangle_domain extends quarafen.SRepresentation_schema.CFounded_
 	}
 
 	public static EAttribute attributeUsers( EFounded_item type ) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	/**

@@ -103,7 +103,7 @@ public class CRectangled_half_space extends quarafen.SGeometric_model_schema.CHa
 			baseCurve= unset_instance( baseCurve);
 			agreeFlag= 0;
 			enclosure= unset_instance( enclosure);
-			derivedFrom= null;
+			representationItemName= null;
 		} 
 		else {
 			// Partition 1 holds base curve and agree flag, 2 holds enclosure, and 3 holds name.
@@ -111,7 +111,7 @@ public class CRectangled_half_space extends quarafen.SGeometric_model_schema.CHa
 			baseCurve= complex.entityValues[1].getInstance( 0, this, baseCurveAttribute);
 			agreeFlag= complex.entityValues[1].getBoolean( 1);
 			enclosure= complex.entityValues[2].getInstance( 0, this, enclosureAttribute);
-			derivedFrom= complex.entityValues[3].getString( 0);
+			representationItemName= complex.entityValues[3].getString( 0);
 		}
 	}
 
@@ -119,7 +119,7 @@ public class CRectangled_half_space extends quarafen.SGeometric_model_schema.CHa
 		complex.entityValues[1].setInstance( 0, baseCurve);
 		complex.entityValues[1].setBoolean( 1, agreeFlag);
 		complex.entityValues[2].setInstance( 0, enclosure);
-		complex.entityValues[3].setString( 0, derivedFrom);
+		complex.entityValues[3].setString( 0, representationItemName);
 	}
 
 	/**

@@ -144,7 +144,7 @@ public class CRectangular_area extends quarafen.SGeometric_model_schema.CPrimiti
 			position= unset_instance( position);
 			x= Double.NaN;
 			y= Double.NaN;
-			derivedFrom= null;
+			representationItemName= null;
 		} 
 		else {
 			// Reads the same slots that getAll writes. Changing one without the other corrupts
@@ -152,7 +152,7 @@ public class CRectangular_area extends quarafen.SGeometric_model_schema.CPrimiti
 			position= complex.entityValues[2].getInstance( 0, this, positionAttribute);
 			x= complex.entityValues[2].getDouble( 1);
 			y= complex.entityValues[2].getDouble( 2);
-			derivedFrom= complex.entityValues[3].getString( 0);
+			representationItemName= complex.entityValues[3].getString( 0);
 		}
 	}
 
@@ -160,7 +160,7 @@ public class CRectangular_area extends quarafen.SGeometric_model_schema.CPrimiti
 		complex.entityValues[2].setInstance( 0, position);
 		complex.entityValues[2].setDouble( 1, x);
 		complex.entityValues[2].setDouble( 2, y);
-		complex.entityValues[3].setString( 0, derivedFrom);
+		complex.entityValues[3].setString( 0, representationItemName);
 	}
 
 	/**

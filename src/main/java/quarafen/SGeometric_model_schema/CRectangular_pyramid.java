@@ -168,7 +168,7 @@ public class CRectangular_pyramid extends quarafen.SGeometry_schema.CGeometric_r
 			xlength= Double.NaN;
 			ylength= Double.NaN;
 			height= Double.NaN;
-			derivedFrom= null;
+			representationItemName= null;
 		} 
 		else {
 			// Slots 0 to 3 of partition 1 and slot 0 of partition 2 must match getAll exactly, or
@@ -177,7 +177,7 @@ public class CRectangular_pyramid extends quarafen.SGeometry_schema.CGeometric_r
 			xlength= complex.entityValues[1].getDouble( 1);
 			ylength= complex.entityValues[1].getDouble( 2);
 			height= complex.entityValues[1].getDouble( 3);
-			derivedFrom= complex.entityValues[2].getString( 0);
+			representationItemName= complex.entityValues[2].getString( 0);
 		}
 	}
 
@@ -186,7 +186,7 @@ public class CRectangular_pyramid extends quarafen.SGeometry_schema.CGeometric_r
 		complex.entityValues[1].setDouble( 1, xlength);
 		complex.entityValues[1].setDouble( 2, ylength);
 		complex.entityValues[1].setDouble( 3, height);
-		complex.entityValues[2].setString( 0, derivedFrom);
+		complex.entityValues[2].setString( 0, representationItemName);
 	}
 
 	/**

@@ -177,7 +177,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if(av == null) {
-            this.derivedFrom = null;
+            this.representationItemName = null;
             this.position = this.unset_instance(this.position);
             // 0.0/0.0 is NaN. It marks each double as cleared, so 0.0 remains an ordinary stored
             // value.
@@ -187,7 +187,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
         } else {
             // Slot 1 holds the inherited name string. Slot 2 holds this entity's own attributes at
             // positions 0 to 3, the same layout getAll writes.
-            this.derivedFrom = av.entityValues[1].getString(0);
+            this.representationItemName = av.entityValues[1].getString(0);
             this.position = av.entityValues[2].getInstance(0, this, positionAttribute);
             this.height = av.entityValues[2].getDouble(1);
             this.radius = av.entityValues[2].getDouble(2);
@@ -197,7 +197,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, this.derivedFrom);
+        av.entityValues[1].setString(0, this.representationItemName);
         av.entityValues[2].setInstance(0, this.position);
         av.entityValues[2].setDouble(1, this.height);
         av.entityValues[2].setDouble(2, this.radius);

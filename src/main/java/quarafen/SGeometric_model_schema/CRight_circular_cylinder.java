@@ -142,7 +142,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if(av == null) {
-            this.derivedFrom = null;
+            this.representationItemName = null;
             this.position = this.unset_instance(this.position);
             // NaN from 0.0/0.0 marks height and radius as cleared, keeping 0.0 distinct from an
             // unset value.
@@ -151,7 +151,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
         } else {
             // Slot 1 is the inherited name string. Slot 2 positions 0 to 2 are position, height and
             // radius, matching getAll.
-            this.derivedFrom = av.entityValues[1].getString(0);
+            this.representationItemName = av.entityValues[1].getString(0);
             this.position = av.entityValues[2].getInstance(0, this, positionAttribute);
             this.height = av.entityValues[2].getDouble(1);
             this.radius = av.entityValues[2].getDouble(2);
@@ -160,7 +160,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, this.derivedFrom);
+        av.entityValues[1].setString(0, this.representationItemName);
         av.entityValues[2].setInstance(0, this.position);
         av.entityValues[2].setDouble(1, this.height);
         av.entityValues[2].setDouble(2, this.radius);

@@ -148,7 +148,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
             }
 
             this.a1 = null;
-            this.derivedFrom = null;
+            this.representationItemName = null;
             if(this.crossSections instanceof CAggregate) {
                 ((CAggregate)this.crossSections).unsetAll();
             }
@@ -163,7 +163,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
             // Slot 2 holds the inherited elements, slot 3 the name string, and slot 4 the two lists
             // at positions 0 and 1. getAll writes the same slots.
             this.a1 = (AGeometric_set_select)av.entityValues[2].getInstanceAggregate(0, a1$, this);
-            this.derivedFrom = av.entityValues[3].getString(0);
+            this.representationItemName = av.entityValues[3].getString(0);
             this.crossSections = (ACurve)av.entityValues[4].getInstanceAggregate(0, crossSectionsAttribute, this);
             this.spinePoints = (APoint)av.entityValues[4].getInstanceAggregate(1, spinePointsAttribute, this);
         }
@@ -172,7 +172,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[2].setInstanceAggregate(0, this.a1);
-        av.entityValues[3].setString(0, this.derivedFrom);
+        av.entityValues[3].setString(0, this.representationItemName);
         av.entityValues[4].setInstanceAggregate(0, this.crossSections);
         av.entityValues[4].setInstanceAggregate(1, this.spinePoints);
     }

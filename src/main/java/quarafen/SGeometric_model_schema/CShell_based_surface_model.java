@@ -22,7 +22,7 @@ import quarafen.lang.Value;
 
 /**
  * Shell-based surface model: one explicit attribute, an aggregate of shells kept in
- * surfaceBoundary, plus the inherited string.
+ * sbsmBoundary, plus the inherited string.
  */
 public class CShell_based_surface_model extends CGeometric_representation_item implements EShell_based_surface_model {
 
@@ -37,8 +37,8 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
 	/**
 	 * This must stay below definition, which it reads.
 	 */
-	protected static final CExplicit_attribute surfaceBoundaryAttribute = initExplicitAttribute(definition, 1);
-	protected AShell surfaceBoundary;
+	protected static final CExplicit_attribute sbsmBoundaryAttribute = initExplicitAttribute(definition, 1);
+	protected AShell sbsmBoundary;
 	static Class selfClass;
 	static Class aShellClass;
 
@@ -49,7 +49,7 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(surfaceBoundary,old,newer);
+		changeReferencesAggregate(sbsmBoundary,old,newer);
 	}
 
   /**
@@ -75,37 +75,37 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
 	}
 
 	public static int usedinSbsm_boundary(EShell_based_surface_model type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CShell_based_surface_model.definition, surfaceBoundaryAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(CShell_based_surface_model.definition, sbsmBoundaryAttribute,domain,result);
 	}
 
 	public boolean testSbsm_boundary(EShell_based_surface_model type) throws SdaiException {
-		return test_aggregate(surfaceBoundary);
+		return test_aggregate(sbsmBoundary);
 	}
 
 	public AShell getSbsm_boundary(EShell_based_surface_model type) throws SdaiException {
-		if (surfaceBoundary == null) {
+		if (sbsmBoundary == null) {
 			// An unset boundary raises VA_NSET and is never returned as null.
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		return surfaceBoundary;
+		return sbsmBoundary;
 	}
 
 	public AShell createSbsm_boundary(EShell_based_surface_model type) throws SdaiException {
-		surfaceBoundary = (AShell)create_aggregate_class(surfaceBoundary, surfaceBoundaryAttribute,
+		sbsmBoundary = (AShell)create_aggregate_class(sbsmBoundary, sbsmBoundaryAttribute,
 			aShellClass == null
 				? (aShellClass = classForName("quarafen.STopology_schema.AShell"))
 				: aShellClass,0);
-		return surfaceBoundary;
+		return sbsmBoundary;
 	}
 
 	public void unsetSbsm_boundary(EShell_based_surface_model type) throws SdaiException {
 		// unset_aggregate needs the current aggregate, so the field is cleared only after it.
-		unset_aggregate(surfaceBoundary);
-		surfaceBoundary = null;
+		unset_aggregate(sbsmBoundary);
+		sbsmBoundary = null;
 	}
 
 	public static EAttribute attributeSbsm_boundary(EShell_based_surface_model type) throws SdaiException {
-		return surfaceBoundaryAttribute;
+		return sbsmBoundaryAttribute;
 	}
 
 
@@ -114,20 +114,20 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
 		// A null value clears everything; the instanceof test also skips a boundary that is
 		// already null.
 		if (av == null) {
-			derivedFrom = null;
-			if (surfaceBoundary instanceof CAggregate) { surfaceBoundary.unsetAll(); }
-			surfaceBoundary = null;
+			representationItemName = null;
+			if (sbsmBoundary instanceof CAggregate) { sbsmBoundary.unsetAll(); }
+			sbsmBoundary = null;
 		} else {
 			// Slot 1 carries the inherited string and slot 2 this entity's aggregate. getAll
 			// writes the same slots.
-			derivedFrom = av.entityValues[1].getString(0);
-			surfaceBoundary = (AShell)av.entityValues[2].getInstanceAggregate(0, surfaceBoundaryAttribute, this);
+			representationItemName = av.entityValues[1].getString(0);
+			sbsmBoundary = (AShell)av.entityValues[2].getInstanceAggregate(0, sbsmBoundaryAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[2].setInstanceAggregate(0, surfaceBoundary);
+		av.entityValues[1].setString(0, representationItemName);
+		av.entityValues[2].setInstanceAggregate(0, sbsmBoundary);
 	}
 	/**
 	 * Evaluates the shell constraint function on this instance and returns its result as a

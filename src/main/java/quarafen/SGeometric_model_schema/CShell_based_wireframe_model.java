@@ -22,7 +22,7 @@ import quarafen.lang.Value;
 
 /**
  * Shell-based wireframe model: the same layout as the surface model, with the shells kept in
- * wireframeBoundary.
+ * sbwmBoundary.
  */
 public class CShell_based_wireframe_model extends CGeometric_representation_item implements EShell_based_wireframe_model {
 
@@ -37,8 +37,8 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
 	/**
 	 * This reads definition, so it has to follow it.
 	 */
-	protected static final CExplicit_attribute wireframeBoundaryAttribute = initExplicitAttribute(definition, 1);
-	protected AShell wireframeBoundary;
+	protected static final CExplicit_attribute sbwmBoundaryAttribute = initExplicitAttribute(definition, 1);
+	protected AShell sbwmBoundary;
 	static Class selfClass;
 	static Class aShellClass;
 
@@ -49,7 +49,7 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(wireframeBoundary,old,newer);
+		changeReferencesAggregate(sbwmBoundary,old,newer);
 	}
 
   /**
@@ -75,37 +75,37 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
 	}
 
 	public static int usedinSbwm_boundary(EShell_based_wireframe_model type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CShell_based_wireframe_model.definition, wireframeBoundaryAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(CShell_based_wireframe_model.definition, sbwmBoundaryAttribute,domain,result);
 	}
 
 	public boolean testSbwm_boundary(EShell_based_wireframe_model type) throws SdaiException {
-		return test_aggregate(wireframeBoundary);
+		return test_aggregate(sbwmBoundary);
 	}
 
 	public AShell getSbwm_boundary(EShell_based_wireframe_model type) throws SdaiException {
 		// Reading an unset boundary fails with VA_NSET instead of yielding null.
-		if (wireframeBoundary == null) {
+		if (sbwmBoundary == null) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		return wireframeBoundary;
+		return sbwmBoundary;
 	}
 
 	public AShell createSbwm_boundary(EShell_based_wireframe_model type) throws SdaiException {
-		wireframeBoundary = (AShell)create_aggregate_class(wireframeBoundary, wireframeBoundaryAttribute,
+		sbwmBoundary = (AShell)create_aggregate_class(sbwmBoundary, sbwmBoundaryAttribute,
 			aShellClass == null
 				? (aShellClass = classForName("quarafen.STopology_schema.AShell"))
 				: aShellClass,0);
-		return wireframeBoundary;
+		return sbwmBoundary;
 	}
 
 	public void unsetSbwm_boundary(EShell_based_wireframe_model type) throws SdaiException {
 		// Release the aggregate while the field still refers to it, then drop the field.
-		unset_aggregate(wireframeBoundary);
-		wireframeBoundary = null;
+		unset_aggregate(sbwmBoundary);
+		sbwmBoundary = null;
 	}
 
 	public static EAttribute attributeSbwm_boundary(EShell_based_wireframe_model type) throws SdaiException {
-		return wireframeBoundaryAttribute;
+		return sbwmBoundaryAttribute;
 	}
 
 
@@ -114,20 +114,20 @@ public class CShell_based_wireframe_model extends CGeometric_representation_item
 		// With no value, all attributes are cleared; a null boundary fails the instanceof check
 		// and is left alone.
 		if (av == null) {
-			derivedFrom = null;
-			if (wireframeBoundary instanceof CAggregate) { wireframeBoundary.unsetAll(); }
-			wireframeBoundary = null;
+			representationItemName = null;
+			if (sbwmBoundary instanceof CAggregate) { sbwmBoundary.unsetAll(); }
+			sbwmBoundary = null;
 		} else {
 			// Slot 1 holds the inherited string, slot 2 the wireframe boundary. Keep these in step
 			// with getAll.
-			derivedFrom = av.entityValues[1].getString(0);
-			wireframeBoundary = (AShell)av.entityValues[2].getInstanceAggregate(0, wireframeBoundaryAttribute, this);
+			representationItemName = av.entityValues[1].getString(0);
+			sbwmBoundary = (AShell)av.entityValues[2].getInstanceAggregate(0, sbwmBoundaryAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[2].setInstanceAggregate(0, wireframeBoundary);
+		av.entityValues[1].setString(0, representationItemName);
+		av.entityValues[2].setInstanceAggregate(0, sbwmBoundary);
 	}
 	/**
 	 * Applies the wireframe constraint function to this instance and yields an EXPRESS logical as

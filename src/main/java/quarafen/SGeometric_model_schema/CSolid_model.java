@@ -62,14 +62,14 @@ public class CSolid_model extends CGeometric_representation_item implements ESol
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
-			derivedFrom = av.entityValues[1].getString(0);
+			representationItemName = av.entityValues[1].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 
 	static Class classForName(String className) {

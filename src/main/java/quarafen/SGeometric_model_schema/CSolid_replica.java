@@ -130,11 +130,11 @@ public class CSolid_replica extends CSolid_model implements ESolid_replica {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// Clearing goes through unset_instance for each reference rather than plain assignment.
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			parentSolid = unset_instance(parentSolid);
 			transformation = unset_instance(transformation);
 		} else {
-			derivedFrom = av.entityValues[1].getString(0);
+			representationItemName = av.entityValues[1].getString(0);
 			// This entity's attributes come from slot 3, with parent at 0 and transformation at 1.
 			// getAll writes the same places.
 			parentSolid = av.entityValues[3].getInstance(0, this, parentSolidAttribute);
@@ -143,7 +143,7 @@ public class CSolid_replica extends CSolid_model implements ESolid_replica {
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[3].setInstance(0, parentSolid);
 		av.entityValues[3].setInstance(1, transformation);
 	}

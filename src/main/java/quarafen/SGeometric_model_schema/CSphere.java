@@ -117,12 +117,12 @@ public class CSphere extends CGeometric_representation_item implements ESphere {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			// A cleared radius is stored as NaN, not 0.
 			radius = Double.NaN;
 			centre = unset_instance(centre);
 		} else {
-			derivedFrom = av.entityValues[1].getString(0);
+			representationItemName = av.entityValues[1].getString(0);
 			// Slot 2 holds radius at position 0 and centre at 1. getAll writes back to the same
 			// positions.
 			radius = av.entityValues[2].getDouble(0);
@@ -131,7 +131,7 @@ public class CSphere extends CGeometric_representation_item implements ESphere {
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[2].setDouble(0, radius);
 		av.entityValues[2].setInstance(1, centre);
 	}

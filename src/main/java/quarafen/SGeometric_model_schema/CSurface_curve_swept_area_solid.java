@@ -57,15 +57,15 @@ public class CSurface_curve_swept_area_solid extends CSolid_model implements ESu
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			directrix = unset_instance(directrix);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		directrix = av.entityValues[3].getInstance(0, this, directrixAttribute);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0, directrix);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

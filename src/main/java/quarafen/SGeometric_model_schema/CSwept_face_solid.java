@@ -12,13 +12,13 @@ import quarafen.lang.SdaiException;
 
 /**
  * A solid swept from a face. The swept face field and its attribute keep the names its
- * subclasses' readers use (productDescription, descriptionAttr).
+ * subclasses' readers use (sweptFace, sweptFaceAttribute).
  */
 public class CSwept_face_solid extends CSolid_model implements ESwept_face_solid {
 	public static final CEntity_definition definition = initEntityDefinition(CSwept_face_solid.class, SGeometric_model_schema.ss);
 
-	protected static final CExplicit_attribute descriptionAttr = CEntity.initExplicitAttribute(definition, 1);
-	protected Object productDescription;
+	protected static final CExplicit_attribute sweptFaceAttribute = CEntity.initExplicitAttribute(definition, 1);
+	protected Object sweptFace;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -26,25 +26,25 @@ public class CSwept_face_solid extends CSolid_model implements ESwept_face_solid
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (productDescription == old) {
-			productDescription = newer;
+		if (sweptFace == old) {
+			sweptFace = newer;
 		}
 	}
 
 	public boolean testSwept_face(ESwept_face_solid type) throws SdaiException {
-		return test_instance(productDescription);
+		return test_instance(sweptFace);
 	}
 	public EFace_surface getSwept_face(ESwept_face_solid type) throws SdaiException {
-		return (EFace_surface) get_instance(productDescription);
+		return (EFace_surface) get_instance(sweptFace);
 	}
 	public void setSwept_face(ESwept_face_solid type, EFace_surface value) throws SdaiException {
-		productDescription = set_instance(productDescription, value);
+		sweptFace = set_instance(sweptFace, value);
 	}
 	public void unsetSwept_face(ESwept_face_solid type) throws SdaiException {
-		productDescription = unset_instance(productDescription);
+		sweptFace = unset_instance(sweptFace);
 	}
 	public static EAttribute attributeSwept_face(ESwept_face_solid type) throws SdaiException {
-		return descriptionAttr;
+		return sweptFaceAttribute;
 	}
 
 	/**
@@ -52,16 +52,16 @@ public class CSwept_face_solid extends CSolid_model implements ESwept_face_solid
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			productDescription = unset_instance(productDescription);
-			derivedFrom = null;
+			sweptFace = unset_instance(sweptFace);
+			representationItemName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = av.entityValues[3].getInstance(0, this, descriptionAttr);
+		representationItemName = av.entityValues[1].getString(0);
+		sweptFace = av.entityValues[3].getInstance(0, this, sweptFaceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[3].setInstance(0, productDescription);
+		av.entityValues[1].setString(0, representationItemName);
+		av.entityValues[3].setInstance(0, sweptFace);
 	}
 }

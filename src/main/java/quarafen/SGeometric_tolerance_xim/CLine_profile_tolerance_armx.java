@@ -46,44 +46,44 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 	 * Attribute handles are taken from definition by index. Each accessor group below returns one
 	 * of these handles, and the fields after them store the values.
 	 */
-	static protected final CDerived_attribute assignedEffectivityAssignmentDerived = CEntity.initDerivedAttribute(definition, 0);
+	static protected final CDerived_attribute geometricToleranceTolerancedShapeAspectAttribute = CEntity.initDerivedAttribute(definition, 0);
 	static protected final CExplicit_attribute alternateLandDefinitionAttr = CEntity.initExplicitAttribute(definition, 3);
-	static protected final CExplicit_attribute derived_from_attr = CEntity.initExplicitAttribute(definition, 4);
+	static protected final CExplicit_attribute appliedToAttribute = CEntity.initExplicitAttribute(definition, 4);
 	/**
-	 * Stores applied_to and is paired with derived_from_attr.
+	 * Stores applied_to and is paired with appliedToAttribute.
 	 */
-	protected Object relationshipId;
-	static protected final CExplicit_attribute contextOfItemsAttr = CEntity.initExplicitAttribute(definition, 5);
+	protected Object appliedTo;
+	static protected final CExplicit_attribute segmentSizeAttribute = CEntity.initExplicitAttribute(definition, 5);
 	/**
-	 * Stores segment_size and is paired with contextOfItemsAttr.
+	 * Stores segment_size and is paired with segmentSizeAttribute.
 	 */
-	protected Object relationshipName;
-	static protected final CExplicit_attribute connection_area_attribute = CEntity.initExplicitAttribute(definition, 6);
+	protected Object segmentSize;
+	static protected final CExplicit_attribute significantDigitsAttribute = CEntity.initExplicitAttribute(definition, 6);
 	/**
-	 * Stores significant_digits and is paired with connection_area_attribute.
+	 * Stores significant_digits and is paired with significantDigitsAttribute.
 	 */
-	protected int relationshipDescription;
-	static protected final CExplicit_attribute alternate_land_definition_attr = CEntity.initExplicitAttribute(definition, 7);
+	protected int significantDigits;
+	static protected final CExplicit_attribute valueDeterminationAttribute = CEntity.initExplicitAttribute(definition, 7);
 	/**
-	 * Stores value_determination and is paired with alternate_land_definition_attr.
+	 * Stores value_determination and is paired with valueDeterminationAttribute.
 	 */
-	protected String relatingProductDefinition;
-	static protected final CExplicit_attribute associatedMakeFromAttr = CEntity.initExplicitAttribute(definition, 8);
+	protected String valueDetermination;
+	static protected final CExplicit_attribute modificationAttribute = CEntity.initExplicitAttribute(definition, 8);
 	/**
-	 * Stores the modification enumeration and is paired with associatedMakeFromAttr.
+	 * Stores the modification enumeration and is paired with modificationAttribute.
 	 */
-	protected int relatedProductDefinition;
-	static protected final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 9);
+	protected int modification;
+	static protected final CExplicit_attribute affectedPlaneAttribute = CEntity.initExplicitAttribute(definition, 9);
 	/**
-	 * Stores affected_plane, a select value, and is paired with descriptionAttribute.
+	 * Stores affected_plane, a select value, and is paired with affectedPlaneAttribute.
 	 */
-	protected Object propertyName;
-	static protected final CExplicit_attribute propertyDescriptionAttr = CEntity.initExplicitAttribute(definition, 10);
+	protected Object affectedPlane;
+	static protected final CExplicit_attribute referenceDatumAttribute = CEntity.initExplicitAttribute(definition, 10);
 	/**
-	 * Stores the reference_datum aggregate and is paired with propertyDescriptionAttr. It is null
+	 * Stores the reference_datum aggregate and is paired with referenceDatumAttribute. It is null
 	 * when unset.
 	 */
-	protected ADatum_reference propertyDescription;
+	protected ADatum_reference referenceDatum;
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
@@ -95,19 +95,19 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 		{
 			a3 = newer;
 		}
-		if( relationshipId == old )
+		if( appliedTo == old )
 		{
-			relationshipId = newer;
+			appliedTo = newer;
 		}
-		if( relationshipName == old )
+		if( segmentSize == old )
 		{
-			relationshipName = newer;
+			segmentSize = newer;
 		}
-		if( propertyName == old )
+		if( affectedPlane == old )
 		{
-			propertyName = newer;
+			affectedPlane = newer;
 		}
-		changeReferencesAggregate(propertyDescription, old, newer);
+		changeReferencesAggregate(referenceDatum, old, newer);
 	}
 	
 	public boolean testQualifying_note(EGeometric_tolerance_armx type) throws SdaiException
@@ -214,214 +214,214 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException
 	{
 		// Returns the derived-attribute handle, not an explicit one.
-		return assignedEffectivityAssignmentDerived;
+		return geometricToleranceTolerancedShapeAspectAttribute;
 	}
 
 	public static int usedinApplied_to(EGeometric_tolerance_armx type, EShape_element instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliedToAttribute, domain, result);
 	}
 
 	public boolean testApplied_to(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return test_instance(relationshipId);
+		return test_instance(appliedTo);
 	}
 
 	public EShape_element getApplied_to(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return (EShape_element)get_instance(relationshipId);
+		return (EShape_element)get_instance(appliedTo);
 	}
 
 	public void setApplied_to(EGeometric_tolerance_armx type, EShape_element value) throws SdaiException
 	{
-		relationshipId = set_instance(relationshipId, value);
+		appliedTo = set_instance(appliedTo, value);
 	}
 
 	public void unsetApplied_to(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		relationshipId = unset_instance(relationshipId);
+		appliedTo = unset_instance(appliedTo);
 	}
 
 	public static EAttribute attributeApplied_to(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return derived_from_attr;
+		return appliedToAttribute;
 	}
 
 	public static int usedinSegment_size(EGeometric_tolerance_armx type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, segmentSizeAttribute, domain, result);
 	}
 
 	public boolean testSegment_size(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return test_instance(relationshipName);
+		return test_instance(segmentSize);
 	}
 
 	public EMeasure_with_unit getSegment_size(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return (EMeasure_with_unit)get_instance(relationshipName);
+		return (EMeasure_with_unit)get_instance(segmentSize);
 	}
 
 	public void setSegment_size(EGeometric_tolerance_armx type, EMeasure_with_unit value) throws SdaiException
 	{
-		relationshipName = set_instance(relationshipName, value);
+		segmentSize = set_instance(segmentSize, value);
 	}
 
 	public void unsetSegment_size(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		relationshipName = unset_instance(relationshipName);
+		segmentSize = unset_instance(segmentSize);
 	}
 
 	public static EAttribute attributeSegment_size(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return contextOfItemsAttr;
+		return segmentSizeAttribute;
 	}
 	
 	public boolean testSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return test_integer(relationshipDescription);
+		return test_integer(significantDigits);
 	}
 
 	public int getSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return get_integer(relationshipDescription);
+		return get_integer(significantDigits);
 	}
 
 	public void setSignificant_digits(EGeometric_tolerance_armx type, int value) throws SdaiException
 	{
-		relationshipDescription = set_integer(value);
+		significantDigits = set_integer(value);
 	}
 
 	public void unsetSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		relationshipDescription = unset_integer();
+		significantDigits = unset_integer();
 	}
 
 	public static EAttribute attributeSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return connection_area_attribute;
+		return significantDigitsAttribute;
 	}
 
 	public boolean testValue_determination(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return test_string(relatingProductDefinition);
+		return test_string(valueDetermination);
 	}
 
 	public String getValue_determination(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return get_string(relatingProductDefinition);
+		return get_string(valueDetermination);
 	}
 
 	public void setValue_determination(EGeometric_tolerance_armx type, String value) throws SdaiException
 	{
-		relatingProductDefinition = set_string(value);
+		valueDetermination = set_string(value);
 	}
 
 	public void unsetValue_determination(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		relatingProductDefinition = unset_string();
+		valueDetermination = unset_string();
 	}
 
 	public static EAttribute attributeValue_determination(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return alternate_land_definition_attr;
+		return valueDeterminationAttribute;
 	}
 
 	public boolean testModification(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return test_enumeration(relatedProductDefinition);
+		return test_enumeration(modification);
 	}
 
 	public int getModification(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return get_enumeration(relatedProductDefinition);
+		return get_enumeration(modification);
 	}
 
 	public void setModification(EGeometric_tolerance_armx type, int value) throws SdaiException
 	{
 		// The attribute is passed so the enumeration value can be checked against that attribute's
 		// type.
-		relatedProductDefinition = set_enumeration(value, associatedMakeFromAttr);
+		modification = set_enumeration(value, modificationAttribute);
 	}
 
 	public void unsetModification(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		relatedProductDefinition = unset_enumeration();
+		modification = unset_enumeration();
 	}
 
 	public static EAttribute attributeModification(EGeometric_tolerance_armx type) throws SdaiException
 	{
-		return associatedMakeFromAttr;
+		return modificationAttribute;
 	}
         
 	public static int usedinAffected_plane(ELine_profile_tolerance_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, affectedPlaneAttribute, domain, result);
 	}
 
 	public boolean testAffected_plane(ELine_profile_tolerance_armx type) throws SdaiException
 	{
-		return test_instance(propertyName);
+		return test_instance(affectedPlane);
 	}
 
 	public EEntity getAffected_plane(ELine_profile_tolerance_armx type) throws SdaiException
 	{
 		// affected_plane is a select, so the getter returns a plain EEntity.
-		return get_instance_select(propertyName);
+		return get_instance_select(affectedPlane);
 	}
 
 	public void setAffected_plane(ELine_profile_tolerance_armx type, EEntity value) throws SdaiException
 	{
-		propertyName = set_instance(propertyName, value);
+		affectedPlane = set_instance(affectedPlane, value);
 	}
 
 	public void unsetAffected_plane(ELine_profile_tolerance_armx type) throws SdaiException
 	{
-		propertyName = unset_instance(propertyName);
+		affectedPlane = unset_instance(affectedPlane);
 	}
 
 	public static EAttribute attributeAffected_plane(ELine_profile_tolerance_armx type) throws SdaiException
 	{
-		return descriptionAttribute;
+		return affectedPlaneAttribute;
 	}
 
 	static Class datumReferenceClass;
 
 	public static int usedinReference_datum(ELine_profile_tolerance_armx type, EDatum_reference instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, referenceDatumAttribute, domain, result);
 	}
 
 	public boolean testReference_datum(ELine_profile_tolerance_armx type) throws SdaiException
 	{
-		return test_aggregate(propertyDescription);
+		return test_aggregate(referenceDatum);
 	}
 
 	public ADatum_reference getReference_datum(ELine_profile_tolerance_armx type) throws SdaiException
 	{
-		return (ADatum_reference)get_aggregate(propertyDescription);
+		return (ADatum_reference)get_aggregate(referenceDatum);
 	}
 
 	public ADatum_reference createReference_datum(ELine_profile_tolerance_armx type) throws SdaiException
 	{
 		// The previous aggregate is passed in and the result replaces the field. The class object
 		// is cached in datumReferenceClass after the first lookup.
-		propertyDescription = (ADatum_reference)create_aggregate_class(propertyDescription, propertyDescriptionAttr, (datumReferenceClass != null ? datumReferenceClass : (datumReferenceClass = classForName("quarafen.SShape_aspect_definition_schema.ADatum_reference"))),
+		referenceDatum = (ADatum_reference)create_aggregate_class(referenceDatum, referenceDatumAttribute, (datumReferenceClass != null ? datumReferenceClass : (datumReferenceClass = classForName("quarafen.SShape_aspect_definition_schema.ADatum_reference"))),
 			0);
-		return propertyDescription;
+		return referenceDatum;
 	}
 
 	public void unsetReference_datum(ELine_profile_tolerance_armx type) throws SdaiException
 	{
 		// The members are unset first. The field is then set to null, which testReference_datum
 		// reads as unset.
-		unset_aggregate(propertyDescription);
-		propertyDescription = null;
+		unset_aggregate(referenceDatum);
+		referenceDatum = null;
 	}
 
 	public static EAttribute attributeReference_datum(ELine_profile_tolerance_armx type) throws SdaiException
 	{
-		return propertyDescriptionAttr;
+		return referenceDatumAttribute;
 	}
 	
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
@@ -434,20 +434,20 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 
-			relationshipId = unset_instance(relationshipId);
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = Integer.MIN_VALUE;
-			relatingProductDefinition = null;
-			relatedProductDefinition = 0;
+			appliedTo = unset_instance(appliedTo);
+			segmentSize = unset_instance(segmentSize);
+			significantDigits = Integer.MIN_VALUE;
+			valueDetermination = null;
+			modification = 0;
 
-			propertyName = unset_instance(propertyName);
+			affectedPlane = unset_instance(affectedPlane);
 			// The aggregate's members are unset before the reference is dropped. The instanceof
-			// test is also false when propertyDescription is already null.
-			if( propertyDescription instanceof CAggregate )
+			// test is also false when referenceDatum is already null.
+			if( referenceDatum instanceof CAggregate )
 			{
-				propertyDescription.unsetAll();
+				referenceDatum.unsetAll();
 			}
-			propertyDescription = null;
+			referenceDatum = null;
 		}
 		else
 		{
@@ -460,13 +460,13 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 			// Slot 3 is not loaded into a field. It is only checked against the redefinition of
 			// alternateLandDefinitionAttr.
 			complexValue.entityValues[0].values[3].checkRedefine(this, alternateLandDefinitionAttr);
-			relationshipId = complexValue.entityValues[1].getInstance(0, this, derived_from_attr);
-			relationshipName = complexValue.entityValues[1].getInstance(1, this, contextOfItemsAttr);
-			relationshipDescription = complexValue.entityValues[1].getInteger(2);
-			relatingProductDefinition = complexValue.entityValues[1].getString(3);
-			relatedProductDefinition = complexValue.entityValues[1].getEnumeration(4, associatedMakeFromAttr);
-			propertyName = complexValue.entityValues[3].getInstance(0, this, descriptionAttribute);
-			propertyDescription = (ADatum_reference)complexValue.entityValues[3].getInstanceAggregate(1, propertyDescriptionAttr, this);
+			appliedTo = complexValue.entityValues[1].getInstance(0, this, appliedToAttribute);
+			segmentSize = complexValue.entityValues[1].getInstance(1, this, segmentSizeAttribute);
+			significantDigits = complexValue.entityValues[1].getInteger(2);
+			valueDetermination = complexValue.entityValues[1].getString(3);
+			modification = complexValue.entityValues[1].getEnumeration(4, modificationAttribute);
+			affectedPlane = complexValue.entityValues[3].getInstance(0, this, affectedPlaneAttribute);
+			referenceDatum = (ADatum_reference)complexValue.entityValues[3].getInstanceAggregate(1, referenceDatumAttribute, this);
 		}
 	}
 
@@ -486,13 +486,13 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 			// the redefined attribute is written as a fixed value tag
 			complexValue.entityValues[0].values[3].tag = 12;
 		}
-		complexValue.entityValues[1].setInstance(0, relationshipId);
-		complexValue.entityValues[1].setInstance(1, relationshipName);
-		complexValue.entityValues[1].setInteger(2, relationshipDescription);
-		complexValue.entityValues[1].setString(3, relatingProductDefinition);
-		complexValue.entityValues[1].setEnumeration(4, relatedProductDefinition, associatedMakeFromAttr);
-		complexValue.entityValues[3].setInstance(0, propertyName);
-		complexValue.entityValues[3].setInstanceAggregate(1, propertyDescription);
+		complexValue.entityValues[1].setInstance(0, appliedTo);
+		complexValue.entityValues[1].setInstance(1, segmentSize);
+		complexValue.entityValues[1].setInteger(2, significantDigits);
+		complexValue.entityValues[1].setString(3, valueDetermination);
+		complexValue.entityValues[1].setEnumeration(4, modification, modificationAttribute);
+		complexValue.entityValues[3].setInstance(0, affectedPlane);
+		complexValue.entityValues[3].setInstanceAggregate(1, referenceDatum);
 	}
 
 	//-------------------------------------------------------------------------------

@@ -47,7 +47,7 @@ public class CPlaced_target extends CPlaced_datum_target_feature
 	= CEntity.initDerivedAttribute(definition, 6);
   protected static final CExplicit_attribute assignedEffectivityAssignmentAttr 
  	= CEntity.initExplicitAttribute(definition, 0);
-  protected static final CDerived_attribute derivedPropertyId
+  protected static final CDerived_attribute descriptionAttribute
 	= CEntity.initDerivedAttribute(definition, 4);
   protected static final CExplicit_attribute descriptionAttr 
  	= CEntity.initExplicitAttribute(definition, 1);
@@ -59,23 +59,23 @@ public class CPlaced_target extends CPlaced_datum_target_feature
 	= CEntity.initDerivedAttribute(definition, 3);
   protected static final CExplicit_attribute alternateLandDefinitionAttr 
  	= CEntity.initExplicitAttribute(definition, 3);
-  protected static final CDerived_attribute derivedShapeAspectId
+  protected static final CDerived_attribute datumTargetTargetIdAttribute
 	= CEntity.initDerivedAttribute(definition, 5);
   protected static final CExplicit_attribute derived_from_attr 
  	= CEntity.initExplicitAttribute(definition, 4);
-  protected static final CExplicit_attribute contextOfItemsAttr 
+  protected static final CExplicit_attribute definedInAttribute 
  	= CEntity.initExplicitAttribute(definition, 5);
   /**
    * Backing field for Defined_in; setAll, getAll and changeReferences all keep it at
    * entityValues[2] slot 0.
    */
-  protected Object relationshipName;
-  protected static final CExplicit_attribute connection_area_attribute 
+  protected Object definedIn;
+  protected static final CExplicit_attribute parameterReferenceAttribute 
  	= CEntity.initExplicitAttribute(definition, 6);
   /**
    * Backing field for Parameter_reference, held at entityValues[2] slot 1.
    */
-  protected Object relationshipDescription;
+  protected Object parameterReference;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -89,8 +89,8 @@ public class CPlaced_target extends CPlaced_datum_target_feature
 				throws SdaiException
   {
     if (a2 == old) a2 = newer;
-    if (relationshipName == old) relationshipName = newer;
-    if (relationshipDescription == old) relationshipDescription = newer;
+    if (definedIn == old) definedIn = newer;
+    if (parameterReference == old) parameterReference = newer;
   }
 
 /**
@@ -157,7 +157,7 @@ public void unsetDescription(EShape_aspect type) throws SdaiException {
 }
 
 public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-  return derivedPropertyId;
+  return descriptionAttribute;
 }
 
 public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -263,7 +263,7 @@ public void unsetTarget_id(EDatum_target type) throws SdaiException {
 }
 
 public static EAttribute attributeTarget_id(EDatum_target type) throws SdaiException {
-  return derivedShapeAspectId;
+  return datumTargetTargetIdAttribute;
 }
 
 public boolean testRepresentation_associations(EPlaced_datum_target_feature type) throws SdaiException {
@@ -287,57 +287,57 @@ public static EAttribute attributeRepresentation_associations(EPlaced_datum_targ
 
 /**
  * Collects instances of this entity within the given domain that refer to the given context
- * through contextOfItemsAttr.
+ * through definedInAttribute.
  */
 public static int usedinDefined_in(EPlaced_target type, EGeometric_representation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, definedInAttribute, domain, result);
 }
 
 public boolean testDefined_in(EPlaced_target type) throws SdaiException {
-  return test_instance(relationshipName);
+  return test_instance(definedIn);
 }
 
 public EGeometric_representation_context getDefined_in(EPlaced_target type)
   throws SdaiException {
-  return (EGeometric_representation_context)get_instance(relationshipName);
+  return (EGeometric_representation_context)get_instance(definedIn);
 }
 
 public void setDefined_in(EPlaced_target type, EGeometric_representation_context value) throws SdaiException {
-  relationshipName = set_instance(relationshipName, value);
+  definedIn = set_instance(definedIn, value);
 }
 
 public void unsetDefined_in(EPlaced_target type) throws SdaiException {
-  relationshipName = unset_instance(relationshipName);
+  definedIn = unset_instance(definedIn);
 }
 
 public static EAttribute attributeDefined_in(EPlaced_target type) throws SdaiException {
-  return contextOfItemsAttr;
+  return definedInAttribute;
 }
 
 public static int usedinParameter_reference(EPlaced_target type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, parameterReferenceAttribute, domain, result);
 }
 
 public boolean testParameter_reference(EPlaced_target type) throws SdaiException {
-  return test_instance(relationshipDescription);
+  return test_instance(parameterReference);
 }
 
 public EEntity getParameter_reference(EPlaced_target type)
   throws SdaiException {
   // The select getter is used because the value may be an instance of any entity.
-  return get_instance_select(relationshipDescription);
+  return get_instance_select(parameterReference);
 }
 
 public void setParameter_reference(EPlaced_target type, EEntity value) throws SdaiException {
-  relationshipDescription = set_instance(relationshipDescription, value);
+  parameterReference = set_instance(parameterReference, value);
 }
 
 public void unsetParameter_reference(EPlaced_target type) throws SdaiException {
-  relationshipDescription = unset_instance(relationshipDescription);
+  parameterReference = unset_instance(parameterReference);
 }
 
 public static EAttribute attributeParameter_reference(EPlaced_target type) throws SdaiException {
-  return connection_area_attribute;
+  return parameterReferenceAttribute;
 }
 
   /**
@@ -347,8 +347,8 @@ public static EAttribute attributeParameter_reference(EPlaced_target type) throw
   protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 if (complexValue == null) {
       targetId= null;
-      relationshipName = unset_instance(relationshipName);
-      relationshipDescription = unset_instance(relationshipDescription);
+      definedIn = unset_instance(definedIn);
+      parameterReference = unset_instance(parameterReference);
       a0= null;
       a1= null;
       a2 = unset_instance(a2);
@@ -360,8 +360,8 @@ if (complexValue == null) {
     // and a3 stay as they were.
     complexValue.entityValues[0].values[0].checkRedefine(this, derived_from_attr);
     // Only entityValues[2] carries values that this class stores itself.
-    relationshipName = complexValue.entityValues[2].getInstance(0, this, contextOfItemsAttr);
-    relationshipDescription = complexValue.entityValues[2].getInstance(1, this, connection_area_attribute);
+    definedIn = complexValue.entityValues[2].getInstance(0, this, definedInAttribute);
+    parameterReference = complexValue.entityValues[2].getInstance(1, this, parameterReferenceAttribute);
     complexValue.entityValues[3].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
     complexValue.entityValues[3].values[1].checkRedefine(this, descriptionAttr);
     complexValue.entityValues[3].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
@@ -380,8 +380,8 @@ if (complexValue == null) {
     }
     else complexValue.entityValues[0].values[0].tag = 12;
       // These two slots are written in every case, whatever the substitute flag.
-      complexValue.entityValues[2].setInstance(0, relationshipName);
-      complexValue.entityValues[2].setInstance(1, relationshipDescription);
+      complexValue.entityValues[2].setInstance(0, definedIn);
+      complexValue.entityValues[2].setInstance(1, parameterReference);
     if (complexValue.xim_special_substitute_instance) {
       complexValue.entityValues[3].setString(0, a0);
     }

@@ -107,7 +107,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
     ASdaiModel modelDom, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)ci).makeUsedin(definition, CPlacement.descriptionAttr, modelDom, result);
+    return ((CEntity)ci).makeUsedin(definition, CPlacement.locationAttribute, modelDom, result);
   }
 
   public boolean testAxis(EAxis1_placement type)
@@ -207,7 +207,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
   }
 
   /**
-   * A null value unsets both references and clears derivedFrom to null.
+   * A null value unsets both references and clears representationItemName to null.
    */
   protected void setAll(ComplexEntityValue av)
     throws SdaiException
@@ -215,24 +215,24 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
     if(av == null)
     {
       axis = unset_instance(axis);
-      productDescription = unset_instance(productDescription);
-      derivedFrom = null;
+      location = unset_instance(location);
+      representationItemName = null;
       return;
     }
 
     // The slot indices follow the layout of the complex entity value: 0 holds axis, 2 the
-    // description, 3 derivedFrom.
+    // description, 3 representationItemName.
     axis = av.entityValues[0].getInstance(0, this, axisAttribute);
-    productDescription = av.entityValues[2].getInstance(0, this, descriptionAttr);
-    derivedFrom = av.entityValues[3].getString(0);
+    location = av.entityValues[2].getInstance(0, this, locationAttribute);
+    representationItemName = av.entityValues[3].getString(0);
   }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
     av.entityValues[0].setInstance(0, axis);
-    av.entityValues[2].setInstance(0, productDescription);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[2].setInstance(0, location);
+    av.entityValues[3].setString(0, representationItemName);
   }
 
   /**

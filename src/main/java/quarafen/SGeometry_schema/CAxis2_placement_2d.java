@@ -103,7 +103,7 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
     ASdaiModel modelDom, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)ci).makeUsedin(definition, CPlacement.descriptionAttr, modelDom, result);
+    return ((CEntity)ci).makeUsedin(definition, CPlacement.locationAttribute, modelDom, result);
   }
 
   public boolean testRef_direction(EAxis2_placement_2d type)
@@ -186,7 +186,7 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
   }
 
   /**
-   * On null, refDirection and the description are unset and derivedFrom becomes null.
+   * On null, refDirection and the description are unset and representationItemName becomes null.
    */
   protected void setAll(ComplexEntityValue av)
     throws SdaiException
@@ -194,24 +194,24 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
     if(av == null)
     {
       refDirection = unset_instance(refDirection);
-      productDescription = unset_instance(productDescription);
-      derivedFrom = null;
+      location = unset_instance(location);
+      representationItemName = null;
       return;
     }
 
-    // Slot 0 holds ref_direction, 2 the description, 3 derivedFrom. getAll must use the same
+    // Slot 0 holds ref_direction, 2 the description, 3 representationItemName. getAll must use the same
     // indices.
     refDirection = av.entityValues[0].getInstance(0, this, refDirectionAttribute);
-    productDescription = av.entityValues[2].getInstance(0, this, descriptionAttr);
-    derivedFrom = av.entityValues[3].getString(0);
+    location = av.entityValues[2].getInstance(0, this, locationAttribute);
+    representationItemName = av.entityValues[3].getString(0);
   }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
     av.entityValues[0].setInstance(0, refDirection);
-    av.entityValues[2].setInstance(0, productDescription);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[2].setInstance(0, location);
+    av.entityValues[3].setString(0, representationItemName);
   }
 
   /**

@@ -105,20 +105,20 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 		if (av == null) {
 			axis = unset_instance(axis);
 			refDirection = unset_instance(refDirection);
-			productDescription = unset_instance(productDescription);
-			derivedFrom = null;
+			location = unset_instance(location);
+			representationItemName = null;
 			return;
 		}
 		axis = av.entityValues[0].getInstance(0, this, axisAttribute);
 		refDirection = av.entityValues[0].getInstance(1, this, refDirectionAttribute);
-		productDescription = av.entityValues[2].getInstance(0, this, descriptionAttr);
-		derivedFrom = av.entityValues[3].getString(0);
+		location = av.entityValues[2].getInstance(0, this, locationAttribute);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, axis);
 		av.entityValues[0].setInstance(1, refDirection);
-		av.entityValues[2].setInstance(0, productDescription);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[2].setInstance(0, location);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

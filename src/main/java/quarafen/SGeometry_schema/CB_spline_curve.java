@@ -200,7 +200,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 			curveForm = 0;
 			closedCurve = 0;
 			selfIntersect = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		degree = av.entityValues[1].getInteger(0);
@@ -208,7 +208,7 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 		curveForm = av.entityValues[1].getEnumeration(2, curveFormAttribute);
 		closedCurve = av.entityValues[1].getLogical(3);
 		selfIntersect = av.entityValues[1].getLogical(4);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -217,6 +217,6 @@ public class CB_spline_curve extends CBounded_curve implements EB_spline_curve {
 		av.entityValues[1].setEnumeration(2, curveForm, curveFormAttribute);
 		av.entityValues[1].setLogical(3, closedCurve);
 		av.entityValues[1].setLogical(4, selfIntersect);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 }

@@ -271,7 +271,7 @@ implements EB_spline_curve_with_knots {
       closedCurve = 0;
       selfIntersect = 0;
       knotSpec = 0;
-      derivedFrom = null;
+      representationItemName = null;
     } else {
 			degree = av.entityValues[1].getInteger(0);
 			controlPointsList = (ACartesian_point) av.entityValues[1].getInstanceAggregate(1, controlPointsListAttribute, this);
@@ -281,7 +281,7 @@ implements EB_spline_curve_with_knots {
       knotMultiplicities = (A_integer) av.entityValues[2].getIntegerAggregate(0, knotMultiplicitiesAttribute, this);
       knots = (A_double) av.entityValues[2].getDoubleAggregate(1, knotsAttribute, this);
       knotSpec = av.entityValues[2].getEnumeration(2, knotSpecAttribute);
-      derivedFrom = av.entityValues[5].getString(0);
+      representationItemName = av.entityValues[5].getString(0);
     }
   }
 
@@ -294,7 +294,7 @@ implements EB_spline_curve_with_knots {
     av.entityValues[2].setIntegerAggregate(0, knotMultiplicities);
     av.entityValues[2].setDoubleAggregate(1, knots);
     av.entityValues[2].setEnumeration(2, knotSpec, knotSpecAttribute);
-    av.entityValues[5].setString(0, derivedFrom); 
+    av.entityValues[5].setString(0, representationItemName); 
   }
 
   public int rB_spline_curve_with_knotsWr1(SdaiContext _context) throws SdaiException {  

@@ -272,7 +272,7 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 			uClosed = 0;
 			vClosed = 0;
 			selfIntersect = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		uDegree = av.entityValues[1].getInteger(0);
@@ -282,7 +282,7 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 		uClosed = av.entityValues[1].getLogical(4);
 		vClosed = av.entityValues[1].getLogical(5);
 		selfIntersect = av.entityValues[1].getLogical(6);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -293,6 +293,6 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 		av.entityValues[1].setLogical(4, uClosed);
 		av.entityValues[1].setLogical(5, vClosed);
 		av.entityValues[1].setLogical(6, selfIntersect);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -20,17 +20,17 @@ import quarafen.lang.Value;
 public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	public static final CEntity_definition definition = initEntityDefinition(CB_spline_volume.class, SGeometry_schema.ss);
 	protected static final CExplicit_attribute uDegreeAttr = initExplicitAttribute(definition, 0);
-	protected int productDescription;
+	protected int uDegree;
 	protected static final CExplicit_attribute vDegreeAttr = initExplicitAttribute(definition, 1);
-	protected int formation;
+	protected int vDegree;
 	protected static final CExplicit_attribute wDegreeAttr = initExplicitAttribute(definition, 2);
-	protected int frameOfReference;
-	protected static final CExplicit_attribute derived_from_attr = initExplicitAttribute(definition, 3);
-	protected AaaCartesian_point relationshipId;
-	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute descriptionAttr = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute derivedPropertyId = initDerivedAttribute(definition, 3);
+	protected int wDegree;
+	protected static final CExplicit_attribute controlPointsListAttribute = initExplicitAttribute(definition, 3);
+	protected AaaCartesian_point controlPointsList;
+	protected static final CDerived_attribute uUpperAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute vUpperAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute wUpperAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute controlPointsAttribute = initDerivedAttribute(definition, 3);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -38,23 +38,23 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(relationshipId, old, newer);
+		changeReferencesAggregate(controlPointsList, old, newer);
 	}
 
 	public boolean testU_degree(EB_spline_volume type) throws SdaiException {
-		return test_integer(productDescription);
+		return test_integer(uDegree);
 	}
 
 	public int getU_degree(EB_spline_volume type) throws SdaiException {
-		return get_integer(productDescription);
+		return get_integer(uDegree);
 	}
 
 	public void setU_degree(EB_spline_volume type, int value) throws SdaiException {
-		productDescription = set_integer(value);
+		uDegree = set_integer(value);
 	}
 
 	public void unsetU_degree(EB_spline_volume type) throws SdaiException {
-		productDescription = unset_integer();
+		uDegree = unset_integer();
 	}
 
 	public static EAttribute attributeU_degree(EB_spline_volume type) throws SdaiException {
@@ -62,19 +62,19 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testV_degree(EB_spline_volume type) throws SdaiException {
-		return test_integer(formation);
+		return test_integer(vDegree);
 	}
 
 	public int getV_degree(EB_spline_volume type) throws SdaiException {
-		return get_integer(formation);
+		return get_integer(vDegree);
 	}
 
 	public void setV_degree(EB_spline_volume type, int value) throws SdaiException {
-		formation = set_integer(value);
+		vDegree = set_integer(value);
 	}
 
 	public void unsetV_degree(EB_spline_volume type) throws SdaiException {
-		formation = unset_integer();
+		vDegree = unset_integer();
 	}
 
 	public static EAttribute attributeV_degree(EB_spline_volume type) throws SdaiException {
@@ -82,19 +82,19 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testW_degree(EB_spline_volume type) throws SdaiException {
-		return test_integer(frameOfReference);
+		return test_integer(wDegree);
 	}
 
 	public int getW_degree(EB_spline_volume type) throws SdaiException {
-		return get_integer(frameOfReference);
+		return get_integer(wDegree);
 	}
 
 	public void setW_degree(EB_spline_volume type, int value) throws SdaiException {
-		frameOfReference = set_integer(value);
+		wDegree = set_integer(value);
 	}
 
 	public void unsetW_degree(EB_spline_volume type) throws SdaiException {
-		frameOfReference = unset_integer();
+		wDegree = unset_integer();
 	}
 
 	public static EAttribute attributeW_degree(EB_spline_volume type) throws SdaiException {
@@ -102,25 +102,25 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public boolean testControl_points_list(EB_spline_volume type) throws SdaiException {
-		return test_aggregate(relationshipId);
+		return test_aggregate(controlPointsList);
 	}
 
 	public AaaCartesian_point getControl_points_list(EB_spline_volume type) throws SdaiException {
-		return (AaaCartesian_point)get_aggregate(relationshipId);
+		return (AaaCartesian_point)get_aggregate(controlPointsList);
 	}
 
 	public AaaCartesian_point createControl_points_list(EB_spline_volume type) throws SdaiException {
-		relationshipId = (AaaCartesian_point)create_aggregate_class(relationshipId, derived_from_attr, AaaCartesian_point.class, 0);
-		return relationshipId;
+		controlPointsList = (AaaCartesian_point)create_aggregate_class(controlPointsList, controlPointsListAttribute, AaaCartesian_point.class, 0);
+		return controlPointsList;
 	}
 
 	public void unsetControl_points_list(EB_spline_volume type) throws SdaiException {
-		unset_aggregate(relationshipId);
-		relationshipId = null;
+		unset_aggregate(controlPointsList);
+		controlPointsList = null;
 	}
 
 	public static EAttribute attributeControl_points_list(EB_spline_volume type) throws SdaiException {
-		return derived_from_attr;
+		return controlPointsListAttribute;
 	}
 
 	public boolean testU_upper(EB_spline_volume type) throws SdaiException {
@@ -132,7 +132,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	 */
 	public Value getU_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException {
 		return Value.alloc().substractOrDifference(_context,
-			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(derived_from_attr))),
+			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(controlPointsListAttribute))),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
 	}
 
@@ -142,7 +142,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public static EAttribute attributeU_upper(EB_spline_volume type) throws SdaiException {
-		return assembliesAttr;
+		return uUpperAttribute;
 	}
 
 	public boolean testV_upper(EB_spline_volume type) throws SdaiException {
@@ -154,7 +154,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	 */
 	public Value getV_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException {
 		return Value.alloc().substractOrDifference(_context,
-			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(derived_from_attr)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)),
+			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(controlPointsListAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
 	}
 
@@ -164,7 +164,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public static EAttribute attributeV_upper(EB_spline_volume type) throws SdaiException {
-		return derivedOfShape;
+		return vUpperAttribute;
 	}
 
 	public boolean testW_upper(EB_spline_volume type) throws SdaiException {
@@ -176,7 +176,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	 */
 	public Value getW_upper(EB_spline_volume type, SdaiContext _context) throws SdaiException {
 		return Value.alloc().substractOrDifference(_context,
-			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(derived_from_attr)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)),
+			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(controlPointsListAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
 	}
 
@@ -186,7 +186,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public static EAttribute attributeW_upper(EB_spline_volume type) throws SdaiException {
-		return descriptionAttr;
+		return wUpperAttribute;
 	}
 
 	public boolean testControl_points(EB_spline_volume type) throws SdaiException {
@@ -197,13 +197,13 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	 * make_array_of_array_of_array(control_points_list, 0, u_upper, 0, v_upper, 0, w_upper).
 	 */
 	public Value getControl_points(EB_spline_volume type, SdaiContext _context) throws SdaiException {
-		return new FMake_array_of_array_of_array().run(_context, Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(derived_from_attr)),
+		return new FMake_array_of_array_of_array().run(_context, Value.alloc(SGeometry_schema._st_list_2_list_2_list_2_cartesian_point).set(_context, get(controlPointsListAttribute)),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0),
-			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(assembliesAttr)),
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(uUpperAttribute)),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0),
-			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(derivedOfShape)),
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(vUpperAttribute)),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0),
-			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(descriptionAttr)));
+			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(wUpperAttribute)));
 	}
 
 	public AaaCartesian_point getControl_points(EB_spline_volume type) throws SdaiException {
@@ -212,7 +212,7 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	}
 
 	public static EAttribute attributeControl_points(EB_spline_volume type) throws SdaiException {
-		return derivedPropertyId;
+		return controlPointsAttribute;
 	}
 
 	/**
@@ -220,28 +220,28 @@ public class CB_spline_volume extends CVolume implements EB_spline_volume {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			productDescription = Integer.MIN_VALUE;
-			formation = Integer.MIN_VALUE;
-			frameOfReference = Integer.MIN_VALUE;
-			if (relationshipId instanceof CAggregate) {
-				relationshipId.unsetAll();
+			uDegree = Integer.MIN_VALUE;
+			vDegree = Integer.MIN_VALUE;
+			wDegree = Integer.MIN_VALUE;
+			if (controlPointsList instanceof CAggregate) {
+				controlPointsList.unsetAll();
 			}
-			relationshipId = null;
-			derivedFrom = null;
+			controlPointsList = null;
+			representationItemName = null;
 			return;
 		}
-		productDescription = av.entityValues[0].getInteger(0);
-		formation = av.entityValues[0].getInteger(1);
-		frameOfReference = av.entityValues[0].getInteger(2);
-		relationshipId = (AaaCartesian_point)av.entityValues[0].getInstanceAggregate(3, derived_from_attr, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		uDegree = av.entityValues[0].getInteger(0);
+		vDegree = av.entityValues[0].getInteger(1);
+		wDegree = av.entityValues[0].getInteger(2);
+		controlPointsList = (AaaCartesian_point)av.entityValues[0].getInstanceAggregate(3, controlPointsListAttribute, this);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInteger(0, productDescription);
-		av.entityValues[0].setInteger(1, formation);
-		av.entityValues[0].setInteger(2, frameOfReference);
-		av.entityValues[0].setInstanceAggregate(3, relationshipId);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[0].setInteger(0, uDegree);
+		av.entityValues[0].setInteger(1, vDegree);
+		av.entityValues[0].setInteger(2, wDegree);
+		av.entityValues[0].setInstanceAggregate(3, controlPointsList);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -92,7 +92,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public static int usedinControl_points_list(EB_spline_volume type, ECartesian_point instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, controlPointsListAttribute, domain, result);
 	}
 
 	public boolean testU_upper(EB_spline_volume type) throws SdaiException
@@ -118,7 +118,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public static EAttribute attributeU_upper(EB_spline_volume type) throws SdaiException
 	{
-		return assembliesAttr;
+		return uUpperAttribute;
 	}
 
 	public boolean testV_upper(EB_spline_volume type) throws SdaiException
@@ -145,7 +145,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public static EAttribute attributeV_upper(EB_spline_volume type) throws SdaiException
 	{
-		return derivedOfShape;
+		return vUpperAttribute;
 	}
 
 	public boolean testW_upper(EB_spline_volume type) throws SdaiException
@@ -173,7 +173,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public static EAttribute attributeW_upper(EB_spline_volume type) throws SdaiException
 	{
-		return descriptionAttr;
+		return wUpperAttribute;
 	}
 
 	public boolean testControl_points(EB_spline_volume type) throws SdaiException
@@ -204,7 +204,7 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 
 	public static EAttribute attributeControl_points(EB_spline_volume type) throws SdaiException
 	{
-		return derivedPropertyId;
+		return controlPointsAttribute;
 	}
 
 	public boolean testU_multiplicities(EB_spline_volume_with_knots type) throws SdaiException
@@ -461,28 +461,28 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 			// entityValues positions and the indices inside each must mirror getAll exactly. Slot
 			// 0 holds four values, slot 1 holds the six knot attributes in declaration order, and
 			// slot 3 holds one string. Slot 2 is never touched.
-			this.productDescription = av.entityValues[0].getInteger(0);
-			this.formation = av.entityValues[0].getInteger(1);
-			this.frameOfReference = av.entityValues[0].getInteger(2);
-			this.relationshipId = (AaaCartesian_point)av.entityValues[0].getInstanceAggregate(3, derived_from_attr, this);
+			this.uDegree = av.entityValues[0].getInteger(0);
+			this.vDegree = av.entityValues[0].getInteger(1);
+			this.wDegree = av.entityValues[0].getInteger(2);
+			this.controlPointsList = (AaaCartesian_point)av.entityValues[0].getInstanceAggregate(3, controlPointsListAttribute, this);
 			this.uMultiplicities = av.entityValues[1].getIntegerAggregate(0, uMultiplicitiesAttribute, this);
 			this.vMultiplicities = av.entityValues[1].getIntegerAggregate(1, vMultiplicitiesAttribute, this);
 			this.wMultiplicities = av.entityValues[1].getIntegerAggregate(2, wMultiplicitiesAttribute, this);
 			this.uKnots = av.entityValues[1].getDoubleAggregate(3, uKnotsAttribute, this);
 			this.vKnots = av.entityValues[1].getDoubleAggregate(4, vKnotsAttribute, this);
 			this.wKnots = av.entityValues[1].getDoubleAggregate(5, wKnotsAttribute, this);
-			this.derivedFrom = av.entityValues[3].getString(0);
+			this.representationItemName = av.entityValues[3].getString(0);
 		}
 		else
 		{
 			// A null value resets the integer fields to Integer.MIN_VALUE, the aggregate fields to
-			// null, and clears derivedFrom.
-			this.productDescription = Integer.MIN_VALUE;
-			this.formation = Integer.MIN_VALUE;
-			this.frameOfReference = Integer.MIN_VALUE;
+			// null, and clears representationItemName.
+			this.uDegree = Integer.MIN_VALUE;
+			this.vDegree = Integer.MIN_VALUE;
+			this.wDegree = Integer.MIN_VALUE;
 			// The old aggregate is emptied with unsetAll before the reference is dropped.
-			if (this.relationshipId instanceof CAggregate) { this.relationshipId.unsetAll();}
-			this.relationshipId = null;
+			if (this.controlPointsList instanceof CAggregate) { this.controlPointsList.unsetAll();}
+			this.controlPointsList = null;
 			if (this.uMultiplicities instanceof CAggregate) { this.uMultiplicities.unsetAll();}
 			this.uMultiplicities = null;
 			if (this.vMultiplicities instanceof CAggregate) { this.vMultiplicities.unsetAll();}
@@ -495,24 +495,24 @@ public class CB_spline_volume_with_knots extends CB_spline_volume implements EB_
 			this.vKnots = null;
 			if (this.wKnots instanceof CAggregate) { this.wKnots.unsetAll();}
 			this.wKnots = null;
-			this.derivedFrom = null;
+			this.representationItemName = null;
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// Writes back in the same slot and index order that setAll reads.
-		av.entityValues[0].setInteger(0, this.productDescription);
-		av.entityValues[0].setInteger(1, this.formation);
-		av.entityValues[0].setInteger(2, this.frameOfReference);
-		av.entityValues[0].setInstanceAggregate(3, this.relationshipId);
+		av.entityValues[0].setInteger(0, this.uDegree);
+		av.entityValues[0].setInteger(1, this.vDegree);
+		av.entityValues[0].setInteger(2, this.wDegree);
+		av.entityValues[0].setInstanceAggregate(3, this.controlPointsList);
 		av.entityValues[1].setIntegerAggregate(0, this.uMultiplicities);
 		av.entityValues[1].setIntegerAggregate(1, this.vMultiplicities);
 		av.entityValues[1].setIntegerAggregate(2, this.wMultiplicities);
 		av.entityValues[1].setDoubleAggregate(3, this.uKnots);
 		av.entityValues[1].setDoubleAggregate(4, this.vKnots);
 		av.entityValues[1].setDoubleAggregate(5, this.wKnots);
-		av.entityValues[3].setString(0, this.derivedFrom);
+		av.entityValues[3].setString(0, this.representationItemName);
 	}
 
 	static Class loadClass(String className)

@@ -123,7 +123,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 			curveForm = 0;
 			closedCurve = 0;
 			selfIntersect = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Positions 0 to 4 follow the declaration order of the b_spline_curve attributes, and
@@ -138,7 +138,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 				3);
 		selfIntersect = data.entityValues[2].getLogical(
 				4);
-		derivedFrom = data.entityValues[5].getString(
+		representationItemName = data.entityValues[5].getString(
 				0);
 	}
 
@@ -154,7 +154,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 		data.entityValues[2].setLogical(
 				4, selfIntersect);
 		data.entityValues[5].setString(
-				0, derivedFrom);
+				0, representationItemName);
 	}
 
 }

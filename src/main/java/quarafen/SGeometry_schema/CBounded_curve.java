@@ -44,19 +44,19 @@ public class CBounded_curve extends CCurve implements EBounded_curve {
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return dimAttribute; }
 
 	/**
-	 * A null value clears derivedFrom instead of reading it. Slot 3 must match the slot getAll
+	 * A null value clears representationItemName instead of reading it. Slot 3 must match the slot getAll
 	 * writes.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if(av == null)
-			derivedFrom = null;
+			representationItemName = null;
 		else {
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 

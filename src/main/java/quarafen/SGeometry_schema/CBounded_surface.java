@@ -44,19 +44,19 @@ public class CBounded_surface extends CSurface implements EBounded_surface {
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return dimAttribute; }
 
 	/**
-	 * A null value clears derivedFrom. Here derivedFrom sits in slot 2, not slot 3 as in
+	 * A null value clears representationItemName. Here representationItemName sits in slot 2, not slot 3 as in
 	 * CBounded_curve, and getAll must use the same slot.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if(av == null)
-			derivedFrom = null;
+			representationItemName = null;
 		else {
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 

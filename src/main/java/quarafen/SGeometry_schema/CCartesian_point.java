@@ -52,15 +52,15 @@ public class CCartesian_point extends CPoint implements ECartesian_point {
 				coordinates.unsetAll();
 			}
 			coordinates = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		coordinates = av.entityValues[0].getDoubleAggregate(0, coordinatesAttribute, this);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setDoubleAggregate(0, coordinates);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -134,7 +134,7 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
 			scale = Double.NaN;
 			transformationName = null;
 			transformationDescription = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		axis1 = av.entityValues[0].getInstance(0, this, axis1Attribute);
@@ -143,7 +143,7 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
 		scale = av.entityValues[0].getDouble(3);
 		transformationName = av.entityValues[1].getString(0);
 		transformationDescription = av.entityValues[1].getString(1);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -153,6 +153,6 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
 		av.entityValues[0].setDouble(3, scale);
 		av.entityValues[1].setString(0, transformationName);
 		av.entityValues[1].setString(1, transformationDescription);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

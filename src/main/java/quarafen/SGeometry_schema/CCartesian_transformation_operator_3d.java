@@ -59,7 +59,7 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 			axis3 = unset_instance(axis3);
 			transformationName = null;
 			transformationDescription = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		axis1 = av.entityValues[0].getInstance(0, this, axis1Attribute);
@@ -69,7 +69,7 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 		axis3 = av.entityValues[1].getInstance(0, this, axis3Attribute);
 		transformationName = av.entityValues[2].getString(0);
 		transformationDescription = av.entityValues[2].getString(1);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -80,6 +80,6 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 		av.entityValues[1].setInstance(0, axis3);
 		av.entityValues[2].setString(0, transformationName);
 		av.entityValues[2].setString(1, transformationDescription);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 }

@@ -129,17 +129,17 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 			}
 			segments = null;
 			selfIntersect = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		segments = (AComposite_curve_segment)av.entityValues[1].getInstanceAggregate(0, segmentsAttr, this);
 		selfIntersect = av.entityValues[1].getLogical(1);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, segments);
 		av.entityValues[1].setLogical(1, selfIntersect);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 }

@@ -53,17 +53,17 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
 			}
 			segments = null;
 			selfIntersect = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		segments = (AComposite_curve_segment)av.entityValues[1].getInstanceAggregate(0, segmentsAttr, this);
 		selfIntersect = av.entityValues[1].getLogical(1);
-		derivedFrom = av.entityValues[5].getString(0);
+		representationItemName = av.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, segments);
 		av.entityValues[1].setLogical(1, selfIntersect);
-		av.entityValues[5].setString(0, derivedFrom);
+		av.entityValues[5].setString(0, representationItemName);
 	}
 }

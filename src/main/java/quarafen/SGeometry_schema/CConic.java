@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
  */
 public class CConic extends CCurve implements EConic {
 	public static final CEntity_definition definition = initEntityDefinition(CConic.class, SGeometry_schema.ss);
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 0);
-	protected Object productDescription;
+	protected static final CExplicit_attribute positionAttribute = initExplicitAttribute(definition, 0);
+	protected Object position;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -24,29 +24,29 @@ public class CConic extends CCurve implements EConic {
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (productDescription == old) {
-			productDescription = newer;
+		if (position == old) {
+			position = newer;
 		}
 	}
 
 	public boolean testPosition(EConic type) throws SdaiException {
-		return test_instance(productDescription);
+		return test_instance(position);
 	}
 
 	public EEntity getPosition(EConic type) throws SdaiException {
-		return get_instance_select(productDescription);
+		return get_instance_select(position);
 	}
 
 	public void setPosition(EConic type, EEntity value) throws SdaiException {
-		productDescription = set_instance(productDescription, value);
+		position = set_instance(position, value);
 	}
 
 	public void unsetPosition(EConic type) throws SdaiException {
-		productDescription = unset_instance(productDescription);
+		position = unset_instance(position);
 	}
 
 	public static EAttribute attributePosition(EConic type) throws SdaiException {
-		return descriptionAttr;
+		return positionAttribute;
 	}
 
 	/**
@@ -54,16 +54,16 @@ public class CConic extends CCurve implements EConic {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			productDescription = unset_instance(productDescription);
-			derivedFrom = null;
+			position = unset_instance(position);
+			representationItemName = null;
 			return;
 		}
-		productDescription = av.entityValues[0].getInstance(0, this, descriptionAttr);
-		derivedFrom = av.entityValues[3].getString(0);
+		position = av.entityValues[0].getInstance(0, this, positionAttribute);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, productDescription);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[0].setInstance(0, position);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -69,17 +69,17 @@ public class CCurve extends quarafen.SGeometry_schema.CGeometric_representation_
   {
     if(complexEntity==null)
     {
-      this.derivedFrom = null;
+      this.representationItemName = null;
       return;
     }  
-    // setAll and getAll must use the same slot, entityValues[2] position 0, or derivedFrom will
+    // setAll and getAll must use the same slot, entityValues[2] position 0, or representationItemName will
     // not round-trip.
-    this.derivedFrom = complexEntity.entityValues[2].getString(0);
+    this.representationItemName = complexEntity.entityValues[2].getString(0);
   }
 
   protected void getAll(ComplexEntityValue complexEntity) throws SdaiException
   {
-    complexEntity.entityValues[2].setString(0, this.derivedFrom);
+    complexEntity.entityValues[2].setString(0, this.representationItemName);
   }
 
   /**

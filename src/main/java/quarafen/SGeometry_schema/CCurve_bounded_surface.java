@@ -212,15 +212,15 @@ public class CCurve_bounded_surface extends quarafen.SGeometry_schema.CBounded_s
         this.boundaries.unsetAll();
       this.boundaries = null;
       this.implicitOuter = 0;
-      this.derivedFrom = null;
+      this.representationItemName = null;
       return;
     }  
-    // Attribute numbers 1 to 3 map to positions 0 to 2 of entityValues[1], and derivedFrom sits in
+    // Attribute numbers 1 to 3 map to positions 0 to 2 of entityValues[1], and representationItemName sits in
     // entityValues[3]. getAll must write back to the same positions.
     this.basisSurface = complexEntity.entityValues[1].getInstance(0, this, basisSurfaceAttribute);
     this.boundaries = (ABoundary_curve)complexEntity.entityValues[1].getInstanceAggregate(1, boundariesAttribute, this);
     this.implicitOuter = complexEntity.entityValues[1].getBoolean(2);
-    this.derivedFrom = complexEntity.entityValues[3].getString(0);
+    this.representationItemName = complexEntity.entityValues[3].getString(0);
   }
 
   protected void getAll(ComplexEntityValue complexEntity) throws SdaiException
@@ -228,7 +228,7 @@ public class CCurve_bounded_surface extends quarafen.SGeometry_schema.CBounded_s
     complexEntity.entityValues[1].setInstance(0, this.basisSurface);
     complexEntity.entityValues[1].setInstanceAggregate(1, this.boundaries);
     complexEntity.entityValues[1].setBoolean(2, this.implicitOuter);
-    complexEntity.entityValues[3].setString(0, this.derivedFrom);
+    complexEntity.entityValues[3].setString(0, this.representationItemName);
   }
 
   /**

@@ -169,25 +169,25 @@ public class CCurve_replica extends quarafen.SGeometry_schema.CCurve implements 
   {
     if(complexEntity==null)
     {
-      // A null value clears both references through unset_instance and drops derivedFrom. There is
+      // A null value clears both references through unset_instance and drops representationItemName. There is
       // no aggregate to release here.
       this.parentCurve = unset_instance(this.parentCurve);
       this.transformation = unset_instance(this.transformation);
-      this.derivedFrom = null;
+      this.representationItemName = null;
       return;
     }  
-    // Positions 0 and 1 of entityValues[1] hold parent_curve and transformation, and derivedFrom
+    // Positions 0 and 1 of entityValues[1] hold parent_curve and transformation, and representationItemName
     // sits in entityValues[3]. getAll writes back to these same positions.
     this.parentCurve = complexEntity.entityValues[1].getInstance(0, this, parentCurveAttribute);
     this.transformation = complexEntity.entityValues[1].getInstance(1, this, transformationAttribute);
-    this.derivedFrom = complexEntity.entityValues[3].getString(0);
+    this.representationItemName = complexEntity.entityValues[3].getString(0);
   }
 
   protected void getAll(ComplexEntityValue complexEntity) throws SdaiException
   {
     complexEntity.entityValues[1].setInstance(0, this.parentCurve);
     complexEntity.entityValues[1].setInstance(1, this.transformation);
-    complexEntity.entityValues[3].setString(0, this.derivedFrom);
+    complexEntity.entityValues[3].setString(0, this.representationItemName);
   }
 
   /**

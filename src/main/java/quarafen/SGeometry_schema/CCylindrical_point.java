@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * Cylindrical point whose Cartesian coordinates are computed from r, theta and z. It stores only
- * those three numbers and the inherited derivedFrom string.
+ * those three numbers and the inherited representationItemName string.
  */
 public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_point implements quarafen.SGeometry_schema.ECylindrical_point {
 	/**
@@ -198,7 +198,7 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 	}
 
 	/**
-	 * A null value resets r, theta and z to NaN and drops derivedFrom.
+	 * A null value resets r, theta and z to NaN and drops representationItemName.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -206,19 +206,19 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 			r = Double.NaN;
 			theta = Double.NaN;
 			z = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 
 		// Slot 0 belongs to the supertype's coordinates. It is checked against the explicit
 		// attribute rather than read, since this entity never stores coordinates.
 		av.entityValues[0].values[0].checkRedefine(this,coordinatesAttribute);
-		// r, theta and z sit in this order in entity value 1, and derivedFrom sits in entity value
+		// r, theta and z sit in this order in entity value 1, and representationItemName sits in entity value
 		// 4. getAll writes the same slots, so both methods must change together.
 		r = av.entityValues[1].getDouble(0);
 		theta = av.entityValues[1].getDouble(1);
 		z = av.entityValues[1].getDouble(2);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -228,7 +228,7 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 		av.entityValues[1].setDouble(0,r);
 		av.entityValues[1].setDouble(1,theta);
 		av.entityValues[1].setDouble(2,z);
-		av.entityValues[4].setString(0,derivedFrom);
+		av.entityValues[4].setString(0,representationItemName);
 	}
 
 	/**

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Cylindrical surface that stores only a radius. Position and derivedFrom are declared in
+ * Cylindrical surface that stores only a radius. Position and representationItemName are declared in
  * supertypes.
  */
 public class CCylindrical_surface extends quarafen.SGeometry_schema.CElementary_surface implements quarafen.SGeometry_schema.ECylindrical_surface {
@@ -89,27 +89,27 @@ public class CCylindrical_surface extends quarafen.SGeometry_schema.CElementary_
 	}
 
 	/**
-	 * A null value resets radius to NaN, unsets position and drops derivedFrom.
+	 * A null value resets radius to NaN, unsets position and drops representationItemName.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 
 			radius = Double.NaN;
 			position = unset_instance(position);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// Radius is read from entity value 0, position from entity value 1 and derivedFrom from
+		// Radius is read from entity value 0, position from entity value 1 and representationItemName from
 		// entity value 3. getAll writes the same slots, so the two must stay in step.
 		radius = av.entityValues[0].getDouble(0);
 		position = av.entityValues[1].getInstance(0, this, positionAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setDouble(0,radius);
 		av.entityValues[1].setInstance(0,position);
-		av.entityValues[3].setString(0,derivedFrom);
+		av.entityValues[3].setString(0,representationItemName);
 	}
 
 

@@ -147,7 +147,7 @@ public class CCylindrical_volume extends quarafen.SGeometry_schema.CVolume imple
 	}
 
 	/**
-	 * A null value unsets position, resets radius and height to NaN and drops derivedFrom.
+	 * A null value unsets position, resets radius and height to NaN and drops representationItemName.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -155,22 +155,22 @@ public class CCylindrical_volume extends quarafen.SGeometry_schema.CVolume imple
 			position = unset_instance(position);
 			radius = Double.NaN;
 			height = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// All three attributes of this class come from entity value 0 in declaration order, and
-		// derivedFrom comes from entity value 2. getAll must keep the same layout.
+		// representationItemName comes from entity value 2. getAll must keep the same layout.
 		position = av.entityValues[0].getInstance(0, this, positionAttribute);
 		radius = av.entityValues[0].getDouble(1);
 		height = av.entityValues[0].getDouble(2);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0,position);
 		av.entityValues[0].setDouble(1,radius);
 		av.entityValues[0].setDouble(2,height);
-		av.entityValues[2].setString(0,derivedFrom);
+		av.entityValues[2].setString(0,representationItemName);
 	}
 
 

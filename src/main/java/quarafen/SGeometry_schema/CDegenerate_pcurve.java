@@ -141,25 +141,25 @@ public class CDegenerate_pcurve extends CPoint
 	}
 
 	/**
-	 * A null value clears both references and derivedFrom. Otherwise slot 0 holds this entity's
-	 * attributes in definition order and slot 3 holds derivedFrom. getAll must use the same slots.
+	 * A null value clears both references and representationItemName. Otherwise slot 0 holds this entity's
+	 * attributes in definition order and slot 3 holds representationItemName. getAll must use the same slots.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null ) {
 			basisSurface = unset_instance(basisSurface);
 			referenceToCurve = unset_instance(referenceToCurve);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		basisSurface = av.entityValues[0].getInstance(0, this, basisSurfaceAttribute);
 		referenceToCurve = av.entityValues[0].getInstance(1, this, referenceToCurveAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, basisSurface);
 		av.entityValues[0].setInstance(1, referenceToCurve);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

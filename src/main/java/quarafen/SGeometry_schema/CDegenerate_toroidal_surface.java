@@ -92,21 +92,21 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface
 
 	/**
 	 * A null value resets the radii to NaN and select_outer to 0. Slot 0 holds select_outer, slot
-	 * 1 position, slot 3 derivedFrom, and slot 5 the major and then the minor radius. getAll must
+	 * 1 position, slot 3 representationItemName, and slot 5 the major and then the minor radius. getAll must
 	 * keep the same slots and order.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null ) {
 			selectOuter = 0;
 			position = unset_instance(position);
-			derivedFrom = null;
+			representationItemName = null;
 			majorRadius = Double.NaN;
 			minorRadius = Double.NaN;
 			return;
 		}
 		selectOuter = av.entityValues[0].getBoolean(0);
 		position = av.entityValues[1].getInstance(0, this, positionAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 		majorRadius = av.entityValues[5].getDouble(0);
 		minorRadius = av.entityValues[5].getDouble(1);
 	}
@@ -114,7 +114,7 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setBoolean(0, selectOuter);
 		av.entityValues[1].setInstance(0, position);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		av.entityValues[5].setDouble(0, majorRadius);
 		av.entityValues[5].setDouble(1, minorRadius);
 	}

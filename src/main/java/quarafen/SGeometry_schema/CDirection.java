@@ -78,22 +78,22 @@ public class CDirection extends CGeometric_representation_item
 	}
 
 	/**
-	 * Slot 0 holds the ratios and slot 2 holds derivedFrom. getAll writes the same slots.
+	 * Slot 0 holds the ratios and slot 2 holds representationItemName. getAll writes the same slots.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null ) {
 			unset_aggregate(directionRatios);
 			directionRatios = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		directionRatios = av.entityValues[0].getDoubleAggregate(0, directionRatiosAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setDoubleAggregate(0, directionRatios);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

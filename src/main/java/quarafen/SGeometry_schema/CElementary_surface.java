@@ -53,15 +53,15 @@ public class CElementary_surface extends CSurface implements EElementary_surface
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			position = unset_instance(position);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		position = av.entityValues[0].getInstance(0, this, positionAttribute);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, position);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

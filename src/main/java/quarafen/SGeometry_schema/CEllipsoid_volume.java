@@ -171,7 +171,7 @@ public class CEllipsoid_volume extends quarafen.SGeometry_schema.CVolume
 
 	/**
 	 * Slot 0 of the value holds this entity's four attributes, with position at index 0 and the
-	 * axes at indices 1 to 3. Slot 2 holds derivedFrom. getAll writes the same slots and indices,
+	 * axes at indices 1 to 3. Slot 2 holds representationItemName. getAll writes the same slots and indices,
 	 * so a change to one must be made in both.
 	 */
 	@Override
@@ -182,14 +182,14 @@ public class CEllipsoid_volume extends quarafen.SGeometry_schema.CVolume
 			this.semiAxis1 = Double.NaN;
 			this.semiAxis2 = Double.NaN;
 			this.semiAxis3 = Double.NaN;
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
 		this.position = av.entityValues[0].getInstance(0, this, positionAttribute);
 		this.semiAxis1 = av.entityValues[0].getDouble(1);
 		this.semiAxis2 = av.entityValues[0].getDouble(2);
 		this.semiAxis3 = av.entityValues[0].getDouble(3);
-		this.derivedFrom = av.entityValues[2].getString(0);
+		this.representationItemName = av.entityValues[2].getString(0);
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class CEllipsoid_volume extends quarafen.SGeometry_schema.CVolume
 		av.entityValues[0].setDouble(1, this.semiAxis1);
 		av.entityValues[0].setDouble(2, this.semiAxis2);
 		av.entityValues[0].setDouble(3, this.semiAxis3);
-		av.entityValues[2].setString(0, this.derivedFrom);
+		av.entityValues[2].setString(0, this.representationItemName);
 	}
 
 }

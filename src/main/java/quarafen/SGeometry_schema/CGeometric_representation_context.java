@@ -63,20 +63,20 @@ public class CGeometric_representation_context extends quarafen.SRepresentation_
 		// null.
 		if (av == null) {
 			this.coordinateSpaceDimension = Integer.MIN_VALUE;
-			this.derivedFrom = null;
-			this.productDescription = null;
+			this.contextIdentifier = null;
+			this.contextType = null;
 			return;
 		}
 		this.coordinateSpaceDimension = av.entityValues[0].getInteger(0);
-		this.derivedFrom = av.entityValues[1].getString(0);
-		this.productDescription = av.entityValues[1].getString(1);
+		this.contextIdentifier = av.entityValues[1].getString(0);
+		this.contextType = av.entityValues[1].getString(1);
 	}
 
 	@Override
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInteger(0, this.coordinateSpaceDimension);
-		av.entityValues[1].setString(0, this.derivedFrom);
-		av.entityValues[1].setString(1, this.productDescription);
+		av.entityValues[1].setString(0, this.contextIdentifier);
+		av.entityValues[1].setString(1, this.contextType);
 	}
 
 }

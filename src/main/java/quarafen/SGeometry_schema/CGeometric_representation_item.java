@@ -59,15 +59,15 @@ public class CGeometric_representation_item extends quarafen.SRepresentation_sch
 	@Override
 	protected void setAll(quarafen.lang.ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
-		this.derivedFrom = av.entityValues[1].getString(0);
+		this.representationItemName = av.entityValues[1].getString(0);
 	}
 
 	@Override
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, this.derivedFrom);
+		av.entityValues[1].setString(0, this.representationItemName);
 	}
 
 	// Rule WR1: no using representation may have a context of type GEOMETRIC_REPRESENTATION_CONTEXT missing

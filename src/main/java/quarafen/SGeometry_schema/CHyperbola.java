@@ -71,7 +71,7 @@ public class CHyperbola extends quarafen.SGeometry_schema.CConic
 	}
 
 	public static int usedinPosition(EConic type, EEntity instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)instance).makeUsedin(CHyperbola.definition, descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(CHyperbola.definition, positionAttribute, domain, result);
 	}
 
 	public boolean testSemi_axis(EHyperbola type) throws SdaiException {
@@ -115,31 +115,31 @@ public class CHyperbola extends quarafen.SGeometry_schema.CConic
 	}
 
 	/**
-	 * Slot 0, index 0 holds the instance stored in productDescription. Slot 3 holds semiAxis and
-	 * semiImagAxis at indices 0 and 1, and slot 4 holds derivedFrom. getAll writes the same slots.
+	 * Slot 0, index 0 holds the instance stored in position. Slot 3 holds semiAxis and
+	 * semiImagAxis at indices 0 and 1, and slot 4 holds representationItemName. getAll writes the same slots.
 	 */
 	@Override
 	protected void setAll(quarafen.lang.ComplexEntityValue av) throws SdaiException {
 		// A null value clears every attribute. NaN is the empty value for both axis lengths.
 		if (av == null) {
-			this.productDescription = unset_instance(this.productDescription);
+			this.position = unset_instance(this.position);
 			this.semiAxis = Double.NaN;
 			this.semiImagAxis = Double.NaN;
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
-		this.productDescription = av.entityValues[0].getInstance(0, this, descriptionAttr);
+		this.position = av.entityValues[0].getInstance(0, this, positionAttribute);
 		this.semiAxis = av.entityValues[3].getDouble(0);
 		this.semiImagAxis = av.entityValues[3].getDouble(1);
-		this.derivedFrom = av.entityValues[4].getString(0);
+		this.representationItemName = av.entityValues[4].getString(0);
 	}
 
 	@Override
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, this.productDescription);
+		av.entityValues[0].setInstance(0, this.position);
 		av.entityValues[3].setDouble(0, this.semiAxis);
 		av.entityValues[3].setDouble(1, this.semiImagAxis);
-		av.entityValues[4].setString(0, this.derivedFrom);
+		av.entityValues[4].setString(0, this.representationItemName);
 	}
 
 }

@@ -116,7 +116,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
         throws SdaiException
     {
         if (dataClass == null) {
-            derivedFrom = null;
+            representationItemName = null;
             curve3d = unset_instance(curve3d);
 
             // Only a CAggregate gets unsetAll before the reference is dropped; any other value is
@@ -131,7 +131,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
         // Slot 3 holds name and slot 4 the surface curve attributes in order curve_3d,
         // associated_geometry, master_representation. getAll must use the same slots and
         // positions.
-        derivedFrom = dataClass.entityValues[3].getString(0);
+        representationItemName = dataClass.entityValues[3].getString(0);
         curve3d = dataClass.
             entityValues[4].getInstance(0, this, curve3dAttribute);
         associatedGeometry = (APcurve_or_surface)dataClass.
@@ -142,7 +142,7 @@ public class CIntersection_curve extends CSurface_curve implements EIntersection
     protected void getAll(ComplexEntityValue dataClass)
         throws SdaiException
     {
-        dataClass.entityValues[3].setString(0, derivedFrom);
+        dataClass.entityValues[3].setString(0, representationItemName);
         dataClass.entityValues[4].setInstance(0, curve3d);
         dataClass.entityValues[4].setInstanceAggregate(1, associatedGeometry);
         dataClass.entityValues[4].setEnumeration(2, masterRepresentation, masterRepresentationAttribute);

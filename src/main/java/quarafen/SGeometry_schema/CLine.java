@@ -131,7 +131,7 @@ public class CLine extends CCurve implements ELine
         if (dataClass == null) {
             pnt = unset_instance(pnt);
             dir = unset_instance(dir);
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         // Slot 2 holds this entity's own attributes and slot 3 holds name. Explicit attribute n
@@ -140,7 +140,7 @@ public class CLine extends CCurve implements ELine
             entityValues[2].getInstance(0, this, pntAttribute);
         dir = dataClass.
             entityValues[2].getInstance(1, this, dirAttribute);
-        derivedFrom = dataClass.entityValues[3].getString(0);
+        representationItemName = dataClass.entityValues[3].getString(0);
     }
 
     protected void getAll(ComplexEntityValue dataClass)
@@ -148,7 +148,7 @@ public class CLine extends CCurve implements ELine
     {
         dataClass.entityValues[2].setInstance(0, pnt);
         dataClass.entityValues[2].setInstance(1, dir);
-        dataClass.entityValues[3].setString(0, derivedFrom);
+        dataClass.entityValues[3].setString(0, representationItemName);
     }
 
     // Rule wr1: the direction has the same dimension as the point.

@@ -152,7 +152,7 @@ public class COffset_curve_2d extends CCurve implements EOffset_curve_2d
             basisCurve = unset_instance(basisCurve);
             distance = Double.NaN;
             selfIntersect = 0;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         // Slot 2 positions 0, 1, 2 hold basis_curve, distance and self_intersect, which are
@@ -161,7 +161,7 @@ public class COffset_curve_2d extends CCurve implements EOffset_curve_2d
             entityValues[2].getInstance(0, this, basisCurveAttribute);
         distance = dataClass.entityValues[2].getDouble(1);
         selfIntersect = dataClass.entityValues[2].getLogical(2);
-        derivedFrom = dataClass.entityValues[3].getString(0);
+        representationItemName = dataClass.entityValues[3].getString(0);
     }
 
     protected void getAll(ComplexEntityValue dataClass)
@@ -170,7 +170,7 @@ public class COffset_curve_2d extends CCurve implements EOffset_curve_2d
         dataClass.entityValues[2].setInstance(0, basisCurve);
         dataClass.entityValues[2].setDouble(1, distance);
         dataClass.entityValues[2].setLogical(2, selfIntersect);
-        dataClass.entityValues[3].setString(0, derivedFrom);
+        dataClass.entityValues[3].setString(0, representationItemName);
     }
 
     // Rule wr1: the basis curve is two-dimensional.

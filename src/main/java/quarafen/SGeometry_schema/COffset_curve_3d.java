@@ -125,14 +125,14 @@ public class COffset_curve_3d extends CCurve implements EOffset_curve_3d {
 			distance = Double.NaN;
 			selfIntersect = 0;
 			refDirection = unset_instance(refDirection);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		basisCurve = av.entityValues[2].getInstance(0, this, basisCurveAttribute);
 		distance = av.entityValues[2].getDouble(1);
 		selfIntersect = av.entityValues[2].getLogical(2);
 		refDirection = av.entityValues[2].getInstance(3, this, refDirectionAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -140,6 +140,6 @@ public class COffset_curve_3d extends CCurve implements EOffset_curve_3d {
 		av.entityValues[2].setDouble(1, distance);
 		av.entityValues[2].setLogical(2, selfIntersect);
 		av.entityValues[2].setInstance(3, refDirection);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

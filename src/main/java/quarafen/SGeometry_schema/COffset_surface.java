@@ -99,19 +99,19 @@ public class COffset_surface extends CSurface implements EOffset_surface {
 			basisSurface = unset_instance(basisSurface);
 			distance = Double.NaN;
 			selfIntersect = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		basisSurface = av.entityValues[1].getInstance(0, this, basisSurfaceAttribute);
 		distance = av.entityValues[1].getDouble(1);
 		selfIntersect = av.entityValues[1].getLogical(2);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, basisSurface);
 		av.entityValues[1].setDouble(1, distance);
 		av.entityValues[1].setLogical(2, selfIntersect);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -137,19 +137,19 @@ public class CPcurve extends CCurve implements EPcurve {
   }
 
   /**
-   * A null value resets both references to unset and clears derivedFrom. Otherwise slot 2 holds
-   * this entity's own attributes and slot 3 the derivedFrom string.
+   * A null value resets both references to unset and clears representationItemName. Otherwise slot 2 holds
+   * this entity's own attributes and slot 3 the representationItemName string.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if(av == null) {
       basisSurface = unset_instance(basisSurface);
       referenceToCurve = unset_instance(referenceToCurve);
-      derivedFrom = null;
+      representationItemName = null;
     }
     else {
       basisSurface = av.entityValues[2].getInstance(0, this, basisSurfaceAttribute);
       referenceToCurve = av.entityValues[2].getInstance(1, this, referenceToCurveAttribute);
-      derivedFrom = av.entityValues[3].getString(0);
+      representationItemName = av.entityValues[3].getString(0);
     }
   }
 
@@ -161,7 +161,7 @@ public class CPcurve extends CCurve implements EPcurve {
   {
     av.entityValues[2].setInstance(0, basisSurface);
     av.entityValues[2].setInstance(1, referenceToCurve);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[3].setString(0, representationItemName);
   }
 
   /**

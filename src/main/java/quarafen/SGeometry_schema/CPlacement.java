@@ -13,8 +13,8 @@ import quarafen.lang.SdaiException;
  */
 public class CPlacement extends CGeometric_representation_item implements EPlacement {
 	public static final CEntity_definition definition = initEntityDefinition(CPlacement.class, SGeometry_schema.ss);
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 0);
-	protected Object productDescription;
+	protected static final CExplicit_attribute locationAttribute = initExplicitAttribute(definition, 0);
+	protected Object location;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -22,29 +22,29 @@ public class CPlacement extends CGeometric_representation_item implements EPlace
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (productDescription == old) {
-			productDescription = newer;
+		if (location == old) {
+			location = newer;
 		}
 	}
 
 	public boolean testLocation(EPlacement type) throws SdaiException {
-		return test_instance(productDescription);
+		return test_instance(location);
 	}
 
 	public ECartesian_point getLocation(EPlacement type) throws SdaiException {
-		return (ECartesian_point)get_instance(productDescription);
+		return (ECartesian_point)get_instance(location);
 	}
 
 	public void setLocation(EPlacement type, ECartesian_point value) throws SdaiException {
-		productDescription = set_instance(productDescription, value);
+		location = set_instance(location, value);
 	}
 
 	public void unsetLocation(EPlacement type) throws SdaiException {
-		productDescription = unset_instance(productDescription);
+		location = unset_instance(location);
 	}
 
 	public static EAttribute attributeLocation(EPlacement type) throws SdaiException {
-		return descriptionAttr;
+		return locationAttribute;
 	}
 
 	/**
@@ -52,16 +52,16 @@ public class CPlacement extends CGeometric_representation_item implements EPlace
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			productDescription = unset_instance(productDescription);
-			derivedFrom = null;
+			location = unset_instance(location);
+			representationItemName = null;
 			return;
 		}
-		productDescription = av.entityValues[1].getInstance(0, this, descriptionAttr);
-		derivedFrom = av.entityValues[2].getString(0);
+		location = av.entityValues[1].getInstance(0, this, locationAttribute);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, productDescription);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[1].setInstance(0, location);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

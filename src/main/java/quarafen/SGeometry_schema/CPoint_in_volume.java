@@ -175,7 +175,7 @@ public class CPoint_in_volume extends CPoint implements EPoint_in_volume {
   /**
    * A null value makes every attribute unset: the reference through unset_instance, and the three
    * parameters as NaN. Otherwise slot 2 gives the reference followed by u, v and w, and slot 3
-   * gives derivedFrom.
+   * gives representationItemName.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if(av == null) {
@@ -183,14 +183,14 @@ public class CPoint_in_volume extends CPoint implements EPoint_in_volume {
       pointParameterU = Double.NaN;
       pointParameterV = Double.NaN;
       pointParameterW = Double.NaN;
-      derivedFrom = null;
+      representationItemName = null;
     }
     else {
       basisVolume = av.entityValues[2].getInstance(0, this, basisVolumeAttribute);
       pointParameterU = av.entityValues[2].getDouble(1);
       pointParameterV = av.entityValues[2].getDouble(2);
       pointParameterW = av.entityValues[2].getDouble(3);
-      derivedFrom = av.entityValues[3].getString(0);
+      representationItemName = av.entityValues[3].getString(0);
     }
   }
 
@@ -204,7 +204,7 @@ public class CPoint_in_volume extends CPoint implements EPoint_in_volume {
     av.entityValues[2].setDouble(1, pointParameterU);
     av.entityValues[2].setDouble(2, pointParameterV);
     av.entityValues[2].setDouble(3, pointParameterW);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[3].setString(0, representationItemName);
   }
 
   static Class classForName(String className) { try {return Class.forName(className);} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage());}}

@@ -123,18 +123,18 @@ public class CPoint_on_curve extends CPoint implements EPoint_on_curve {
 
   /**
    * A null value unsets basisCurve and sets pointParameter to NaN. Otherwise slot 2 holds the
-   * curve and the parameter, and slot 3 holds derivedFrom.
+   * curve and the parameter, and slot 3 holds representationItemName.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if(av == null) {
       basisCurve = unset_instance(basisCurve);
       pointParameter = Double.NaN;
-      derivedFrom = null;
+      representationItemName = null;
     }
     else {
       basisCurve = av.entityValues[2].getInstance(0, this, basisCurveAttribute);
       pointParameter = av.entityValues[2].getDouble(1);
-      derivedFrom = av.entityValues[3].getString(0);
+      representationItemName = av.entityValues[3].getString(0);
     }
   }
 
@@ -145,7 +145,7 @@ public class CPoint_on_curve extends CPoint implements EPoint_on_curve {
   {
     av.entityValues[2].setInstance(0, basisCurve);
     av.entityValues[2].setDouble(1, pointParameter);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[3].setString(0, representationItemName);
   }
 
   static Class classForName(String className) { try {return Class.forName(className);} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage());}}

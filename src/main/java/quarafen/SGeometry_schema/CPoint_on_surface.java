@@ -145,22 +145,22 @@ public class CPoint_on_surface extends CPoint implements EPoint_on_surface {
 	}
 
 	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		// A null value clears everything this class stores, including derivedFrom. The parameters
+		// A null value clears everything this class stores, including representationItemName. The parameters
 		// are set to NaN directly here rather than through unset_double().
 		if ($value == null) {
 			this.basisSurface = unset_instance(this.basisSurface);
 			this.pointParameterU = Double.NaN;
 			this.pointParameterV = Double.NaN;
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
 		// Slot 2 holds this entity's own attributes in order: 0 is basis surface, 1 is u, 2 is v.
-		// Slot 3 holds derivedFrom. These indexes must stay in step with getAll.
+		// Slot 3 holds representationItemName. These indexes must stay in step with getAll.
 		this.basisSurface = ($value.entityValues[2].getInstance(0,
 				this, basisSurfaceAttribute));
 		this.pointParameterU = $value.entityValues[2].getDouble(1);
 		this.pointParameterV = $value.entityValues[2].getDouble(2);
-		this.derivedFrom = $value.entityValues[3].getString(0);
+		this.representationItemName = $value.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue $value) throws SdaiException {
@@ -168,6 +168,6 @@ public class CPoint_on_surface extends CPoint implements EPoint_on_surface {
 		$value.entityValues[2].setInstance(0, this.basisSurface);
 		$value.entityValues[2].setDouble(1, this.pointParameterU);
 		$value.entityValues[2].setDouble(2, this.pointParameterV);
-		$value.entityValues[3].setString(0, this.derivedFrom);
+		$value.entityValues[3].setString(0, this.representationItemName);
 	}
 }

@@ -126,25 +126,25 @@ public	static final CEntity_definition definition = initEntityDefinition(
 
 	protected void setAll(ComplexEntityValue $value) throws SdaiException {
 		if ($value == null) {
-			// A null value unsets both references and drops derivedFrom.
+			// A null value unsets both references and drops representationItemName.
 			this.parentPt = unset_instance(this.parentPt);
 			this.transformation = unset_instance(this.transformation);
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
 		// Slot 2, value 0 is the parent point and value 1 is the transformation. Slot 3 holds
-		// derivedFrom. The order must match getAll.
+		// representationItemName. The order must match getAll.
 		this.parentPt = ($value.entityValues[2].getInstance(0,
 				this, parentPtAttribute));
 		this.transformation = ($value.entityValues[2].getInstance(1,
 				this, transformationAttribute));
-		this.derivedFrom = $value.entityValues[3].getString(0);
+		this.representationItemName = $value.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue $value) throws SdaiException {
 		$value.entityValues[2].setInstance(0, this.parentPt);
 		$value.entityValues[2].setInstance(1, this.transformation);
-		$value.entityValues[3].setString(0, this.derivedFrom);
+		$value.entityValues[3].setString(0, this.representationItemName);
 	}
 
 	public int rPoint_replicaWr1(SdaiContext $context) throws SdaiException {

@@ -170,22 +170,22 @@ public	static final CEntity_definition definition = initEntityDefinition(
 	}
 
 	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		// A null value clears r, theta and derivedFrom; the inherited coordinateList field is not
+		// A null value clears r, theta and representationItemName; the inherited coordinateList field is not
 		// touched here.
 		if ($value == null) {
 			this.r = Double.NaN;
 			this.theta = Double.NaN;
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
 		// coordinates is derived in this subtype, so no stored value is read for it
 		$value.entityValues[0].values[0].
 		checkRedefine(this, coordinateListAttribute);
-		// Slot 3 holds r (value 0) and theta (value 1); slot 4 holds derivedFrom. Slot 0 belongs
+		// Slot 3 holds r (value 0) and theta (value 1); slot 4 holds representationItemName. Slot 0 belongs
 		// to the Cartesian point supertype.
 		this.r = $value.entityValues[3].getDouble(0);
 		this.theta = $value.entityValues[3].getDouble(1);
-		this.derivedFrom = $value.entityValues[4].getString(0);
+		this.representationItemName = $value.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue $value) throws SdaiException {
@@ -194,7 +194,7 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		$value.entityValues[0].values[0].tag = 12;
 		$value.entityValues[3].setDouble(0, this.r);
 		$value.entityValues[3].setDouble(1, this.theta);
-		$value.entityValues[4].setString(0, this.derivedFrom);
+		$value.entityValues[4].setString(0, this.representationItemName);
 	}
 
 	public int rPolar_pointWr1(SdaiContext $context) throws SdaiException {

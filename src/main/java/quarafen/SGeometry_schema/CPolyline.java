@@ -100,18 +100,18 @@ public	static final CEntity_definition definition = initEntityDefinition(
 				((CAggregate)this.points).unsetAll();
 			}
 			this.points = null;
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
-		// Slot 3, value 0 is the points aggregate and slot 4 holds derivedFrom; this must match
+		// Slot 3, value 0 is the points aggregate and slot 4 holds representationItemName; this must match
 		// getAll.
 		this.points = (ACartesian_point)($value.entityValues[3].getInstanceAggregate(0,
 				pointsAttribute, this));
-		this.derivedFrom = $value.entityValues[4].getString(0);
+		this.representationItemName = $value.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue $value) throws SdaiException {
 		$value.entityValues[3].setInstanceAggregate(0, this.points);
-		$value.entityValues[4].setString(0, this.derivedFrom);
+		$value.entityValues[4].setString(0, this.representationItemName);
 	}
 }

@@ -271,7 +271,7 @@ public class CQuasi_uniform_curve extends CB_spline_curve implements EQuasi_unif
 			curveForm = 0;
 			closedCurve = 0;
 			selfIntersect = 0;
-      			derivedFrom = null;
+      			representationItemName = null;
 
 		}
 		else
@@ -284,7 +284,7 @@ public class CQuasi_uniform_curve extends CB_spline_curve implements EQuasi_unif
 			closedCurve = av.entityValues[1].getLogical(3);
 			selfIntersect = av.entityValues[1].getLogical(4);
 
-            		derivedFrom = av.entityValues[5].getString(0);
+            		representationItemName = av.entityValues[5].getString(0);
 		}
 	}
 
@@ -299,7 +299,7 @@ public class CQuasi_uniform_curve extends CB_spline_curve implements EQuasi_unif
 			av.entityValues[1].setLogical(3, closedCurve);
 			av.entityValues[1].setLogical(4, selfIntersect);
 
-            		av.entityValues[5].setString(0, derivedFrom);
+            		av.entityValues[5].setString(0, representationItemName);
 	}
 	/**
 	 * The checked ClassNotFoundException is wrapped in NoClassDefFoundError, so the call can be

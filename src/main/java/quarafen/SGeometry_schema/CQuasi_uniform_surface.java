@@ -256,7 +256,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 				uClosed= 0; 
 				vClosed= 0; 
 				selfIntersect= 0; 
-derivedFrom = null; 
+representationItemName = null; 
 			return;
 	}
 							
@@ -273,7 +273,7 @@ derivedFrom = null;
 		
 
 // access to explicit group attributes
-								derivedFrom = av.entityValues[4].getString(0);
+								representationItemName = av.entityValues[4].getString(0);
 
 
 }
@@ -294,7 +294,7 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 		
 
 // access to explicit group attributes
-								av.entityValues[4].setString(0, derivedFrom);
+								av.entityValues[4].setString(0, representationItemName);
 
 
 }

@@ -198,7 +198,7 @@ public class CRational_b_spline_curve extends quarafen.SGeometry_schema.CB_splin
       this.curveForm = 0;
       this.closedCurve = 0;
       this.selfIntersect = 0;
-      this.derivedFrom = null;
+      this.representationItemName = null;
       return;
     }
     // Slot layout: entityValues[1] holds degree through self_intersect, [4] holds weights_data and
@@ -209,7 +209,7 @@ public class CRational_b_spline_curve extends quarafen.SGeometry_schema.CB_splin
     this.closedCurve = __av.entityValues[1].getLogical(3);
     this.selfIntersect = __av.entityValues[1].getLogical(4);
     this.weightsData = __av.entityValues[4].getDoubleAggregate(0, weightsDataAttribute, this);
-    this.derivedFrom = __av.entityValues[5].getString(0);
+    this.representationItemName = __av.entityValues[5].getString(0);
   }
 
   /**
@@ -223,7 +223,7 @@ public class CRational_b_spline_curve extends quarafen.SGeometry_schema.CB_splin
     __av.entityValues[1].setLogical(3, this.closedCurve);
     __av.entityValues[1].setLogical(4, this.selfIntersect);
     __av.entityValues[4].setDoubleAggregate(0, this.weightsData);
-    __av.entityValues[5].setString(0, this.derivedFrom);
+    __av.entityValues[5].setString(0, this.representationItemName);
   }
 
   public int rRational_b_spline_curveWr2(SdaiContext __context) throws quarafen.lang.SdaiException

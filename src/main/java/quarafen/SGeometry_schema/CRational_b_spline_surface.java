@@ -296,7 +296,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 				((CAggregate) weightsData).unsetAll();
 			}
 			weightsData = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 
@@ -310,7 +310,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 		vClosed = av.entityValues[1].getLogical(5);
 		selfIntersect = av.entityValues[1].getLogical(6);
 		weightsData = av.entityValues[3].getDouble2Aggregate(0, weightsDataAttribute, this);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 
@@ -324,7 +324,7 @@ public class CRational_b_spline_surface extends CB_spline_surface implements ERa
 		av.entityValues[1].setLogical(5, vClosed);
 		av.entityValues[1].setLogical(6, selfIntersect);
 		av.entityValues[3].setDouble2Aggregate(0, weightsData);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 
 

@@ -63,7 +63,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public static int usedinControl_points_list(EB_spline_volume type, ECartesian_point instance, ASdaiModel domain, AEntity result_list) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result_list);
+		return ((CEntity)instance).makeUsedin(definition, controlPointsListAttribute, domain, result_list);
 	}
 
 	public boolean testU_upper(EB_spline_volume type) throws SdaiException {
@@ -86,7 +86,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public static EAttribute attributeU_upper(EB_spline_volume type) throws SdaiException {
-		return CB_spline_volume.assembliesAttr;
+		return CB_spline_volume.uUpperAttribute;
 	}
 
 	public boolean testV_upper(EB_spline_volume type) throws SdaiException {
@@ -109,7 +109,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public static EAttribute attributeV_upper(EB_spline_volume type) throws SdaiException {
-		return CB_spline_volume.derivedOfShape;
+		return CB_spline_volume.vUpperAttribute;
 	}
 
 	public boolean testW_upper(EB_spline_volume type) throws SdaiException {
@@ -131,7 +131,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public static EAttribute attributeW_upper(EB_spline_volume type) throws SdaiException {
-		return CB_spline_volume.descriptionAttr;
+		return CB_spline_volume.wUpperAttribute;
 	}
 
 	public boolean testControl_points(EB_spline_volume type) throws SdaiException {
@@ -159,7 +159,7 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	}
 
 	public static EAttribute attributeControl_points(EB_spline_volume type) throws SdaiException {
-		return CB_spline_volume.derivedPropertyId;
+		return CB_spline_volume.controlPointsAttribute;
 	}
 
 	public boolean testWeights_data(ERational_b_spline_volume type) throws SdaiException {
@@ -225,36 +225,36 @@ public class CRational_b_spline_volume extends CB_spline_volume implements ERati
 	 */
 	protected void setAll(ComplexEntityValue beginValue) throws SdaiException {
 		if (beginValue == null) {
-			productDescription = Integer.MIN_VALUE;
-			formation = Integer.MIN_VALUE;
-			frameOfReference = Integer.MIN_VALUE;
-			if (relationshipId instanceof CAggregate) { relationshipId.unsetAll(); }
-			relationshipId = null;
+			uDegree = Integer.MIN_VALUE;
+			vDegree = Integer.MIN_VALUE;
+			wDegree = Integer.MIN_VALUE;
+			if (controlPointsList instanceof CAggregate) { controlPointsList.unsetAll(); }
+			controlPointsList = null;
 			if (weightsData instanceof CAggregate) { weightsData.unsetAll(); }
 			weightsData = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slots 0, 2 and 3 of entityValues, and the positions within them, must match getAll
 		// exactly, or values would land in the wrong fields.
-		productDescription = beginValue.entityValues[0].getInteger(0);
-		formation = beginValue.entityValues[0].getInteger(1);
-		frameOfReference = beginValue.entityValues[0].getInteger(2);
-		relationshipId = (AaaCartesian_point)beginValue.entityValues[0].getInstanceAggregate(3, CB_spline_volume.derived_from_attr, this);
+		uDegree = beginValue.entityValues[0].getInteger(0);
+		vDegree = beginValue.entityValues[0].getInteger(1);
+		wDegree = beginValue.entityValues[0].getInteger(2);
+		controlPointsList = (AaaCartesian_point)beginValue.entityValues[0].getInstanceAggregate(3, CB_spline_volume.controlPointsListAttribute, this);
 		weightsData = beginValue.entityValues[2].getDouble3Aggregate(0, weightsDataAttribute, this);
-		derivedFrom = beginValue.entityValues[3].getString(0);
+		representationItemName = beginValue.entityValues[3].getString(0);
 	}
 
 	/**
 	 * This mirrors setAll slot for slot. Any change to one must be made in the other.
 	 */
 	protected void getAll(ComplexEntityValue endValue) throws SdaiException {
-		endValue.entityValues[0].setInteger(0, productDescription);
-		endValue.entityValues[0].setInteger(1, formation);
-		endValue.entityValues[0].setInteger(2, frameOfReference);
-		endValue.entityValues[0].setInstanceAggregate(3, relationshipId);
+		endValue.entityValues[0].setInteger(0, uDegree);
+		endValue.entityValues[0].setInteger(1, vDegree);
+		endValue.entityValues[0].setInteger(2, wDegree);
+		endValue.entityValues[0].setInstanceAggregate(3, controlPointsList);
 		endValue.entityValues[2].setDouble3Aggregate(0, weightsData);
-		endValue.entityValues[3].setString(0, derivedFrom);
+		endValue.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

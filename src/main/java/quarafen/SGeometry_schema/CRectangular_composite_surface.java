@@ -123,23 +123,23 @@ public class CRectangular_composite_surface extends CBounded_surface implements 
 	}
 
 	/**
-	 * A null value unsets and drops segments and clears derivedFrom.
+	 * A null value unsets and drops segments and clears representationItemName.
 	 */
 	protected void setAll(ComplexEntityValue beginValue) throws SdaiException {
 		if (beginValue == null) {
 			if (segments instanceof CAggregate) { segments.unsetAll(); }
 			segments = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// Slot 2 holds segments and slot 3 holds derivedFrom, matching getAll.
+		// Slot 2 holds segments and slot 3 holds representationItemName, matching getAll.
 		segments = (AaSurface_patch)beginValue.entityValues[2].getInstanceAggregate(0, segmentsAttribute, this);
-		derivedFrom = beginValue.entityValues[3].getString(0);
+		representationItemName = beginValue.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue endValue) throws SdaiException {
 		endValue.entityValues[2].setInstanceAggregate(0, segments);
-		endValue.entityValues[3].setString(0, derivedFrom);
+		endValue.entityValues[3].setString(0, representationItemName);
 	}
 
 	public int rRectangular_composite_surfaceWr1(SdaiContext _context) throws SdaiException {

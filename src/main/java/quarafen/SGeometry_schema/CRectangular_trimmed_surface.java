@@ -290,7 +290,7 @@ public class CRectangular_trimmed_surface
 
 	/**
 	 * A null av clears every attribute, using NaN for doubles, 0 for booleans and an unset
-	 * reference, and also clears derivedFrom.
+	 * reference, and also clears representationItemName.
 	 */
 	protected void setAll(ComplexEntityValue av)
                 throws SdaiException {
@@ -302,7 +302,7 @@ public class CRectangular_trimmed_surface
 			v2 = Double.NaN;
 			usense = 0;
 			vsense = 0;
-            		derivedFrom = null;
+            		representationItemName = null;
 		} else {
 
 			// entityValues[2] holds this entity's seven attributes in declared order, from
@@ -315,8 +315,8 @@ public class CRectangular_trimmed_surface
 			v2 = av.entityValues[2].getDouble(4);
 			usense = av.entityValues[2].getBoolean(5);
 			vsense = av.entityValues[2].getBoolean(6);
-            		// entityValues[3] carries only derivedFrom, read as a string at index 0.
-            		derivedFrom = av.entityValues[3].getString(0);
+            		// entityValues[3] carries only representationItemName, read as a string at index 0.
+            		representationItemName = av.entityValues[3].getString(0);
 		}
     	}
 
@@ -333,7 +333,7 @@ public class CRectangular_trimmed_surface
 		av.entityValues[2].setDouble(4, v2); 
 		av.entityValues[2].setBoolean(5, usense); 
 		av.entityValues[2].setBoolean(6, vsense); 
-        	av.entityValues[3].setString(0, derivedFrom); 
+        	av.entityValues[3].setString(0, representationItemName); 
 	}
 
 

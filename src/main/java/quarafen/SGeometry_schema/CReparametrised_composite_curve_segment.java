@@ -89,7 +89,7 @@ public class CReparametrised_composite_curve_segment
  
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
     {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}    
 
 	/**

@@ -114,21 +114,21 @@ public class CSpherical_volume extends CVolume implements ESpherical_volume {
 		// A null value clears every stored attribute so nothing from before survives; radius is
 		// written as NaN directly rather than through unset_double().
 		if( av == null ) {
-			derivedFrom = null;
+			representationItemName = null;
 			position = unset_instance(position);
 			radius = Double.NaN;
 			return;
 		}
-		// setAll and getAll must use the same slots: entityValues[1] slot 0 holds derivedFrom, and
+		// setAll and getAll must use the same slots: entityValues[1] slot 0 holds representationItemName, and
 		// entityValues[2] holds position in slot 0 and radius in slot 1, matching the attribute
 		// numbers 1 and 2 given to initExplicitAttribute.
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		position = av.entityValues[2].getInstance(0, this, positionAttribute);
 		radius = av.entityValues[2].getDouble(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[2].setInstance(0, position);
 		av.entityValues[2].setDouble(1, radius);
 	}

@@ -49,17 +49,17 @@ public class CSurface extends CGeometric_representation_item implements ESurface
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return dimAttribute; }
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// This entity adds no attributes of its own, so only derivedFrom in entityValues[1] slot 0
+		// This entity adds no attributes of its own, so only representationItemName in entityValues[1] slot 0
 		// is read or cleared; getAll writes the same slot.
 		if( av == null ) {
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 
 	static Class surfaceClass;

@@ -175,7 +175,7 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null ) {
-			derivedFrom = null;
+			representationItemName = null;
 			curve3d = unset_instance(curve3d);
 			// When the aggregate is a CAggregate, its members are unset before the reference is
 			// dropped.
@@ -184,17 +184,17 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 			masterRepresentation = 0;
 			return;
 		}
-		// derivedFrom is in entityValues[2] slot 0, and this entity's attributes are in
+		// representationItemName is in entityValues[2] slot 0, and this entity's attributes are in
 		// entityValues[3] slots 0 to 2 in the order curve_3d, associated_geometry,
 		// master_representation; getAll must write exactly these slots.
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 		curve3d = av.entityValues[3].getInstance(0, this, curve3dAttribute);
 		associatedGeometry = (APcurve_or_surface)av.entityValues[3].getInstanceAggregate(1, associatedGeometryAttribute, this);
 		masterRepresentation = av.entityValues[3].getEnumeration(2, masterRepresentationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 		av.entityValues[3].setInstance(0, curve3d);
 		av.entityValues[3].setInstanceAggregate(1, associatedGeometry);
 		av.entityValues[3].setEnumeration(2, masterRepresentation, masterRepresentationAttribute);

@@ -86,7 +86,7 @@ public class CSurface_patch extends CFounded_item implements ESurface_patch
 
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     /**

@@ -126,26 +126,26 @@ public class CSurface_replica extends CSurface implements ESurface_replica
 
 
     /**
-     * Slot and position indexes must match getAll exactly. Slot 1 position 0 is derivedFrom; slot
+     * Slot and position indexes must match getAll exactly. Slot 1 position 0 is representationItemName; slot
      * 3 positions 0 and 1 are parent_surface and transformation.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
         if (av == null)
         {
-            derivedFrom = null;
+            representationItemName = null;
             parentSurface = unset_instance(parentSurface);
             transformation = unset_instance(transformation);
             return;
         }
-        derivedFrom = av.entityValues[1].getString(0);
+        representationItemName = av.entityValues[1].getString(0);
         parentSurface = av.entityValues[3].getInstance(0, this, parentSurfaceAttr);
         transformation = av.entityValues[3].getInstance(1, this, transformationAttr);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[1].setString(0, derivedFrom);
+        av.entityValues[1].setString(0, representationItemName);
         av.entityValues[3].setInstance(0, parentSurface);
         av.entityValues[3].setInstance(1, transformation);
     }

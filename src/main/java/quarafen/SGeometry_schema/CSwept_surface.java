@@ -89,24 +89,24 @@ public class CSwept_surface extends CSurface implements ESwept_surface
 
 
     /**
-     * A null value clears derivedFrom and the curve reference. Slot 1 position 0 and slot 3
+     * A null value clears representationItemName and the curve reference. Slot 1 position 0 and slot 3
      * position 0 must match getAll.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
         if (av == null)
         {
-            derivedFrom = null;
+            representationItemName = null;
             sweptCurve = unset_instance(sweptCurve);
             return;
         }
-        derivedFrom = av.entityValues[1].getString(0);
+        representationItemName = av.entityValues[1].getString(0);
         sweptCurve = av.entityValues[3].getInstance(0, this, sweptCurveAttr);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[1].setString(0, derivedFrom);
+        av.entityValues[1].setString(0, representationItemName);
         av.entityValues[3].setInstance(0, sweptCurve);
     }
 }

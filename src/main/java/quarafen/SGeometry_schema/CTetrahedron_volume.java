@@ -182,22 +182,22 @@ public class CTetrahedron_volume extends CVolume implements ETetrahedron_volume
   { return point4Attribute; }
 
   /**
-   * A null av clears the instance: derivedFrom becomes null and all four corners are unset.
+   * A null av clears the instance: representationItemName becomes null and all four corners are unset.
    * Otherwise each field is read from fixed partial-value and slot positions.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
   { 
     if (av == null) {
-      derivedFrom = null;
+      representationItemName = null;
       point1 = unset_instance(point1);
       point2 = unset_instance(point2);
       point3 = unset_instance(point3);
       point4 = unset_instance(point4);
       return; 
     }
-    // The partial indices (1 for derivedFrom, 2 for the corners) and slots 0 to 3 must mirror
+    // The partial indices (1 for representationItemName, 2 for the corners) and slots 0 to 3 must mirror
     // getAll exactly, or a round trip would swap or drop values.
-    derivedFrom = av.entityValues[1].getString(0);
+    representationItemName = av.entityValues[1].getString(0);
     point1 = av.entityValues[2].getInstance(0,this,point1Attribute);
     point2 = av.entityValues[2].getInstance(1,this,point2Attribute);
     point3 = av.entityValues[2].getInstance(2,this,point3Attribute);
@@ -209,7 +209,7 @@ public class CTetrahedron_volume extends CVolume implements ETetrahedron_volume
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setString(0,derivedFrom);
+    av.entityValues[1].setString(0,representationItemName);
     av.entityValues[2].setInstance(0,point1);
     av.entityValues[2].setInstance(1,point2);
     av.entityValues[2].setInstance(2,point3);

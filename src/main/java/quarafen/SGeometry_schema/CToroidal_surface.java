@@ -107,13 +107,13 @@ public class CToroidal_surface extends CElementary_surface implements EToroidal_
   { return minorRadiusAttribute; }
 
   /**
-   * A null av unsets position, nulls derivedFrom and sets both radii to NaN.
+   * A null av unsets position, nulls representationItemName and sets both radii to NaN.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
   { 
     if (av == null) {
       position = unset_instance(position);
-      derivedFrom = null;
+      representationItemName = null;
       majorRadius = Double.NaN;
       minorRadius = Double.NaN;
       return; 
@@ -121,7 +121,7 @@ public class CToroidal_surface extends CElementary_surface implements EToroidal_
     // The values sit in partials 0, 2 and 4, with the radii in slots 0 and 1 of partial 4. These
     // positions must match getAll.
     position = av.entityValues[0].getInstance(0,this,positionAttribute);
-    derivedFrom = av.entityValues[2].getString(0);
+    representationItemName = av.entityValues[2].getString(0);
     majorRadius = av.entityValues[4].getDouble(0);
     minorRadius = av.entityValues[4].getDouble(1);
   }
@@ -129,7 +129,7 @@ public class CToroidal_surface extends CElementary_surface implements EToroidal_
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues[0].setInstance(0,position);
-    av.entityValues[2].setString(0,derivedFrom);
+    av.entityValues[2].setString(0,representationItemName);
     av.entityValues[4].setDouble(0,majorRadius);
     av.entityValues[4].setDouble(1,minorRadius);
   }

@@ -130,19 +130,19 @@ public class CToroidal_volume extends CVolume implements EToroidal_volume
   { return minorRadiusAttribute; }
 
   /**
-   * A null av nulls derivedFrom, unsets position and sets both radii to NaN. Otherwise derivedFrom
+   * A null av nulls representationItemName, unsets position and sets both radii to NaN. Otherwise representationItemName
    * comes from partial 1 and the three own attributes from partial 2.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
   { 
     if (av == null) {
-      derivedFrom = null;
+      representationItemName = null;
       position = unset_instance(position);
       majorRadius = Double.NaN;
       minorRadius = Double.NaN;
       return; 
     }
-    derivedFrom = av.entityValues[1].getString(0);
+    representationItemName = av.entityValues[1].getString(0);
     position = av.entityValues[2].getInstance(0,this,positionAttribute);
     majorRadius = av.entityValues[2].getDouble(1);
     minorRadius = av.entityValues[2].getDouble(2);
@@ -153,7 +153,7 @@ public class CToroidal_volume extends CVolume implements EToroidal_volume
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setString(0,derivedFrom);
+    av.entityValues[1].setString(0,representationItemName);
     av.entityValues[2].setInstance(0,position);
     av.entityValues[2].setDouble(1,majorRadius);
     av.entityValues[2].setDouble(2,minorRadius);

@@ -159,7 +159,7 @@ public class CTrimmed_curve extends CBounded_curve implements ETrimmed_curve {
 			trim2 = null;
 			senseAgreement = 0;
 			masterRepresentation = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		basisCurve = av.entityValues[4].getInstance(0, this, basisCurveAttribute);
@@ -167,7 +167,7 @@ public class CTrimmed_curve extends CBounded_curve implements ETrimmed_curve {
 		trim2 = (AEntitySelect)av.entityValues[4].getInstanceAggregate(2, trim2Attribute, this);
 		senseAgreement = av.entityValues[4].getBoolean(3);
 		masterRepresentation = av.entityValues[4].getEnumeration(4, masterRepresentationAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -176,6 +176,6 @@ public class CTrimmed_curve extends CBounded_curve implements ETrimmed_curve {
 		av.entityValues[4].setInstanceAggregate(2, trim2);
 		av.entityValues[4].setBoolean(3, senseAgreement);
 		av.entityValues[4].setEnumeration(4, masterRepresentation, masterRepresentationAttribute);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

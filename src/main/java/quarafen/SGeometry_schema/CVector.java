@@ -110,26 +110,26 @@ public class CVector extends CGeometric_representation_item implements EVector
   { return magnitudeAttribute; }
 
   /**
-   * A null av nulls derivedFrom, unsets orientation and sets magnitude to NaN.
+   * A null av nulls representationItemName, unsets orientation and sets magnitude to NaN.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
   { 
     if (av == null) {
-      derivedFrom = null;
+      representationItemName = null;
       orientation = unset_instance(orientation);
       magnitude = Double.NaN;
       return; 
     }
-    // derivedFrom comes from partial 1, while orientation and magnitude come from slots 0 and 1 of
+    // representationItemName comes from partial 1, while orientation and magnitude come from slots 0 and 1 of
     // partial 2. These positions must mirror getAll.
-    derivedFrom = av.entityValues[1].getString(0);
+    representationItemName = av.entityValues[1].getString(0);
     orientation = av.entityValues[2].getInstance(0,this,orientationAttribute);
     magnitude = av.entityValues[2].getDouble(1);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setString(0,derivedFrom);
+    av.entityValues[1].setString(0,representationItemName);
     av.entityValues[2].setInstance(0,orientation);
     av.entityValues[2].setDouble(1,magnitude);
   }

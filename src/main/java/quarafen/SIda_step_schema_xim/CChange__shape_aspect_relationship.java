@@ -41,7 +41,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
     protected static final CExplicit_attribute descriptionXAttribute = CEntity.initExplicitAttribute(
             CChange__shape_aspect_relationship.definition, 4);
 
-    protected Object descriptionSelect;
+    protected Object descriptionX;
     protected int descriptionSelectNumber;
     protected static final CExplicit_attribute describedChangeAttribute = CEntity.initExplicitAttribute(
             CChange__shape_aspect_relationship.definition, 5);
@@ -61,8 +61,8 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
         // Runs first so inherited references are swapped as well. The checks below compare by
         // identity.
         super.changeReferences(old, newer);
-        if (descriptionSelect == old) {
-            descriptionSelect = newer;
+        if (descriptionX == old) {
+            descriptionX = newer;
         }
         if (describedChange == old) {
             describedChange = newer;
@@ -135,29 +135,29 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
     }
 
     public int testDescription_x(EChange__shape_aspect_relationship type) throws SdaiException {
-        return test_select(this.descriptionSelect, this.descriptionSelectNumber);
+        return test_select(this.descriptionX, this.descriptionSelectNumber);
     }
 
     public EEntity getDescription_x(EChange__shape_aspect_relationship type) throws SdaiException {
-        return get_instance_select(this.descriptionSelect);
+        return get_instance_select(this.descriptionX);
     }
 
     public String getDescription_x(EChange__shape_aspect_relationship type, EDefault_language_string node) throws SdaiException {
-        return get_string_select(this.descriptionSelect, this.descriptionSelectNumber, 2);
+        return get_string_select(this.descriptionX, this.descriptionSelectNumber, 2);
     }
 
     public void setDescription_x(EChange__shape_aspect_relationship type, EEntity value) throws SdaiException {
-        this.descriptionSelect = set_instance(this.descriptionSelect, value);
+        this.descriptionX = set_instance(this.descriptionX, value);
     }
 
     public void setDescription_x(EChange__shape_aspect_relationship type, String value, EDefault_language_string node) throws SdaiException {
-        this.descriptionSelect = set_string(value);
+        this.descriptionX = set_string(value);
         // Selector 2 marks the string branch. get_string_select reads with the same number.
         this.descriptionSelectNumber = 2;
     }
 
     public void unsetDescription_x(EChange__shape_aspect_relationship type) throws SdaiException {
-        this.descriptionSelect = unset_select(this.descriptionSelect);
+        this.descriptionX = unset_select(this.descriptionX);
         // 0 marks the select as unset, matching setAll with null.
         this.descriptionSelectNumber = 0;
     }
@@ -193,7 +193,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.descriptionSelect = unset_select(this.descriptionSelect);
+            this.descriptionX = unset_select(this.descriptionX);
             this.descriptionSelectNumber = 0;
             this.describedChange = unset_instance(this.describedChange);
             // a0 and a1 hold strings, so plain null clears them. a2 and a3 are instance references
@@ -207,7 +207,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
             // entityValues[0] holds this entity's own attributes: description_x at 0 and
             // described_change at 1. entityValues[1] holds the inherited ones at slots 0 to 3, and
             // these indexes must match getAll.
-            this.descriptionSelect = av.entityValues[0].getMixed(0, CChange__shape_aspect_relationship.descriptionXAttribute, this);
+            this.descriptionX = av.entityValues[0].getMixed(0, CChange__shape_aspect_relationship.descriptionXAttribute, this);
             // getSelectNumber takes no index, so it reports the select read by the getMixed call
             // just before it; keep the two adjacent.
             this.descriptionSelectNumber = av.entityValues[0].getSelectNumber();
@@ -222,7 +222,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setMixed(0, this.descriptionSelect, CChange__shape_aspect_relationship.descriptionXAttribute, this.descriptionSelectNumber);
+        av.entityValues[0].setMixed(0, this.descriptionX, CChange__shape_aspect_relationship.descriptionXAttribute, this.descriptionSelectNumber);
         av.entityValues[0].setInstance(1, this.describedChange);
 
         av.entityValues[1].setString(0, this.a0);

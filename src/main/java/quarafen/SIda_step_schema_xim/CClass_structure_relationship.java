@@ -56,7 +56,7 @@ public class CClass_structure_relationship extends CConfiguration_design
     protected static final CExplicit_attribute descriptionXAttribute = CEntity.initExplicitAttribute(
             CClass_structure_relationship.definition, 4);
 
-    protected Object descriptionSelect;
+    protected Object descriptionX;
     protected int descriptionSelectNumber;
     protected static final CExplicit_attribute relationTypeAttribute = CEntity.initExplicitAttribute(
             CClass_structure_relationship.definition, 5);
@@ -87,8 +87,8 @@ public class CClass_structure_relationship extends CConfiguration_design
         if (relating == old) {
             relating = newer;
         }
-        if (descriptionSelect == old) {
-            descriptionSelect = newer;
+        if (descriptionX == old) {
+            descriptionX = newer;
         }
     }
 
@@ -251,30 +251,30 @@ public class CClass_structure_relationship extends CConfiguration_design
     }
 
     public int testDescription_x(EClass_structure_relationship type) throws SdaiException {
-        return test_select(this.descriptionSelect, this.descriptionSelectNumber);
+        return test_select(this.descriptionX, this.descriptionSelectNumber);
     }
 
     public EEntity getDescription_x(EClass_structure_relationship type) throws SdaiException {
-        return get_instance_select(this.descriptionSelect);
+        return get_instance_select(this.descriptionX);
     }
 
     public String getDescription_x(EClass_structure_relationship type, EDefault_language_string node) throws SdaiException {
-        return get_string_select(this.descriptionSelect, this.descriptionSelectNumber, 2);
+        return get_string_select(this.descriptionX, this.descriptionSelectNumber, 2);
     }
 
     public void setDescription_x(EClass_structure_relationship type, EEntity value) throws SdaiException {
-        this.descriptionSelect = set_instance(this.descriptionSelect, value);
+        this.descriptionX = set_instance(this.descriptionX, value);
     }
 
     public void setDescription_x(EClass_structure_relationship type, String value, EDefault_language_string node) throws SdaiException {
-        this.descriptionSelect = set_string(value);
+        this.descriptionX = set_string(value);
         // Selector 2 marks the string branch. getDescription_x with a node reads with the same
         // number.
         this.descriptionSelectNumber = 2;
     }
 
     public void unsetDescription_x(EClass_structure_relationship type) throws SdaiException {
-        this.descriptionSelect = unset_select(this.descriptionSelect);
+        this.descriptionX = unset_select(this.descriptionX);
         // 0 marks the select as unset, matching setAll with null.
         this.descriptionSelectNumber = 0;
     }
@@ -307,7 +307,7 @@ public class CClass_structure_relationship extends CConfiguration_design
         if (av == null) {
             this.related = unset_instance(this.related);
             this.relating = unset_instance(this.relating);
-            this.descriptionSelect = unset_select(this.descriptionSelect);
+            this.descriptionX = unset_select(this.descriptionX);
             this.descriptionSelectNumber = 0;
             // relationType is a plain string, so null clears it. Instance references go through
             // unset_instance.
@@ -320,7 +320,7 @@ public class CClass_structure_relationship extends CConfiguration_design
             // description_x, relation_type. These indexes must match getAll.
             this.related = av.entityValues[0].getInstance(0, this, CClass_structure_relationship.relatedAttribute);
             this.relating = av.entityValues[0].getInstance(1, this, CClass_structure_relationship.relatingAttribute);
-            this.descriptionSelect = av.entityValues[0].getMixed(2, CClass_structure_relationship.descriptionXAttribute, this);
+            this.descriptionX = av.entityValues[0].getMixed(2, CClass_structure_relationship.descriptionXAttribute, this);
             // getSelectNumber takes no index and reports the getMixed read just before it, so the
             // two must stay adjacent.
             this.descriptionSelectNumber = av.entityValues[0].getSelectNumber();
@@ -335,7 +335,7 @@ public class CClass_structure_relationship extends CConfiguration_design
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstance(0, this.related);
         av.entityValues[0].setInstance(1, this.relating);
-        av.entityValues[0].setMixed(2, this.descriptionSelect, CClass_structure_relationship.descriptionXAttribute, this.descriptionSelectNumber);
+        av.entityValues[0].setMixed(2, this.descriptionX, CClass_structure_relationship.descriptionXAttribute, this.descriptionSelectNumber);
         av.entityValues[0].setString(3, this.relationType);
 
         // The inherited slots carry a0 and a1 only for substitute instances. Otherwise each slot

@@ -39,10 +39,10 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 
 	protected static final CExplicit_attribute isDefinedAsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
 	protected Object isDefinedAs;	//EDigital_file;
-	protected static final CExplicit_attribute descriptionSelectAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
-	protected Object descriptionSelect;	//EEntity|String;
+	protected static final CExplicit_attribute descriptionXAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	protected Object descriptionX;	//EEntity|String;
     /**
-     * Records which select alternative descriptionSelect holds. It is 0 when unset and 2 after a
+     * Records which select alternative descriptionX holds. It is 0 when unset and 2 after a
      * string is stored through setDescription_x.
      */
     protected int descriptionSelectNumber;
@@ -64,8 +64,8 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 		if (this.isDefinedAs == old) {
 			this.isDefinedAs = newer;
 		}
-		if (this.descriptionSelect == old) {
-			this.descriptionSelect = newer;
+		if (this.descriptionX == old) {
+			this.descriptionX = newer;
 		}
 	}
 
@@ -186,28 +186,28 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
     }
 
     public static int usedinDescription_x(EExternal_model type, EAttribute_translation_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, descriptionSelectAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, descriptionXAttribute, domain, result);
     }
 
     public int testDescription_x(EExternal_model type) throws SdaiException {
-        return test_select(this.descriptionSelect, this.descriptionSelectNumber);
+        return test_select(this.descriptionX, this.descriptionSelectNumber);
     }
 
     public EEntity getDescription_x(EExternal_model type) throws SdaiException {
-        return get_instance_select(this.descriptionSelect);
+        return get_instance_select(this.descriptionX);
     }
 
     public String getDescription_x(EExternal_model type, EDefault_language_string language) throws SdaiException {
         // The 2 here must stay equal to the number the string setter records.
-        return get_string_select(this.descriptionSelect, this.descriptionSelectNumber, 2);
+        return get_string_select(this.descriptionX, this.descriptionSelectNumber, 2);
     }
 
     public void setDescription_x(EExternal_model type, EEntity value) throws SdaiException {
-        this.descriptionSelect = set_instance(this.descriptionSelect, value);
+        this.descriptionX = set_instance(this.descriptionX, value);
     }
 
     public void setDescription_x(EExternal_model type, String value, EDefault_language_string language) throws SdaiException {
-        this.descriptionSelect = set_string(value);
+        this.descriptionX = set_string(value);
         this.descriptionSelectNumber = 2;
     }
 
@@ -215,12 +215,12 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
      * The alternative number is reset too, so a stale 2 cannot outlive the value it described.
      */
     public void unsetDescription_x(EExternal_model type) throws SdaiException {
-        this.descriptionSelect = unset_select(this.descriptionSelect);
+        this.descriptionX = unset_select(this.descriptionX);
         this.descriptionSelectNumber = 0;
     }
 
     public static EAttribute attributeDescription_x(EExternal_model type) throws SdaiException {
-        return descriptionSelectAttribute;
+        return descriptionXAttribute;
     }
 
     public boolean testModel_id(EExternal_model type) throws SdaiException {
@@ -250,7 +250,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			this.isDefinedAs = unset_instance(this.isDefinedAs);
-			this.descriptionSelect = unset_select(this.descriptionSelect);
+			this.descriptionX = unset_select(this.descriptionX);
             this.descriptionSelectNumber = 0;
 			this.modelId = null;
 			this.a0 = null;
@@ -265,7 +265,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 		// inherited fields. getAll writes the same slots and indexes, so the two methods must
 		// change together.
 		this.isDefinedAs = av.entityValues[0].getInstance(0, this, isDefinedAsAttribute);
-		this.descriptionSelect = av.entityValues[0].getMixed(1, descriptionSelectAttribute, this);
+		this.descriptionX = av.entityValues[0].getMixed(1, descriptionXAttribute, this);
         // The select number is stored with its value; getAll passes both back to setMixed.
         this.descriptionSelectNumber = av.entityValues[0].getSelectNumber();
 		this.modelId = av.entityValues[0].getString(2);
@@ -276,7 +276,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, this.isDefinedAs);
-		av.entityValues[0].setMixed(1, this.descriptionSelect, descriptionSelectAttribute, this.descriptionSelectNumber);
+		av.entityValues[0].setMixed(1, this.descriptionX, descriptionXAttribute, this.descriptionSelectNumber);
 		av.entityValues[0].setString(2, this.modelId);
 		av.entityValues[1].setString(0, this.a0);
 		av.entityValues[1].setInstanceAggregate(1, this.a1);

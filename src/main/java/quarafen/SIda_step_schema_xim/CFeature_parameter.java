@@ -106,7 +106,7 @@ public class CFeature_parameter extends CMeasure_representation_item implements 
 			this.a1 = unset_select(this.a1);
 			this.a1$$ = 0;
 			this.a2 = unset_instance(this.a2);
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			return;
 		}
 		// entityValues[1] is neither read here nor written in getAll. The slot and index pairs
@@ -115,14 +115,14 @@ public class CFeature_parameter extends CMeasure_representation_item implements 
 		this.a1 = av.entityValues[2].getMixed(0, a1$, this);
 		this.a1$$ = av.entityValues[2].getSelectNumber();
 		this.a2 = av.entityValues[2].getInstance(1, this, a2$);
-		this.derivedFrom = av.entityValues[3].getString(0);
+		this.representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, this.parameterName);
 		av.entityValues[2].setMixed(0, this.a1, a1$, this.a1$$);
 		av.entityValues[2].setInstance(1, this.a2);
-		av.entityValues[3].setString(0, this.derivedFrom);
+		av.entityValues[3].setString(0, this.representationItemName);
 	}
 
     static Class classForName(String name) {

@@ -260,7 +260,7 @@ public class CHidden_element_handling extends CCamera_model_d3_with_hlhsr
             }
             isDefinedFor = null;
             switchValue = 0;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         viewReferenceSystem = av.entityValues[1].getInstance(0, this, viewReferenceSystemAttribute);
@@ -272,7 +272,7 @@ public class CHidden_element_handling extends CCamera_model_d3_with_hlhsr
         // The enumeration is read against switchAttribute, so its value is interpreted by that
         // attribute's type.
         switchValue = av.entityValues[4].getEnumeration(1, switchAttribute);
-        derivedFrom = av.entityValues[5].getString(0);
+        representationItemName = av.entityValues[5].getString(0);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class CHidden_element_handling extends CCamera_model_d3_with_hlhsr
         }
         av.entityValues[4].setInstanceAggregate(0, isDefinedFor);
         av.entityValues[4].setEnumeration(1, switchValue, switchAttribute);
-        av.entityValues[5].setString(0, derivedFrom);
+        av.entityValues[5].setString(0, representationItemName);
     }
 
     static Class loadClass(String className) {

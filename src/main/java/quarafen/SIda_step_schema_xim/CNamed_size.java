@@ -209,12 +209,12 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 			density = unset_instance(density);
 			width = unset_instance(width);
 			height = unset_instance(height);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 
 		// Slot 1 holds this entity's own attributes and slot 2 the redeclared sizes. Slot 3 holds
-		// density, width and height, and slot 4 the derivedFrom string.
+		// density, width and height, and slot 4 the representationItemName string.
 		referencedStandard = av.entityValues[1].getInstance(0, this, referencedStandardAttr);
 		size = av.entityValues[1].getString(1);
 		// The redeclared sizes are only checked against their explicit handles, never read, so
@@ -224,7 +224,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 		density = av.entityValues[3].getInstance(0, this, densityAttribute);
 		width = av.entityValues[3].getInstance(1, this, widthAttribute);
 		height = av.entityValues[3].getInstance(2, this, heightAttribute);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	/**
@@ -239,6 +239,6 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 		av.entityValues[3].setInstance(0, density);
 		av.entityValues[3].setInstance(1, width);
 		av.entityValues[3].setInstance(2, height);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 }

@@ -52,10 +52,10 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 	}
 
 	/**
-	 * These usedin queries look up assignedPositionAttribute, itemsAttribute, relatingAttr and relatedAttr from this definition.
+	 * These usedin queries look up assignedPositionInOrganizationAttribute, itemsAttribute, relatingAttr and relatedAttr from this definition.
 	 */
 	public static int usedinAssigned_position_in_organization(EPosition_in_organization_assignment type, EPosition_in_organization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,assignedPositionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,assignedPositionInOrganizationAttribute, domain, result);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
-			assignedPositionValue = unset_instance(assignedPositionValue);
+			assignedPositionInOrganization = unset_instance(assignedPositionInOrganization);
 			roleValue = unset_instance(roleValue);
 		} else {
 			// Partials 0, 1 and 3 are read here. Partial 2 is left untouched by this class.
@@ -134,7 +134,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 			idValue = aggregates.entityValues[3].getString(0);
 			nameValue = aggregates.entityValues[3].getString(1);
 			descriptionValue = aggregates.entityValues[3].getString(2);
-			assignedPositionValue = aggregates.entityValues[3].getInstance(3,this,assignedPositionAttribute);
+			assignedPositionInOrganization = aggregates.entityValues[3].getInstance(3,this,assignedPositionInOrganizationAttribute);
 			// Slot 4 is only checked against the successor redefinition and is never copied into
 			// roleValue.
 			aggregates.entityValues[3].values[4].checkRedefine(this,successorAttribute);
@@ -149,7 +149,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
 		aggregates.entityValues[3].setString(0,idValue);
 		aggregates.entityValues[3].setString(1,nameValue);
 		aggregates.entityValues[3].setString(2,descriptionValue);
-		aggregates.entityValues[3].setInstance(3,assignedPositionValue);
+		aggregates.entityValues[3].setInstance(3,assignedPositionInOrganization);
 		// Slot 4 carries roleValue only under substitution. Otherwise it is marked with tag 12.
 		if (aggregates.xim_special_substitute_instance) aggregates.entityValues[3].setInstance(4,roleValue);
 		else aggregates.entityValues[3].values[4].tag = 12;

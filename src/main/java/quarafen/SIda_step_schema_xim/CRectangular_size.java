@@ -263,7 +263,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
  }
 
  /**
-  * A null value clears every stored field: a1 and a2 become NaN, the references are unset and derivedFrom
+  * A null value clears every stored field: a1 and a2 become NaN, the references are unset and representationItemName
   * becomes null.
   */
  protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -275,7 +275,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
    density = unset_instance(density);
    width = unset_instance(width);
    height = unset_instance(height);
-   derivedFrom = null;
+   representationItemName = null;
    return;
   }
   // The explicit size slots of the supertype are only checked against the redefinition, never
@@ -286,7 +286,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
   density = av.entityValues[2].getInstance(0, this, densityAttribute);
   width = av.entityValues[2].getInstance(1, this, widthAttribute);
   height = av.entityValues[2].getInstance(2, this, heightAttribute);
-  derivedFrom = av.entityValues[3].getString(0);
+  representationItemName = av.entityValues[3].getString(0);
  }
 
  protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -304,7 +304,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
   av.entityValues[2].setInstance(0, density);
   av.entityValues[2].setInstance(1, width);
   av.entityValues[2].setInstance(2, height);
-  av.entityValues[3].setString(0, derivedFrom);
+  av.entityValues[3].setString(0, representationItemName);
  }
 
  static Class definitionClass;

@@ -191,12 +191,12 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 			unset_aggregate(a2);
 			a2 = null;
 			a3 = unset_instance(a3);
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this, a1$);
 			a2 = (A_double)av.entityValues[1].getDoubleAggregate(0, a2$, this);
 			a3 = av.entityValues[1].getInstance(1, this, a3$);
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
@@ -210,7 +210,7 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 		}
 		av.entityValues[1].setDoubleAggregate(0, a2);
 		av.entityValues[1].setInstance(1, a3);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

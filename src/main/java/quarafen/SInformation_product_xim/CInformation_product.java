@@ -75,7 +75,7 @@ public class CInformation_product extends
 
 	public static EAttribute attributeFrame_of_reference(EProduct fs)
 			throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue initValues) throws SdaiException {

@@ -56,9 +56,9 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	protected static final CExplicit_attribute explicitContextOfItemsAttribute
 			= CEntity.initExplicitAttribute(definition,2);	
 
-	protected static final CExplicit_attribute nameAttribute
+	protected static final CExplicit_attribute nameXAttribute
 		= CEntity.initExplicitAttribute(definition,3);
-	protected String nameValue;
+	protected String nameX;
 	protected static final CExplicit_attribute associatedDefinitionAttribute
 		= CEntity.initExplicitAttribute(definition,4);
 	protected String associatedDefinitionValue;
@@ -211,29 +211,29 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	 */
 	public boolean testName_x(EPhysical_connectivity_definition_external_reference type) throws SdaiException
 	{
-		return test_string(nameValue);
+		return test_string(nameX);
 	}
 
 	public String getName_x(EPhysical_connectivity_definition_external_reference type) throws SdaiException
 	{
-		return get_string(nameValue);
+		return get_string(nameX);
 	}
 
 	public void setName_x(EPhysical_connectivity_definition_external_reference type, String value)
 				throws SdaiException
 	{
-		nameValue = set_string(value);
+		nameX = set_string(value);
 	}
 	
 	public void unsetName_x(EPhysical_connectivity_definition_external_reference type) throws SdaiException
 	{
-		nameValue = unset_string();
+		nameX = unset_string();
 	}
 
 	public static EAttribute attributeName_x(EPhysical_connectivity_definition_external_reference type)
 		throws SdaiException
 	{
-		return nameAttribute;
+		return nameXAttribute;
 	}
 
 	public boolean testAssociated_definition(EPhysical_connectivity_definition_external_reference type) throws SdaiException
@@ -272,7 +272,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 		// A null record clears every attribute, emptying the items aggregate before dropping it.
 		if(av == null)
 		{
-			nameValue = null;
+			nameX = null;
 			associatedDefinitionValue = null;
 			a0 = null;
 
@@ -283,7 +283,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 			return;
 		}
 
-		nameValue = av.entityValues[0].getString(0);
+		nameX = av.entityValues[0].getString(0);
 		associatedDefinitionValue = av.entityValues[0].getString(1);
 		a0 = av.entityValues[1].getString(0);
 
@@ -298,7 +298,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0,nameValue);
+		av.entityValues[0].setString(0,nameX);
 		av.entityValues[0].setString(1,associatedDefinitionValue);
 
 		av.entityValues[1].setString(0,a0);

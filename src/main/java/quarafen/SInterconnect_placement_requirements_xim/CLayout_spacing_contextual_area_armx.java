@@ -29,12 +29,12 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    /**
     * Explicit attribute 5 of this entity. It backs reference_surface and its usedin lookup.
     */
-   protected static final CExplicit_attribute contextOfItemsAttr = CEntity.initExplicitAttribute(definition, 5);
+   protected static final CExplicit_attribute referenceSurfaceAttribute = CEntity.initExplicitAttribute(definition, 5);
    /**
     * Holds the reference_surface value, which is read and written through the instance helpers
     * below.
     */
-   protected Object relationshipName;
+   protected Object referenceSurface;
 
    public EEntity_definition getInstanceType() {
       return definition;
@@ -46,8 +46,8 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
     */
    protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
       super.changeReferences(old, newer);
-      if (this.relationshipName == old) {
-         this.relationshipName = newer;
+      if (this.referenceSurface == old) {
+         this.referenceSurface = newer;
       }
 
    }
@@ -127,27 +127,27 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    }
 
    public static int usedinReference_surface(ELayout_spacing_contextual_area_armx type, EInterconnect_module_component_surface_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, referenceSurfaceAttribute, domain, result);
    }
 
    public boolean testReference_surface(ELayout_spacing_contextual_area_armx type) throws SdaiException {
-      return this.test_instance(this.relationshipName);
+      return this.test_instance(this.referenceSurface);
    }
 
    public EInterconnect_module_component_surface_feature_armx getReference_surface(ELayout_spacing_contextual_area_armx type) throws SdaiException {
-      return (EInterconnect_module_component_surface_feature_armx)this.get_instance(this.relationshipName);
+      return (EInterconnect_module_component_surface_feature_armx)this.get_instance(this.referenceSurface);
    }
 
    public void setReference_surface(ELayout_spacing_contextual_area_armx type, EInterconnect_module_component_surface_feature_armx value) throws SdaiException {
-      this.relationshipName = this.set_instance(this.relationshipName, value);
+      this.referenceSurface = this.set_instance(this.referenceSurface, value);
    }
 
    public void unsetReference_surface(ELayout_spacing_contextual_area_armx type) throws SdaiException {
-      this.relationshipName = this.unset_instance(this.relationshipName);
+      this.referenceSurface = this.unset_instance(this.referenceSurface);
    }
 
    public static EAttribute attributeReference_surface(ELayout_spacing_contextual_area_armx type) throws SdaiException {
-      return contextOfItemsAttr;
+      return referenceSurfaceAttribute;
    }
 
    /**
@@ -158,14 +158,14 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
       // A null value clears every stored attribute, including a3, which is reset to
       // 0.
       if (av == null) {
-         this.relationshipName = this.unset_instance(this.relationshipName);
+         this.referenceSurface = this.unset_instance(this.referenceSurface);
          this.a0 = null;
          this.a1 = null;
          this.a2 = this.unset_instance(this.a2);
          this.a3 = 0;
          this.idX = null;
       } else {
-         this.relationshipName = av.entityValues[1].getInstance(0, this, contextOfItemsAttr);
+         this.referenceSurface = av.entityValues[1].getInstance(0, this, referenceSurfaceAttribute);
          this.a0 = av.entityValues[3].getString(0);
          this.a1 = av.entityValues[3].getString(1);
          this.a2 = av.entityValues[3].getInstance(2, this, a2$);
@@ -178,7 +178,7 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    }
 
    protected void getAll(ComplexEntityValue av) throws SdaiException {
-      av.entityValues[1].setInstance(0, this.relationshipName);
+      av.entityValues[1].setInstance(0, this.referenceSurface);
       av.entityValues[3].setString(0, this.a0);
       av.entityValues[3].setString(1, this.a1);
       av.entityValues[3].setInstance(2, this.a2);

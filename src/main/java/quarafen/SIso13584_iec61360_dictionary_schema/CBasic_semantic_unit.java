@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for basic_semantic_unit: code in derivedFrom and version in productDescription, the
+ * Entity class for basic_semantic_unit: code in code and version in version, the
  * names its subclasses read them under. dic_identifier is derived; definition is the inverse of
  * dictionary_element.identified_by.
  */
@@ -25,9 +25,9 @@ public class CBasic_semantic_unit extends CEntity implements EBasic_semantic_uni
 			CBasic_semantic_unit.cBasicSemanticUnitClass != null ? CBasic_semantic_unit.cBasicSemanticUnitClass : (CBasic_semantic_unit.cBasicSemanticUnitClass = loadClass("quarafen.SIso13584_iec61360_dictionary_schema.CBasic_semantic_unit")), SIso13584_iec61360_dictionary_schema.ss);
 
 	protected static final CExplicit_attribute codeAttr = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
+	protected String code;
 	protected static final CExplicit_attribute versionAttr = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected String version;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -37,19 +37,19 @@ public class CBasic_semantic_unit extends CEntity implements EBasic_semantic_uni
 	}
 
 	public boolean testCode(EBasic_semantic_unit type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(code);
 	}
 
 	public String getCode(EBasic_semantic_unit type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(code);
 	}
 
 	public void setCode(EBasic_semantic_unit type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		code = set_string(value);
 	}
 
 	public void unsetCode(EBasic_semantic_unit type) throws SdaiException {
-		derivedFrom = unset_string();
+		code = unset_string();
 	}
 
 	public static EAttribute attributeCode(EBasic_semantic_unit type) throws SdaiException {
@@ -57,26 +57,26 @@ public class CBasic_semantic_unit extends CEntity implements EBasic_semantic_uni
 	}
 
 	public boolean testVersion(EBasic_semantic_unit type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(version);
 	}
 
 	public String getVersion(EBasic_semantic_unit type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(version);
 	}
 
 	public void setVersion(EBasic_semantic_unit type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		version = set_string(value);
 	}
 
 	public void unsetVersion(EBasic_semantic_unit type) throws SdaiException {
-		productDescription = unset_string();
+		version = unset_string();
 	}
 
 	public static EAttribute attributeVersion(EBasic_semantic_unit type) throws SdaiException {
 		return versionAttr;
 	}
 
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute dicIdentifierAttribute = initDerivedAttribute(definition, 0);
 
 	public boolean testDic_identifier(EBasic_semantic_unit type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -99,7 +99,7 @@ public class CBasic_semantic_unit extends CEntity implements EBasic_semantic_uni
 	}
 
 	public static EAttribute attributeDic_identifier(EBasic_semantic_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return dicIdentifierAttribute;
 	}
 
 	protected static final CInverse_attribute definitionInverse = initInverseAttribute(definition, 0);
@@ -119,17 +119,17 @@ public class CBasic_semantic_unit extends CEntity implements EBasic_semantic_uni
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
+			code = null;
+			version = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
+		code = av.entityValues[0].getString(0);
+		version = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(0, code);
+		av.entityValues[0].setString(1, version);
 	}
 
 	static Class cBasicSemanticUnitClass;

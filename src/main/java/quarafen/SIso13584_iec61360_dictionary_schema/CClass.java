@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for class, under the field and attribute names its subclasses read: its_superclass
- * in relatedProductDefinition, described_by in propertyName, defined_types in propertyDescription.
+ * in itsSuperclass, described_by in describedBy, defined_types in definedTypes.
  * subclasses, known_applicable_properties and known_applicable_data_types are derived.
  */
 public class CClass extends CClass_and_property_elements implements EClass {
@@ -25,12 +25,12 @@ public class CClass extends CClass_and_property_elements implements EClass {
 	public static final CEntity_definition definition = initEntityDefinition(
 			CClass.cClassClass != null ? CClass.cClassClass : (CClass.cClassClass = loadClass("quarafen.SIso13584_iec61360_dictionary_schema.CClass")), SIso13584_iec61360_dictionary_schema.ss);
 
-	protected static final CExplicit_attribute associatedMakeFromAttr = initExplicitAttribute(definition, 8);
-	protected Object relatedProductDefinition;
-	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 9);
-	protected AProperty_bsu propertyName;
-	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 10);
-	protected AData_type_bsu propertyDescription;
+	protected static final CExplicit_attribute itsSuperclassAttribute = initExplicitAttribute(definition, 8);
+	protected Object itsSuperclass;
+	protected static final CExplicit_attribute describedByAttribute = initExplicitAttribute(definition, 9);
+	protected AProperty_bsu describedBy;
+	protected static final CExplicit_attribute definedTypesAttribute = initExplicitAttribute(definition, 10);
+	protected AData_type_bsu definedTypes;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -38,86 +38,86 @@ public class CClass extends CClass_and_property_elements implements EClass {
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (relatedProductDefinition == old) {
-			relatedProductDefinition = newer;
+		if (itsSuperclass == old) {
+			itsSuperclass = newer;
 		}
-		changeReferencesAggregate(propertyName, old, newer);
-		changeReferencesAggregate(propertyDescription, old, newer);
+		changeReferencesAggregate(describedBy, old, newer);
+		changeReferencesAggregate(definedTypes, old, newer);
 	}
 
 	public static int usedinIts_superclass(EClass type, EClass_bsu instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, associatedMakeFromAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itsSuperclassAttribute, domain, result);
 	}
 
 	public boolean testIts_superclass(EClass type) throws SdaiException {
-		return test_instance(relatedProductDefinition);
+		return test_instance(itsSuperclass);
 	}
 
 	public EClass_bsu getIts_superclass(EClass type) throws SdaiException {
-		return (EClass_bsu)get_instance(relatedProductDefinition);
+		return (EClass_bsu)get_instance(itsSuperclass);
 	}
 
 	public void setIts_superclass(EClass type, EClass_bsu value) throws SdaiException {
-		relatedProductDefinition = set_instance(relatedProductDefinition, value);
+		itsSuperclass = set_instance(itsSuperclass, value);
 	}
 
 	public void unsetIts_superclass(EClass type) throws SdaiException {
-		relatedProductDefinition = unset_instance(relatedProductDefinition);
+		itsSuperclass = unset_instance(itsSuperclass);
 	}
 
 	public static EAttribute attributeIts_superclass(EClass type) throws SdaiException {
-		return associatedMakeFromAttr;
+		return itsSuperclassAttribute;
 	}
 
 	public static int usedinDescribed_by(EClass type, EProperty_bsu instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, descriptionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, describedByAttribute, domain, result);
 	}
 
 	public boolean testDescribed_by(EClass type) throws SdaiException {
-		return test_aggregate(propertyName);
+		return test_aggregate(describedBy);
 	}
 
 	public AProperty_bsu getDescribed_by(EClass type) throws SdaiException {
-		return (AProperty_bsu)get_aggregate(propertyName);
+		return (AProperty_bsu)get_aggregate(describedBy);
 	}
 
 	public AProperty_bsu createDescribed_by(EClass type) throws SdaiException {
-		propertyName = (AProperty_bsu)create_aggregate_class(propertyName, descriptionAttribute, AProperty_bsu.class, 0);
-		return propertyName;
+		describedBy = (AProperty_bsu)create_aggregate_class(describedBy, describedByAttribute, AProperty_bsu.class, 0);
+		return describedBy;
 	}
 
 	public void unsetDescribed_by(EClass type) throws SdaiException {
-		unset_aggregate(propertyName);
-		propertyName = null;
+		unset_aggregate(describedBy);
+		describedBy = null;
 	}
 
 	public static EAttribute attributeDescribed_by(EClass type) throws SdaiException {
-		return descriptionAttribute;
+		return describedByAttribute;
 	}
 
 	public boolean testDefined_types(EClass type) throws SdaiException {
-		return test_aggregate(propertyDescription);
+		return test_aggregate(definedTypes);
 	}
 
 	public AData_type_bsu getDefined_types(EClass type) throws SdaiException {
-		return (AData_type_bsu)get_aggregate(propertyDescription);
+		return (AData_type_bsu)get_aggregate(definedTypes);
 	}
 
 	public AData_type_bsu createDefined_types(EClass type) throws SdaiException {
-		propertyDescription = (AData_type_bsu)create_aggregate_class(propertyDescription, propertyDescriptionAttr, AData_type_bsu.class, 0);
-		return propertyDescription;
+		definedTypes = (AData_type_bsu)create_aggregate_class(definedTypes, definedTypesAttribute, AData_type_bsu.class, 0);
+		return definedTypes;
 	}
 
 	public void unsetDefined_types(EClass type) throws SdaiException {
-		unset_aggregate(propertyDescription);
-		propertyDescription = null;
+		unset_aggregate(definedTypes);
+		definedTypes = null;
 	}
 
 	public static EAttribute attributeDefined_types(EClass type) throws SdaiException {
-		return propertyDescriptionAttr;
+		return definedTypesAttribute;
 	}
 
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute subclassesAttribute = initDerivedAttribute(definition, 0);
 
 	public boolean testSubclasses(EClass type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -133,15 +133,15 @@ public class CClass extends CClass_and_property_elements implements EClass {
 	 * its_superclass is this class's identifier.
 	 */
 	public Value getSubclasses(EClass type, SdaiContext context) throws SdaiException {
-		return Value.alloc(CClass_bsu.definition).set(context, get(assignedEffectivityAssignmentAttr)).
+		return Value.alloc(CClass_bsu.definition).set(context, get(identifiedByAttribute)).
 				getAttribute(CClass_bsu.attributeSubclasses(null), context);
 	}
 
 	public static EAttribute attributeSubclasses(EClass type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return subclassesAttribute;
 	}
 
-	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute knownApplicablePropertiesAttribute = initDerivedAttribute(definition, 1);
 
 	public boolean testKnown_applicable_properties(EClass type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -161,10 +161,10 @@ public class CClass extends CClass_and_property_elements implements EClass {
 	}
 
 	public static EAttribute attributeKnown_applicable_properties(EClass type) throws SdaiException {
-		return assembliesAttr;
+		return knownApplicablePropertiesAttribute;
 	}
 
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute knownApplicableDataTypesAttribute = initDerivedAttribute(definition, 2);
 
 	public boolean testKnown_applicable_data_types(EClass type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -184,51 +184,51 @@ public class CClass extends CClass_and_property_elements implements EClass {
 	}
 
 	public static EAttribute attributeKnown_applicable_data_types(EClass type) throws SdaiException {
-		return derivedOfShape;
+		return knownApplicableDataTypesAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			if (propertyName instanceof CAggregate) {
-				propertyName.unsetAll();
+			itsSuperclass = unset_instance(itsSuperclass);
+			if (describedBy instanceof CAggregate) {
+				describedBy.unsetAll();
 			}
-			propertyName = null;
-			if (propertyDescription instanceof CAggregate) {
-				propertyDescription.unsetAll();
+			describedBy = null;
+			if (definedTypes instanceof CAggregate) {
+				definedTypes.unsetAll();
 			}
-			propertyDescription = null;
+			definedTypes = null;
 			super.setAll(null);
 			return;
 		}
-		relatedProductDefinition = av.entityValues[0].getInstance(0, this, associatedMakeFromAttr);
-		propertyName = (AProperty_bsu)av.entityValues[0].getInstanceAggregate(1, descriptionAttribute, this);
-		propertyDescription = (AData_type_bsu)av.entityValues[0].getInstanceAggregate(2, propertyDescriptionAttr, this);
-		frameOfReference = av.entityValues[1].getInstance(0, this, alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[1].getMixed(1, derived_from_attr, this);
+		itsSuperclass = av.entityValues[0].getInstance(0, this, itsSuperclassAttribute);
+		describedBy = (AProperty_bsu)av.entityValues[0].getInstanceAggregate(1, describedByAttribute, this);
+		definedTypes = (AData_type_bsu)av.entityValues[0].getInstanceAggregate(2, definedTypesAttribute, this);
+		names = av.entityValues[1].getInstance(0, this, namesAttribute);
+		classAndPropertyElementsDefinition = av.entityValues[1].getMixed(1, definitionAttribute, this);
 		relationshipIdSelect = av.entityValues[1].getSelectNumber();
-		relationshipName = av.entityValues[1].getInstance(2, this, contextOfItemsAttr);
-		relationshipDescription = av.entityValues[1].getMixed(3, connection_area_attribute, this);
+		sourceDocOfDefinition = av.entityValues[1].getInstance(2, this, sourceDocOfDefinitionAttribute);
+		note = av.entityValues[1].getMixed(3, noteAttribute, this);
 		relationshipDescriptionSelect = av.entityValues[1].getSelectNumber();
-		relatingProductDefinition = av.entityValues[1].getMixed(4, alternate_land_definition_attr, this);
+		remark = av.entityValues[1].getMixed(4, remarkAttribute, this);
 		relatingProductDefinitionSelect = av.entityValues[1].getSelectNumber();
-		derivedFrom = av.entityValues[2].getInstance(0, this, assignedEffectivityAssignmentAttr);
-		productDescription = av.entityValues[2].getInstance(1, this, descriptionAttr);
-		formation = av.entityValues[2].getString(2);
+		identifiedBy = av.entityValues[2].getInstance(0, this, identifiedByAttribute);
+		timeStamps = av.entityValues[2].getInstance(1, this, timeStampsAttribute);
+		revision = av.entityValues[2].getString(2);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, relatedProductDefinition);
-		av.entityValues[0].setInstanceAggregate(1, propertyName);
-		av.entityValues[0].setInstanceAggregate(2, propertyDescription);
-		av.entityValues[1].setInstance(0, frameOfReference);
-		av.entityValues[1].setMixed(1, relationshipId, derived_from_attr, relationshipIdSelect);
-		av.entityValues[1].setInstance(2, relationshipName);
-		av.entityValues[1].setMixed(3, relationshipDescription, connection_area_attribute, relationshipDescriptionSelect);
-		av.entityValues[1].setMixed(4, relatingProductDefinition, alternate_land_definition_attr, relatingProductDefinitionSelect);
-		av.entityValues[2].setInstance(0, derivedFrom);
-		av.entityValues[2].setInstance(1, productDescription);
-		av.entityValues[2].setString(2, formation);
+		av.entityValues[0].setInstance(0, itsSuperclass);
+		av.entityValues[0].setInstanceAggregate(1, describedBy);
+		av.entityValues[0].setInstanceAggregate(2, definedTypes);
+		av.entityValues[1].setInstance(0, names);
+		av.entityValues[1].setMixed(1, classAndPropertyElementsDefinition, definitionAttribute, relationshipIdSelect);
+		av.entityValues[1].setInstance(2, sourceDocOfDefinition);
+		av.entityValues[1].setMixed(3, note, noteAttribute, relationshipDescriptionSelect);
+		av.entityValues[1].setMixed(4, remark, remarkAttribute, relatingProductDefinitionSelect);
+		av.entityValues[2].setInstance(0, identifiedBy);
+		av.entityValues[2].setInstance(1, timeStamps);
+		av.entityValues[2].setString(2, revision);
 	}
 
 	static Class cClassClass;

@@ -12,28 +12,28 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for class_and_property_elements, under the field and attribute names its
- * subclasses read: names in frameOfReference; definition, note and remark (a translated_text
- * instance, select number 1, or a text, select number 2) in relationshipId,
- * relationshipDescription and relatingProductDefinition; source_doc_of_definition in
- * relationshipName.
+ * subclasses read: names in names; definition, note and remark (a translated_text
+ * instance, select number 1, or a text, select number 2) in classAndPropertyElementsDefinition,
+ * note and remark; source_doc_of_definition in
+ * sourceDocOfDefinition.
  */
 public class CClass_and_property_elements extends CDictionary_element implements EClass_and_property_elements {
 
 	public static final CEntity_definition definition = initEntityDefinition(
 			CClass_and_property_elements.cClassAndPropertyElementsClass != null ? CClass_and_property_elements.cClassAndPropertyElementsClass : (CClass_and_property_elements.cClassAndPropertyElementsClass = loadClass("quarafen.SIso13584_iec61360_dictionary_schema.CClass_and_property_elements")), SIso13584_iec61360_dictionary_schema.ss);
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 3);
-	protected Object frameOfReference;
-	protected static final CExplicit_attribute derived_from_attr = initExplicitAttribute(definition, 4);
-	protected Object relationshipId;
+	protected static final CExplicit_attribute namesAttribute = initExplicitAttribute(definition, 3);
+	protected Object names;
+	protected static final CExplicit_attribute definitionAttribute = initExplicitAttribute(definition, 4);
+	protected Object classAndPropertyElementsDefinition;
 	protected int relationshipIdSelect;
-	protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition, 5);
-	protected Object relationshipName;
-	protected static final CExplicit_attribute connection_area_attribute = initExplicitAttribute(definition, 6);
-	protected Object relationshipDescription;
+	protected static final CExplicit_attribute sourceDocOfDefinitionAttribute = initExplicitAttribute(definition, 5);
+	protected Object sourceDocOfDefinition;
+	protected static final CExplicit_attribute noteAttribute = initExplicitAttribute(definition, 6);
+	protected Object note;
 	protected int relationshipDescriptionSelect;
-	protected static final CExplicit_attribute alternate_land_definition_attr = initExplicitAttribute(definition, 7);
-	protected Object relatingProductDefinition;
+	protected static final CExplicit_attribute remarkAttribute = initExplicitAttribute(definition, 7);
+	protected Object remark;
 	protected int relatingProductDefinitionSelect;
 
 	public EEntity_definition getInstanceType() {
@@ -42,193 +42,193 @@ public class CClass_and_property_elements extends CDictionary_element implements
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (frameOfReference == old) {
-			frameOfReference = newer;
+		if (names == old) {
+			names = newer;
 		}
-		if (relationshipId == old) {
-			relationshipId = newer;
+		if (classAndPropertyElementsDefinition == old) {
+			classAndPropertyElementsDefinition = newer;
 		}
-		if (relationshipName == old) {
-			relationshipName = newer;
+		if (sourceDocOfDefinition == old) {
+			sourceDocOfDefinition = newer;
 		}
-		if (relationshipDescription == old) {
-			relationshipDescription = newer;
+		if (note == old) {
+			note = newer;
 		}
-		if (relatingProductDefinition == old) {
-			relatingProductDefinition = newer;
+		if (remark == old) {
+			remark = newer;
 		}
 	}
 
 	public boolean testNames(EClass_and_property_elements type) throws SdaiException {
-		return test_instance(frameOfReference);
+		return test_instance(names);
 	}
 
 	public EItem_names getNames(EClass_and_property_elements type) throws SdaiException {
-		return (EItem_names)get_instance(frameOfReference);
+		return (EItem_names)get_instance(names);
 	}
 
 	public void setNames(EClass_and_property_elements type, EItem_names value) throws SdaiException {
-		frameOfReference = set_instance(frameOfReference, value);
+		names = set_instance(names, value);
 	}
 
 	public void unsetNames(EClass_and_property_elements type) throws SdaiException {
-		frameOfReference = unset_instance(frameOfReference);
+		names = unset_instance(names);
 	}
 
 	public static EAttribute attributeNames(EClass_and_property_elements type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return namesAttribute;
 	}
 
 	public int testDefinition(EClass_and_property_elements type) throws SdaiException {
-		return test_select(relationshipId, relationshipIdSelect);
+		return test_select(classAndPropertyElementsDefinition, relationshipIdSelect);
 	}
 
 	public EEntity getDefinition(EClass_and_property_elements type) throws SdaiException {
-		return get_instance_select(relationshipId);
+		return get_instance_select(classAndPropertyElementsDefinition);
 	}
 
 	public String getDefinition(EClass_and_property_elements type, EText type2) throws SdaiException {
-		return get_string_select(relationshipId, relationshipIdSelect, 2);
+		return get_string_select(classAndPropertyElementsDefinition, relationshipIdSelect, 2);
 	}
 
 	public void setDefinition(EClass_and_property_elements type, EEntity value) throws SdaiException {
-		relationshipId = set_instance(relationshipId, value);
+		classAndPropertyElementsDefinition = set_instance(classAndPropertyElementsDefinition, value);
 		relationshipIdSelect = 1;
 	}
 
 	public void setDefinition(EClass_and_property_elements type, String value, EText type2) throws SdaiException {
-		relationshipId = set_string(value);
+		classAndPropertyElementsDefinition = set_string(value);
 		relationshipIdSelect = 2;
 	}
 
 	public void unsetDefinition(EClass_and_property_elements type) throws SdaiException {
-		relationshipId = unset_select(relationshipId);
+		classAndPropertyElementsDefinition = unset_select(classAndPropertyElementsDefinition);
 		relationshipIdSelect = 0;
 	}
 
 	public static EAttribute attributeDefinition(EClass_and_property_elements type) throws SdaiException {
-		return derived_from_attr;
+		return definitionAttribute;
 	}
 
 	public boolean testSource_doc_of_definition(EClass_and_property_elements type) throws SdaiException {
-		return test_instance(relationshipName);
+		return test_instance(sourceDocOfDefinition);
 	}
 
 	public EDocument getSource_doc_of_definition(EClass_and_property_elements type) throws SdaiException {
-		return (EDocument)get_instance(relationshipName);
+		return (EDocument)get_instance(sourceDocOfDefinition);
 	}
 
 	public void setSource_doc_of_definition(EClass_and_property_elements type, EDocument value) throws SdaiException {
-		relationshipName = set_instance(relationshipName, value);
+		sourceDocOfDefinition = set_instance(sourceDocOfDefinition, value);
 	}
 
 	public void unsetSource_doc_of_definition(EClass_and_property_elements type) throws SdaiException {
-		relationshipName = unset_instance(relationshipName);
+		sourceDocOfDefinition = unset_instance(sourceDocOfDefinition);
 	}
 
 	public static EAttribute attributeSource_doc_of_definition(EClass_and_property_elements type) throws SdaiException {
-		return contextOfItemsAttr;
+		return sourceDocOfDefinitionAttribute;
 	}
 
 	public int testNote(EClass_and_property_elements type) throws SdaiException {
-		return test_select(relationshipDescription, relationshipDescriptionSelect);
+		return test_select(note, relationshipDescriptionSelect);
 	}
 
 	public EEntity getNote(EClass_and_property_elements type) throws SdaiException {
-		return get_instance_select(relationshipDescription);
+		return get_instance_select(note);
 	}
 
 	public String getNote(EClass_and_property_elements type, EText type2) throws SdaiException {
-		return get_string_select(relationshipDescription, relationshipDescriptionSelect, 2);
+		return get_string_select(note, relationshipDescriptionSelect, 2);
 	}
 
 	public void setNote(EClass_and_property_elements type, EEntity value) throws SdaiException {
-		relationshipDescription = set_instance(relationshipDescription, value);
+		note = set_instance(note, value);
 		relationshipDescriptionSelect = 1;
 	}
 
 	public void setNote(EClass_and_property_elements type, String value, EText type2) throws SdaiException {
-		relationshipDescription = set_string(value);
+		note = set_string(value);
 		relationshipDescriptionSelect = 2;
 	}
 
 	public void unsetNote(EClass_and_property_elements type) throws SdaiException {
-		relationshipDescription = unset_select(relationshipDescription);
+		note = unset_select(note);
 		relationshipDescriptionSelect = 0;
 	}
 
 	public static EAttribute attributeNote(EClass_and_property_elements type) throws SdaiException {
-		return connection_area_attribute;
+		return noteAttribute;
 	}
 
 	public int testRemark(EClass_and_property_elements type) throws SdaiException {
-		return test_select(relatingProductDefinition, relatingProductDefinitionSelect);
+		return test_select(remark, relatingProductDefinitionSelect);
 	}
 
 	public EEntity getRemark(EClass_and_property_elements type) throws SdaiException {
-		return get_instance_select(relatingProductDefinition);
+		return get_instance_select(remark);
 	}
 
 	public String getRemark(EClass_and_property_elements type, EText type2) throws SdaiException {
-		return get_string_select(relatingProductDefinition, relatingProductDefinitionSelect, 2);
+		return get_string_select(remark, relatingProductDefinitionSelect, 2);
 	}
 
 	public void setRemark(EClass_and_property_elements type, EEntity value) throws SdaiException {
-		relatingProductDefinition = set_instance(relatingProductDefinition, value);
+		remark = set_instance(remark, value);
 		relatingProductDefinitionSelect = 1;
 	}
 
 	public void setRemark(EClass_and_property_elements type, String value, EText type2) throws SdaiException {
-		relatingProductDefinition = set_string(value);
+		remark = set_string(value);
 		relatingProductDefinitionSelect = 2;
 	}
 
 	public void unsetRemark(EClass_and_property_elements type) throws SdaiException {
-		relatingProductDefinition = unset_select(relatingProductDefinition);
+		remark = unset_select(remark);
 		relatingProductDefinitionSelect = 0;
 	}
 
 	public static EAttribute attributeRemark(EClass_and_property_elements type) throws SdaiException {
-		return alternate_land_definition_attr;
+		return remarkAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_select(relationshipId);
+			names = unset_instance(names);
+			classAndPropertyElementsDefinition = unset_select(classAndPropertyElementsDefinition);
 			relationshipIdSelect = 0;
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = unset_select(relationshipDescription);
+			sourceDocOfDefinition = unset_instance(sourceDocOfDefinition);
+			note = unset_select(note);
 			relationshipDescriptionSelect = 0;
-			relatingProductDefinition = unset_select(relatingProductDefinition);
+			remark = unset_select(remark);
 			relatingProductDefinitionSelect = 0;
-			derivedFrom = unset_instance(derivedFrom);
-			productDescription = unset_instance(productDescription);
-			formation = null;
+			identifiedBy = unset_instance(identifiedBy);
+			timeStamps = unset_instance(timeStamps);
+			revision = null;
 			return;
 		}
-		frameOfReference = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[0].getMixed(1, derived_from_attr, this);
+		names = av.entityValues[0].getInstance(0, this, namesAttribute);
+		classAndPropertyElementsDefinition = av.entityValues[0].getMixed(1, definitionAttribute, this);
 		relationshipIdSelect = av.entityValues[0].getSelectNumber();
-		relationshipName = av.entityValues[0].getInstance(2, this, contextOfItemsAttr);
-		relationshipDescription = av.entityValues[0].getMixed(3, connection_area_attribute, this);
+		sourceDocOfDefinition = av.entityValues[0].getInstance(2, this, sourceDocOfDefinitionAttribute);
+		note = av.entityValues[0].getMixed(3, noteAttribute, this);
 		relationshipDescriptionSelect = av.entityValues[0].getSelectNumber();
-		relatingProductDefinition = av.entityValues[0].getMixed(4, alternate_land_definition_attr, this);
+		remark = av.entityValues[0].getMixed(4, remarkAttribute, this);
 		relatingProductDefinitionSelect = av.entityValues[0].getSelectNumber();
-		derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
-		productDescription = av.entityValues[1].getInstance(1, this, descriptionAttr);
-		formation = av.entityValues[1].getString(2);
+		identifiedBy = av.entityValues[1].getInstance(0, this, identifiedByAttribute);
+		timeStamps = av.entityValues[1].getInstance(1, this, timeStampsAttribute);
+		revision = av.entityValues[1].getString(2);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, frameOfReference);
-		av.entityValues[0].setMixed(1, relationshipId, derived_from_attr, relationshipIdSelect);
-		av.entityValues[0].setInstance(2, relationshipName);
-		av.entityValues[0].setMixed(3, relationshipDescription, connection_area_attribute, relationshipDescriptionSelect);
-		av.entityValues[0].setMixed(4, relatingProductDefinition, alternate_land_definition_attr, relatingProductDefinitionSelect);
-		av.entityValues[1].setInstance(0, derivedFrom);
-		av.entityValues[1].setInstance(1, productDescription);
-		av.entityValues[1].setString(2, formation);
+		av.entityValues[0].setInstance(0, names);
+		av.entityValues[0].setMixed(1, classAndPropertyElementsDefinition, definitionAttribute, relationshipIdSelect);
+		av.entityValues[0].setInstance(2, sourceDocOfDefinition);
+		av.entityValues[0].setMixed(3, note, noteAttribute, relationshipDescriptionSelect);
+		av.entityValues[0].setMixed(4, remark, remarkAttribute, relatingProductDefinitionSelect);
+		av.entityValues[1].setInstance(0, identifiedBy);
+		av.entityValues[1].setInstance(1, timeStamps);
+		av.entityValues[1].setString(2, revision);
 	}
 
 	static Class cClassAndPropertyElementsClass;

@@ -70,19 +70,19 @@ public class CClass_bsu extends CBasic_semantic_unit implements EClass_bsu {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
+			code = null;
+			version = null;
 			definedBy = unset_instance(definedBy);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
+		code = av.entityValues[0].getString(0);
+		version = av.entityValues[0].getString(1);
 		definedBy = av.entityValues[1].getInstance(0, this, definedByAttr);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(0, code);
+		av.entityValues[0].setString(1, version);
 		av.entityValues[1].setInstance(0, definedBy);
 	}
 

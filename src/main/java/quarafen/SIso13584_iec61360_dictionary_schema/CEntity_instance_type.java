@@ -11,15 +11,15 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for entity_instance_type: type_name in derivedFrom, the name its subclasses read it under.
+ * Entity class for entity_instance_type: type_name in typeName, the name its subclasses read it under.
  */
 public class CEntity_instance_type extends CComplex_type implements EEntity_instance_type {
 
 	public static final CEntity_definition definition = initEntityDefinition(
 			CEntity_instance_type.cEntityInstanceTypeClass != null ? CEntity_instance_type.cEntityInstanceTypeClass : (CEntity_instance_type.cEntityInstanceTypeClass = loadClass("quarafen.SIso13584_iec61360_dictionary_schema.CEntity_instance_type")), SIso13584_iec61360_dictionary_schema.ss);
 
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected A_string derivedFrom;
+	protected static final CExplicit_attribute typeNameAttribute = initExplicitAttribute(definition, 0);
+	protected A_string typeName;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -30,40 +30,40 @@ public class CEntity_instance_type extends CComplex_type implements EEntity_inst
 	}
 
 	public boolean testType_name(EEntity_instance_type type) throws SdaiException {
-		return test_aggregate(derivedFrom);
+		return test_aggregate(typeName);
 	}
 
 	public A_string getType_name(EEntity_instance_type type) throws SdaiException {
-		return (A_string)get_aggregate(derivedFrom);
+		return (A_string)get_aggregate(typeName);
 	}
 
 	public A_string createType_name(EEntity_instance_type type) throws SdaiException {
-		derivedFrom = create_aggregate_string(derivedFrom, assignedEffectivityAssignmentAttr, 0);
-		return derivedFrom;
+		typeName = create_aggregate_string(typeName, typeNameAttribute, 0);
+		return typeName;
 	}
 
 	public void unsetType_name(EEntity_instance_type type) throws SdaiException {
-		unset_aggregate(derivedFrom);
-		derivedFrom = null;
+		unset_aggregate(typeName);
+		typeName = null;
 	}
 
 	public static EAttribute attributeType_name(EEntity_instance_type type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return typeNameAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (derivedFrom instanceof CAggregate) {
-				derivedFrom.unsetAll();
+			if (typeName instanceof CAggregate) {
+				typeName.unsetAll();
 			}
-			derivedFrom = null;
+			typeName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[2].getStringAggregate(0, assignedEffectivityAssignmentAttr, this);
+		typeName = av.entityValues[2].getStringAggregate(0, typeNameAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setStringAggregate(0, derivedFrom);
+		av.entityValues[2].setStringAggregate(0, typeName);
 	}
 
 	static Class cEntityInstanceTypeClass;

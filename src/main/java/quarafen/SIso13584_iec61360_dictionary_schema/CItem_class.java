@@ -64,61 +64,61 @@ public class CItem_class extends CClass implements EItem_class {
 	public static int usedinIdentified_by(EDictionary_element type, EBasic_semantic_unit instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.identifiedByAttribute, domain, result);
 	}
 
 	public static int usedinTime_stamps(EDictionary_element type, EDates instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.descriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.timeStampsAttribute, domain, result);
 	}
 
 	public static int usedinNames(EClass_and_property_elements type, EItem_names instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.namesAttribute, domain, result);
 	}
 
 	public static int usedinDefinition(EClass_and_property_elements type, ETranslated_text instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.derived_from_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.definitionAttribute, domain, result);
 	}
 
 	public static int usedinSource_doc_of_definition(EClass_and_property_elements type, EDocument instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.sourceDocOfDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinNote(EClass_and_property_elements type, ETranslated_text instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.connection_area_attribute, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.noteAttribute, domain, result);
 	}
 
 	public static int usedinRemark(EClass_and_property_elements type, ETranslated_text instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.alternate_land_definition_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.remarkAttribute, domain, result);
 	}
 
 	public static int usedinIts_superclass(EClass type, EClass_bsu instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.associatedMakeFromAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.itsSuperclassAttribute, domain, result);
 	}
 
 	public static int usedinDescribed_by(EClass type, EProperty_bsu instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.descriptionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.describedByAttribute, domain, result);
 	}
 
 	public static int usedinDefined_types(EClass type, EData_type_bsu instance,
 			ASdaiModel domain, AEntity result)
     throws SdaiException {
-		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(CItem_class.definition, CClass.definedTypesAttribute, domain, result);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class CItem_class extends CClass implements EItem_class {
 	public static EAttribute attributeSubclasses(EClass type)
     throws SdaiException {
 		// derived attribute
-		return CClass.assignedEffectivityAssignmentDerived;
+		return CClass.subclassesAttribute;
 	}
 
 	public boolean testKnown_applicable_properties(EClass type)
@@ -183,7 +183,7 @@ public class CItem_class extends CClass implements EItem_class {
 	public static EAttribute attributeKnown_applicable_properties(EClass type)
     throws SdaiException {
 		// derived attribute
-		return CClass.assembliesAttr;
+		return CClass.knownApplicablePropertiesAttribute;
 	}
 
 	public boolean testKnown_applicable_data_types(EClass type)
@@ -211,7 +211,7 @@ public class CItem_class extends CClass implements EItem_class {
 	public static EAttribute attributeKnown_applicable_data_types(EClass type)
     throws SdaiException {
 		// derived attribute
-		return CClass.derivedOfShape;
+		return CClass.knownApplicableDataTypesAttribute;
 	}
 
 	// Explicit attributes
@@ -348,30 +348,30 @@ public class CItem_class extends CClass implements EItem_class {
 	protected void setAll(ComplexEntityValue av)
     throws SdaiException {
 		if (av == null) {
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
+			itsSuperclass = unset_instance(itsSuperclass);
 			// Aggregates are emptied with unsetAll before the reference is dropped. The plain
 			// instance fields go through unset_instance instead.
-			if (propertyName instanceof CAggregate) {
-				propertyName.unsetAll();
+			if (describedBy instanceof CAggregate) {
+				describedBy.unsetAll();
 			}
-			propertyName = null;
-			if (propertyDescription instanceof CAggregate) {
-				propertyDescription.unsetAll();
+			describedBy = null;
+			if (definedTypes instanceof CAggregate) {
+				definedTypes.unsetAll();
 			}
-			propertyDescription = null;
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_select(relationshipId);
+			definedTypes = null;
+			names = unset_instance(names);
+			classAndPropertyElementsDefinition = unset_select(classAndPropertyElementsDefinition);
 			// Each select field is reset to 0 together with its value, so a stale select number
 			// never outlives the value.
 			relationshipIdSelect = 0;
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = unset_select(relationshipDescription);
+			sourceDocOfDefinition = unset_instance(sourceDocOfDefinition);
+			note = unset_select(note);
 			relationshipDescriptionSelect = 0;
-			relatingProductDefinition = unset_select(relatingProductDefinition);
+			remark = unset_select(remark);
 			relatingProductDefinitionSelect = 0;
-			derivedFrom = unset_instance(derivedFrom);
-			productDescription = unset_instance(productDescription);
-			formation = null;
+			identifiedBy = unset_instance(identifiedBy);
+			timeStamps = unset_instance(timeStamps);
+			revision = null;
 			simplifiedDrawing = unset_instance(simplifiedDrawing);
 			if (subClassProperties instanceof CAggregate) {
 				subClassProperties.unsetAll();
@@ -387,22 +387,22 @@ public class CItem_class extends CClass implements EItem_class {
 		
 		// Partial values 0 to 2 carry the inherited attributes and partial value 3 carries the
 		// four declared here. The slot numbers must match getAll exactly.
-		relatedProductDefinition = av.entityValues[0].getInstance(0, this, CClass.associatedMakeFromAttr);
-		propertyName = (AProperty_bsu)av.entityValues[0].getInstanceAggregate(1, CClass.descriptionAttribute, this);
-		propertyDescription = (AData_type_bsu)av.entityValues[0].getInstanceAggregate(2, CClass.propertyDescriptionAttr, this);
-		frameOfReference = av.entityValues[1].getInstance(0, this, CClass.alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[1].getMixed(1, CClass.derived_from_attr, this);
+		itsSuperclass = av.entityValues[0].getInstance(0, this, CClass.itsSuperclassAttribute);
+		describedBy = (AProperty_bsu)av.entityValues[0].getInstanceAggregate(1, CClass.describedByAttribute, this);
+		definedTypes = (AData_type_bsu)av.entityValues[0].getInstanceAggregate(2, CClass.definedTypesAttribute, this);
+		names = av.entityValues[1].getInstance(0, this, CClass.namesAttribute);
+		classAndPropertyElementsDefinition = av.entityValues[1].getMixed(1, CClass.definitionAttribute, this);
 		// Each getSelectNumber call comes straight after the getMixed it belongs to. Keep the
 		// pairs together and in this order.
 		relationshipIdSelect = av.entityValues[1].getSelectNumber();
-		relationshipName = av.entityValues[1].getInstance(2, this, CClass.contextOfItemsAttr);
-		relationshipDescription = av.entityValues[1].getMixed(3, CClass.connection_area_attribute, this);
+		sourceDocOfDefinition = av.entityValues[1].getInstance(2, this, CClass.sourceDocOfDefinitionAttribute);
+		note = av.entityValues[1].getMixed(3, CClass.noteAttribute, this);
 		relationshipDescriptionSelect = av.entityValues[1].getSelectNumber();
-		relatingProductDefinition = av.entityValues[1].getMixed(4, CClass.alternate_land_definition_attr, this);
+		remark = av.entityValues[1].getMixed(4, CClass.remarkAttribute, this);
 		relatingProductDefinitionSelect = av.entityValues[1].getSelectNumber();
-		derivedFrom = av.entityValues[2].getInstance(0, this, CClass.assignedEffectivityAssignmentAttr);
-		productDescription = av.entityValues[2].getInstance(1, this, CClass.descriptionAttr);
-		formation = av.entityValues[2].getString(2);
+		identifiedBy = av.entityValues[2].getInstance(0, this, CClass.identifiedByAttribute);
+		timeStamps = av.entityValues[2].getInstance(1, this, CClass.timeStampsAttribute);
+		revision = av.entityValues[2].getString(2);
 		simplifiedDrawing = av.entityValues[3].getInstance(0, this, simplifiedDrawingAttribute);
 		subClassProperties = (AProperty_bsu)av.entityValues[3].getInstanceAggregate(1, subClassPropertiesAttribute, this);
 		classConstantValues = (AClass_value_assignment)av.entityValues[3].getInstanceAggregate(2, classConstantValuesAttribute, this);
@@ -415,17 +415,17 @@ public class CItem_class extends CClass implements EItem_class {
 	 */
 	protected void getAll(ComplexEntityValue av)
     throws SdaiException {
-		av.entityValues[0].setInstance(0, relatedProductDefinition);
-		av.entityValues[0].setInstanceAggregate(1, propertyName);
-		av.entityValues[0].setInstanceAggregate(2, propertyDescription);
-		av.entityValues[1].setInstance(0, frameOfReference);
-		av.entityValues[1].setMixed(1, relationshipId, CClass.derived_from_attr, relationshipIdSelect);
-		av.entityValues[1].setInstance(2, relationshipName);
-		av.entityValues[1].setMixed(3, relationshipDescription, CClass.connection_area_attribute, relationshipDescriptionSelect);
-		av.entityValues[1].setMixed(4, relatingProductDefinition, CClass.alternate_land_definition_attr, relatingProductDefinitionSelect);
-		av.entityValues[2].setInstance(0, derivedFrom);
-		av.entityValues[2].setInstance(1, productDescription);
-		av.entityValues[2].setString(2, formation);
+		av.entityValues[0].setInstance(0, itsSuperclass);
+		av.entityValues[0].setInstanceAggregate(1, describedBy);
+		av.entityValues[0].setInstanceAggregate(2, definedTypes);
+		av.entityValues[1].setInstance(0, names);
+		av.entityValues[1].setMixed(1, classAndPropertyElementsDefinition, CClass.definitionAttribute, relationshipIdSelect);
+		av.entityValues[1].setInstance(2, sourceDocOfDefinition);
+		av.entityValues[1].setMixed(3, note, CClass.noteAttribute, relationshipDescriptionSelect);
+		av.entityValues[1].setMixed(4, remark, CClass.remarkAttribute, relatingProductDefinitionSelect);
+		av.entityValues[2].setInstance(0, identifiedBy);
+		av.entityValues[2].setInstance(1, timeStamps);
+		av.entityValues[2].setString(2, revision);
 		av.entityValues[3].setInstance(0, simplifiedDrawing);
 		av.entityValues[3].setInstanceAggregate(1, subClassProperties);
 		av.entityValues[3].setInstanceAggregate(2, classConstantValues);

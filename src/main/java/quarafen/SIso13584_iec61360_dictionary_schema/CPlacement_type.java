@@ -33,18 +33,18 @@ public class CPlacement_type extends CEntity_instance_type implements EPlacement
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			// The aggregate's contents are unset before the reference is dropped.
-			if ((Object) derivedFrom instanceof CAggregate) {
-				derivedFrom.unsetAll();
+			if ((Object) typeName instanceof CAggregate) {
+				typeName.unsetAll();
 			}
-			derivedFrom = null;
+			typeName = null;
 		} else {
 			// Slot 2, position 0, mirrors getAll.
-			derivedFrom = av.entityValues[2].getStringAggregate(0, assignedEffectivityAssignmentAttr, this);
+			typeName = av.entityValues[2].getStringAggregate(0, typeNameAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setStringAggregate(0, derivedFrom);
+		av.entityValues[2].setStringAggregate(0, typeName);
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class CProperty_bsu
 	}
 
 	public static EAttribute attributeDic_identifier(EBasic_semantic_unit type) throws SdaiException
-	{ return assignedEffectivityAssignmentDerived; }
+	{ return dicIdentifierAttribute; }
 
 	public static int usedinName_scope(EProperty_bsu type, EClass_bsu instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
@@ -151,13 +151,13 @@ public class CProperty_bsu
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{	if (av == null)
-		{ derivedFrom = null;
-	    productDescription = null;
+		{ code = null;
+	    version = null;
 		  nameScope = unset_instance(nameScope);
 		}
 		else
-		{	derivedFrom = av.entityValues[0].getString(0);
-			productDescription = av.entityValues[0].getString(1);
+		{	code = av.entityValues[0].getString(0);
+			version = av.entityValues[0].getString(1);
 
 			nameScope = av.entityValues[1].getInstance(0, this, nameScopeAttr);
 		}
@@ -167,8 +167,8 @@ public class CProperty_bsu
 	 * Must mirror the slots read in setAll, or a save followed by a load will shift values.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
-	{	av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setString(1, productDescription);
+	{	av.entityValues[0].setString(0, code);
+		av.entityValues[0].setString(1, version);
 
 		av.entityValues[1].setInstance(0, nameScope);
 	}

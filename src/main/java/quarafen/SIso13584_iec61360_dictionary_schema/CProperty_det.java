@@ -75,31 +75,31 @@ public class CProperty_det
 	 */
 	public static int usedinIdentified_by(EDictionary_element type, EBasic_semantic_unit instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, identifiedByAttribute, domain, result); }
 
 	public static int usedinTime_stamps(EDictionary_element type, EDates instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException
-  { return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result); }
+  { return ((CEntity)instance).makeUsedin(definition, timeStampsAttribute, domain, result); }
 
  	public static int usedinNames(EClass_and_property_elements type, EItem_names instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, namesAttribute, domain, result); }
 
 	public static int usedinDefinition(EClass_and_property_elements type, ETranslated_text instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result); }
 
 	public static int usedinSource_doc_of_definition(EClass_and_property_elements type, EDocument instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, sourceDocOfDefinitionAttribute, domain, result); }
 
 	public static int usedinNote(EClass_and_property_elements type, ETranslated_text instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, connection_area_attribute, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, noteAttribute, domain, result); }
 
 	public static int usedinRemark(EClass_and_property_elements type, ETranslated_text instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition, alternate_land_definition_attr, domain, result); }
+	{ return ((CEntity)instance).makeUsedin(definition, remarkAttribute, domain, result); }
 
 	public static int usedinPreferred_symbol(EProperty_det type, EMathematical_string instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
@@ -237,12 +237,12 @@ public class CProperty_det
 
 	/**
 	 * describes_classes is not stored. It is read from the inverse attribute of the entity held in
-	 * assignedEffectivityAssignmentAttr, viewed as a property_bsu.
+	 * identifiedByAttribute, viewed as a property_bsu.
 	 */
 	public Value getDescribes_classes(EProperty_det type, SdaiContext _context) throws SdaiException
   { return 
 		Value.alloc(CProperty_bsu.definition).set(_context, 
-			get(assignedEffectivityAssignmentAttr)).getAttribute(CProperty_bsu.attributeDescribes_classes(null), _context);
+			get(identifiedByAttribute)).getAttribute(CProperty_bsu.attributeDescribes_classes(null), _context);
 	} 
 
   public static EAttribute attributeDescribes_classes(EProperty_det type) throws SdaiException
@@ -254,20 +254,20 @@ public class CProperty_det
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{	if (av == null)
-		{ frameOfReference = unset_instance(frameOfReference);
+		{ names = unset_instance(names);
 
-		  relationshipId = unset_select(relationshipId);
+		  classAndPropertyElementsDefinition = unset_select(classAndPropertyElementsDefinition);
 			relationshipIdSelect = 0;
-			relationshipName = unset_instance(relationshipName);
-			relationshipDescription = unset_select(relationshipDescription);
+			sourceDocOfDefinition = unset_instance(sourceDocOfDefinition);
+			note = unset_select(note);
 			relationshipDescriptionSelect = 0;
-			relatingProductDefinition = unset_select(relatingProductDefinition);
+			remark = unset_select(remark);
 			relatingProductDefinitionSelect = 0;
 
-  		derivedFrom = unset_instance(derivedFrom);
-  		productDescription = unset_instance(productDescription);
+  		identifiedBy = unset_instance(identifiedBy);
+  		timeStamps = unset_instance(timeStamps);
 
-  		formation = null;
+  		revision = null;
 
 		  preferredSymbol = unset_instance(preferredSymbol);
 
@@ -285,22 +285,22 @@ public class CProperty_det
 		  formula = unset_instance(formula);
 		}
 		else
-		{ frameOfReference = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttr);
+		{ names = av.entityValues[0].getInstance(0, this, namesAttribute);
 
-		  relationshipId = av.entityValues[0].getMixed(1, derived_from_attr, this);
+		  classAndPropertyElementsDefinition = av.entityValues[0].getMixed(1, definitionAttribute, this);
 			// getSelectNumber reports the select of the most recent getMixed call. It must follow
 			// directly after the read it belongs to.
 			relationshipIdSelect = av.entityValues[0].getSelectNumber();
-			relationshipName = av.entityValues[0].getInstance(2, this, contextOfItemsAttr);
-			relationshipDescription = av.entityValues[0].getMixed(3, connection_area_attribute, this);
+			sourceDocOfDefinition = av.entityValues[0].getInstance(2, this, sourceDocOfDefinitionAttribute);
+			note = av.entityValues[0].getMixed(3, noteAttribute, this);
 			relationshipDescriptionSelect = av.entityValues[0].getSelectNumber();
-			relatingProductDefinition = av.entityValues[0].getMixed(4, alternate_land_definition_attr, this);
+			remark = av.entityValues[0].getMixed(4, remarkAttribute, this);
 			relatingProductDefinitionSelect = av.entityValues[0].getSelectNumber();
 
- 	   	derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
-		  productDescription = av.entityValues[1].getInstance(1, this, descriptionAttr);
+ 	   	identifiedBy = av.entityValues[1].getInstance(0, this, identifiedByAttribute);
+		  timeStamps = av.entityValues[1].getInstance(1, this, timeStampsAttribute);
 
-  		formation = av.entityValues[1].getString(2);
+  		revision = av.entityValues[1].getString(2);
 
 		  preferredSymbol = av.entityValues[2].getInstance(0, this, preferredSymbolAttr);
  		
@@ -321,16 +321,16 @@ public class CProperty_det
 	 * same change in the other.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
-	{	av.entityValues[0].setInstance(0, frameOfReference);
+	{	av.entityValues[0].setInstance(0, names);
 
-		av.entityValues[0].setMixed(1, relationshipId, derived_from_attr, relationshipIdSelect);
-  	av.entityValues[0].setInstance(2, relationshipName);
-		av.entityValues[0].setMixed(3, relationshipDescription, connection_area_attribute, relationshipDescriptionSelect);
-		av.entityValues[0].setMixed(4, relatingProductDefinition, alternate_land_definition_attr, relatingProductDefinitionSelect);
+		av.entityValues[0].setMixed(1, classAndPropertyElementsDefinition, definitionAttribute, relationshipIdSelect);
+  	av.entityValues[0].setInstance(2, sourceDocOfDefinition);
+		av.entityValues[0].setMixed(3, note, noteAttribute, relationshipDescriptionSelect);
+		av.entityValues[0].setMixed(4, remark, remarkAttribute, relatingProductDefinitionSelect);
 
-	  av.entityValues[1].setInstance(0, derivedFrom);
- 	  av.entityValues[1].setInstance(1, productDescription);
-  	av.entityValues[1].setString(2, formation);
+	  av.entityValues[1].setInstance(0, identifiedBy);
+ 	  av.entityValues[1].setInstance(1, timeStamps);
+  	av.entityValues[1].setString(2, revision);
 
     av.entityValues[2].setInstance(0, preferredSymbol);
 		av.entityValues[2].setInstanceAggregate(1, synonymousSymbols);

@@ -115,16 +115,16 @@ public class CCircular_path extends CPath_element
 			viaPoint = unset_instance(viaPoint);
 			nodeFrom = unset_instance(nodeFrom);
 			nodeTo = unset_instance(nodeTo);
-			derivedFrom = null;
+			representationItemName = null;
 		} else
 		{
 			// entityValues[0] carries this entity's own attribute. Slot 2 carries the two
-			// inherited instance references. Slot 3 carries derivedFrom. getAll writes the same
+			// inherited instance references. Slot 3 carries representationItemName. getAll writes the same
 			// layout and must stay in step.
 			viaPoint = ceValues.entityValues[0].getInstance(0, this, viaPointAttribute);
 			nodeFrom = ceValues.entityValues[2].getInstance(0, this, CPath_element.nodeFromAttr);
 			nodeTo = ceValues.entityValues[2].getInstance(1, this, CPath_element.nodeToAttr);
-			derivedFrom = ceValues.entityValues[3].getString(0);
+			representationItemName = ceValues.entityValues[3].getString(0);
 		}
 	}
 
@@ -135,7 +135,7 @@ public class CCircular_path extends CPath_element
 		ceValues.entityValues[0].setInstance(0, viaPoint);
 		ceValues.entityValues[2].setInstance(0, nodeFrom);
 		ceValues.entityValues[2].setInstance(1, nodeTo);
-		ceValues.entityValues[3].setString(0, derivedFrom);
+		ceValues.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

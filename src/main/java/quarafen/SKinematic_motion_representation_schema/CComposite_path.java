@@ -231,7 +231,7 @@ apathElementConnectionClass = classForName("quarafen.SKinematic_motion_represent
 			tStartSelect = 0;
 			tEnd = unset_select(tEnd);
 			tEndSelect = 0;
-			derivedFrom = null;
+			representationItemName = null;
 		} else
 		{
 			elements = (APath_element_connection)ceValues.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
@@ -241,9 +241,9 @@ apathElementConnectionClass = classForName("quarafen.SKinematic_motion_represent
 			tStartSelect = ceValues.entityValues[0].getSelectNumber();
 			tEnd = ceValues.entityValues[0].getMixed(2, tEndAttribute, this);
 			tEndSelect = ceValues.entityValues[0].getSelectNumber();
-			// derivedFrom lives in slot 2 here, not slot 3 as in the path element classes. getAll
+			// representationItemName lives in slot 2 here, not slot 3 as in the path element classes. getAll
 			// uses the same slot.
-			derivedFrom = ceValues.entityValues[2].getString(0);
+			representationItemName = ceValues.entityValues[2].getString(0);
 		}
 	}
 
@@ -257,7 +257,7 @@ apathElementConnectionClass = classForName("quarafen.SKinematic_motion_represent
 		ceValues.entityValues[0].setInstanceAggregate(0, elements);
 		ceValues.entityValues[0].setMixed(1, tStart, tStartAttribute, tStartSelect);
 		ceValues.entityValues[0].setMixed(2, tEnd, tEndAttribute, tEndSelect);
-		ceValues.entityValues[2].setString(0, derivedFrom);
+		ceValues.entityValues[2].setString(0, representationItemName);
 	}
 
 	public int rComposite_pathWr3(SdaiContext owning_context)

@@ -101,7 +101,7 @@ public class CCurve_based_path extends CPath_element
 
 	/**
 	 * Same slot layout as CCircular_path. Slot 0 holds the own attribute, slot 2 the inherited
-	 * references and slot 3 derivedFrom. getAll must match it.
+	 * references and slot 3 representationItemName. getAll must match it.
 	 */
 	protected void setAll(ComplexEntityValue ceValues)
 		throws SdaiException
@@ -111,13 +111,13 @@ public class CCurve_based_path extends CPath_element
 			pathCurve = unset_instance(pathCurve);
 			nodeFrom = unset_instance(nodeFrom);
 			nodeTo = unset_instance(nodeTo);
-			derivedFrom = null;
+			representationItemName = null;
 		} else
 		{
 			pathCurve = ceValues.entityValues[0].getInstance(0, this, pathCurveAttribute);
 			nodeFrom = ceValues.entityValues[2].getInstance(0, this, CPath_element.nodeFromAttr);
 			nodeTo = ceValues.entityValues[2].getInstance(1, this, CPath_element.nodeToAttr);
-			derivedFrom = ceValues.entityValues[3].getString(0);
+			representationItemName = ceValues.entityValues[3].getString(0);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class CCurve_based_path extends CPath_element
 		ceValues.entityValues[0].setInstance(0, pathCurve);
 		ceValues.entityValues[2].setInstance(0, nodeFrom);
 		ceValues.entityValues[2].setInstance(1, nodeTo);
-		ceValues.entityValues[3].setString(0, derivedFrom);
+		ceValues.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

@@ -21,13 +21,13 @@ public class CKinematic_path extends CRepresentation_item implements EKinematic_
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

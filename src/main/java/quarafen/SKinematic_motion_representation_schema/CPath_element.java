@@ -160,18 +160,18 @@ public class CPath_element extends CKinematic_path implements EPath_element {
 
     /** Sets attribute values of this instance. */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
-        // A null value set makes both references unset and clears derivedFrom.
+        // A null value set makes both references unset and clears representationItemName.
         if (av == null) {
             nodeFrom = unset_instance(nodeFrom);
             nodeTo = unset_instance(nodeTo);
-            derivedFrom = null;
+            representationItemName = null;
         } else {
             // entityValues[1] holds node_from at position 0 and node_to at position 1, and
-            // entityValues[2] holds derivedFrom at position 0. getAll must use the same layout,
+            // entityValues[2] holds representationItemName at position 0. getAll must use the same layout,
             // and entityValues[0] is never touched on either side.
             nodeFrom = av.entityValues[1].getInstance(0, this, nodeFromAttr);
             nodeTo = av.entityValues[1].getInstance(1, this, nodeToAttr);
-            derivedFrom = av.entityValues[2].getString(0);
+            representationItemName = av.entityValues[2].getString(0);
         }
     }
 
@@ -180,7 +180,7 @@ public class CPath_element extends CKinematic_path implements EPath_element {
         // Writes exactly the slots setAll reads, so changing one side alone breaks the round trip.
         av.entityValues[1].setInstance(0, nodeFrom);
         av.entityValues[1].setInstance(1, nodeTo);
-        av.entityValues[2].setString(0, derivedFrom);
+        av.entityValues[2].setString(0, representationItemName);
     }
 
     /** Evaluates where rule wr1: compares the units of the t_parameter values of node_from and node_to. */

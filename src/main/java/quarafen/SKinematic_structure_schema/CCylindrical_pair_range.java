@@ -54,7 +54,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	public static int usedinApplies_to_pair(ESimple_pair_range type, 
 		EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, CSimple_pair_range.assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CSimple_pair_range.appliesToPairAttribute, domain, result);
 	}
 
 
@@ -226,7 +226,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 			a3$$ = 0;
 			a4 = unset_select(a4);
 			a4$$ = 0;
-			derivedFrom  = unset_instance(derivedFrom);
+			appliesToPair  = unset_instance(appliesToPair);
 			return;
 		}
 		// getSelectNumber takes no index, so it must be called straight after the getMixed it
@@ -241,7 +241,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 		a4$$=av.entityValues[0].getSelectNumber();
 		// The inherited pair reference is in partial value 1, after this entity's own four
 		// attributes in partial value 0.
-		derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
+		appliesToPair = av.entityValues[1].getInstance(0, this, appliesToPairAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -251,7 +251,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 		av.entityValues[0].setMixed( 1, a2, a2$,a2$$);
 		av.entityValues[0].setMixed( 2, a3, a3$,a3$$);
 		av.entityValues[0].setMixed( 3, a4, a4$,a4$$);
-		av.entityValues[1].setInstance(0, derivedFrom);
+		av.entityValues[1].setInstance(0, appliesToPair);
 	}
 /**
  * Rule WR1 is the XOR of "either translation limit is unlimited_range" and "lower < upper". If

@@ -38,7 +38,7 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 	{
 		// This collects, from the domain models into result, the instances of this type whose
 		// inherited pair reference is the given pair.
-		return ((CEntity)instance).makeUsedin(definition, CPair_value.assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CPair_value.appliesToPairAttribute, domain, result);
 	}
 
 
@@ -99,14 +99,14 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 			// fields.
 			a1 = (double)Double.NaN;
 			a2 = (double)Double.NaN;
-			derivedFrom  = unset_instance(derivedFrom);
+			appliesToPair  = unset_instance(appliesToPair);
 			return;
 		}
 		// Partial value 0 holds translation at position 0 and rotation at position 1. The
 		// inherited reference is read from partial value 1.
 		a1 = (double) av.entityValues[0].getDouble(0);
 		a2 = (double) av.entityValues[0].getDouble(1);
-		derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
+		appliesToPair = av.entityValues[1].getInstance(0, this, appliesToPairAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -115,7 +115,7 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 		// round trip.
 		av.entityValues[0].setDouble(0, a1);
 		av.entityValues[0].setDouble(1, a2);
-		av.entityValues[1].setInstance(0, derivedFrom);
+		av.entityValues[1].setInstance(0, appliesToPair);
 	}
 
 }

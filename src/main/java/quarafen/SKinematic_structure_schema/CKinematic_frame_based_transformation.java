@@ -181,7 +181,7 @@ public class CKinematic_frame_based_transformation extends
 			name = null;
 			description = null;
 			transformator = unset_instance(transformator);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 
@@ -192,14 +192,14 @@ public class CKinematic_frame_based_transformation extends
 		description = av.entityValues[0].getString(1);
 		transformator = av.entityValues[2]
 				.getInstance(0, this, transformatorAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
 		av.entityValues[2].setInstance(0, transformator);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 	 */
 	static public int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel inst_set, AEntity result) throws SdaiException {
 		CEntity inst = (CEntity)instance;
-		return inst.makeUsedin(definition, CItem_defined_transformation.alternateLandDefinitionAttribute, inst_set, result);
+		return inst.makeUsedin(definition, CItem_defined_transformation.transformItem1Attribute, inst_set, result);
 	}
 	
 	/**
@@ -72,7 +72,7 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 	 */
 	static public int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel inst_set, AEntity result) throws SdaiException {
 		CEntity inst = (CEntity)instance;
-		return inst.makeUsedin(definition, CItem_defined_transformation.alternateLandDefinitionAttr, inst_set, result);
+		return inst.makeUsedin(definition, CItem_defined_transformation.transformItem2Attribute, inst_set, result);
 	}
 	
 	static public int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel inst_set, AEntity result) throws SdaiException {
@@ -158,26 +158,26 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 		if (dv == null) {
 			// The two string attributes are cleared by assigning null, while instance references
 			// go through unset_instance.
-			derivedFrom = null;
+			name = null;
 			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			transformItem1 = unset_instance(transformItem1);
+			transformItem2 = unset_instance(transformItem2);
 			joint = unset_instance(joint);
 			return;
 		}
 		// Slot order here must mirror getAll exactly, or values land in the wrong attributes.
-		derivedFrom = dv.entityValues[0].getString(0);
+		name = dv.entityValues[0].getString(0);
 		productDescription = dv.entityValues[0].getString(1);
-		formation = dv.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = dv.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
+		transformItem1 = dv.entityValues[0].getInstance(2, this, transformItem1Attribute);
+		transformItem2 = dv.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = dv.entityValues[1].getInstance(0, this, jointAttribute);
 	}
 	
 	protected void getAll(quarafen.lang.ComplexEntityValue dv) throws SdaiException {
-		dv.entityValues[0].setString(0, derivedFrom);
+		dv.entityValues[0].setString(0, name);
 		dv.entityValues[0].setString(1, productDescription);
-		dv.entityValues[0].setInstance(2, formation);
-		dv.entityValues[0].setInstance(3, frameOfReference);
+		dv.entityValues[0].setInstance(2, transformItem1);
+		dv.entityValues[0].setInstance(3, transformItem2);
 		dv.entityValues[1].setInstance(0, joint);
 	}
 	

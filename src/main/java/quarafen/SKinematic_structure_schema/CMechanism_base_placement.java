@@ -42,7 +42,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	/** 
 	* The dictionary attribute objects. 
 	*/
-	protected static final CDerived_attribute repDerivedAttribute;
+	protected static final CDerived_attribute representationRelationshipRep2Attribute;
 	/**
 	 * Used only to check the redefined value when reading; no field of this class is ever filled
 	 * from it.
@@ -52,7 +52,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	static {
 		// Each index selects an attribute of this definition by its position; a wrong index binds
 		// the accessor to a different attribute without any error.
-		repDerivedAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+		representationRelationshipRep2Attribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
 		redefinedValueAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
 		baseOfMechanismAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
 	}
@@ -184,7 +184,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	* @return the attribute definition.
 	*/
 	public static EAttribute attributeRep_2(ERepresentation_relationship type) throws SdaiException {
-		return repDerivedAttribute;
+		return representationRelationshipRep2Attribute;
 	}
 
 	/**

@@ -100,7 +100,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	public static int usedinTransform_item_1(EItem_defined_transformation ent, ERepresentation_item type, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Transform_item_1 and Transform_item_2 are matched through inherited attribute objects,
 		// so the two lookups differ only in the object passed.
-		return ((CEntity)type).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)type).makeUsedin(definition, transformItem1Attribute, domain, result);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	* @return the quantity of instances found and added to the resulting aggregate.
 	*/
 	public static int usedinTransform_item_2(EItem_defined_transformation ent, ERepresentation_item type, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)type).makeUsedin(definition, transformItem2Attribute, domain, result);
 	}
 
 	/**
@@ -399,10 +399,10 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	 */
 	protected void setAll(ComplexEntityValue instances) throws SdaiException {
 		if (instances == null) {
-			derivedFrom = null;
+			name = null;
 			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			transformItem1 = unset_instance(transformItem1);
+			transformItem2 = unset_instance(transformItem2);
 			joint = unset_instance(joint);
 			curve1 = unset_instance(curve1);
 			curve2 = unset_instance(curve2);
@@ -410,10 +410,10 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 			orientation = 0;
 			return;
 		}
-		derivedFrom = instances.entityValues[0].getString(0);
+		name = instances.entityValues[0].getString(0);
 		productDescription = instances.entityValues[0].getString(1);
-		formation = instances.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = instances.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
+		transformItem1 = instances.entityValues[0].getInstance(2, this, transformItem1Attribute);
+		transformItem2 = instances.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = instances.entityValues[1].getInstance(0, this, jointAttribute);
 		curve1 = instances.entityValues[2].getInstance(0, this, curve1Attribute);
 		curve2 = instances.entityValues[2].getInstance(1, this, curve2Attribute);
@@ -423,10 +423,10 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	}
 
 	protected void getAll(ComplexEntityValue instances) throws SdaiException {
-		instances.entityValues[0].setString(0, derivedFrom);
+		instances.entityValues[0].setString(0, name);
 		instances.entityValues[0].setString(1, productDescription);
-		instances.entityValues[0].setInstance(2, formation);
-		instances.entityValues[0].setInstance(3, frameOfReference);
+		instances.entityValues[0].setInstance(2, transformItem1);
+		instances.entityValues[0].setInstance(3, transformItem2);
 		instances.entityValues[1].setInstance(0, joint);
 		instances.entityValues[2].setInstance(0, curve1);
 		instances.entityValues[2].setInstance(1, curve2);

@@ -56,19 +56,19 @@ public class CPoint_on_planar_curve_pair extends CKinematic_pair implements EPoi
 			pairCurve = unset_instance(pairCurve);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
+		transformItem1 = av.entityValues[0].getInstance(2, this, transformItem1Attribute);
+		transformItem2 = av.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = av.entityValues[1].getInstance(0, this, jointAttribute);
 		pairCurve = av.entityValues[2].getInstance(0, this, pairCurveAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setInstance(2, formation);
-		av.entityValues[0].setInstance(3, frameOfReference);
+		av.entityValues[0].setInstance(2, transformItem1);
+		av.entityValues[0].setInstance(3, transformItem2);
 		av.entityValues[1].setInstance(0, joint);
 		av.entityValues[2].setInstance(0, pairCurve);
 	}

@@ -83,7 +83,7 @@ protected void changeReferences(InverseEntity oldInstance, InverseEntity newInst
 }
 
 /**
- * Collects the instances whose value for the attribute given by assignedEffectivityAssignmentAttr
+ * Collects the instances whose value for the attribute given by appliesToPairAttribute
  * is the given pair. The search is limited to the models in domain.
  */
 public static int usedinApplies_to_pair(ESimple_pair_range type,
@@ -91,7 +91,7 @@ public static int usedinApplies_to_pair(ESimple_pair_range type,
 			AEntity result) throws SdaiException
 {
 	return ((CEntity)instance).makeUsedin(definition,
-			 assignedEffectivityAssignmentAttr, domain, result);
+			 appliesToPairAttribute, domain, result);
 }
 
 /**
@@ -413,8 +413,8 @@ public static EAttribute attributeUpper_limit_roll(EPoint_on_planar_curve_pair_r
 }
 
 /**
- * A null value clears every attribute, including derivedFrom from the supertype part. Otherwise
- * this entity's own values are read from entityValues[0] and derivedFrom is read from slot 0 of
+ * A null value clears every attribute, including appliesToPair from the supertype part. Otherwise
+ * this entity's own values are read from entityValues[0] and appliesToPair is read from slot 0 of
  * entityValues[1].
  */
 protected void setAll(ComplexEntityValue complexEntValue)
@@ -435,7 +435,7 @@ protected void setAll(ComplexEntityValue complexEntValue)
 		lowerLimitRollSelect = 0;
 		upperLimitRoll = unset_select(upperLimitRoll);
 		upperLimitRollSelect = 0;
-		derivedFrom = unset_instance(derivedFrom);
+		appliesToPair = unset_instance(appliesToPair);
 	}
 	else
 	{
@@ -454,7 +454,7 @@ protected void setAll(ComplexEntityValue complexEntValue)
 		lowerLimitRollSelect = complexEntValue.entityValues[0].getSelectNumber();
 		upperLimitRoll = complexEntValue.entityValues[0].getMixed(6, upperLimitRollAttribute, this);
 		upperLimitRollSelect = complexEntValue.entityValues[0].getSelectNumber();
-		derivedFrom = complexEntValue.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
+		appliesToPair = complexEntValue.entityValues[1].getInstance(0, this, appliesToPairAttribute);
 	}
 }
 
@@ -472,7 +472,7 @@ protected void getAll(ComplexEntityValue complexEntValue)
 	complexEntValue.entityValues[0].setMixed(4, upperLimitPitch, upperLimitPitchAttribute, upperLimitPitchSelect);
 	complexEntValue.entityValues[0].setMixed(5, lowerLimitRoll, lowerLimitRollAttribute, lowerLimitRollSelect);
 	complexEntValue.entityValues[0].setMixed(6, upperLimitRoll, upperLimitRollAttribute, upperLimitRollSelect);
-	complexEntValue.entityValues[1].setInstance(0, derivedFrom);
+	complexEntValue.entityValues[1].setInstance(0, appliesToPair);
 }
 /**
  * Where rule 1 compares the pair_curve of the kinematic pair in applies_to_pair with the

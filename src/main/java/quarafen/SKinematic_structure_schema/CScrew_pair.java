@@ -48,19 +48,19 @@ public class CScrew_pair extends CKinematic_pair implements EScrew_pair {
 			pitch = unset_double();
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
+		transformItem1 = av.entityValues[0].getInstance(2, this, transformItem1Attribute);
+		transformItem2 = av.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = av.entityValues[1].getInstance(0, this, jointAttribute);
 		pitch = av.entityValues[2].getDouble(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setInstance(2, formation);
-		av.entityValues[0].setInstance(3, frameOfReference);
+		av.entityValues[0].setInstance(2, transformItem1);
+		av.entityValues[0].setInstance(3, transformItem2);
 		av.entityValues[1].setInstance(0, joint);
 		av.entityValues[2].setDouble(0, pitch);
 	}

@@ -60,7 +60,7 @@ public class CScrew_pair_range extends CSimple_pair_range implements EScrew_pair
 
 
 	public static int usedinApplies_to_pair(ESimple_pair_range type, EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliesToPairAttribute, domain, result);
 	}
 	
 
@@ -139,34 +139,34 @@ public class CScrew_pair_range extends CSimple_pair_range implements EScrew_pair
 
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// A null value clears both limits and derivedFrom, and resets each select number to 0.
+		// A null value clears both limits and appliesToPair, and resets each select number to 0.
 		if (av == null) { 			
 			lowerLimitActualRotation = unset_select(lowerLimitActualRotation);
 			lowerLimitActualRotationSelect = 0;
 			upperLimitActualRotation = unset_select(upperLimitActualRotation);
 			upperLimitActualRotationSelect = 0;
-			derivedFrom = unset_instance(derivedFrom); 
+			appliesToPair = unset_instance(appliesToPair); 
 			
 		}
 		else	{
 			// getSelectNumber takes no index, so it describes the value just read. Each getMixed
 			// must stay directly before its own getSelectNumber. Own attributes are in group 0 and
-			// derivedFrom in group 1.
+			// appliesToPair in group 1.
 			lowerLimitActualRotation = av.entityValues[0].getMixed(0, lowerLimitActualRotationAttribute, this);
 			lowerLimitActualRotationSelect = av.entityValues[0].getSelectNumber();						
 			upperLimitActualRotation = av.entityValues[0].getMixed(1, upperLimitActualRotationAttribute, this);
 			upperLimitActualRotationSelect = av.entityValues[0].getSelectNumber();		
-			derivedFrom = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr); 
+			appliesToPair = av.entityValues[1].getInstance(0, this, appliesToPairAttribute); 
 			
 		}	
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {		
 		// Slots 0 and 1 and the group numbers must match what setAll reads. Otherwise values swap
-		// between lower and upper, or land in the derivedFrom group.
+		// between lower and upper, or land in the appliesToPair group.
 		av.entityValues[0].setMixed(0, lowerLimitActualRotation, lowerLimitActualRotationAttribute, lowerLimitActualRotationSelect);								
 		av.entityValues[0].setMixed(1, upperLimitActualRotation, upperLimitActualRotationAttribute, upperLimitActualRotationSelect);
-		av.entityValues[1].setInstance(0, derivedFrom);		
+		av.entityValues[1].setInstance(0, appliesToPair);		
 	}
 
 

@@ -55,7 +55,7 @@ public class CScrew_pair_value extends CPair_value implements EScrew_pair_value
 
 
 	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliesToPairAttribute, domain, result);
 	}
 	
 
@@ -118,24 +118,24 @@ public class CScrew_pair_value extends CPair_value implements EScrew_pair_value
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) { 
 			
-			derivedFrom = unset_instance(derivedFrom); 
+			appliesToPair = unset_instance(appliesToPair); 
 			// NaN is the marker setAll uses for an unset rotation.
 			actualRotation = Double.NaN;
 			
 		}
 		else	{
 			
-			// In this entity, group 0 holds derivedFrom and group 1 holds actual_rotation. That is
+			// In this entity, group 0 holds appliesToPair and group 1 holds actual_rotation. That is
 			// the reverse of the screw pair range layout, so the indices cannot be copied between
 			// classes.
-			derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr); 
+			appliesToPair = av.entityValues[0].getInstance(0, this, appliesToPairAttribute); 
 			actualRotation = av.entityValues[1].getDouble(0);	
 			
 		}	
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {		
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, appliesToPair);
 		av.entityValues[1].setDouble(0, actualRotation);		
 	}
 

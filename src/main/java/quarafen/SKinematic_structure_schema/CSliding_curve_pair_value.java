@@ -61,7 +61,7 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 
 
 	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliesToPairAttribute, domain, result);
 	}
 	
 
@@ -128,7 +128,7 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) { 
 			
-			derivedFrom = unset_instance(derivedFrom); 
+			appliesToPair = unset_instance(appliesToPair); 
 			
 			actualPointOnCurve1 = unset_instance(actualPointOnCurve1);
 			actualPointOnCurve2 = unset_instance(actualPointOnCurve2);
@@ -136,9 +136,9 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 		}
 		else	{
 			
-			// Group 0 holds the inherited derivedFrom and group 1 holds the two points in slots 0
+			// Group 0 holds the inherited appliesToPair and group 1 holds the two points in slots 0
 			// and 1. getAll must write the same groups and slots.
-			derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr); 
+			appliesToPair = av.entityValues[0].getInstance(0, this, appliesToPairAttribute); 
 			
 			// The attribute is passed with each read so that the loaded reference is tied to the
 			// attribute it belongs to.
@@ -153,7 +153,7 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	 * after a round trip.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {		
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, appliesToPair);
 		
 		av.entityValues[1].setInstance(0, actualPointOnCurve1);
 		av.entityValues[1].setInstance(1, actualPointOnCurve2);

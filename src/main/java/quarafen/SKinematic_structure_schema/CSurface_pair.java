@@ -59,12 +59,12 @@ public class CSurface_pair extends CKinematic_pair
 
 	public static int usedinTransform_item_1(EItem_defined_transformation type,
 			ERepresentation_item instance, ASdaiModel _model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, _model, result);
+		return ((CEntity)instance).makeUsedin(definition, transformItem1Attribute, _model, result);
 	}
 
 	public static int usedinTransform_item_2(EItem_defined_transformation type,
 			ERepresentation_item instance, ASdaiModel _model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, _model, result);
+		return ((CEntity)instance).makeUsedin(definition, transformItem2Attribute, _model, result);
 	}
 
 	public static int usedinJoint(EKinematic_pair type,
@@ -238,10 +238,10 @@ public class CSurface_pair extends CKinematic_pair
 		// A null value clears every attribute, the inherited ones included. Otherwise each field
 		// is read from its partial entity value.
 		if (av == null) {
-			derivedFrom = null;
+			name = null;
 			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			transformItem1 = unset_instance(transformItem1);
+			transformItem2 = unset_instance(transformItem2);
 			joint = unset_instance(joint);
 			surface1 = unset_instance(surface1);
 			surface2 = unset_instance(surface2);
@@ -252,10 +252,10 @@ public class CSurface_pair extends CKinematic_pair
 		// entityValues[0] holds the four inherited attributes at positions 0 to 3, [1] holds the
 		// joint, and [2] holds this entity's three attributes. getAll writes the same slots, so
 		// the two methods must change together.
-		derivedFrom = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
+		transformItem1 = av.entityValues[0].getInstance(2, this, transformItem1Attribute);
+		transformItem2 = av.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = av.entityValues[1].getInstance(0, this, jointAttribute);
 		surface1 = av.entityValues[2].getInstance(0, this, surface1Attribute);
 		surface2 = av.entityValues[2].getInstance(1, this, surface2Attribute);
@@ -263,10 +263,10 @@ public class CSurface_pair extends CKinematic_pair
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setInstance(2, formation);
-		av.entityValues[0].setInstance(3, frameOfReference);
+		av.entityValues[0].setInstance(2, transformItem1);
+		av.entityValues[0].setInstance(3, transformItem2);
 		av.entityValues[1].setInstance(0, joint);
 		av.entityValues[2].setInstance(0, surface1);
 		av.entityValues[2].setInstance(1, surface2);

@@ -51,7 +51,7 @@ public class CSurface_pair_range extends CSimple_pair_range
 
 	public static int usedinApplies_to_pair(ESimple_pair_range type,
 			EKinematic_pair instance, ASdaiModel _model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, _model, result);
+		return ((CEntity)instance).makeUsedin(definition, appliesToPairAttribute, _model, result);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class CSurface_pair_range extends CSimple_pair_range
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value unsets all fields and zeroes both select indices.
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			appliesToPair = unset_instance(appliesToPair);
 			rangeOnSurface1 = unset_instance(rangeOnSurface1);
 			rangeOnSurface2 = unset_instance(rangeOnSurface2);
 			lowerLimitActualRotation = unset_select(lowerLimitActualRotation);
@@ -246,7 +246,7 @@ public class CSurface_pair_range extends CSimple_pair_range
 
 		// entityValues[0] holds the inherited applies_to_pair, and [1] holds this entity's four
 		// attributes at positions 0 to 3. getAll writes the same slots.
-		derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr);
+		appliesToPair = av.entityValues[0].getInstance(0, this, appliesToPairAttribute);
 		rangeOnSurface1 = av.entityValues[1].getInstance(0, this, rangeOnSurface1Attribute);
 		rangeOnSurface2 = av.entityValues[1].getInstance(1, this, rangeOnSurface2Attribute);
 		// getSelectNumber takes no position, so it is read right after its own getMixed call. Keep
@@ -258,7 +258,7 @@ public class CSurface_pair_range extends CSimple_pair_range
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, appliesToPair);
 		av.entityValues[1].setInstance(0, rangeOnSurface1);
 		av.entityValues[1].setInstance(1, rangeOnSurface2);
 		// The stored select index is passed back, so a limit read in by setAll is written out with

@@ -64,7 +64,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
      * on the order of inverses in that definition. It is resolved after definition, which it
      * needs.
      */
-    protected static final CInverse_attribute access_mechanism_attr = CEntity.initInverseAttribute(definition, 3);
+    protected static final CInverse_attribute externalAccessMechanismAttribute = CEntity.initInverseAttribute(definition, 3);
 
     // implementation of EInstance interface methods
 
@@ -735,16 +735,16 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     // implementation of inverse attribute external_access_mechanism defined in entity contact_size_dependent_land_armx
     public ALand_interface_terminal getExternal_access_mechanism(EContact_size_dependent_land_armx type,
                                                                  ASdaiModel domain) throws SdaiException {
-        // The inverse aggregate for access_mechanism_attr is filled through usedinOf_shape for
+        // The inverse aggregate for externalAccessMechanismAttribute is filled through usedinOf_shape for
         // this land within domain and then returned. The domain argument limits which models are
         // searched.
-        ALand_interface_terminal result = (ALand_interface_terminal) get_inverse_aggregate(access_mechanism_attr);
+        ALand_interface_terminal result = (ALand_interface_terminal) get_inverse_aggregate(externalAccessMechanismAttribute);
         CLand_interface_terminal.usedinOf_shape(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeExternal_access_mechanism(EContact_size_dependent_land_armx type) throws SdaiException {
-        return access_mechanism_attr;
+        return externalAccessMechanismAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {

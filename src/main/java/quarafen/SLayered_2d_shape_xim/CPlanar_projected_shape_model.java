@@ -15,7 +15,7 @@ import quarafen.lang.Value;
 
 /**
  * The entity planar_projected_shape_model: a planar_shape_model that redeclares the
- * representation name as derived, 'ppsm' (derivedOfShape, after the two derived attributes of
+ * representation name as derived, 'ppsm' (nameAttribute, after the two derived attributes of
  * representation). Its partial values are planar_projected_shape_model [0], planar_shape_model
  * [1], representation [2] and shape_representation [3].
  */
@@ -23,7 +23,7 @@ public class CPlanar_projected_shape_model extends CPlanar_shape_model implement
 
 	public static final CEntity_definition definition = initEntityDefinition(CPlanar_projected_shape_model.class, SLayered_2d_shape_xim.ss);
 
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -51,7 +51,7 @@ public class CPlanar_projected_shape_model extends CPlanar_shape_model implement
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
-		return derivedOfShape;
+		return nameAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

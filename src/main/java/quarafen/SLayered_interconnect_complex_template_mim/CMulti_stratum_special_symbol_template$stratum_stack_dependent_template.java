@@ -260,7 +260,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 		return derivedDefinitionAttribute;
 	}
 
-	protected static final CDerived_attribute derivedPropertyIdAttribute =
+	protected static final CDerived_attribute propertyDefinitionIdAttribute =
 		(CDerived_attribute)initDerivedAttribute(definition, 2);
 	/**
 	 * Testing the derived property_definition id always throws SdaiException 500.
@@ -281,7 +281,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedPropertyIdAttribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**

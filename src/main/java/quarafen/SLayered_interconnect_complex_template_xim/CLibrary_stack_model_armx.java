@@ -46,8 +46,8 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     public static final CEntity_definition definition;
     protected static final CDerived_attribute nameAttr;
     protected static final CExplicit_attribute redefinedNameAttr;
-    protected static final CExplicit_attribute itemIdAttr;
-    protected String itemId;
+    protected static final CExplicit_attribute idXAttribute;
+    protected String idX;
     protected static final CExplicit_attribute additionalCharacterizationAttr;
     protected String additionalCharacterization;
     protected static final CExplicit_attribute additionalContextsAttr;
@@ -65,7 +65,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
         definition = initEntityDefinition(CLibrary_stack_model_armx.class, SLayered_interconnect_complex_template_xim.ss);
         nameAttr = initDerivedAttribute(definition, 3);
         redefinedNameAttr = initExplicitAttribute(definition, 4);
-        itemIdAttr = initExplicitAttribute(definition, 7);
+        idXAttribute = initExplicitAttribute(definition, 7);
         additionalCharacterizationAttr = initExplicitAttribute(definition, 8);
         additionalContextsAttr = initExplicitAttribute(definition, 9);
         physicalCharacteristicAttr = initExplicitAttribute(definition, 10);
@@ -302,7 +302,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     /**
-     * The property definition's id is derived from the item shape id (itemId), so changing id_x
+     * The property definition's id is derived from the item shape id (idX), so changing id_x
      * changes this value too.
      */
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -322,23 +322,23 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-        return test_string(itemId);
+        return test_string(idX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException {
-        return get_string(itemId);
+        return get_string(idX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-        itemId = set_string(value);
+        idX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type) throws SdaiException {
-        itemId = unset_string();
+        idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return itemIdAttr;
+        return idXAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -521,7 +521,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
         // A null value clears every stored field. Aggregates are emptied before their references
         // are dropped.
         if (av == null) {
-            itemId = null;
+            idX = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
@@ -535,7 +535,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
             if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll();
             physicalCharacteristic = null;
         } else {
-            itemId = av.entityValues[0].getString(0);
+            idX = av.entityValues[0].getString(0);
             a0 = av.entityValues[4].getString(0);
             a1 = av.entityValues[4].getString(1);
             a2 = av.entityValues[4].getInstance(2, this, a2$);
@@ -552,7 +552,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, itemId);
+        av.entityValues[0].setString(0, idX);
         av.entityValues[4].setString(0, a0);
         av.entityValues[4].setString(1, a1);
         av.entityValues[4].setInstance(2, a2);

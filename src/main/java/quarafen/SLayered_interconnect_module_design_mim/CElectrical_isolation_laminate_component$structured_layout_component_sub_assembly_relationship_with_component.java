@@ -94,7 +94,7 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 	 * Derived id of the property definition role, returned by attributeId(EProperty_definition).
 	 * It is not the explicit idAttr of the product definition role.
 	 */
-	protected static final CDerived_attribute derivedPropertyId = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 4);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -571,7 +571,7 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedPropertyId;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**

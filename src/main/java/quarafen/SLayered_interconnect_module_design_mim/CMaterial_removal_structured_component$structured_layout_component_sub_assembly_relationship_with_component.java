@@ -86,7 +86,7 @@ public class CMaterial_removal_structured_component$structured_layout_component_
     protected static final CDerived_attribute propertyDefinitionAttr = initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute redefinedPropertyAttr = initExplicitAttribute(definition, 16);
     protected Object redefinedProperty;
-    protected static final CDerived_attribute derivedPropertyId = initDerivedAttribute(definition, 4);
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 4);
 
     public EEntity_definition getInstanceType()  {
         return definition;
@@ -572,7 +572,7 @@ public class CMaterial_removal_structured_component$structured_layout_component_
      * explicit ones.
      */
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return derivedPropertyId;
+        return propertyDefinitionIdAttribute;
     }
 
     /**

@@ -90,7 +90,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	protected static final CExplicit_attribute relatingDefinitionAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 12);
 	protected Object relatingDefinition;
-	protected static final CDerived_attribute relatedDefinitionAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute) CEntity.
 		initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute relatedRedefinitionAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 13);
@@ -488,7 +488,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatedDefinitionAttribute;
+		return relatedProductDefinitionAttribute;
 	}
 
 	// EPropert_definition entity

@@ -110,7 +110,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	protected static final CExplicit_attribute redefinedDefinitionAttribute = initExplicitAttribute( definition, 16 );
 	protected Object redefinedDefinition;
 
-	protected static final CDerived_attribute derivedPropertyIdAttribute = initDerivedAttribute( definition, 4 );
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute( definition, 4 );
 
 
 	/**
@@ -745,7 +745,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static EAttribute attributeId (EProperty_definition type) throws SdaiException
 	{
-		return derivedPropertyIdAttribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 

@@ -44,7 +44,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 * Descriptor returned by attributeRelated_product_definition. No field goes with it because
 	 * the value is computed on each read.
 	 */
-	protected static final CDerived_attribute derivedOccurrenceUsage = initDerivedAttribute( definition, 2 );
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute( definition, 2 );
 
 	/**
 	 * setAll only checks this position with checkRedefine, and getAll writes it back with tag 12.
@@ -78,7 +78,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	protected static final CExplicit_attribute redefinedDefinitionAttribute = initExplicitAttribute( definition, 16 );
 	protected Object redefinedDefinition;
 
-	protected static final CDerived_attribute derivedPropertyId = initDerivedAttribute( definition, 3 );
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute( definition, 3 );
 
 	/**
 	 * Returns this class's own definition rather than the superclass's, so dictionary lookups see
@@ -163,7 +163,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static EAttribute attributeRelated_product_definition (EProduct_definition_relationship type) throws SdaiException
 	{
-		return derivedOccurrenceUsage;
+		return relatedProductDefinitionAttribute;
 	}
 
 
@@ -478,7 +478,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static EAttribute attributeId (EProperty_definition type) throws SdaiException
 	{
-		return derivedPropertyId;
+		return propertyDefinitionIdAttribute;
 	}
 
 

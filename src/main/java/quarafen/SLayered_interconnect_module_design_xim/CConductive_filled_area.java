@@ -30,7 +30,7 @@ public class CConductive_filled_area extends CStratum_feature_armx implements EC
 			a2 = unset_instance(a2);
 			a3 = 0;
 			idX = null;
-			relationshipName = 0;
+			featureOfSize = 0;
 			return;
 		}
 		a0 = av.entityValues[1].getString(0);
@@ -38,7 +38,7 @@ public class CConductive_filled_area extends CStratum_feature_armx implements EC
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
 		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[2].getString(0);
-		relationshipName = av.entityValues[4].getBoolean(0);
+		featureOfSize = av.entityValues[4].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -51,6 +51,6 @@ public class CConductive_filled_area extends CStratum_feature_armx implements EC
 			av.entityValues[1].values[3].tag = 12;
 		}
 		av.entityValues[2].setString(0, idX);
-		av.entityValues[4].setBoolean(0, relationshipName);
+		av.entityValues[4].setBoolean(0, featureOfSize);
 	}
 }

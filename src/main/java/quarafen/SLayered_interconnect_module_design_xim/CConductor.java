@@ -203,7 +203,7 @@ public class CConductor extends CStratum_feature_armx
 			a2 = unset_instance(a2);
 			a3 = 0;
 			idX = null;
-			relationshipName = 0;
+			featureOfSize = 0;
 			return;
 		}
 		// Each entityValues index selects one partial entity of the complex value, so these
@@ -215,7 +215,7 @@ public class CConductor extends CStratum_feature_armx
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
 		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[2].getString(0);
-		relationshipName = av.entityValues[4].getBoolean(0);
+		featureOfSize = av.entityValues[4].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -233,7 +233,7 @@ public class CConductor extends CStratum_feature_armx
 		}
 		else  av.entityValues[1].values[3].tag = 12;
 		av.entityValues[2].setString(0, idX);
-		av.entityValues[4].setBoolean(0, relationshipName);
+		av.entityValues[4].setBoolean(0, featureOfSize);
 	}
 
 	public int rConductorWr2(SdaiContext _context) throws SdaiException {

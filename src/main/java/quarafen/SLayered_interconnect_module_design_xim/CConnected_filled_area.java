@@ -188,7 +188,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 			a2 = unset_instance(a2);
 			a3 = 0;
 			idX = null;
-			relationshipName = 0;
+			featureOfSize = 0;
 			return;
 		}
 		// The slot indexes follow the entity order in the complex value. Slots 1 and 3 of
@@ -200,7 +200,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 		a2 =   av.entityValues[2].getInstance(2, this, a2$);
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX =   av.entityValues[3].getString(0);
-		relationshipName =   av.entityValues[5].getBoolean(0);
+		featureOfSize =   av.entityValues[5].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -221,7 +221,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 			av.entityValues[2].values[3].tag = 12;
 		}
 		av.entityValues[3].setString(0, idX);
-		av.entityValues[5].setBoolean(0, relationshipName);
+		av.entityValues[5].setBoolean(0, featureOfSize);
 	}
 
 	// WR1: SIZEOF(implementation_requirement) - SIZEOF(join_component) = 1

@@ -177,9 +177,9 @@ public class CEmbedded_physical_component_terminal
 		if (av == null)
 		{
 			a5 = unset_instance(a5);
-			relationshipDescription = 0;
-			relatingProductDefinition = 0;
-			relatedProductDefinition = null;
+			localSwappable = 0;
+			globalSwappable = 0;
+			swapCode = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -190,9 +190,9 @@ public class CEmbedded_physical_component_terminal
 		// The entityValues indices name partial entities and the second index names the slot. They
 		// must stay in step with getAll.
 		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		relationshipDescription = av.entityValues[3].getBoolean(0);
-		relatingProductDefinition = av.entityValues[3].getBoolean(1);
-		relatedProductDefinition = av.entityValues[3].getString(2);
+		localSwappable = av.entityValues[3].getBoolean(0);
+		globalSwappable = av.entityValues[3].getBoolean(1);
+		swapCode = av.entityValues[3].getString(2);
 		a0 = av.entityValues[10].getString(0);
 		a1 = av.entityValues[10].getString(1);
 		a2 = av.entityValues[10].getInstance(2, this, a2$);
@@ -204,9 +204,9 @@ public class CEmbedded_physical_component_terminal
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0,a5);
-		av.entityValues[3].setBoolean(0,relationshipDescription);
-		av.entityValues[3].setBoolean(1,relatingProductDefinition);
-		av.entityValues[3].setString(2,relatedProductDefinition);
+		av.entityValues[3].setBoolean(0,localSwappable);
+		av.entityValues[3].setBoolean(1,globalSwappable);
+		av.entityValues[3].setString(2,swapCode);
 		av.entityValues[10].setString(0,a0);
 		av.entityValues[10].setString(1,a1);
 		av.entityValues[10].setInstance(2,a2);

@@ -87,7 +87,7 @@ public class CExternally_defined_physical_network_group_armx
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			alternateLandDefinitionAttribute,
+			elementsAttribute,
 			domain,
 			result);
 	}
@@ -117,24 +117,24 @@ public class CExternally_defined_physical_network_group_armx
 			a0 = null;
 			a1 = null;
 			// Members of an existing aggregate are unset before the field is dropped.
-			if (formation instanceof CAggregate)
+			if (elements instanceof CAggregate)
 			{
-				formation.unsetAll();
+				elements.unsetAll();
 			}
-			formation = null;
+			elements = null;
 			return;
 		}
 		a0 = av.entityValues[2].getString(0);
 		a1 = av.entityValues[2].getString(1);
 		// Partial 4 slot 0 is read as an aggregate bound to this instance.
-		formation = (AGeneric_physical_network)av.entityValues[4].getInstanceAggregate(0, alternateLandDefinitionAttribute,this);
+		elements = (AGeneric_physical_network)av.entityValues[4].getInstanceAggregate(0, elementsAttribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[2].setString(0,a0);
 		av.entityValues[2].setString(1,a1);
-		av.entityValues[4].setInstanceAggregate(0,formation);
+		av.entityValues[4].setInstanceAggregate(0,elements);
 	}
 	// WHERE: WR1: NOT (membership_meaning IN pre_defined_physical_network_group_types)
 	public int rExternally_defined_physical_network_group_armxWr1(SdaiContext _context) throws SdaiException

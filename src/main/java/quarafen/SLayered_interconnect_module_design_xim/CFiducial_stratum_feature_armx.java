@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for fiducial_stratum_feature. Product_definitional and id are derived, and
- * relationshipName is the only field this class adds.
+ * featureOfSize is the only field this class adds.
  */
 public class CFiducial_stratum_feature_armx 
 			extends CStratum_feature_armx
@@ -156,7 +156,7 @@ public class CFiducial_stratum_feature_armx
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value clears all fields, including relationshipName, and returns.
+		// A null value clears all fields, including featureOfSize, and returns.
 		if (av == null)
 		{
 			a0 = null;
@@ -164,7 +164,7 @@ public class CFiducial_stratum_feature_armx
 			a2 = unset_instance(a2);
 			a3 = 0;
 			idX = null;
-			relationshipName = 0;
+			featureOfSize = 0;
 			return;
 		}
 		a0 = av.entityValues[2].getString(0);
@@ -175,7 +175,7 @@ public class CFiducial_stratum_feature_armx
 		// Slot 3 is only checked as redefined; a3 is not read from it.
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[3].getString(0);
-		relationshipName = av.entityValues[5].getBoolean(0);
+		featureOfSize = av.entityValues[5].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -193,8 +193,8 @@ public class CFiducial_stratum_feature_armx
 			av.entityValues[2].values[3].tag = 12;
 		}
 		av.entityValues[3].setString(0,idX);
-		// relationshipName round-trips through partial 5 slot 0, matching setAll.
-		av.entityValues[5].setBoolean(0,relationshipName);
+		// featureOfSize round-trips through partial 5 slot 0, matching setAll.
+		av.entityValues[5].setBoolean(0,featureOfSize);
 	}
 
         final static Class classForName(String className){

@@ -47,31 +47,31 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 			(CInterconnect_module_design_view_armx.class$quarafen$SLayered_interconnect_module_design_xim$CInterconnect_module_design_view_armx != null ? CInterconnect_module_design_view_armx.class$quarafen$SLayered_interconnect_module_design_xim$CInterconnect_module_design_view_armx
 					: (CInterconnect_module_design_view_armx.class$quarafen$SLayered_interconnect_module_design_xim$CInterconnect_module_design_view_armx = CInterconnect_module_design_view_armx.class$("quarafen.SLayered_interconnect_module_design_xim.CInterconnect_module_design_view_armx"))), SLayered_interconnect_module_design_xim.ss);
 	/** Derived attribute <code>name</code> of property_definition **/
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 2);
 	/** Explicit attribute <code>name</code> of property_definition (redefined) **/
 	protected static final CExplicit_attribute connection_area_attribute = initExplicitAttribute(definition, 6);
 	/** Value holder for explicit attribute <code>name</code> of property_definition **/
 	protected String relationshipDescription;
 	/** Explicit attribute <code>description</code> of property_definition **/
-	protected static final CExplicit_attribute alternate_land_definition_attr = initExplicitAttribute(definition, 7);
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 7);
 	/** Value holder for explicit attribute <code>description</code> **/
-	protected String relatingProductDefinition;
+	protected String description;
 	/** Derived attribute <code>definition</code> of property_definition **/
-	protected static final CDerived_attribute descriptionAttr = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 3);
 	/** Explicit attribute <code>definition</code> of property_definition (redefined) **/
 	protected static final CExplicit_attribute associatedMakeFromAttr = initExplicitAttribute(definition, 8);
 	/** Value holder for explicit attribute <code>definition</code> **/
 	protected Object relatedProductDefinition;
 	/** Derived attribute <code>id</code> of property_definition **/
-	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
 	/** Explicit attribute <code>id_x</code> of item_shape **/
-	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 9);
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 9);
 	/** Value holder for explicit attribute <code>id_x</code> **/
-	protected String propertyName;
+	protected String idX;
 	/** Explicit attribute <code>usage_view</code> of part_design_view **/
-	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 10);
+	protected static final CExplicit_attribute usageViewAttribute = initExplicitAttribute(definition, 10);
 	/** Value holder for explicit attribute <code>usage_view</code> **/
-	protected Object propertyDescription;
+	protected Object usageView;
 
 	/**
 	 * These hold Class objects filled on first use through class$, and they stay null until then.
@@ -93,8 +93,8 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		if (relatedProductDefinition == old) {
 			relatedProductDefinition = newer;
 		}
-		if (propertyDescription == old) {
-			propertyDescription = newer;
+		if (usageView == old) {
+			usageView = newer;
 		}
 	}
 
@@ -243,7 +243,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return information about attribute
 	 */
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return derivedOfShape;
+		return nameAttribute;
 	}
 
 	/**
@@ -252,8 +252,8 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return true if attribute value is set
 	 */
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		// The description value is held in the field relatingProductDefinition.
-		return test_string(relatingProductDefinition);
+		// The description value is held in the field description.
+		return test_string(description);
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return attribute value
 	 */
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(relatingProductDefinition);
+		return get_string(description);
 	}
 
 	/**
@@ -269,14 +269,14 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param value attribute value to be set
 	 */
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		relatingProductDefinition = set_string(value);
+		description = set_string(value);
 	}
 
 	/** Explicit attribute <code>description</code> .
 	 * Unsets attribute value.
 	 */
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		relatingProductDefinition = unset_string();
+		description = unset_string();
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
 		// The description is explicit at slot 7 of this entity definition.
-		return alternate_land_definition_attr;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return information about attribute
 	 */
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return descriptionAttr;
+		return definitionAttribute;
 	}
 
 	/**
@@ -417,7 +417,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return information about attribute
 	 */
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return assembliesAttr;
+		return idAttribute;
 	}
 
 	/**
@@ -426,8 +426,8 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return true if attribute value is set
 	 */
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		// The id_x value is held in the field propertyName.
-		return test_string(propertyName);
+		// The id_x value is held in the field idX.
+		return test_string(idX);
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return attribute value
 	 */
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(propertyName);
+		return get_string(idX);
 	}
 
 	/**
@@ -443,14 +443,14 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param value attribute value to be set
 	 */
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		propertyName = set_string(value);
+		idX = set_string(value);
 	}
 
 	/** Explicit attribute <code>id_x</code> .
 	 * Unsets attribute value.
 	 */
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		propertyName = unset_string();
+		idX = unset_string();
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
 		// id_x is explicit at slot 9 of this entity definition.
-		return descriptionAttribute;
+		return idXAttribute;
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	public static int usedinUsage_view(EPart_design_view type, EPart_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// This searches instances that reference the given part_usage_view through the usage_view
 		// slot, which is slot 10 of this entity definition.
-		return ((CEntity) instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, usageViewAttribute, domain, result);
 	}
 
 	/**
@@ -482,9 +482,9 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return true if attribute value is set
 	 */
 	public boolean testUsage_view(EPart_design_view type) throws SdaiException {
-		// The usage_view value is held in the field propertyDescription. It is tested as an
+		// The usage_view value is held in the field usageView. It is tested as an
 		// instance, not as a string.
-		return test_instance(propertyDescription);
+		return test_instance(usageView);
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public EPart_usage_view getUsage_view(EPart_design_view type) throws SdaiException {
 		// The stored value is cast to EPart_usage_view on read.
-		return (EPart_usage_view) get_instance(propertyDescription);
+		return (EPart_usage_view) get_instance(usageView);
 	}
 
 	/**
@@ -501,14 +501,14 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param value attribute value to be set
 	 */
 	public void setUsage_view(EPart_design_view type, EPart_usage_view value) throws SdaiException {
-		propertyDescription = set_instance(propertyDescription, value);
+		usageView = set_instance(usageView, value);
 	}
 
 	/** Explicit attribute <code>usage_view</code> .
 	 * Unsets attribute value.
 	 */
 	public void unsetUsage_view(EPart_design_view type) throws SdaiException {
-		propertyDescription = unset_instance(propertyDescription);
+		usageView = unset_instance(usageView);
 	}
 
 	/**
@@ -518,7 +518,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public static EAttribute attributeUsage_view(EPart_design_view type) throws SdaiException {
 		// This is the same attribute used by usedinUsage_view and by the load in setAll.
-		return propertyDescriptionAttr;
+		return usageViewAttribute;
 	}
 
 	/**
@@ -529,8 +529,8 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		// A null value clears every field. Instance-valued fields go through unset_instance rather
 		// than plain null, and the aggregate is emptied with unsetAll before it is dropped.
 		if (av == null) {
-			propertyName = null;
-			propertyDescription = unset_instance(propertyDescription);
+			idX = null;
+			usageView = unset_instance(usageView);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -541,14 +541,14 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 			}
 			additionalContexts = null;
 			relationshipDescription = null;
-			relatingProductDefinition = null;
+			description = null;
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
 			// The entityValues indices (3, 4, 7, 9, 10) and slot numbers must match those written
 			// in getAll. Changing one side alone makes a save-and-load cycle put values into the
 			// wrong attributes.
-			propertyName = av.entityValues[3].getString(0);
-			propertyDescription = av.entityValues[4].getInstance(0, this, propertyDescriptionAttr);
+			idX = av.entityValues[3].getString(0);
+			usageView = av.entityValues[4].getInstance(0, this, usageViewAttribute);
 			a0 = av.entityValues[7].getString(0);
 			a1 = av.entityValues[7].getString(1);
 			a2 = av.entityValues[7].getInstance(2, this, a2$);
@@ -557,9 +557,9 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 			additionalContexts = (AProduct_definition_context) av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// Slots 0 and 2 of entity value 10 are not loaded into fields. checkRedefine checks
 			// each against its redefining attribute, and only slot 1 becomes
-			// relatingProductDefinition.
+			// description.
 			av.entityValues[10].values[0].checkRedefine(this, connection_area_attribute);
-			relatingProductDefinition = av.entityValues[10].getString(1);
+			description = av.entityValues[10].getString(1);
 			av.entityValues[10].values[2].checkRedefine(this, associatedMakeFromAttr);
 		}
 	}
@@ -571,8 +571,8 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// This writes the same entity values and slots that setAll reads, and the two must be kept
 		// in step.
-		av.entityValues[3].setString(0, propertyName);
-		av.entityValues[4].setInstance(0, propertyDescription);
+		av.entityValues[3].setString(0, idX);
+		av.entityValues[4].setInstance(0, usageView);
 		av.entityValues[7].setString(0, a0);
 		av.entityValues[7].setString(1, a1);
 		av.entityValues[7].setInstance(2, a2);
@@ -587,7 +587,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		} else {
 			av.entityValues[10].values[0].tag = 12;
 		}
-		av.entityValues[10].setString(1, relatingProductDefinition);
+		av.entityValues[10].setString(1, description);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[10].setInstance(2, relatedProductDefinition);
 		} else {

@@ -20,8 +20,8 @@ public class CJoin_relationship extends CShape_aspect implements EJoin_relations
 	public static final CEntity_definition definition = initEntityDefinition(CJoin_relationship.class, SLayered_interconnect_module_design_xim.ss);
 
 	protected static final CDerived_attribute nameDerivedAttr = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 3);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -195,7 +195,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return derivedOfShape;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -224,7 +224,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return descriptionAttr;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -270,14 +270,14 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return assembliesAttr;
+		return idAttribute;
 	}
 
 	public static int usedinUsage_view(EPart_design_view type,
 			EPart_usage_view instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				propertyDescriptionAttr, domain, result);
+				usageViewAttribute, domain, result);
 	}
 
 	public static int usedinUsed_stack_model(ELayered_interconnect_module_design_view_armx type,
@@ -337,9 +337,9 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			propertyName = null;
+			idX = null;
 			usedStackModelValue = unset_instance(usedStackModelValue);
-			propertyDescription = unset_instance(propertyDescription);
+			usageView = unset_instance(usageView);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -351,12 +351,12 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			}
 			additionalContexts = null;
 			relationshipDescription = null;
-			relatingProductDefinition = null;
+			description = null;
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
-			propertyName = av.entityValues[3].getString(0);
+			idX = av.entityValues[3].getString(0);
 			usedStackModelValue = av.entityValues[5].getInstance(0, this, usedStackModel);
-			propertyDescription = av.entityValues[6].getInstance(0, this, propertyDescriptionAttr);
+			usageView = av.entityValues[6].getInstance(0, this, usageViewAttribute);
 			a0 = av.entityValues[9].getString(0);
 			a1 = av.entityValues[9].getString(1);
 			a2 = av.entityValues[9].getInstance(2, this, a2$);
@@ -370,7 +370,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 					additionalContextsAttribute, this);
 
 			av.entityValues[12].values[0].checkRedefine(this, connection_area_attribute);
-			relatingProductDefinition = av.entityValues[12].getString(1);
+			description = av.entityValues[12].getString(1);
 			av.entityValues[12].values[2].checkRedefine(this, associatedMakeFromAttr);
 		}
 	}
@@ -380,9 +380,9 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	 * the same complex value layout.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, propertyName);
+		av.entityValues[3].setString(0, idX);
 		av.entityValues[5].setInstance(0, usedStackModelValue);
-		av.entityValues[6].setInstance(0, propertyDescription);
+		av.entityValues[6].setInstance(0, usageView);
 		av.entityValues[9].setString(0, a0);
 		av.entityValues[9].setString(1, a1);
 		av.entityValues[9].setInstance(2, a2);
@@ -401,7 +401,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 		} else {
 			av.entityValues[12].values[0].tag = 12; // DERIVE
 		}
-		av.entityValues[12].setString(1, relatingProductDefinition);
+		av.entityValues[12].setString(1, description);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[12].setInstance(2, relatedProductDefinition);
 		} else {

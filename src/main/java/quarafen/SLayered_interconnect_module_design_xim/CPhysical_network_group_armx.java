@@ -12,7 +12,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity physical_network_group_armx: a group whose elements are generic physical networks.
- * The elements are held in formation (attribute alternateLandDefinitionAttribute), the names the
+ * The elements are held in formation (attribute elementsAttribute), the names the
  * readers of its subtypes use. Partial values: group [0], physical_network_group [1],
  * physical_network_group_armx [2].
  */
@@ -20,8 +20,8 @@ public class CPhysical_network_group_armx extends CGroup implements EPhysical_ne
 
 	public static final CEntity_definition definition = initEntityDefinition(CPhysical_network_group_armx.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 0);
-	protected AGeneric_physical_network formation;
+	protected static final CExplicit_attribute elementsAttribute = initExplicitAttribute(definition, 0);
+	protected AGeneric_physical_network elements;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -29,48 +29,48 @@ public class CPhysical_network_group_armx extends CGroup implements EPhysical_ne
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(formation, old, newer);
+		changeReferencesAggregate(elements, old, newer);
 	}
 
 	// elements: SET [1:?] OF generic_physical_network
 
 	public boolean testElements(EPhysical_network_group_armx type) throws SdaiException {
-		return test_aggregate(formation);
+		return test_aggregate(elements);
 	}
 
 	public AGeneric_physical_network getElements(EPhysical_network_group_armx type) throws SdaiException {
-		return (AGeneric_physical_network)get_aggregate(formation);
+		return (AGeneric_physical_network)get_aggregate(elements);
 	}
 
 	public AGeneric_physical_network createElements(EPhysical_network_group_armx type) throws SdaiException {
-		formation = (AGeneric_physical_network)create_aggregate_class(formation, alternateLandDefinitionAttribute, AGeneric_physical_network.class, 0);
-		return formation;
+		elements = (AGeneric_physical_network)create_aggregate_class(elements, elementsAttribute, AGeneric_physical_network.class, 0);
+		return elements;
 	}
 
 	public void unsetElements(EPhysical_network_group_armx type) throws SdaiException {
-		unset_aggregate(formation);
-		formation = null;
+		unset_aggregate(elements);
+		elements = null;
 	}
 
 	public static EAttribute attributeElements(EPhysical_network_group_armx type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return elementsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (formation instanceof CAggregate) {
-				formation.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			formation = null;
+			elements = null;
 			super.setAll(av);
 			return;
 		}
 		super.setAll(av);
-		formation = (AGeneric_physical_network)av.entityValues[2].getInstanceAggregate(0, alternateLandDefinitionAttribute, this);
+		elements = (AGeneric_physical_network)av.entityValues[2].getInstanceAggregate(0, elementsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		super.getAll(av);
-		av.entityValues[2].setInstanceAggregate(0, formation);
+		av.entityValues[2].setInstanceAggregate(0, elements);
 	}
 }

@@ -17,15 +17,15 @@ import quarafen.lang.SdaiException;
 /**
  * The entity stratum_feature_armx: a shape_element that is the AIM stratum_feature, lying on its
  * resident_stratum (the shape_element's containing_shape renamed) and optionally marked as a
- * feature of size (relationshipName). Partial values: shape_aspect [0], shape_element [1],
+ * feature of size (featureOfSize). Partial values: shape_aspect [0], shape_element [1],
  * stratum_feature [2], stratum_feature_armx [3].
  */
 public class CStratum_feature_armx extends CShape_element implements EStratum_feature_armx {
 
 	public static final CEntity_definition definition = initEntityDefinition(CStratum_feature_armx.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CExplicit_attribute relationshipNameAttribute = initExplicitAttribute(definition, 5);
-	protected int relationshipName;
+	protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 5);
+	protected int featureOfSize;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -64,23 +64,23 @@ public class CStratum_feature_armx extends CShape_element implements EStratum_fe
 	// feature_of_size: OPTIONAL BOOLEAN
 
 	public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-		return test_boolean(relationshipName);
+		return test_boolean(featureOfSize);
 	}
 
 	public boolean getFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-		return get_boolean(relationshipName);
+		return get_boolean(featureOfSize);
 	}
 
 	public void setFeature_of_size(EStratum_feature_armx type, boolean value) throws SdaiException {
-		relationshipName = set_boolean(value);
+		featureOfSize = set_boolean(value);
 	}
 
 	public void unsetFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-		relationshipName = unset_boolean();
+		featureOfSize = unset_boolean();
 	}
 
 	public static EAttribute attributeFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-		return relationshipNameAttribute;
+		return featureOfSizeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -90,7 +90,7 @@ public class CStratum_feature_armx extends CShape_element implements EStratum_fe
 			a2 = unset_instance(a2);
 			a3 = 0;
 			idX = null;
-			relationshipName = 0;
+			featureOfSize = 0;
 			return;
 		}
 		a0 = av.entityValues[0].getString(0);
@@ -98,7 +98,7 @@ public class CStratum_feature_armx extends CShape_element implements EStratum_fe
 		a2 = av.entityValues[0].getInstance(2, this, a2$);
 		av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[1].getString(0);
-		relationshipName = av.entityValues[3].getBoolean(0);
+		featureOfSize = av.entityValues[3].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -111,6 +111,6 @@ public class CStratum_feature_armx extends CShape_element implements EStratum_fe
 			av.entityValues[0].values[3].tag = 12;
 		}
 		av.entityValues[1].setString(0, idX);
-		av.entityValues[3].setBoolean(0, relationshipName);
+		av.entityValues[3].setBoolean(0, featureOfSize);
 	}
 }

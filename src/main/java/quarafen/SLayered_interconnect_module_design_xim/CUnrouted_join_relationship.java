@@ -133,7 +133,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return CUnrouted_join_relationship.assembliesAttr;
+		return CUnrouted_join_relationship.descriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -172,7 +172,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return CUnrouted_join_relationship.derivedOfShape;
+		return CUnrouted_join_relationship.productDefinitionalAttribute;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {

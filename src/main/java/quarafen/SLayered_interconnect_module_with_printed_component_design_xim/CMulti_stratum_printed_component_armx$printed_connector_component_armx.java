@@ -298,35 +298,35 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   }
 
 // ------------------------------------------------------------------------
-  protected static final CExplicit_attribute itemIdAttribute =
+  protected static final CExplicit_attribute idXAttribute =
   initExplicitAttribute(definition, 1);
-  protected String itemId;
+  protected String idX;
 
   public boolean testId_x(EItem_shape type)  throws SdaiException
   {
-    return test_string(itemId);
+    return test_string(idX);
   }
 
   public String getId_x(EItem_shape type)  throws SdaiException
   {
-    return get_string(itemId);
+    return get_string(idX);
   }
 
   public void setId_x(EItem_shape type, String value) throws SdaiException
   {
-    // itemId holds the item_shape id_x. It is separate from productId, which holds the
+    // idX holds the item_shape id_x. It is separate from productId, which holds the
     // product_definition id.
-    itemId = set_string(value);
+    idX = set_string(value);
   }
 
   public void unsetId_x(EItem_shape type) throws SdaiException
   {
-    itemId = unset_string();
+    idX = unset_string();
   }
 
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
   {
-    return itemIdAttribute;
+    return idXAttribute;
   }
 
 // ------------------------------------------------------------------------
@@ -1160,7 +1160,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
     // assignment.
     if (complexValue == null) {
       derivedFrom = unset_instance(derivedFrom);
-      itemId = null;
+      idX = null;
       productId = null;
       productName = null;
       relatedProduct = unset_instance(relatedProduct);
@@ -1185,7 +1185,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
       // position inside it. getAll writes exactly these positions, so any index change must be
       // made in both methods at once.
       derivedFrom = complexValue.entityValues[5].getInstance(0, this, derivedFromAttribute);
-      itemId = complexValue.entityValues[6].getString(0);
+      idX = complexValue.entityValues[6].getString(0);
       productId = complexValue.entityValues[13].getString(0);
       // Redeclared attributes are passed to checkRedefine instead of being read. productName,
       // relatedProduct, relatedDefinition, the version, context label, property label and property
@@ -1212,7 +1212,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
     // Plain explicit attributes are written unconditionally. Only the redeclared ones depend on
     // xim_special_substitute_instance; otherwise their slot gets the tag instead of a value.
     complexValue.entityValues[5].setInstance(0, derivedFrom);
-    complexValue.entityValues[6].setString(0, itemId);
+    complexValue.entityValues[6].setString(0, idX);
     complexValue.entityValues[13].setString(0, productId);
     // redeclared attributes are only written for XIM substitute instances, otherwise marked with tag 12
     if (complexValue.xim_special_substitute_instance) {

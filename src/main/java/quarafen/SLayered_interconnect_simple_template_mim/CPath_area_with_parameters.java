@@ -94,17 +94,17 @@ public class CPath_area_with_parameters extends CPrimitive_2d implements EPath_a
 		if (av == null) {
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = av.entityValues[1].getInstance(0, this, a1$);
 		a2 = av.entityValues[1].getInstance(1, this, a2$);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, a1);
 		av.entityValues[1].setInstance(1, a2);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 }

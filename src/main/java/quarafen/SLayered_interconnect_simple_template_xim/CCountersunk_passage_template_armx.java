@@ -196,7 +196,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return descriptionAttribute;
+		return productViewDefinitionNameXAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
@@ -357,7 +357,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 			productId = av.entityValues[10].getString(0);
 			// The redefined slots are only checked, never read. productDescription, a0 and
 			// a2 therefore keep their current field values when a value is loaded.
-			av.entityValues[10].values[1].checkRedefine(this, descriptionAttribute);
+			av.entityValues[10].values[1].checkRedefine(this, productViewDefinitionNameXAttribute);
 			formation = av.entityValues[10].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[12].getString(0);

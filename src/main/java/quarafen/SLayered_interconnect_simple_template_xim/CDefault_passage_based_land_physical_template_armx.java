@@ -22,8 +22,8 @@ import quarafen.lang.SdaiException;
  */
 public class CDefault_passage_based_land_physical_template_armx extends CLand_physical_template_armx implements EDefault_passage_based_land_physical_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CDefault_passage_based_land_physical_template_armx.class, SLayered_interconnect_simple_template_xim.ss);
-	protected static final CExplicit_attribute id_attr = initExplicitAttribute(definition, 0);
-	protected Object propertyDefinition;
+	protected static final CExplicit_attribute ofPassageTechnologyAttribute = initExplicitAttribute(definition, 0);
+	protected Object ofPassageTechnology;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -31,37 +31,37 @@ public class CDefault_passage_based_land_physical_template_armx extends CLand_ph
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (propertyDefinition == old)
-			propertyDefinition = newer;
+		if (ofPassageTechnology == old)
+			ofPassageTechnology = newer;
 	}
 
 	public static int usedinOf_passage_technology(EDefault_passage_based_land_physical_template_armx type, EPassage_technology_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, id_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofPassageTechnologyAttribute, domain, result);
 	}
 
 	public boolean testOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException {
-		return test_instance(propertyDefinition);
+		return test_instance(ofPassageTechnology);
 	}
 
 	public EPassage_technology_armx getOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException {
-		return (EPassage_technology_armx)get_instance(propertyDefinition);
+		return (EPassage_technology_armx)get_instance(ofPassageTechnology);
 	}
 
 	public void setOf_passage_technology(EDefault_passage_based_land_physical_template_armx type, EPassage_technology_armx value) throws SdaiException {
-		propertyDefinition = set_instance(propertyDefinition, value);
+		ofPassageTechnology = set_instance(ofPassageTechnology, value);
 	}
 
 	public void unsetOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException {
-		propertyDefinition = unset_instance(propertyDefinition);
+		ofPassageTechnology = unset_instance(ofPassageTechnology);
 	}
 
 	public static EAttribute attributeOf_passage_technology(EDefault_passage_based_land_physical_template_armx type) throws SdaiException {
-		return id_attr;
+		return ofPassageTechnologyAttribute;
 	}
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-    		propertyDefinition = unset_instance(propertyDefinition);
+    		ofPassageTechnology = unset_instance(ofPassageTechnology);
             idX = null;
             productId = null;
             productDescription = null;
@@ -78,7 +78,7 @@ public class CDefault_passage_based_land_physical_template_armx extends CLand_ph
                 physicalCharacteristic.unsetAll();
             physicalCharacteristic = null;
         } else {
-            propertyDefinition = av.entityValues[3].getInstance(0, this, id_attr);
+            ofPassageTechnology = av.entityValues[3].getInstance(0, this, ofPassageTechnologyAttribute);
             idX = av.entityValues[6].getString(0);
             productId = av.entityValues[10].getString(0);
             productDescription = av.entityValues[10].getString(1);
@@ -94,7 +94,7 @@ public class CDefault_passage_based_land_physical_template_armx extends CLand_ph
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-    	av.entityValues[3].setInstance(0, propertyDefinition);
+    	av.entityValues[3].setInstance(0, ofPassageTechnology);
         av.entityValues[6].setString(0, idX);
         av.entityValues[10].setString(0, productId);
         av.entityValues[10].setString(1, productDescription);

@@ -227,8 +227,8 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	}
 
 	public static int usedinOf_passage_technology(EDefault_passage_based_land_physical_template_armx type, EPassage_technology_armx instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		// Looks up references through id_attr.
-		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, id_attr, domain, result);
+		// Looks up references through ofPassageTechnologyAttribute.
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, ofPassageTechnologyAttribute, domain, result);
 	}
 
 	protected void setAll(quarafen.lang.ComplexEntityValue av)
@@ -236,7 +236,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		// A null value clears every field. Aggregates unset their members before the reference is
 		// dropped.
 		if (av == null) {
-			propertyDefinition = unset_instance(propertyDefinition);
+			ofPassageTechnology = unset_instance(ofPassageTechnology);
 			idX = null;
 			productId = null;
 			productDescription = null;
@@ -258,9 +258,9 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		}
 		// entityValues indices select the supertype slots of the complex value and must match the
 		// same indices used in getAll.
-		propertyDefinition = 
+		ofPassageTechnology = 
 			av.entityValues[3].getInstance(0,
-				this, id_attr);
+				this, ofPassageTechnologyAttribute);
 		idX = av.entityValues[8].getString(0);
 		productId = av.entityValues[12].getString(0);
 		// This slot is redefined, so it is checked rather than read into a field.
@@ -288,7 +288,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 
 	protected void getAll(quarafen.lang.ComplexEntityValue av)
 			throws quarafen.lang.SdaiException {
-		av.entityValues[3].setInstance(0, propertyDefinition);
+		av.entityValues[3].setInstance(0, ofPassageTechnology);
 		av.entityValues[8].setString(0, idX);
 		av.entityValues[12].setString(0, productId);
 		// redefined attributes are written only for substitute instances

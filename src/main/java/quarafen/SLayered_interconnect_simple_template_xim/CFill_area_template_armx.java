@@ -22,9 +22,9 @@ import quarafen.lang.SdaiException;
 public class CFill_area_template_armx extends CParametric_template_armx implements EFill_area_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CFill_area_template_armx.class, SLayered_interconnect_simple_template_xim.ss);
 	protected static final CExplicit_attribute outerBoundaryStyleAttribute = initExplicitAttribute(definition, 0);
-	protected Object propertyDefinition;
+	protected Object outerBoundaryStyle;
 	protected static final CExplicit_attribute innerBoundaryStyleAttribute = initExplicitAttribute(definition, 1);
-	protected Object shapeAspectName;
+	protected Object innerBoundaryStyle;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -32,10 +32,10 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (propertyDefinition == old)
-			propertyDefinition = newer;
-		if (shapeAspectName == old)
-			shapeAspectName = newer;
+		if (outerBoundaryStyle == old)
+			outerBoundaryStyle = newer;
+		if (innerBoundaryStyle == old)
+			innerBoundaryStyle = newer;
 	}
 
 	public static int usedinOuter_boundary_style(EFill_area_template_armx type, EClosed_curve_style_parameters_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -43,19 +43,19 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 	}
 
 	public boolean testOuter_boundary_style(EFill_area_template_armx type) throws SdaiException {
-		return test_instance(propertyDefinition);
+		return test_instance(outerBoundaryStyle);
 	}
 
 	public EClosed_curve_style_parameters_armx getOuter_boundary_style(EFill_area_template_armx type) throws SdaiException {
-		return (EClosed_curve_style_parameters_armx)get_instance(propertyDefinition);
+		return (EClosed_curve_style_parameters_armx)get_instance(outerBoundaryStyle);
 	}
 
 	public void setOuter_boundary_style(EFill_area_template_armx type, EClosed_curve_style_parameters_armx value) throws SdaiException {
-		propertyDefinition = set_instance(propertyDefinition, value);
+		outerBoundaryStyle = set_instance(outerBoundaryStyle, value);
 	}
 
 	public void unsetOuter_boundary_style(EFill_area_template_armx type) throws SdaiException {
-		propertyDefinition = unset_instance(propertyDefinition);
+		outerBoundaryStyle = unset_instance(outerBoundaryStyle);
 	}
 
 	public static EAttribute attributeOuter_boundary_style(EFill_area_template_armx type) throws SdaiException {
@@ -67,19 +67,19 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 	}
 
 	public boolean testInner_boundary_style(EFill_area_template_armx type) throws SdaiException {
-		return test_instance(shapeAspectName);
+		return test_instance(innerBoundaryStyle);
 	}
 
 	public EClosed_curve_style_parameters_armx getInner_boundary_style(EFill_area_template_armx type) throws SdaiException {
-		return (EClosed_curve_style_parameters_armx)get_instance(shapeAspectName);
+		return (EClosed_curve_style_parameters_armx)get_instance(innerBoundaryStyle);
 	}
 
 	public void setInner_boundary_style(EFill_area_template_armx type, EClosed_curve_style_parameters_armx value) throws SdaiException {
-		shapeAspectName = set_instance(shapeAspectName, value);
+		innerBoundaryStyle = set_instance(innerBoundaryStyle, value);
 	}
 
 	public void unsetInner_boundary_style(EFill_area_template_armx type) throws SdaiException {
-		shapeAspectName = unset_instance(shapeAspectName);
+		innerBoundaryStyle = unset_instance(innerBoundaryStyle);
 	}
 
 	public static EAttribute attributeInner_boundary_style(EFill_area_template_armx type) throws SdaiException {
@@ -88,8 +88,8 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			propertyDefinition = unset_instance(propertyDefinition);
-			shapeAspectName = unset_instance(shapeAspectName);
+			outerBoundaryStyle = unset_instance(outerBoundaryStyle);
+			innerBoundaryStyle = unset_instance(innerBoundaryStyle);
 			idX = null;
 			productId = null;
 			productDescription = null;
@@ -109,8 +109,8 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 			physicalCharacteristic = null;
 			return;
 		}
-		propertyDefinition = av.entityValues[1].getInstance(0, this, outerBoundaryStyleAttribute);
-		shapeAspectName = av.entityValues[1].getInstance(1, this, innerBoundaryStyleAttribute);
+		outerBoundaryStyle = av.entityValues[1].getInstance(0, this, outerBoundaryStyleAttribute);
+		innerBoundaryStyle = av.entityValues[1].getInstance(1, this, innerBoundaryStyleAttribute);
 		idX = av.entityValues[2].getString(0);
 		productId = av.entityValues[6].getString(0);
 		productDescription = av.entityValues[6].getString(1);
@@ -125,8 +125,8 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, propertyDefinition);
-		av.entityValues[1].setInstance(1, shapeAspectName);
+		av.entityValues[1].setInstance(0, outerBoundaryStyle);
+		av.entityValues[1].setInstance(1, innerBoundaryStyle);
 		av.entityValues[2].setString(0, idX);
 		av.entityValues[6].setString(0, productId);
 		av.entityValues[6].setString(1, productDescription);

@@ -30,7 +30,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	public static final CEntity_definition definition = initEntityDefinition(CInter_stratum_feature_edge_segment_template_armx.class, SLayered_interconnect_simple_template_xim.ss);
 	protected static final CExplicit_attribute composedEdgeAttribute = initExplicitAttribute(definition, 0);
 	protected Object composedEdge;
-	protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute referencePathAttribute = initExplicitAttribute(definition, 1);
 	protected Object additionalContexts2;
 	// The shape_aspect_relationship attributes, under the names the subtypes read.
 	protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 2);
@@ -38,9 +38,9 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	protected static final CExplicit_attribute shapeAspectDescriptionAttribute = initExplicitAttribute(definition, 3);
 	protected String shapeAspectDescription;
 	protected static final CExplicit_attribute relatingShapeAspectAttribute = initExplicitAttribute(definition, 4);
-	protected Object ofShape;
+	protected Object relatingShapeAspect;
 	protected static final CExplicit_attribute designationAttribute = initExplicitAttribute(definition, 5);
-	protected Object productDefinitional;
+	protected Object relatedShapeAspect;
 	protected static final CDerived_attribute derivedShapeAspectId = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
@@ -53,10 +53,10 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 			composedEdge = newer;
 		if (additionalContexts2 == old)
 			additionalContexts2 = newer;
-		if (ofShape == old)
-			ofShape = newer;
-		if (productDefinitional == old)
-			productDefinitional = newer;
+		if (relatingShapeAspect == old)
+			relatingShapeAspect = newer;
+		if (relatedShapeAspect == old)
+			relatedShapeAspect = newer;
 	}
 
 	public static int usedinComposed_edge(EInter_stratum_feature_edge_segment_template_armx type, EInter_stratum_feature_edge_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -84,7 +84,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public static int usedinReference_path(EInter_stratum_feature_edge_segment_template_armx type, ETrimmed_curve instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, referencePathAttribute, domain, result);
 	}
 
 	public boolean testReference_path(EInter_stratum_feature_edge_segment_template_armx type) throws SdaiException {
@@ -104,7 +104,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public static EAttribute attributeReference_path(EInter_stratum_feature_edge_segment_template_armx type) throws SdaiException {
-		return additionalContextsAttr;
+		return referencePathAttribute;
 	}
 
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException {
@@ -154,19 +154,19 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(ofShape);
+		return test_instance(relatingShapeAspect);
 	}
 
 	public EShape_aspect getRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect)get_instance(ofShape);
+		return (EShape_aspect)get_instance(relatingShapeAspect);
 	}
 
 	public void setRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		ofShape = set_instance(ofShape, value);
+		relatingShapeAspect = set_instance(relatingShapeAspect, value);
 	}
 
 	public void unsetRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		ofShape = unset_instance(ofShape);
+		relatingShapeAspect = unset_instance(relatingShapeAspect);
 	}
 
 	public static EAttribute attributeRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -178,19 +178,19 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(productDefinitional);
+		return test_instance(relatedShapeAspect);
 	}
 
 	public EShape_aspect getRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect)get_instance(productDefinitional);
+		return (EShape_aspect)get_instance(relatedShapeAspect);
 	}
 
 	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		productDefinitional = set_instance(productDefinitional, value);
+		relatedShapeAspect = set_instance(relatedShapeAspect, value);
 	}
 
 	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		productDefinitional = unset_instance(productDefinitional);
+		relatedShapeAspect = unset_instance(relatedShapeAspect);
 	}
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -234,8 +234,8 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 			a2 = unset_instance(a2);
 			shapeAspectName = null;
 			shapeAspectDescription = null;
-			ofShape = unset_instance(ofShape);
-			productDefinitional = unset_instance(productDefinitional);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -245,11 +245,11 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 			// [8] product_definition, [10] product_view_definition, [11] property_definition,
 			// [12] shape_aspect_relationship, [13] template_definition.
 			composedEdge = av.entityValues[3].getInstance(0, this, composedEdgeAttribute);
-			additionalContexts2 = av.entityValues[3].getInstance(1, this, additionalContextsAttr);
+			additionalContexts2 = av.entityValues[3].getInstance(1, this, referencePathAttribute);
 			passageTechnology = av.entityValues[5].getInstance(0, this, passageTechnologyAttribute);
 			idX = av.entityValues[6].getString(0);
 			productId = av.entityValues[8].getString(0);
-			av.entityValues[8].values[1].checkRedefine(this, descriptionAttribute);
+			av.entityValues[8].values[1].checkRedefine(this, productViewDefinitionNameXAttribute);
 			formation = av.entityValues[8].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[10].getString(0);
@@ -259,8 +259,8 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 			av.entityValues[11].values[2].checkRedefine(this, substituteAttribute);
 			shapeAspectName = av.entityValues[12].getString(0);
 			shapeAspectDescription = av.entityValues[12].getString(1);
-			ofShape = av.entityValues[12].getInstance(2, this, relatingShapeAspectAttribute);
-			productDefinitional = av.entityValues[12].getInstance(3, this, designationAttribute);
+			relatingShapeAspect = av.entityValues[12].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = av.entityValues[12].getInstance(3, this, designationAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[13].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
@@ -293,8 +293,8 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 		}
 		av.entityValues[12].setString(0, shapeAspectName);
 		av.entityValues[12].setString(1, shapeAspectDescription);
-		av.entityValues[12].setInstance(2, ofShape);
-		av.entityValues[12].setInstance(3, productDefinitional);
+		av.entityValues[12].setInstance(2, relatingShapeAspect);
+		av.entityValues[12].setInstance(3, relatedShapeAspect);
 		av.entityValues[13].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }

@@ -222,7 +222,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		
 		public static int usedinAdditional_contexts
 	(EProduct_view_definition type,EProduct_definition_context o,ASdaiModel domain,AEntity result) throws SdaiException {
-	    return ((CEntity)o).makeUsedin(definition,descriptionAttribute,domain,result);
+	    return ((CEntity)o).makeUsedin(definition,productViewDefinitionNameXAttribute,domain,result);
 		}
 	
 		public static int usedinPhysical_characteristic
@@ -298,7 +298,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		formation = genValue.entityValues[4].getInstance(2,this,formationAttribute);
 		frameOfReference = genValue.entityValues[4].getInstance(3,this,frameOfReferenceAttribute);
 		additionalCharacterization = genValue.entityValues[6].getString(0);
-		additionalContexts = (AProduct_definition_context)genValue.entityValues[6].getInstanceAggregate(1,descriptionAttribute,this);
+		additionalContexts = (AProduct_definition_context)genValue.entityValues[6].getInstanceAggregate(1,productViewDefinitionNameXAttribute,this);
 		// Slots 0 and 2 of entityValues[7] are redefined by this entity. They are only checked
 		// here and are never read into a0 or formation.
 		genValue.entityValues[7].values[0].checkRedefine(this,redefinedAttribute);

@@ -191,14 +191,14 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
 			parameters = unset_instance(parameters);
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			// mapping_source is redefined as derived, so its stored value is only checked
 			av.entityValues[2].values[0].checkRedefine(this, mappingSourceAttribute);
 			// Slot order within each entity value must match getAll.
 			a2 = av.entityValues[2].getInstance(1, this, a2$);
 			parameters = av.entityValues[4].getInstance(0, this, parametersAttribute);
-			derivedFrom = av.entityValues[6].getString(0);
+			representationItemName = av.entityValues[6].getString(0);
 		}
 	}
 
@@ -213,7 +213,7 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 		}
 		av.entityValues[2].setInstance(1, a2);
 		av.entityValues[4].setInstance(0, parameters);
-		av.entityValues[6].setString(0, derivedFrom);
+		av.entityValues[6].setString(0, representationItemName);
 	}
 
 	static Class loadClass(String className) {

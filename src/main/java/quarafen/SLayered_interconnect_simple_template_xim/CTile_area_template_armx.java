@@ -387,8 +387,8 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      */
     protected void setAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.propertyDefinition = this.unset_instance(this.propertyDefinition);
-            this.shapeAspectName = this.unset_instance(this.shapeAspectName);
+            this.outerBoundaryStyle = this.unset_instance(this.outerBoundaryStyle);
+            this.innerBoundaryStyle = this.unset_instance(this.innerBoundaryStyle);
             this.idX = null;
             this.productId = null;
             this.productDescription = null;
@@ -417,8 +417,8 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
         // Each entityValues index is the partial record of one entity type in the complex
         // instance, and each inner index is an attribute slot within it. Records 0, 3, 4, 5 and 7
         // are neither read nor written here.
-        this.propertyDefinition = complexEntityValue.entityValues[1].getInstance(0, this, outerBoundaryStyleAttribute);
-        this.shapeAspectName = complexEntityValue.entityValues[1].getInstance(1, this, innerBoundaryStyleAttribute);
+        this.outerBoundaryStyle = complexEntityValue.entityValues[1].getInstance(0, this, outerBoundaryStyleAttribute);
+        this.innerBoundaryStyle = complexEntityValue.entityValues[1].getInstance(1, this, innerBoundaryStyleAttribute);
         this.idX = complexEntityValue.entityValues[2].getString(0);
         this.productId = complexEntityValue.entityValues[6].getString(0);
         this.productDescription = complexEntityValue.entityValues[6].getString(1);
@@ -446,8 +446,8 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
      * editing.
      */
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setInstance(0, this.propertyDefinition);
-        complexEntityValue.entityValues[1].setInstance(1, this.shapeAspectName);
+        complexEntityValue.entityValues[1].setInstance(0, this.outerBoundaryStyle);
+        complexEntityValue.entityValues[1].setInstance(1, this.innerBoundaryStyle);
         complexEntityValue.entityValues[2].setString(0, this.idX);
         complexEntityValue.entityValues[6].setString(0, this.productId);
         complexEntityValue.entityValues[6].setString(1, this.productDescription);

@@ -157,7 +157,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return derivedOfShape;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -183,7 +183,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return descriptionAttr;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -222,13 +222,13 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return assembliesAttr;
+        return idAttribute;
     }
 
     public static int usedinUsage_view(EPart_design_view type,
                                        EPart_usage_view instance,
                                        ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, usageViewAttribute, domain, result);
     }
 
     public static int usedinUsed_stack_model(ELayered_interconnect_module_design_view_armx type,
@@ -277,10 +277,10 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            propertyName = null;
+            idX = null;
             usedStackModelValue = unset_instance(usedStackModelValue);
             a12 = unset_instance(a12);
-            propertyDescription = unset_instance(propertyDescription);
+            usageView = unset_instance(usageView);
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
@@ -293,15 +293,15 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
             }
             additionalContexts = null;
             relationshipDescription = null;
-            relatingProductDefinition = null;
+            description = null;
             relatedProductDefinition = unset_instance(relatedProductDefinition);
         } else {
             // Records 3, 5, 7, 8, 11, 13 and 14 hold these slots. getAll must write back to the
             // same indices and positions.
-            propertyName = av.entityValues[3].getString(0);
+            idX = av.entityValues[3].getString(0);
             usedStackModelValue = av.entityValues[5].getInstance(0, this, usedStackModel);
             a12 = av.entityValues[7].getInstance(0, this, a12$);
-            propertyDescription = av.entityValues[8].getInstance(0, this, propertyDescriptionAttr);
+            usageView = av.entityValues[8].getInstance(0, this, usageViewAttribute);
             a0 = av.entityValues[11].getString(0);
             a1 = av.entityValues[11].getString(1);
             a2 = av.entityValues[11].getInstance(2, this, a2$);
@@ -310,16 +310,16 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
             av.entityValues[13].values[0].checkRedefine(this, redefinedIdentifier);
             additionalContexts = (AProduct_definition_context) av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
             av.entityValues[14].values[0].checkRedefine(this, connection_area_attribute);
-            relatingProductDefinition = av.entityValues[14].getString(1);
+            description = av.entityValues[14].getString(1);
             av.entityValues[14].values[2].checkRedefine(this, associatedMakeFromAttr);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[3].setString(0, propertyName);
+        av.entityValues[3].setString(0, idX);
         av.entityValues[5].setInstance(0, usedStackModelValue);
         av.entityValues[7].setInstance(0, a12);
-        av.entityValues[8].setInstance(0, propertyDescription);
+        av.entityValues[8].setInstance(0, usageView);
         av.entityValues[11].setString(0, a0);
         av.entityValues[11].setString(1, a1);
         av.entityValues[11].setInstance(2, a2);
@@ -337,7 +337,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
         } else {
             av.entityValues[14].setString(0, relationshipDescription);
         }
-        av.entityValues[14].setString(1, relatingProductDefinition);
+        av.entityValues[14].setString(1, description);
         if (!av.xim_special_substitute_instance) {
             av.entityValues[14].values[2].tag = 12;
         } else {

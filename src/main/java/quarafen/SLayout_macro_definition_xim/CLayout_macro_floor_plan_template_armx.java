@@ -276,7 +276,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
     public static int usedinImplemented_function(EPrinted_part_template_armx type, EFunctional_unit_usage_view instance,
                                                  ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition,id_attr,
+        return ((CEntity) instance).makeUsedin(definition,implementedFunctionAttribute,
                                                domain, result);
     }
 
@@ -369,7 +369,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
                 accessMaps.unsetAll();
             }
             accessMaps = null;
-            propertyDefinition = unset_instance(propertyDefinition);
+            implementedFunction = unset_instance(implementedFunction);
             productId = null;
             productDescription = null;
             formation = unset_instance(formation);
@@ -392,7 +392,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
             idX = complexValue.entityValues[0].getString(0);
             accessMaps = (ALayout_macro_definition_terminal_to_usage_terminal_assignment_armx)
                     complexValue.entityValues[2].getInstanceAggregate(0, accessMapsAttribute, this);
-            propertyDefinition = complexValue.entityValues[5].getInstance(0, this, id_attr);
+            implementedFunction = complexValue.entityValues[5].getInstance(0, this, implementedFunctionAttribute);
             productId = complexValue.entityValues[6].getString(0);
             productDescription = complexValue.entityValues[6].getString(1);
             formation =
@@ -421,7 +421,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
         complexValue.entityValues[0].setString(0, idX);
         complexValue.entityValues[2].setInstanceAggregate(0, accessMaps);
-        complexValue.entityValues[5].setInstance(0, propertyDefinition);
+        complexValue.entityValues[5].setInstance(0, implementedFunction);
         complexValue.entityValues[6].setString(0, productId);
         complexValue.entityValues[6].setString(1, productDescription);
         complexValue.entityValues[6].setInstance(2, formation);

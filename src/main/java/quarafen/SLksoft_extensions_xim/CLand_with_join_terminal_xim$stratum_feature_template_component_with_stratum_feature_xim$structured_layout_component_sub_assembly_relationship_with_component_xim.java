@@ -155,8 +155,8 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute initialContextDerived = initDerivedAttribute(definition, 17);
 	protected static final CExplicit_attribute redefinedContextAttr = initExplicitAttribute(definition, 11);
 	protected Object redefinedContext;
-	protected static final CDerived_attribute derivedPropertyDerived = initDerivedAttribute(definition, 15);
-	protected static final CDerived_attribute derivedShapeAspectDerived = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute redefinedLabelAttr = initExplicitAttribute(definition, 12);
 	protected String redefinedLabel;
 	protected static final CDerived_attribute epdNameDerived = initDerivedAttribute(definition, 6);
@@ -165,10 +165,10 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute epdDescriptionDerived = initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute redefinedIdentifierAttr = initExplicitAttribute(definition, 14);
 	protected String redefinedIdentifier;
-	protected static final CDerived_attribute relatingDerived = initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute redefinedProductRefAttr = initExplicitAttribute(definition, 15);
 	protected Object redefinedProductRef;
-	protected static final CDerived_attribute relatedDerived = initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute redefinedAspectRefAttr = initExplicitAttribute(definition, 16);
 	protected Object redefinedAspectRef;
 	protected static final CInverse_attribute contextInverse = initInverseAttribute(definition, 3);
@@ -822,7 +822,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return derivedPropertyDerived;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -849,7 +849,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return derivedShapeAspectDerived;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -932,7 +932,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatingDerived;
+		return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -962,7 +962,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatedDerived;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {

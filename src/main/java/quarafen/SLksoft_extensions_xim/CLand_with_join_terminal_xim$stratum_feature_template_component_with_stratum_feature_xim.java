@@ -156,7 +156,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute nameDerived = CEntity.initDerivedAttribute(definition, 17);
 	protected static final CExplicit_attribute relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(definition, 10);
 	protected Object relatingProductDefinition;
-	protected static final CDerived_attribute productDefinitionalDerived = CEntity.initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute productDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 15);
 	protected static final CDerived_attribute idRelationshipDerived = CEntity.initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute nameRelationshipAttribute = CEntity.initExplicitAttribute(definition, 11);
 	protected String nameRelationship;
@@ -169,7 +169,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute relatingDefinitionDerived = CEntity.initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute ofShapeAttribute = CEntity.initExplicitAttribute(definition, 14);
 	protected Object ofShape;
-	protected static final CDerived_attribute relatedDefinitionDerived = CEntity.initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute productDefinitionRelationshipRelatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute containingShapeAttribute = CEntity.initExplicitAttribute(definition, 15);
 	protected Object containingShape;
 	protected static final CInverse_attribute occurrenceContextsInverse = CEntity.initInverseAttribute(definition, 3);
@@ -178,15 +178,15 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected String additionalCharacterization;
 	protected static final CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 17);
 	protected AProduct_definition_context additionalContexts;
-	protected static final CDerived_attribute frameOfReferenceDerived = CEntity.initDerivedAttribute(definition, 11);
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 11);
 	protected static final CExplicit_attribute namePropertyAttribute = CEntity.initExplicitAttribute(definition, 18);
 	protected String nameProperty;
-	protected static final CExplicit_attribute descriptionPropertyAttribute = CEntity.initExplicitAttribute(definition, 19);
-	protected String descriptionProperty;
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 19);
+	protected String description;
 	protected static final CDerived_attribute productDerived = CEntity.initDerivedAttribute(definition, 4);
 	protected static final CExplicit_attribute characterizedItemAttribute = CEntity.initExplicitAttribute(definition, 20);
 	protected Object characterizedItem;
-	protected static final CDerived_attribute idPropertyDerived = CEntity.initDerivedAttribute(definition, 18);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 18);
 	protected static final CExplicit_attribute nameShapeAspectAttribute = CEntity.initExplicitAttribute(definition, 21);
 	protected String nameShapeAspect;
 	protected static final CDerived_attribute shapeAspectDescriptionDerived = CEntity.initDerivedAttribute(definition, 13);
@@ -197,7 +197,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected Object productShape;
 	/**
 	 * This is a second derived attribute for product_definitional, the one seen through
-	 * EShape_aspect. It is separate from productDefinitionalDerived at index 15.
+	 * EShape_aspect. It is separate from productDefinitionNameAttribute at index 15.
 	 */
 	protected static final CDerived_attribute productDefinitionalDerived2 = CEntity.initDerivedAttribute(definition, 20);
 	protected static final CExplicit_attribute productDefinitionalAttribute = CEntity.initExplicitAttribute(definition, 24);
@@ -258,7 +258,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 			}
 			additionalContexts = null;
 			nameProperty = null;
-			descriptionProperty = null;
+			description = null;
 			characterizedItem = unset_instance(characterizedItem);
 			nameShapeAspect = null;
 			aspectDescription = null;
@@ -300,7 +300,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		additionalContexts = (AProduct_definition_context)v.entityValues[25].getInstanceAggregate(1, additionalContextsAttribute, this);
 		v.entityValues[26].values[0].checkRedefine(this, namePropertyAttribute);
 		// Only slot 1 of partial 26 is read. Slots 0 and 2 of that partial are redefined.
-		descriptionProperty = v.entityValues[26].getString(1);
+		description = v.entityValues[26].getString(1);
 		v.entityValues[26].values[2].checkRedefine(this, characterizedItemAttribute);
 		// Slot 0 of partial 27 is the shape aspect name. It is also the storage behind
 		// element_name.
@@ -377,7 +377,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 			v.entityValues[26].values[0].tag = 12;
 		// Slot 1 of partial 26 is written unconditionally, between two redefined slots of the same
 		// partial.
-		v.entityValues[26].setString(1, descriptionProperty);
+		v.entityValues[26].setString(1, description);
 		if (v.xim_special_substitute_instance)
 			v.entityValues[26].setInstance(2, characterizedItem);
 		else
@@ -1690,7 +1690,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return productDefinitionalDerived;
+		return productDefinitionNameAttribute;
 	}
 
 	/**
@@ -2049,7 +2049,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatedDefinitionDerived;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	/**
@@ -2277,7 +2277,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
 		// The attribute object returned here is the one this class binds to property definition
 		// name.
-		return frameOfReferenceDerived;
+		return propertyDefinitionNameAttribute;
 	}
 
 	/**
@@ -2288,9 +2288,9 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		// Property description is explicit and stored in descriptionProperty. It is read plainly
+		// Property description is explicit and stored in description. It is read plainly
 		// in setAll and written plainly in getAll.
-		return test_string(descriptionProperty);
+		return test_string(description);
 	}
 
 	/**
@@ -2301,7 +2301,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(descriptionProperty);
+		return get_string(description);
 	}
 
 	/**
@@ -2312,7 +2312,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		descriptionProperty = set_string(value);
+		description = set_string(value);
 	}
 
 	/**
@@ -2322,7 +2322,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		descriptionProperty = unset_string();
+		description = unset_string();
 	}
 
 	/**
@@ -2331,7 +2331,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return descriptionPropertyAttribute;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	/**
@@ -2498,7 +2498,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return idPropertyDerived;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**

@@ -68,11 +68,11 @@ import quarafen.lang.Value;
 public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_with_join_terminal_xim {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute containing_shape_ref_attr, characterization_attr, additional_contexts_attr;
-	protected static final CExplicit_attribute ofShapeAttribute, productDefinitionalAttribute, described_element_attr;
-	protected static final CExplicit_attribute element_name_attr, aspect_name_attr, causalItemAttribute;
+	protected static final CExplicit_attribute ofShapeAttribute, shapeElementIdXAttribute, componentFeatureArmxDefinitionAttribute;
+	protected static final CExplicit_attribute localSwappableAttribute, globalSwappableAttribute, swapCodeAttribute;
 	protected static final CDerived_attribute shapeAspectDescriptionAttribute, shapeAspectOfShapeAttribute;
 	protected static final CDerived_attribute productDefinitionalDerivedAttribute, shapeAspectIdAttribute;
-	protected static final CInverse_attribute access_mechanism_attr;
+	protected static final CInverse_attribute nodeImplementationAttribute;
 	/**
 	 * Holds the shape aspect name. getName/setName(EShape_aspect) and all Element_name accessors
 	 * share this one field.
@@ -89,19 +89,19 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	 * Holds the Id_x value of the shape element.
 	 */
 	protected String productDefinitional2;
-	protected Object described_element_value;
+	protected Object componentFeatureArmxDefinition;
 	/**
 	 * Holds Local_swappable, stored as an int and read and written through the boolean helpers.
 	 */
-	protected int element_name_value;
+	protected int localSwappable;
 	/**
 	 * Holds Global_swappable, stored as an int like the field above.
 	 */
-	protected int aspect_name_value;
+	protected int globalSwappable;
 	/**
 	 * Holds Swap_code.
 	 */
-	protected String causalItem;
+	protected String swapCode;
 	static Class class$quarafen$SLksoft_extensions_xim$CLand_with_join_terminal_xim;
 	static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
 	static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
@@ -123,12 +123,12 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		productDefinitionalDerivedAttribute = CEntity.initDerivedAttribute(definition, 20);
 		ofShapeAttribute = CEntity.initExplicitAttribute(definition, 22);
 		shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 19);
-		productDefinitionalAttribute = CEntity.initExplicitAttribute(definition, 23);
-		described_element_attr = CEntity.initExplicitAttribute(definition, 24);
-		element_name_attr = CEntity.initExplicitAttribute(definition, 25);
-		aspect_name_attr = CEntity.initExplicitAttribute(definition, 26);
-		causalItemAttribute = CEntity.initExplicitAttribute(definition, 27);
-		access_mechanism_attr = CEntity.initInverseAttribute(definition, 3);
+		shapeElementIdXAttribute = CEntity.initExplicitAttribute(definition, 23);
+		componentFeatureArmxDefinitionAttribute = CEntity.initExplicitAttribute(definition, 24);
+		localSwappableAttribute = CEntity.initExplicitAttribute(definition, 25);
+		globalSwappableAttribute = CEntity.initExplicitAttribute(definition, 26);
+		swapCodeAttribute = CEntity.initExplicitAttribute(definition, 27);
+		nodeImplementationAttribute = CEntity.initInverseAttribute(definition, 3);
 	}
 	
 	@Override
@@ -142,15 +142,15 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		// own fields.
 		super.changeReferences(old, newer);
 		// additional_contexts_value is compared only as a single reference.
-		// described_element_value may hold an aggregate, so when it is not the old instance itself
+		// componentFeatureArmxDefinition may hold an aggregate, so when it is not the old instance itself
 		// its members are searched too.
 		if(additional_contexts_value == old) {
 			additional_contexts_value = newer;
 		}
-		if(described_element_value == old) {
-			described_element_value = newer;
+		if(componentFeatureArmxDefinition == old) {
+			componentFeatureArmxDefinition = newer;
 		} else {
-			changeReferencesAggregate(described_element_value, old, newer);
+			changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
 		}
 	}
 	
@@ -876,115 +876,115 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-		return CLand_with_join_terminal_xim.productDefinitionalAttribute;
+		return CLand_with_join_terminal_xim.shapeElementIdXAttribute;
 	}
 	
 	public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, described_element_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, componentFeatureArmxDefinitionAttribute, domain, result);
 	}
 	
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-		return test_instance(described_element_value);
+		return test_instance(componentFeatureArmxDefinition);
 	}
 	
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
 		// The stored value may be a select, so it is read with the select-aware getter.
-		return get_instance_select(described_element_value);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 	
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-		described_element_value = set_instance(described_element_value, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 	
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-		described_element_value = unset_instance(described_element_value);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 	
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
-		return CLand_with_join_terminal_xim.described_element_attr;
+		return CLand_with_join_terminal_xim.componentFeatureArmxDefinitionAttribute;
 	}
 	
 	public boolean testLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return test_boolean(element_name_value);
+		return test_boolean(localSwappable);
 	}
 	
 	public boolean getLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return get_boolean(element_name_value);
+		return get_boolean(localSwappable);
 	}
 	
 	public void setLocal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException {
-		element_name_value = set_boolean(value);
+		localSwappable = set_boolean(value);
 	}
 	
 	public void unsetLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		element_name_value = unset_boolean();
+		localSwappable = unset_boolean();
 	}
 	
 	public static EAttribute attributeLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return CLand_with_join_terminal_xim.element_name_attr;
+		return CLand_with_join_terminal_xim.localSwappableAttribute;
 	}
 	
 	public boolean testGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return test_boolean(aspect_name_value);
+		return test_boolean(globalSwappable);
 	}
 	
 	public boolean getGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return get_boolean(aspect_name_value);
+		return get_boolean(globalSwappable);
 	}
 	
 	public void setGlobal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException {
-		aspect_name_value = set_boolean(value);
+		globalSwappable = set_boolean(value);
 	}
 	
 	public void unsetGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		aspect_name_value = unset_boolean();
+		globalSwappable = unset_boolean();
 	}
 	
 	public static EAttribute attributeGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return CLand_with_join_terminal_xim.aspect_name_attr;
+		return CLand_with_join_terminal_xim.globalSwappableAttribute;
 	}
 	
 	public boolean testSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-		return test_string(causalItem);
+		return test_string(swapCode);
 	}
 	
 	public String getSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-		return get_string(causalItem);
+		return get_string(swapCode);
 	}
 	
 	public void setSwap_code(EComponent_terminal_abstract type, String value) throws SdaiException {
-		causalItem = set_string(value);
+		swapCode = set_string(value);
 	}
 	
 	public void unsetSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-		causalItem = unset_string();
+		swapCode = unset_string();
 	}
 	
 	public static EAttribute attributeSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-		return CLand_with_join_terminal_xim.causalItemAttribute;
+		return CLand_with_join_terminal_xim.swapCodeAttribute;
 	}
 	
 	public AGeneric_physical_network getNode_implementation(ELaminate_component_join_terminal_armx type, ASdaiModel domain) throws SdaiException {
-		// Starts from the inverse aggregate kept for access_mechanism_attr. It then adds the
+		// Starts from the inverse aggregate kept for nodeImplementationAttribute. It then adds the
 		// physical networks in domain whose connectivity_requirement_element refers to this
 		// instance.
-		AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(access_mechanism_attr);
+		AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(nodeImplementationAttribute);
 		CGeneric_physical_network.usedinConnectivity_requirement_element(null, this, domain, result);
 		return result;
 	}
 	
 	public static EAttribute attributeNode_implementation(ELaminate_component_join_terminal_armx type) throws SdaiException {
-		return access_mechanism_attr;
+		return nodeImplementationAttribute;
 	}
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			// no values given: reset every attribute
-			described_element_value = unset_instance(described_element_value);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			// The swappable flags are ints, and 0 is the reset value used here.
-			element_name_value = 0;
-			aspect_name_value = 0;
-			causalItem = null;
+			localSwappable = 0;
+			globalSwappable = 0;
+			swapCode = null;
 			a6 = unset_instance(a6);
 			a10 = null;
 			a18 = unset_instance(a18);
@@ -1018,10 +1018,10 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			// Each entityValues index is one partial entity of this complex entity, and each slot
 			// is an attribute position inside it. getAll writes exactly the same indexes and
 			// slots, so a change to either method must be repeated in the other.
-			described_element_value = av.entityValues[4].getInstance(0, this, CLand_with_join_terminal_xim.described_element_attr);
-			element_name_value = av.entityValues[6].getBoolean(0);
-			aspect_name_value = av.entityValues[6].getBoolean(1);
-			causalItem = av.entityValues[6].getString(2);
+			componentFeatureArmxDefinition = av.entityValues[4].getInstance(0, this, CLand_with_join_terminal_xim.componentFeatureArmxDefinitionAttribute);
+			localSwappable = av.entityValues[6].getBoolean(0);
+			globalSwappable = av.entityValues[6].getBoolean(1);
+			swapCode = av.entityValues[6].getString(2);
 			a6 = av.entityValues[8].getInstance(0, this, a6$);
 			a10 = av.entityValues[9].getString(0);
 			a18 = av.entityValues[17].getInstance(0, this, a18$);
@@ -1057,10 +1057,10 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Slots written unconditionally hold values stored in this class. The others depend on the
 		// substitute flag below and must stay at the same indexes that setAll reads.
-		av.entityValues[4].setInstance(0, described_element_value);
-		av.entityValues[6].setBoolean(0, element_name_value);
-		av.entityValues[6].setBoolean(1, aspect_name_value);
-		av.entityValues[6].setString(2, causalItem);
+		av.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
+		av.entityValues[6].setBoolean(0, localSwappable);
+		av.entityValues[6].setBoolean(1, globalSwappable);
+		av.entityValues[6].setString(2, swapCode);
 		av.entityValues[8].setInstance(0, a6);
 		av.entityValues[9].setString(0, a10);
 		av.entityValues[17].setInstance(0, a18);

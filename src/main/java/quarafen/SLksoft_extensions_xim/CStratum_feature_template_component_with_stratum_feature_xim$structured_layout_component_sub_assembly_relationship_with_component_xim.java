@@ -679,7 +679,7 @@ public void unsetRelated_product_definition(EProduct_definition_relationship typ
 	}
 
 public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatedDefinitionAttr;
+		return relatedProductDefinitionAttribute;
 	}
 
 /**
@@ -2064,7 +2064,7 @@ static Class loadClass(String className) {
 	protected static final CDerived_attribute relatingDefinitionAttr = CEntity.initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute relatingDefinitionRefAttr = CEntity.initExplicitAttribute(definition, 10);
 	protected Object relatingDefinition;
-	protected static final CDerived_attribute relatedDefinitionAttr = CEntity.initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute relatedDefinitionRefAttr = CEntity.initExplicitAttribute(definition, 11);
 	protected Object relatedDefinition;
 	protected static final CInverse_attribute occurrenceContextsAttr = CEntity.initInverseAttribute(definition, 1);

@@ -62,10 +62,10 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
     }
 
     /**
-     * Same lookup through contextOfItemsAttr. instance may be any entity.
+     * Same lookup through itemsAttribute. instance may be any entity.
      */
     public static int usedinItems(quarafen.SLocation_assignment_mim.EApplied_location_assignment type, EEntity instance, quarafen.lang.ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
     }
 
     public boolean testName(quarafen.SProduct_property_definition_schema.ECharacterized_object type) throws SdaiException {
@@ -127,13 +127,13 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
         if (ceValue == null) {
             // The aggregate is emptied before the reference is dropped, because after the null
             // assignment it can no longer be reached.
-            if (relationshipName instanceof CAggregate)
-                ((CAggregate)relationshipName).unsetAll();
-            relationshipName = null;
+            if (items instanceof CAggregate)
+                ((CAggregate)items).unsetAll();
+            items = null;
             name = null;
             description = null;
             entityId = null;
-            entityName = null;
+            locationAssignmentName = null;
             entityDescription = null;
             assignedLocation = unset_instance(assignedLocation);
             role = unset_instance(role);
@@ -141,11 +141,11 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
             // Each entityValues slot holds one partial entity of the complex value, and slot 1 is
             // not read. getAll writes the same slots and positions, so the two methods must stay
             // in step.
-            relationshipName = (ALocation_item)ceValue.entityValues[0].getInstanceAggregate(0, contextOfItemsAttr, this);
+            items = (ALocation_item)ceValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
             name = ceValue.entityValues[2].getString(0);
             description = ceValue.entityValues[2].getString(1);
             entityId = ceValue.entityValues[3].getString(0);
-            entityName = ceValue.entityValues[3].getString(1);
+            locationAssignmentName = ceValue.entityValues[3].getString(1);
             entityDescription = ceValue.entityValues[3].getString(2);
             assignedLocation = ceValue.entityValues[3].getInstance(3, this, assignedLocationAttribute);
             role = ceValue.entityValues[3].getInstance(4, this, roleAttribute);
@@ -156,11 +156,11 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
      * Mirrors setAll slot for slot. Any change to one must be made in the other.
      */
     protected void getAll(ComplexEntityValue ceValue) throws SdaiException {
-        ceValue.entityValues[0].setInstanceAggregate(0, relationshipName);
+        ceValue.entityValues[0].setInstanceAggregate(0, items);
         ceValue.entityValues[2].setString(0, name);
         ceValue.entityValues[2].setString(1, description);
         ceValue.entityValues[3].setString(0, entityId);
-        ceValue.entityValues[3].setString(1, entityName);
+        ceValue.entityValues[3].setString(1, locationAssignmentName);
         ceValue.entityValues[3].setString(2, entityDescription);
         ceValue.entityValues[3].setInstance(3, assignedLocation);
         ceValue.entityValues[3].setInstance(4, role);

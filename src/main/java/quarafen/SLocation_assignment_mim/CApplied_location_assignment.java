@@ -15,13 +15,13 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A location_assignment (partial 1) applied to the location items held in relationshipName
+ * A location_assignment (partial 1) applied to the location items held in items
  * (partial 0), the names its subtypes read.
  */
 public class CApplied_location_assignment extends CLocation_assignment implements EApplied_location_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_location_assignment.class, SLocation_assignment_mim.ss);
-	protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition, 0);
-	protected ALocation_item relationshipName;
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 0);
+	protected ALocation_item items;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -29,56 +29,56 @@ public class CApplied_location_assignment extends CLocation_assignment implement
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(relationshipName, old, newer);
+		changeReferencesAggregate(items, old, newer);
 	}
 
 	public static int usedinItems(EApplied_location_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_location_assignment type) throws SdaiException {
-		return test_aggregate(relationshipName);
+		return test_aggregate(items);
 	}
 
 	public ALocation_item getItems(EApplied_location_assignment type) throws SdaiException {
-		return (ALocation_item)get_aggregate(relationshipName);
+		return (ALocation_item)get_aggregate(items);
 	}
 
 	public ALocation_item createItems(EApplied_location_assignment type) throws SdaiException {
-		relationshipName = (ALocation_item)create_aggregate_class(relationshipName, contextOfItemsAttr, ALocation_item.class, 0);
-		return relationshipName;
+		items = (ALocation_item)create_aggregate_class(items, itemsAttribute, ALocation_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_location_assignment type) throws SdaiException {
-		unset_aggregate(relationshipName);
-		relationshipName = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_location_assignment type) throws SdaiException {
-		return contextOfItemsAttr;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (relationshipName instanceof CAggregate) {
-				relationshipName.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			relationshipName = null;
+			items = null;
 			super.setAll(null);
 			return;
 		}
-		relationshipName = (ALocation_item)av.entityValues[0].getInstanceAggregate(0, contextOfItemsAttr, this);
+		items = (ALocation_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
 		entityId = av.entityValues[1].getString(0);
-		entityName = av.entityValues[1].getString(1);
+		locationAssignmentName = av.entityValues[1].getString(1);
 		entityDescription = av.entityValues[1].getString(2);
 		assignedLocation = av.entityValues[1].getInstance(3, this, assignedLocationAttribute);
 		role = av.entityValues[1].getInstance(4, this, roleAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, relationshipName);
+		av.entityValues[0].setInstanceAggregate(0, items);
 		av.entityValues[1].setString(0, entityId);
-		av.entityValues[1].setString(1, entityName);
+		av.entityValues[1].setString(1, locationAssignmentName);
 		av.entityValues[1].setString(2, entityDescription);
 		av.entityValues[1].setInstance(3, assignedLocation);
 		av.entityValues[1].setInstance(4, role);

@@ -39,8 +39,8 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	protected static final CDerived_attribute derivedItemsAttribute;
 	protected static final CExplicit_attribute itemsExplicitAttribute;
-	protected static final CExplicit_attribute roleAttribute;
-	protected String role;
+	protected static final CExplicit_attribute roleXAttribute;
+	protected String roleX;
 	protected static final CExplicit_attribute entityAttribute;
 	protected Object entity;
 
@@ -50,7 +50,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old , newer);
-		changeReferencesAggregate(relationshipName , old , newer);
+		changeReferencesAggregate(items , old , newer);
 		if (entity == old)
 			entity = newer;
 		else
@@ -97,7 +97,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	// role
 	public static int usedinRole(ELocation_assignment type, ELocation_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Role users are found through CLocation_assignment.roleAttribute, which setAll pairs with
+		// Role users are found through CLocation_assignment.roleXAttribute, which setAll pairs with
 		// the inherited role (super.role: this class has a role of its own).
 		return ((CEntity )instance).makeUsedin(definition, CLocation_assignment.roleAttribute, domain, result);
 	}
@@ -136,23 +136,23 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	// role
 	public boolean testRole_x(ELocation_assignment_armx type) throws SdaiException {
-		return test_string(role);
+		return test_string(roleX);
 	}
 
 	public String getRole_x(ELocation_assignment_armx type) throws SdaiException {
-		return get_string(role);
+		return get_string(roleX);
 	}
 
 	public void setRole_x(ELocation_assignment_armx type,String value) throws SdaiException {
-		role = set_string(value);
+		roleX = set_string(value);
 	}
 
 	public void unsetRole_x(ELocation_assignment_armx type) throws SdaiException {
-		role = unset_string();
+		roleX = unset_string();
 	}
 
 	public static EAttribute attributeRole_x(ELocation_assignment_armx type) throws SdaiException {
-		return roleAttribute;
+		return roleXAttribute;
 	}
 
 	// entity_for_location
@@ -193,7 +193,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 		//ATTRIBUTE items
 		itemsExplicitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
 		//ATTRIBUTE role
-		roleAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+		roleXAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
 		//ATTRIBUTE entity_for_location
 		entityAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
 	}
@@ -206,24 +206,24 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 			// Slot 1 holds the supertype's five values in order: three strings, then two
 			// instances. Slot 2 holds role, then entity.
 			entityId = av.entityValues[1].getString(0);
-			entityName = av.entityValues[1].getString(1);
+			locationAssignmentName = av.entityValues[1].getString(1);
 			entityDescription = av.entityValues[1].getString(2);
 			assignedLocation = av.entityValues[1].getInstance(3, this, assignedLocationAttribute);
 			super.role = av.entityValues[1].getInstance(4, this, CLocation_assignment.roleAttribute);
-			role = av.entityValues[2].getString(0);
+			roleX = av.entityValues[2].getString(0);
 			entity = av.entityValues[2].getInstance(1, this, entityAttribute);
 		} else {
 			// The items aggregate is emptied before the reference is dropped, so its members
 			// release this owner.
-			if (relationshipName instanceof CAggregate)
-	            relationshipName.unsetAll();
-	        relationshipName = null;
+			if (items instanceof CAggregate)
+	            items.unsetAll();
+	        items = null;
 			entityId = null;
-			entityName = null;
+			locationAssignmentName = null;
 			entityDescription = null;
 			assignedLocation = unset_instance(assignedLocation);
 			super.role = unset_instance(super.role);
-			role = null;
+			roleX = null;
 			entity = unset_instance(entity);
 		}
 	}
@@ -236,16 +236,16 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 		// set, because items is derived here.
 		if (av.xim_special_substitute_instance) {
 			// substitute instance: pass the items aggregate on
-			av.entityValues[0].setInstanceAggregate(0 , relationshipName);
+			av.entityValues[0].setInstanceAggregate(0 , items);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
 		av.entityValues[1].setString(0 , entityId);
-		av.entityValues[1].setString(1 , entityName);
+		av.entityValues[1].setString(1 , locationAssignmentName);
 		av.entityValues[1].setString(2 , entityDescription);
 		av.entityValues[1].setInstance(3 , assignedLocation);
 		av.entityValues[1].setInstance(4 , super.role);
-		av.entityValues[2].setString(0 , role);
+		av.entityValues[2].setString(0 , roleX);
 		av.entityValues[2].setInstance(1 , entity);
 	}
 

@@ -16,48 +16,48 @@ import quarafen.lang.SdaiException;
  * The assignment of an experience in a role, with an id, name and description, like the other
  * assignments of people's capabilities here (qualification, position in organization): slots 0-4
  * of its partial. The fields and the assigned_experience static carry the names its subtype
- * experience_gained reads (id derivedFrom, name productDescription, description formation,
- * assigned_experience frameOfReference under alternateLandDefinitionAttr, role relationshipId).
+ * experience_gained reads (id id, name name, description formation,
+ * assigned_experience assignedExperience under assignedExperienceAttribute, role role).
  */
 public class CExperience_assignment extends CEntity implements EExperience_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CExperience_assignment.class, SManagement_resources_schema.ss);
 
 	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
+	protected String id;
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
-	protected String formation;
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 3);
-	protected Object frameOfReference;
+	protected String description;
+	protected static final CExplicit_attribute assignedExperienceAttribute = initExplicitAttribute(definition, 3);
+	protected Object assignedExperience;
 	protected static final CExplicit_attribute roleAttr = initExplicitAttribute(definition, 4);
-	protected Object relationshipId;
+	protected Object role;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (frameOfReference == old)
-			frameOfReference = newer;
-		if (relationshipId == old)
-			relationshipId = newer;
+		if (assignedExperience == old)
+			assignedExperience = newer;
+		if (role == old)
+			role = newer;
 	}
 
 	public boolean testId(EExperience_assignment type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(id);
 	}
 
 	public String getId(EExperience_assignment type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(id);
 	}
 
 	public void setId(EExperience_assignment type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EExperience_assignment type) throws SdaiException {
-		derivedFrom = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EExperience_assignment type) throws SdaiException {
@@ -65,19 +65,19 @@ public class CExperience_assignment extends CEntity implements EExperience_assig
 	}
 
 	public boolean testName(EExperience_assignment type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(name);
 	}
 
 	public String getName(EExperience_assignment type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(name);
 	}
 
 	public void setName(EExperience_assignment type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EExperience_assignment type) throws SdaiException {
-		productDescription = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EExperience_assignment type) throws SdaiException {
@@ -85,19 +85,19 @@ public class CExperience_assignment extends CEntity implements EExperience_assig
 	}
 
 	public boolean testDescription(EExperience_assignment type) throws SdaiException {
-		return test_string(formation);
+		return test_string(description);
 	}
 
 	public String getDescription(EExperience_assignment type) throws SdaiException {
-		return get_string(formation);
+		return get_string(description);
 	}
 
 	public void setDescription(EExperience_assignment type, String value) throws SdaiException {
-		formation = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EExperience_assignment type) throws SdaiException {
-		formation = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EExperience_assignment type) throws SdaiException {
@@ -105,27 +105,27 @@ public class CExperience_assignment extends CEntity implements EExperience_assig
 	}
 
 	public static int usedinAssigned_experience(EExperience_assignment type, EExperience instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedExperienceAttribute, domain, result);
 	}
 
 	public boolean testAssigned_experience(EExperience_assignment type) throws SdaiException {
-		return test_instance(frameOfReference);
+		return test_instance(assignedExperience);
 	}
 
 	public EExperience getAssigned_experience(EExperience_assignment type) throws SdaiException {
-		return (EExperience)get_instance(frameOfReference);
+		return (EExperience)get_instance(assignedExperience);
 	}
 
 	public void setAssigned_experience(EExperience_assignment type, EExperience value) throws SdaiException {
-		frameOfReference = set_instance(frameOfReference, value);
+		assignedExperience = set_instance(assignedExperience, value);
 	}
 
 	public void unsetAssigned_experience(EExperience_assignment type) throws SdaiException {
-		frameOfReference = unset_instance(frameOfReference);
+		assignedExperience = unset_instance(assignedExperience);
 	}
 
 	public static EAttribute attributeAssigned_experience(EExperience_assignment type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return assignedExperienceAttribute;
 	}
 
 	public static int usedinRole(EExperience_assignment type, EExperience_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -133,19 +133,19 @@ public class CExperience_assignment extends CEntity implements EExperience_assig
 	}
 
 	public boolean testRole(EExperience_assignment type) throws SdaiException {
-		return test_instance(relationshipId);
+		return test_instance(role);
 	}
 
 	public EExperience_role getRole(EExperience_assignment type) throws SdaiException {
-		return (EExperience_role)get_instance(relationshipId);
+		return (EExperience_role)get_instance(role);
 	}
 
 	public void setRole(EExperience_assignment type, EExperience_role value) throws SdaiException {
-		relationshipId = set_instance(relationshipId, value);
+		role = set_instance(role, value);
 	}
 
 	public void unsetRole(EExperience_assignment type) throws SdaiException {
-		relationshipId = unset_instance(relationshipId);
+		role = unset_instance(role);
 	}
 
 	public static EAttribute attributeRole(EExperience_assignment type) throws SdaiException {
@@ -154,25 +154,25 @@ public class CExperience_assignment extends CEntity implements EExperience_assig
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = null;
-			frameOfReference = unset_instance(frameOfReference);
-			relationshipId = unset_instance(relationshipId);
+			id = null;
+			name = null;
+			description = null;
+			assignedExperience = unset_instance(assignedExperience);
+			role = unset_instance(role);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getString(2);
-		frameOfReference = av.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
-		relationshipId = av.entityValues[0].getInstance(4, this, roleAttr);
+		id = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(2);
+		assignedExperience = av.entityValues[0].getInstance(3, this, assignedExperienceAttribute);
+		role = av.entityValues[0].getInstance(4, this, roleAttr);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setString(2, formation);
-		av.entityValues[0].setInstance(3, frameOfReference);
-		av.entityValues[0].setInstance(4, relationshipId);
+		av.entityValues[0].setString(0, id);
+		av.entityValues[0].setString(1, name);
+		av.entityValues[0].setString(2, description);
+		av.entityValues[0].setInstance(3, assignedExperience);
+		av.entityValues[0].setInstance(4, role);
 	}
 }

@@ -75,18 +75,18 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
   // name
 
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
-    protected String entityName;
+    protected String locationAssignmentName;
 	public boolean testName(ELocation_assignment type) throws SdaiException {
-		return test_string(entityName);
+		return test_string(locationAssignmentName);
 	}
 	public String getName(ELocation_assignment type) throws SdaiException {
-		return get_string(entityName);
+		return get_string(locationAssignmentName);
 	}
 	public void setName(ELocation_assignment type, String value) throws SdaiException {
-		entityName = set_string(value);
+		locationAssignmentName = set_string(value);
 	}
 	public void unsetName(ELocation_assignment type) throws SdaiException {
-		entityName = unset_string();
+		locationAssignmentName = unset_string();
 	}
 	public static EAttribute attributeName(ELocation_assignment type) throws SdaiException {
 		return nameAttribute;
@@ -201,13 +201,13 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			entityId = null;
-			entityName = null;
+			locationAssignmentName = null;
 			entityDescription = null;
 			assignedLocation = unset_instance(assignedLocation);
 			role = unset_instance(role);
 		} else {
 			entityId = av.entityValues[0].getString(0);
-			entityName = av.entityValues[0].getString(1);
+			locationAssignmentName = av.entityValues[0].getString(1);
 			entityDescription = av.entityValues[0].getString(2);
 			// Reference reads, unlike string reads, also pass this instance and the attribute to
 			// getInstance.
@@ -217,7 +217,7 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, entityId);
-		av.entityValues[0].setString(1, entityName);
+		av.entityValues[0].setString(1, locationAssignmentName);
 		av.entityValues[0].setString(2, entityDescription);
 		av.entityValues[0].setInstance(3, assignedLocation);
 		av.entityValues[0].setInstance(4, role);

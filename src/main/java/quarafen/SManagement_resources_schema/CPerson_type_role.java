@@ -62,18 +62,18 @@ public class CPerson_type_role extends CEntity implements EPerson_type_role {
   // name
 
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
-    protected String entityName;
+    protected String name;
 	public boolean testName(EPerson_type_role type) throws SdaiException {
-		return test_string(entityName);
+		return test_string(name);
 	}
 	public String getName(EPerson_type_role type) throws SdaiException {
-		return get_string(entityName);
+		return get_string(name);
 	}
 	public void setName(EPerson_type_role type, String value) throws SdaiException {
-		entityName = set_string(value);
+		name = set_string(value);
 	}
 	public void unsetName(EPerson_type_role type) throws SdaiException {
-		entityName = unset_string();
+		name = unset_string();
 	}
 	public static EAttribute attributeName(EPerson_type_role type) throws SdaiException {
 		return nameAttribute;
@@ -116,17 +116,17 @@ public class CPerson_type_role extends CEntity implements EPerson_type_role {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			entityId = null;
-			entityName = null;
+			name = null;
 			entityDescription = null;
 		} else {
 			entityId = av.entityValues[0].getString(0);
-			entityName = av.entityValues[0].getString(1);
+			name = av.entityValues[0].getString(1);
 			entityDescription = av.entityValues[0].getString(2);
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, entityId);
-		av.entityValues[0].setString(1, entityName);
+		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, entityDescription);
 	}
 

@@ -57,13 +57,13 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
 		descriptionAttribute = CEntity.initExplicitAttribute(definition, index);
 	}
 	protected String descriptionValue;
-	protected static final CExplicit_attribute assignedPositionAttribute;
+	protected static final CExplicit_attribute assignedPositionInOrganizationAttribute;
 	static
 	{
 		int index = 3;
-		assignedPositionAttribute = CEntity.initExplicitAttribute(definition, index);
+		assignedPositionInOrganizationAttribute = CEntity.initExplicitAttribute(definition, index);
 	}
-	protected Object assignedPositionValue;
+	protected Object assignedPositionInOrganization;
 	protected static final CExplicit_attribute roleAttribute;
 	static
 	{
@@ -86,8 +86,8 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
         protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
                 // Compares by identity, so only the exact old object is swapped. The string
                 // attributes hold no instance references and are left alone.
-                if (assignedPositionValue == old) {
-                    assignedPositionValue = newer;
+                if (assignedPositionInOrganization == old) {
+                    assignedPositionInOrganization = newer;
                 }
                 if (roleValue == old) {
                     roleValue = newer;
@@ -166,29 +166,29 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
 		// The instance is cast to CEntity, so an EPosition_in_organization not implemented by a
 		// CEntity fails with ClassCastException. The lookup goes through this entity's assigned
 		// position attribute, limited to domain and collected into result.
-		return ((CEntity) instance).makeUsedin(definition, assignedPositionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assignedPositionInOrganizationAttribute, domain, result);
 	}
 
 	public boolean testAssigned_position_in_organization(EPosition_in_organization_assignment type) throws SdaiException {
-		return test_instance(assignedPositionValue);
+		return test_instance(assignedPositionInOrganization);
 	}
 
 	public EPosition_in_organization getAssigned_position_in_organization(EPosition_in_organization_assignment type) throws SdaiException {
-		return (EPosition_in_organization)get_instance(assignedPositionValue);
+		return (EPosition_in_organization)get_instance(assignedPositionInOrganization);
 	}
 
 	public void setAssigned_position_in_organization(EPosition_in_organization_assignment type,EPosition_in_organization value) throws SdaiException {
 		// The current value is passed along with the new one. The field takes whatever
 		// set_instance returns, not value itself.
-		assignedPositionValue = set_instance(assignedPositionValue, value);
+		assignedPositionInOrganization = set_instance(assignedPositionInOrganization, value);
 	}
 
 	public void unsetAssigned_position_in_organization(EPosition_in_organization_assignment type) throws SdaiException {
-		assignedPositionValue = unset_instance(assignedPositionValue);
+		assignedPositionInOrganization = unset_instance(assignedPositionInOrganization);
 	}
 
 	public static EAttribute attributeAssigned_position_in_organization(EPosition_in_organization_assignment type) throws SdaiException {
-		return assignedPositionAttribute;
+		return assignedPositionInOrganizationAttribute;
 	}
 
 	public static int usedinRole(
@@ -228,7 +228,7 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
-			assignedPositionValue = unset_instance(assignedPositionValue);
+			assignedPositionInOrganization = unset_instance(assignedPositionInOrganization);
 			roleValue = unset_instance(roleValue);
 			return;
 		}
@@ -240,7 +240,7 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
 		descriptionValue = av.entityValues[0].getString(2);
 		// Unlike the strings, references are read with this instance and the target attribute
 		// passed along.
-		assignedPositionValue = av.entityValues[0].getInstance(3, this, assignedPositionAttribute);
+		assignedPositionInOrganization = av.entityValues[0].getInstance(3, this, assignedPositionInOrganizationAttribute);
 		roleValue = av.entityValues[0].getInstance(4, this, roleAttribute);
 	}
 
@@ -250,7 +250,7 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
 		av.entityValues[0].setString(0, idValue);
 		av.entityValues[0].setString(1, nameValue);
 		av.entityValues[0].setString(2, descriptionValue);
-		av.entityValues[0].setInstance(3, assignedPositionValue);
+		av.entityValues[0].setInstance(3, assignedPositionInOrganization);
 		av.entityValues[0].setInstance(4, roleValue);
 	}
 	// END OF COMPLEX ENTITY RELATED METHODS

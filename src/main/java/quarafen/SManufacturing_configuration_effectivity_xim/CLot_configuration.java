@@ -89,7 +89,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
     }
 
     public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return nameAttribute;
     }
 
     public boolean testDescription(EEffectivity type) throws SdaiException {
@@ -106,7 +106,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
     }
 
     public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-        return assembliesAttr;
+        return descriptionAttribute;
     }
 
     public static int usedinUsage(EProduct_definition_effectivity type, EProduct_definition_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -205,7 +205,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
         // the reference to it is dropped.
         if (av == null) {
             a2 = unset_instance(a2);
-            derivedFrom = null;
+            id = null;
             effectivityLotId = null;
             effectivityLotSize = unset_instance(effectivityLotSize);
             if (concernedOrganization instanceof CAggregate) {
@@ -215,7 +215,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
             a1 = unset_instance(a1);
         } else {
             a2 = av.entityValues[0].getInstance(0, this, a2$);
-            derivedFrom = av.entityValues[1].getString(0);
+            id = av.entityValues[1].getString(0);
             // Index 0 of slot 3 is the lot id and index 1 is the lot size.
             effectivityLotId = av.entityValues[3].getString(0);
             effectivityLotSize = av.entityValues[3].getInstance(1, this, effectivityLotSizeAttribute);
@@ -229,7 +229,7 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstance(0, a2);
-        av.entityValues[1].setString(0, derivedFrom);
+        av.entityValues[1].setString(0, id);
         av.entityValues[3].setString(0, effectivityLotId);
         av.entityValues[3].setInstance(1, effectivityLotSize);
         av.entityValues[4].setInstanceAggregate(0, concernedOrganization);

@@ -72,7 +72,7 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
     }
 
     public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return nameAttribute;
     }
 
     /**
@@ -92,7 +92,7 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
     }
 
     public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-        return assembliesAttr;
+        return descriptionAttribute;
     }
 
     public static int usedinUsage(EProduct_definition_effectivity type, EProduct_definition_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -139,13 +139,13 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
     }
 
     /**
-     * Slot order is 0 a2, 1 derivedFrom (the id), 2 organization, 3 a1. CLot_configuration overrides this with
+     * Slot order is 0 a2, 1 id (the id), 2 organization, 3 a1. CLot_configuration overrides this with
      * shifted slots, so changes here do not carry over to it.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             a2 = unset_instance(a2);
-            derivedFrom = null;
+            id = null;
             if (concernedOrganization instanceof CAggregate) {
                 concernedOrganization.unsetAll();
             }
@@ -153,7 +153,7 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
             a1 = unset_instance(a1);
         } else {
             a2 = av.entityValues[0].getInstance(0, this, a2$);
-            derivedFrom = av.entityValues[1].getString(0);
+            id = av.entityValues[1].getString(0);
             concernedOrganization = (AOrganization) av.entityValues[2].getInstanceAggregate(0, concernedOrganizationAttribute, this);
             a1 = av.entityValues[3].getInstance(0, this, a1$);
         }
@@ -164,7 +164,7 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstance(0, a2);
-        av.entityValues[1].setString(0, derivedFrom);
+        av.entityValues[1].setString(0, id);
         av.entityValues[2].setInstanceAggregate(0, concernedOrganization);
         av.entityValues[3].setInstance(0, a1);
     }

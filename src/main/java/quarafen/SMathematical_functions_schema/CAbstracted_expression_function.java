@@ -65,7 +65,7 @@ public class CAbstracted_expression_function extends CMaths_function implements 
 	}
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException {
-	   return assignedEffectivityAssignmentDerived;
+	   return domainAttribute;
 	}
 
 	public boolean testRange(EMaths_function type) throws SdaiException {
@@ -87,7 +87,7 @@ public class CAbstracted_expression_function extends CMaths_function implements 
 	}
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
-	   return assembliesAttr;
+	   return rangeAttribute;
 	}
 
 	// quarafen.SIso13584_generic_expressions_schema.EMultiple_arity_generic_expression

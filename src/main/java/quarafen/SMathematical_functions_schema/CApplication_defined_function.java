@@ -59,7 +59,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 	}
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException {
-	   return assignedEffectivityAssignmentDerived;
+	   return domainAttribute;
 	}
 
 	public boolean testRange(EMaths_function type) throws SdaiException {
@@ -81,7 +81,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 	}
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
-	   return assembliesAttr;
+	   return rangeAttribute;
 	}
 
 	// quarafen.SMathematical_functions_schema.EApplication_defined_function

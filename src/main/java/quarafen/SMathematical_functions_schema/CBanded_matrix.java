@@ -101,7 +101,7 @@ CEntity_definition definition =
 	public static 
 quarafen.dictionary.EAttribute attributeDomain(EMaths_function type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return domainAttribute;
 	}
 
 	/**
@@ -138,7 +138,7 @@ quarafen.dictionary.EAttribute attributeDomain(EMaths_function type) throws Sdai
 	public static 
 quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiException
 	{
-		return assembliesAttr;
+		return rangeAttribute;
 	}
 
 	/**
@@ -149,7 +149,7 @@ quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiE
 	    EGeneric_expression instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);		
+		return ((CEntity)instance).makeUsedin(definition, operandAttribute, domain, result);		
 	}
 
 
@@ -197,7 +197,7 @@ quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiE
 	 public static
 	 EAttribute attributeSource(ELinearized_table_function type) throws SdaiException
 	 {
-	     return derivedOfShape;
+	     return sourceAttribute;
 	 }
 
 
@@ -678,11 +678,11 @@ quarafen.dictionary.EAttribute attributeOrder(EBanded_matrix type) throws SdaiEx
 			below = Integer.MIN_VALUE;
 			above = Integer.MIN_VALUE;
 			order = 0;
-			derivedFrom = Integer.MIN_VALUE;
-			unset_aggregate(productDescription);
-			productDescription = null;
-			frameOfReference = Integer.MIN_VALUE;
-			formation = unset_instance(formation);
+			indexBase = Integer.MIN_VALUE;
+			unset_aggregate(shape);
+			shape = null;
+			first = Integer.MIN_VALUE;
+			operand = unset_instance(operand);
 			return;
 		}
 		// getSelectNumber applies to the value just read by getMixed, so these two lines must stay
@@ -693,13 +693,13 @@ quarafen.dictionary.EAttribute attributeOrder(EBanded_matrix type) throws SdaiEx
 		below = av.entityValues[0].getInteger(1);
 		above = av.entityValues[0].getInteger(2);
 		order = av.entityValues[0].getEnumeration(3, orderAttribute);
-		derivedFrom = av.entityValues[1].getInteger(0);
-		productDescription = 
-				av.entityValues[1].getIntegerAggregate(1, descriptionAttr, this);
-				frameOfReference = av.entityValues[3].getInteger(0);
-		formation = 
+		indexBase = av.entityValues[1].getInteger(0);
+		shape = 
+				av.entityValues[1].getIntegerAggregate(1, explicitTableFunctionShapeAttribute, this);
+				first = av.entityValues[3].getInteger(0);
+		operand = 
 				av.entityValues[5].getInstance(0, this, 
-				alternateLandDefinitionAttribute);
+				operandAttribute);
 	}
 
 	/**
@@ -710,10 +710,10 @@ quarafen.dictionary.EAttribute attributeOrder(EBanded_matrix type) throws SdaiEx
 		av.entityValues[0].setInteger(1, below);
 		av.entityValues[0].setInteger(2, above);
 		av.entityValues[0].setEnumeration(3, order, orderAttribute);
-		av.entityValues[1].setInteger(0, derivedFrom);
-		av.entityValues[1].setIntegerAggregate(1, productDescription);
-		av.entityValues[3].setInteger(0, frameOfReference);
-		av.entityValues[5].setInstance(0, formation);
+		av.entityValues[1].setInteger(0, indexBase);
+		av.entityValues[1].setIntegerAggregate(1, shape);
+		av.entityValues[3].setInteger(0, first);
+		av.entityValues[5].setInstance(0, operand);
 	}
 
 	/* Domain Constraint rBanded_matrixWr2 */

@@ -413,11 +413,11 @@ public class CBasic_sparse_matrix extends CExplicit_table_function
 		throws SdaiException
 	{
 		if (av == null) {
-			derivedFrom = Integer.MIN_VALUE;
-			if (productDescription instanceof CAggregate) {
-				productDescription.unsetAll();
+			indexBase = Integer.MIN_VALUE;
+			if (shape instanceof CAggregate) {
+				shape.unsetAll();
 			}
-			productDescription = null;
+			shape = null;
 			defaultEntry = unset_select(defaultEntry);
 			defaultEntrySelectNumber = 0;
 			order = 0;
@@ -427,8 +427,8 @@ public class CBasic_sparse_matrix extends CExplicit_table_function
 			operands = null;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getInteger(0);
-		productDescription = av.entityValues[1].getIntegerAggregate(1, descriptionAttr, this);
+		indexBase = av.entityValues[1].getInteger(0);
+		shape = av.entityValues[1].getIntegerAggregate(1, explicitTableFunctionShapeAttribute, this);
 		defaultEntry = av.entityValues[0].getMixed(0, defaultEntryAttribute, this);
 		defaultEntrySelectNumber = av.entityValues[0].getSelectNumber();
 		order = av.entityValues[0].getEnumeration(1, orderAttribute);
@@ -438,8 +438,8 @@ public class CBasic_sparse_matrix extends CExplicit_table_function
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[1].setInteger(0, derivedFrom);
-		av.entityValues[1].setIntegerAggregate(1, productDescription);
+		av.entityValues[1].setInteger(0, indexBase);
+		av.entityValues[1].setIntegerAggregate(1, shape);
 		av.entityValues[0].setMixed(0, defaultEntry, defaultEntryAttribute, defaultEntrySelectNumber);
 		av.entityValues[0].setEnumeration(1, order, orderAttribute);
 		av.entityValues[4].setInstanceAggregate(0, operands);

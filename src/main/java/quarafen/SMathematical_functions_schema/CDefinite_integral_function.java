@@ -70,7 +70,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 	}
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return domainAttribute;
 	}
 
 	public boolean testRange(EMaths_function type) throws SdaiException {
@@ -88,7 +88,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 	}
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
-		return assembliesAttr;
+		return rangeAttribute;
 	}
 
 	public static int usedinOperand(EUnary_generic_expression type, EGeneric_expression instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -30,26 +30,26 @@ public class CExplicit_table_function extends CMaths_function
 	}
 
 	protected static final CExplicit_attribute indexBaseAttribute = initExplicitAttribute(definition, 0);
-	protected int derivedFrom;
+	protected int indexBase;
 
 	public boolean testIndex_base(EExplicit_table_function type) throws SdaiException
 	{
-		return test_integer(derivedFrom);
+		return test_integer(indexBase);
 	}
 
 	public int getIndex_base(EExplicit_table_function type) throws SdaiException
 	{
-		return get_integer(derivedFrom);
+		return get_integer(indexBase);
 	}
 
 	public void setIndex_base(EExplicit_table_function type, int value) throws SdaiException
 	{
-		derivedFrom = set_integer(value);
+		indexBase = set_integer(value);
 	}
 
 	public void unsetIndex_base(EExplicit_table_function type) throws SdaiException
 	{
-		derivedFrom = unset_integer();
+		indexBase = unset_integer();
 	}
 
 	public static EAttribute attributeIndex_base(EExplicit_table_function type) throws SdaiException
@@ -57,55 +57,55 @@ public class CExplicit_table_function extends CMaths_function
 		return indexBaseAttribute;
 	}
 
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
-	protected A_integer productDescription;
+	protected static final CExplicit_attribute explicitTableFunctionShapeAttribute = initExplicitAttribute(definition, 1);
+	protected A_integer shape;
 
 	public boolean testShape(EExplicit_table_function type) throws SdaiException
 	{
-		return test_aggregate(productDescription);
+		return test_aggregate(shape);
 	}
 
 	public A_integer getShape(EExplicit_table_function type) throws SdaiException
 	{
-		return (A_integer)get_aggregate(productDescription);
+		return (A_integer)get_aggregate(shape);
 	}
 
 	public A_integer createShape(EExplicit_table_function type) throws SdaiException
 	{
-		productDescription = create_aggregate_integer(productDescription, descriptionAttr, 0);
-		return productDescription;
+		shape = create_aggregate_integer(shape, explicitTableFunctionShapeAttribute, 0);
+		return shape;
 	}
 
 	public void unsetShape(EExplicit_table_function type) throws SdaiException
 	{
-		unset_aggregate(productDescription);
-		productDescription = null;
+		unset_aggregate(shape);
+		shape = null;
 	}
 
 	public static EAttribute attributeShape(EExplicit_table_function type) throws SdaiException
 	{
-		return descriptionAttr;
+		return explicitTableFunctionShapeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null) {
-			derivedFrom = Integer.MIN_VALUE;
-			if (productDescription instanceof CAggregate) {
-				productDescription.unsetAll();
+			indexBase = Integer.MIN_VALUE;
+			if (shape instanceof CAggregate) {
+				shape.unsetAll();
 			}
-			productDescription = null;
+			shape = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInteger(0);
-		productDescription = av.entityValues[0].getIntegerAggregate(1, descriptionAttr, this);
+		indexBase = av.entityValues[0].getInteger(0);
+		shape = av.entityValues[0].getIntegerAggregate(1, explicitTableFunctionShapeAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
-		av.entityValues[0].setIntegerAggregate(1, productDescription);
+		av.entityValues[0].setInteger(0, indexBase);
+		av.entityValues[0].setIntegerAggregate(1, shape);
 	}
 }

@@ -64,24 +64,24 @@ public class CExternally_listed_data extends CExplicit_table_function
 		throws SdaiException
 	{
 		if (av == null) {
-			derivedFrom = Integer.MIN_VALUE;
-			if (productDescription instanceof CAggregate) {
-				productDescription.unsetAll();
+			indexBase = Integer.MIN_VALUE;
+			if (shape instanceof CAggregate) {
+				shape.unsetAll();
 			}
-			productDescription = null;
+			shape = null;
 			valueRange = unset_instance(valueRange);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInteger(0);
-		productDescription = av.entityValues[0].getIntegerAggregate(1, descriptionAttr, this);
+		indexBase = av.entityValues[0].getInteger(0);
+		shape = av.entityValues[0].getIntegerAggregate(1, explicitTableFunctionShapeAttribute, this);
 		valueRange = av.entityValues[1].getInstance(0, this, valueRangeAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
-		av.entityValues[0].setIntegerAggregate(1, productDescription);
+		av.entityValues[0].setInteger(0, indexBase);
+		av.entityValues[0].setIntegerAggregate(1, shape);
 		av.entityValues[1].setInstance(0, valueRange);
 	}
 }

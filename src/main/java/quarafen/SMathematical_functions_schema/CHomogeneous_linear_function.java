@@ -71,7 +71,7 @@ public class CHomogeneous_linear_function extends CMaths_function implements EHo
  } 
  public static EAttribute attributeDomain(EMaths_function type) throws SdaiException
  {
-  return assignedEffectivityAssignmentDerived;
+  return domainAttribute;
  } 
  // derived attribute, cannot be tested
  public boolean testRange(EMaths_function type) throws SdaiException
@@ -92,7 +92,7 @@ public class CHomogeneous_linear_function extends CMaths_function implements EHo
  } 
  public static EAttribute attributeRange(EMaths_function type) throws SdaiException
  {
-  return assembliesAttr;
+  return rangeAttribute;
  } 
  protected static final CExplicit_attribute operandAttribute = initExplicitAttribute(definition, 0);
  protected Object operand;

@@ -61,7 +61,7 @@ public class CImported_point_function extends CMaths_function implements EImport
  } 
  public static EAttribute attributeDomain(EMaths_function type) throws SdaiException
  {
-  return assignedEffectivityAssignmentDerived;
+  return domainAttribute;
  } 
  // derived attribute, cannot be tested
  public boolean testRange(EMaths_function type) throws SdaiException
@@ -83,7 +83,7 @@ public class CImported_point_function extends CMaths_function implements EImport
  } 
  public static EAttribute attributeRange(EMaths_function type) throws SdaiException
  {
-  return assembliesAttr;
+  return rangeAttribute;
  } 
  protected static final CExplicit_attribute geometryAttribute = initExplicitAttribute(definition, 0);
  protected Object geometry; // ENTITY

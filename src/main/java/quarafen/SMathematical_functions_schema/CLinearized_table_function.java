@@ -32,32 +32,32 @@ public class CLinearized_table_function extends CExplicit_table_function
 		throws SdaiException
 	{
 		super.changeReferences(old, newer);
-		if (formation == old) {
-			formation = newer;
+		if (operand == old) {
+			operand = newer;
 		}
 	}
 
 	protected static final CExplicit_attribute firstAttribute = initExplicitAttribute(definition, 0);
-	protected int frameOfReference;
+	protected int first;
 
 	public boolean testFirst(ELinearized_table_function type) throws SdaiException
 	{
-		return test_integer(frameOfReference);
+		return test_integer(first);
 	}
 
 	public int getFirst(ELinearized_table_function type) throws SdaiException
 	{
-		return get_integer(frameOfReference);
+		return get_integer(first);
 	}
 
 	public void setFirst(ELinearized_table_function type, int value) throws SdaiException
 	{
-		frameOfReference = set_integer(value);
+		first = set_integer(value);
 	}
 
 	public void unsetFirst(ELinearized_table_function type) throws SdaiException
 	{
-		frameOfReference = unset_integer();
+		first = unset_integer();
 	}
 
 	public static EAttribute attributeFirst(ELinearized_table_function type) throws SdaiException
@@ -65,35 +65,35 @@ public class CLinearized_table_function extends CExplicit_table_function
 		return firstAttribute;
 	}
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 1);
-	protected Object formation;
+	protected static final CExplicit_attribute operandAttribute = initExplicitAttribute(definition, 1);
+	protected Object operand;
 
 	public boolean testOperand(EUnary_generic_expression type) throws SdaiException
 	{
-		return test_instance(formation);
+		return test_instance(operand);
 	}
 
 	public EGeneric_expression getOperand(EUnary_generic_expression type) throws SdaiException
 	{
-		return (EGeneric_expression)get_instance(formation);
+		return (EGeneric_expression)get_instance(operand);
 	}
 
 	public void setOperand(EUnary_generic_expression type, EGeneric_expression value) throws SdaiException
 	{
-		formation = set_instance(formation, value);
+		operand = set_instance(operand, value);
 	}
 
 	public void unsetOperand(EUnary_generic_expression type) throws SdaiException
 	{
-		formation = unset_instance(formation);
+		operand = unset_instance(operand);
 	}
 
 	public static EAttribute attributeOperand(EUnary_generic_expression type) throws SdaiException
 	{
-		return alternateLandDefinitionAttribute;
+		return operandAttribute;
 	}
 
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute sourceAttribute = initDerivedAttribute(definition, 2);
 
 	// derived attribute, cannot be tested
 	public boolean testSource(ELinearized_table_function type) throws SdaiException
@@ -104,7 +104,7 @@ public class CLinearized_table_function extends CExplicit_table_function
 	public Value getSource(ELinearized_table_function type, SdaiContext _context) throws SdaiException
 	{
 		// the operand (SELF as unary_generic_expression)
-		return Value.alloc(CMaths_function.definition).set(_context, formation);
+		return Value.alloc(CMaths_function.definition).set(_context, operand);
 	}
 
 	public EMaths_function getSource(ELinearized_table_function type) throws SdaiException
@@ -115,34 +115,34 @@ public class CLinearized_table_function extends CExplicit_table_function
 
 	public static EAttribute attributeSource(ELinearized_table_function type) throws SdaiException
 	{
-		return derivedOfShape;
+		return sourceAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
 	{
 		if (av == null) {
-			derivedFrom = Integer.MIN_VALUE;
-			if (productDescription instanceof CAggregate) {
-				productDescription.unsetAll();
+			indexBase = Integer.MIN_VALUE;
+			if (shape instanceof CAggregate) {
+				shape.unsetAll();
 			}
-			productDescription = null;
-			frameOfReference = Integer.MIN_VALUE;
-			formation = unset_instance(formation);
+			shape = null;
+			first = Integer.MIN_VALUE;
+			operand = unset_instance(operand);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInteger(0);
-		productDescription = av.entityValues[0].getIntegerAggregate(1, descriptionAttr, this);
-		frameOfReference = av.entityValues[2].getInteger(0);
-		formation = av.entityValues[4].getInstance(0, this, alternateLandDefinitionAttribute);
+		indexBase = av.entityValues[0].getInteger(0);
+		shape = av.entityValues[0].getIntegerAggregate(1, explicitTableFunctionShapeAttribute, this);
+		first = av.entityValues[2].getInteger(0);
+		operand = av.entityValues[4].getInstance(0, this, operandAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
-		av.entityValues[0].setIntegerAggregate(1, productDescription);
-		av.entityValues[2].setInteger(0, frameOfReference);
-		av.entityValues[4].setInstance(0, formation);
+		av.entityValues[0].setInteger(0, indexBase);
+		av.entityValues[0].setIntegerAggregate(1, shape);
+		av.entityValues[2].setInteger(0, first);
+		av.entityValues[4].setInstance(0, operand);
 	}
 }

@@ -137,7 +137,7 @@ public class CListed_data extends CExplicit_table_function
 		throws SdaiException
 	{
 		if (av == null) {
-			derivedFrom = Integer.MIN_VALUE;
+			indexBase = Integer.MIN_VALUE;
 			if (values instanceof CAggregate) {
 				values.unsetAll();
 			}
@@ -145,16 +145,16 @@ public class CListed_data extends CExplicit_table_function
 			valueRange = unset_instance(valueRange);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInteger(0);
+		indexBase = av.entityValues[0].getInteger(0);
 		values = (AMaths_value)av.entityValues[3].getMixedAggregate(0, valuesAttribute, this);
 		valueRange = av.entityValues[3].getInstance(1, this, valueRangeAttribute);
-		av.entityValues[0].values[1].checkRedefine(this, descriptionAttr);
+		av.entityValues[0].values[1].checkRedefine(this, explicitTableFunctionShapeAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
+		av.entityValues[0].setInteger(0, indexBase);
 		av.entityValues[3].setMixedAggregate(0, values, valuesAttribute);
 		av.entityValues[3].setInstance(1, valueRange);
 		av.entityValues[0].values[1].tag = 12;

@@ -81,7 +81,7 @@ public class CListed_integer_data
 	public static EAttribute attributeDomain(EMaths_function type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return domainAttribute;
 	}
 
 	public boolean testRange(EMaths_function type)
@@ -108,7 +108,7 @@ public class CListed_integer_data
 	public static EAttribute attributeRange(EMaths_function type)
 		throws SdaiException
 	{
-		return assembliesAttr;
+		return rangeAttribute;
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class CListed_integer_data
 	}
 
 	/**
-	 * Null input resets derivedFrom and unsets values.
+	 * Null input resets indexBase and unsets values.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
@@ -209,10 +209,10 @@ public class CListed_integer_data
 		if (av == null) {
 			unset_aggregate(values);
 			values = null;
-			derivedFrom = Integer.MIN_VALUE;
+			indexBase = Integer.MIN_VALUE;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInteger(0);
+		indexBase = av.entityValues[0].getInteger(0);
 		// The slot index is (1) / 32 + 1, which is 1 by integer division. The check here pairs
 		// with the fixed tag that getAll writes into the same slot.
 		av.entityValues[0].values[(1) / 32 + 1].checkRedefine(this,
@@ -224,7 +224,7 @@ public class CListed_integer_data
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
+		av.entityValues[0].setInteger(0, indexBase);
 		// Must match the slot that setAll checks against dimensionAttribute. Change both together.
 		av.entityValues[0].values[(1) / 32 + 1].tag = 12;
 		av.entityValues[3].setIntegerAggregate(0, values);

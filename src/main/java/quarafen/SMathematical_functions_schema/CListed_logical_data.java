@@ -82,7 +82,7 @@ public class CListed_logical_data
 	public static EAttribute attributeDomain(EMaths_function type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return domainAttribute;
 	}
 
 	public boolean testRange(EMaths_function type)
@@ -109,7 +109,7 @@ public class CListed_logical_data
 	public static EAttribute attributeRange(EMaths_function type)
 		throws SdaiException
 	{
-		return assembliesAttr;
+		return rangeAttribute;
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class CListed_logical_data
 	}
 
 	/**
-	 * A null input resets derivedFrom and unsets values.
+	 * A null input resets indexBase and unsets values.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
@@ -210,10 +210,10 @@ public class CListed_logical_data
 		if (av == null) {
 			unset_aggregate(values);
 			values = null;
-			derivedFrom = Integer.MIN_VALUE;
+			indexBase = Integer.MIN_VALUE;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInteger(0);
+		indexBase = av.entityValues[0].getInteger(0);
 		// The index (1) / 32 + 1 evaluates to 1. This is the slot that getAll tags, so the two
 		// stay in step.
 		av.entityValues[0].values[(1) / 32 + 1].checkRedefine(this,
@@ -225,7 +225,7 @@ public class CListed_logical_data
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
+		av.entityValues[0].setInteger(0, indexBase);
 		// Keep in step with the checkRedefine slot in setAll.
 		av.entityValues[0].values[(1) / 32 + 1].tag = 12;
 		av.entityValues[3].setLogicalAggregate(0, values);

@@ -80,7 +80,7 @@ public class CListed_real_data extends CExplicit_table_function
 	public static EAttribute attributeDomain(EMaths_function type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return domainAttribute;
 	}
 
 	public boolean testRange(EMaths_function type)
@@ -107,7 +107,7 @@ public class CListed_real_data extends CExplicit_table_function
 	public static EAttribute attributeRange(EMaths_function type)
 		throws SdaiException
 	{
-		return assembliesAttr;
+		return rangeAttribute;
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class CListed_real_data extends CExplicit_table_function
 	}
 
 	/**
-	 * Null input resets derivedFrom and unsets values.
+	 * Null input resets indexBase and unsets values.
 	 */
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException
@@ -205,10 +205,10 @@ public class CListed_real_data extends CExplicit_table_function
 		if (av == null) {
 			unset_aggregate(values);
 			values = null;
-			derivedFrom = Integer.MIN_VALUE;
+			indexBase = Integer.MIN_VALUE;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInteger(0);
+		indexBase = av.entityValues[0].getInteger(0);
 		// (1) / 32 + 1 equals 1. This check and the tag written in getAll refer to the same slot.
 		av.entityValues[0].values[(1) / 32 + 1].checkRedefine(this,
 			dimensionAttribute);
@@ -219,7 +219,7 @@ public class CListed_real_data extends CExplicit_table_function
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
+		av.entityValues[0].setInteger(0, indexBase);
 		// Must stay matched with the slot read in setAll.
 		av.entityValues[0].values[(1) / 32 + 1].tag = 12;
 		av.entityValues[3].setDoubleAggregate(0, values);

@@ -31,7 +31,7 @@ public class CMaths_function extends CGeneric_expression
 		super.changeReferences(old, newer);
 	}
 
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute domainAttribute = initDerivedAttribute(definition, 0);
 
 	// derived attribute, cannot be tested
 	public boolean testDomain(EMaths_function type) throws SdaiException
@@ -52,10 +52,10 @@ public class CMaths_function extends CGeneric_expression
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return domainAttribute;
 	}
 
-	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute rangeAttribute = initDerivedAttribute(definition, 1);
 
 	// derived attribute, cannot be tested
 	public boolean testRange(EMaths_function type) throws SdaiException
@@ -76,7 +76,7 @@ public class CMaths_function extends CGeneric_expression
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException
 	{
-		return assembliesAttr;
+		return rangeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av)

@@ -91,7 +91,7 @@ public class CParallel_composed_function extends CMaths_function implements EPar
     }
 
     public static EAttribute attributeDomain(EMaths_function type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return domainAttribute;
     }
 
 
@@ -111,7 +111,7 @@ public class CParallel_composed_function extends CMaths_function implements EPar
     }
 
     public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
-        return assembliesAttr;
+        return rangeAttribute;
     }
 
 

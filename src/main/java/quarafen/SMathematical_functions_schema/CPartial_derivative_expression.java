@@ -42,7 +42,7 @@ public class CPartial_derivative_expression extends
 	/*@extension*/
 	protected int extension;
 
-	protected static final CDerived_attribute derivedOfShape =
+	protected static final CDerived_attribute derivandAttribute =
 		initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
@@ -160,7 +160,7 @@ public class CPartial_derivative_expression extends
 
 	public static EAttribute attributeDerivand(
 			EPartial_derivative_expression type) throws SdaiException {
-		return derivedOfShape;
+		return derivandAttribute;
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class CPartial_derivative_expression extends
 	{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			new FHas_values_space().run(_context,
-				Value.alloc(CGeneric_expression.definition).set(_context, get(derivedOfShape))))
+				Value.alloc(CGeneric_expression.definition).set(_context, get(derivandAttribute))))
 			.getLogical();
 	}
 
@@ -212,7 +212,7 @@ public class CPartial_derivative_expression extends
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			new FSpace_is_continuum().run(_context,
 				new FValues_space_of().run(_context,
-					Value.alloc(CGeneric_expression.definition).set(_context, get(derivedOfShape)))))
+					Value.alloc(CGeneric_expression.definition).set(_context, get(derivandAttribute)))))
 			.getLogical();
 	}
 

@@ -48,7 +48,7 @@ public class CPartial_derivative_function extends
 	/*@extension*/
 	protected int extension;
 
-	protected static final CDerived_attribute derivedOfShape =
+	protected static final CDerived_attribute derivandAttribute =
 		initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
@@ -86,7 +86,7 @@ public class CPartial_derivative_function extends
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return domainAttribute;
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class CPartial_derivative_function extends
 	}
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
-		return assembliesAttr;
+		return rangeAttribute;
 	}
 
 	public static int usedinOperand(EUnary_generic_expression type,
@@ -221,7 +221,7 @@ public class CPartial_derivative_function extends
 
 	public static EAttribute attributeDerivand(
 			EPartial_derivative_function type) throws SdaiException {
-		return derivedOfShape;
+		return derivandAttribute;
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class CPartial_derivative_function extends
 			// continuum test.
 			return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				new FSpace_is_continuum().run(_context,
-					Value.alloc(CMaths_function.definition).set(_context, get(derivedOfShape))
+					Value.alloc(CMaths_function.definition).set(_context, get(derivandAttribute))
 					.getAttribute(CMaths_function.attributeRange(null), _context))).getLogical();
 		}
 
@@ -276,7 +276,7 @@ public class CPartial_derivative_function extends
 		// derivative check. The logical result is returned as an int.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			new FPartial_derivative_check().run(_context,
-				Value.alloc(CMaths_function.definition).set(_context, get(derivedOfShape))
+				Value.alloc(CMaths_function.definition).set(_context, get(derivandAttribute))
 				.getAttribute(CMaths_function.attributeDomain(null), _context),
 				Value.alloc(SMathematical_functions_schema._st_list_1_input_selector).set(_context, get(dVariablesAttr))))
 			.getLogical();

@@ -68,7 +68,7 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 	}
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException
-	{ return assignedEffectivityAssignmentDerived; }
+	{ return domainAttribute; }
 
 	public boolean testRange(EMaths_function type) throws SdaiException
 	{ throw new SdaiException(SdaiException.FN_NAVL); }
@@ -86,13 +86,13 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 	}
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException
-	{ return assembliesAttr; }
+	{ return rangeAttribute; }
 
 	public static int usedinOperand(EUnary_generic_expression type,
                  EGeneric_expression instance, ASdaiModel domain, AEntity result)
         throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, operandAttribute, domain, result);
 	}
 
 	public boolean testSource(ELinearized_table_function type) throws SdaiException
@@ -120,7 +120,7 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 	}
 
 	public static EAttribute attributeSource(ELinearized_table_function type) throws SdaiException
-	{ return derivedOfShape; }
+	{ return sourceAttribute; }
 
 	public boolean testIncrements(ERegular_table_function type) throws SdaiException
 	{  return test_aggregate(increments); }
@@ -152,33 +152,33 @@ public class CRegular_table_function extends CLinearized_table_function implemen
 		// and the instance reference is unset.
 		if ( av == null)
 		{
-			derivedFrom = Integer.MIN_VALUE;
-			frameOfReference = Integer.MIN_VALUE;
-			unset_aggregate(productDescription);
-			productDescription = null;
+			indexBase = Integer.MIN_VALUE;
+			first = Integer.MIN_VALUE;
+			unset_aggregate(shape);
+			shape = null;
 			unset_aggregate(increments);
 			increments = null;
-			formation = unset_instance(formation);
+			operand = unset_instance(operand);
 			return;
 		}
 
 		// Slot indices pick the partial entity within the complex entity. getAll writes the same
 		// slots, so both methods must change together.
-		derivedFrom = av.entityValues[0].getInteger(0);
-		productDescription = av.entityValues[0].getIntegerAggregate(1, descriptionAttr,this); 
-		frameOfReference = av.entityValues[2].getInteger(0);
+		indexBase = av.entityValues[0].getInteger(0);
+		shape = av.entityValues[0].getIntegerAggregate(1, explicitTableFunctionShapeAttribute,this); 
+		first = av.entityValues[2].getInteger(0);
 		increments = av.entityValues[4].getIntegerAggregate(0, incrementsAttr,this); 
-		formation = av.entityValues[5].getInstance(0, this,alternateLandDefinitionAttribute); 
+		operand = av.entityValues[5].getInstance(0, this,operandAttribute); 
 	}
      
 	protected void getAll(ComplexEntityValue av)
 						throws SdaiException
 	{
-		av.entityValues[0].setInteger(0, derivedFrom);
-		av.entityValues[0].setIntegerAggregate(1, productDescription);
-		av.entityValues[2].setInteger(0, frameOfReference);
+		av.entityValues[0].setInteger(0, indexBase);
+		av.entityValues[0].setIntegerAggregate(1, shape);
+		av.entityValues[2].setInteger(0, first);
 		av.entityValues[4].setIntegerAggregate(0, increments);
-		av.entityValues[5].setInstance(0, formation); 
+		av.entityValues[5].setInstance(0, operand); 
 	}
 
 	/**

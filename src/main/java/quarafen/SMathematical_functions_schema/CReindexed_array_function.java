@@ -71,7 +71,7 @@ public class CReindexed_array_function extends CMaths_function implements EReind
 	}
 
 	public static EAttribute attributeDomain(EMaths_function type) throws SdaiException
-	{ return assignedEffectivityAssignmentDerived; }
+	{ return domainAttribute; }
 
 	public boolean testRange(EMaths_function type) throws SdaiException
 	{ throw new SdaiException(SdaiException.FN_NAVL); }
@@ -89,7 +89,7 @@ public class CReindexed_array_function extends CMaths_function implements EReind
 	}
 
 	public static EAttribute attributeRange(EMaths_function type) throws SdaiException
-	{ return assembliesAttr; }
+	{ return rangeAttribute; }
 
 	public static int usedinOperand(EUnary_generic_expression type,
                  EGeneric_expression instance, ASdaiModel domain, AEntity result)

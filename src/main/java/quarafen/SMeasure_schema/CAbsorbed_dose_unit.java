@@ -7,7 +7,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * A derived_unit for absorbed dose. It adds no attributes; its elements are kept in the
- * inherited derivedFrom.
+ * inherited elements.
  */
 public class CAbsorbed_dose_unit extends CDerived_unit {
 
@@ -26,10 +26,10 @@ public class CAbsorbed_dose_unit extends CDerived_unit {
 			super.setAll(null);
 			return;
 		}
-		derivedFrom = (ADerived_unit_element)av.entityValues[1].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element)av.entityValues[1].getInstanceAggregate(0, elementsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstanceAggregate(0, derivedFrom);
+		av.entityValues[1].setInstanceAggregate(0, elements);
 	}
 }

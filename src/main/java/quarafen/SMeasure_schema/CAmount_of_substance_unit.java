@@ -39,7 +39,7 @@ public class CAmount_of_substance_unit extends CNamed_unit implements EAmount_of
 		super.changeReferences( old, newer );
 	}
 	public static int usedinDimensions( ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin( definition, assignedEffectivityAssignmentAttr, domain, result );
+		return ((CEntity)instance).makeUsedin( definition, namedUnitDimensionsAttribute, domain, result );
 	}
 	/**
 	 * entityValues[1] is the named_unit part, and its first value is dimensions. A null complex
@@ -47,17 +47,17 @@ public class CAmount_of_substance_unit extends CNamed_unit implements EAmount_of
 	 */
 	protected void setAll( ComplexEntityValue complexValue ) throws SdaiException {
 		if( complexValue == null ) {
-			derivedFrom = unset_instance( derivedFrom );
+			dimensions = unset_instance( dimensions );
 			return;
 		}
-		derivedFrom = complexValue.entityValues[1].getInstance( 0, this, assignedEffectivityAssignmentAttr );
+		dimensions = complexValue.entityValues[1].getInstance( 0, this, namedUnitDimensionsAttribute );
 	}	
 	/**
 	 * This writes the same slot setAll reads, so the two must change together or a round trip
 	 * loses dimensions.
 	 */
 	protected void getAll( ComplexEntityValue complexValue ) throws SdaiException {
-		complexValue.entityValues[1].setInstance( 0, derivedFrom );
+		complexValue.entityValues[1].setInstance( 0, dimensions );
 	}
 	// Rule: the dimensional exponents must be those of amount of substance
 	public int rAmount_of_substance_unitWr1( SdaiContext _context ) throws SdaiException {

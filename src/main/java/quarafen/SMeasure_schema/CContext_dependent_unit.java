@@ -47,7 +47,7 @@ public class CContext_dependent_unit extends CNamed_unit implements EContext_dep
  public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return  ((CEntity)instance).makeUsedin(definition , assignedEffectivityAssignmentAttr, domain, result);
+    return  ((CEntity)instance).makeUsedin(definition , namedUnitDimensionsAttribute, domain, result);
   }
 
   public boolean testName(EContext_dependent_unit ent) throws SdaiException
@@ -82,14 +82,14 @@ public class CContext_dependent_unit extends CNamed_unit implements EContext_dep
       if (value == null)
       {
          name = null;
-         derivedFrom = unset_instance(derivedFrom);
+         dimensions = unset_instance(dimensions);
       }
       else
       {
          // Name comes from partial 0 and dimensions from partial 1. getAll writes the same slots,
          // so the two must change together.
          name = value.entityValues[0].getString(0);
-         derivedFrom = value.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttr);
+         dimensions = value.entityValues[1].getInstance(0, this, namedUnitDimensionsAttribute);
       }
    }
 
@@ -97,7 +97,7 @@ public class CContext_dependent_unit extends CNamed_unit implements EContext_dep
       throws SdaiException
    {
       value.entityValues[0].setString(0, name);
-      value.entityValues[1].setInstance(0, derivedFrom);
+      value.entityValues[1].setInstance(0, dimensions);
    }
 
   static Class contextDependentUnitClass;

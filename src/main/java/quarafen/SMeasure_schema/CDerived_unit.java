@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 
 /**
  * derived_unit: a product of named units raised to exponents. Subtypes keep the elements in
- * derivedFrom, declared here. Name is derived through get_name_value and never stored.
+ * elements, declared here. Name is derived through get_name_value and never stored.
  */
 public class CDerived_unit extends CEntity implements EDerived_unit {
 
@@ -25,9 +25,9 @@ public class CDerived_unit extends CEntity implements EDerived_unit {
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CDerived_unit.class, SMeasure_schema.ss);
 
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected ADerived_unit_element derivedFrom;
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute elementsAttribute = initExplicitAttribute(definition, 0);
+	protected ADerived_unit_element elements;
+	protected static final CDerived_attribute derivedUnitNameAttribute = initDerivedAttribute(definition, 0);
 
 	static Class aDerivedUnitElementClass;
 
@@ -36,11 +36,11 @@ public class CDerived_unit extends CEntity implements EDerived_unit {
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		changeReferencesAggregate(derivedFrom, old, newer);
+		changeReferencesAggregate(elements, old, newer);
 	}
 
 	public boolean testElements(EDerived_unit type) throws SdaiException {
-		return test_aggregate(derivedFrom);
+		return test_aggregate(elements);
 	}
 
 	/**
@@ -48,22 +48,22 @@ public class CDerived_unit extends CEntity implements EDerived_unit {
 	 * first.
 	 */
 	public ADerived_unit_element getElements(EDerived_unit type) throws SdaiException {
-		return (ADerived_unit_element)get_aggregate(derivedFrom);
+		return (ADerived_unit_element)get_aggregate(elements);
 	}
 
 	public ADerived_unit_element createElements(EDerived_unit type) throws SdaiException {
-		derivedFrom = (ADerived_unit_element)create_aggregate_class(derivedFrom, assignedEffectivityAssignmentAttr,
+		elements = (ADerived_unit_element)create_aggregate_class(elements, elementsAttribute,
 			aDerivedUnitElementClass == null ? (aDerivedUnitElementClass = loadClass("quarafen.SMeasure_schema.ADerived_unit_element")) : aDerivedUnitElementClass, 0);
-		return derivedFrom;
+		return elements;
 	}
 
 	public void unsetElements(EDerived_unit type) throws SdaiException {
-		unset_aggregate(derivedFrom);
-		derivedFrom = null;
+		unset_aggregate(elements);
+		elements = null;
 	}
 
 	public static EAttribute attributeElements(EDerived_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return elementsAttribute;
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CDerived_unit extends CEntity implements EDerived_unit {
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 
 	/**
@@ -95,17 +95,17 @@ public class CDerived_unit extends CEntity implements EDerived_unit {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (derivedFrom instanceof CAggregate) {
-				derivedFrom.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			derivedFrom = null;
+			elements = null;
 			return;
 		}
-		derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, derivedFrom);
+		av.entityValues[0].setInstanceAggregate(0, elements);
 	}
 
 	static Class loadClass(String className) {

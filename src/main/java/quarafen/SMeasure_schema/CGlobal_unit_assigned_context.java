@@ -60,19 +60,19 @@ public class CGlobal_unit_assigned_context extends CRepresentation_context imple
 				units.unsetAll();
 			}
 			units = null;
-			derivedFrom = null;
-			productDescription = null;
+			contextIdentifier = null;
+			contextType = null;
 			return;
 		}
 		units = (AUnit) av.entityValues[0].getInstanceAggregate(0, unitsAttribute, this);
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = av.entityValues[1].getString(1);
+		contextIdentifier = av.entityValues[1].getString(0);
+		contextType = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, units);
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setString(1, productDescription);
+		av.entityValues[1].setString(0, contextIdentifier);
+		av.entityValues[1].setString(1, contextType);
 	}
 
 	static Class loadClass(String className) {

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * named_unit: a unit with its dimensional exponents. Subtypes keep dimensions in derivedFrom,
+ * named_unit: a unit with its dimensional exponents. Subtypes keep dimensions in dimensions,
  * declared here; those that derive it (si_unit, conversion_based_unit) declare their own.
  */
 public class CNamed_unit extends CEntity implements ENamed_unit {
@@ -20,37 +20,37 @@ public class CNamed_unit extends CEntity implements ENamed_unit {
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CNamed_unit.class, SMeasure_schema.ss);
 
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected Object derivedFrom;
+	protected static final CExplicit_attribute namedUnitDimensionsAttribute = initExplicitAttribute(definition, 0);
+	protected Object dimensions;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (derivedFrom == old) {
-			derivedFrom = newer;
+		if (dimensions == old) {
+			dimensions = newer;
 		}
 	}
 
 	public boolean testDimensions(ENamed_unit type) throws SdaiException {
-		return test_instance(derivedFrom);
+		return test_instance(dimensions);
 	}
 
 	public EDimensional_exponents getDimensions(ENamed_unit type) throws SdaiException {
-		return (EDimensional_exponents)get_instance(derivedFrom);
+		return (EDimensional_exponents)get_instance(dimensions);
 	}
 
 	public void setDimensions(ENamed_unit type, EDimensional_exponents value) throws SdaiException {
-		derivedFrom = set_instance(derivedFrom, value);
+		dimensions = set_instance(dimensions, value);
 	}
 
 	public void unsetDimensions(ENamed_unit type) throws SdaiException {
-		derivedFrom = unset_instance(derivedFrom);
+		dimensions = unset_instance(dimensions);
 	}
 
 	public static EAttribute attributeDimensions(ENamed_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return namedUnitDimensionsAttribute;
 	}
 
 	/**
@@ -59,13 +59,13 @@ public class CNamed_unit extends CEntity implements ENamed_unit {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			dimensions = unset_instance(dimensions);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr);
+		dimensions = av.entityValues[0].getInstance(0, this, namedUnitDimensionsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, dimensions);
 	}
 }

@@ -54,7 +54,7 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 	 * Delegates the search for derived units whose elements refer to the given element instance.
 	 */
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 
 	/**
@@ -167,10 +167,10 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 		if (entityValue == null) {
 			// The elements aggregate is emptied before the reference is dropped, so its contents
 			// do not outlive the reset.
-			if (derivedFrom instanceof CAggregate) {
-				derivedFrom.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			derivedFrom = null;
+			elements = null;
 			unitPrefix = 0;
 			unitName = 0;
 			return;
@@ -178,14 +178,14 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 		// Slot 1, position 0, holds the elements aggregate, and slot 2 the redefined dimensions,
 		// which is checked rather than stored. Slot 4 holds the prefix and then the name, and slot
 		// 3 is neither read nor written here.
-		derivedFrom = (ADerived_unit_element) entityValue.entityValues[1].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element) entityValue.entityValues[1].getInstanceAggregate(0, elementsAttribute, this);
 		entityValue.entityValues[2].values[0].checkRedefine(this, redefinedDimensionsAttr);
 		unitPrefix = entityValue.entityValues[4].getEnumeration(0, unitPrefixAttr);
 		unitName = entityValue.entityValues[4].getEnumeration(1, unitNameAttr);
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[1].setInstanceAggregate(0, derivedFrom);
+		entityValue.entityValues[1].setInstanceAggregate(0, elements);
 		// The slot layout must mirror setAll: elements in slot 1, a tag in slot 2, and the
 		// enumerations in slot 4.
 		entityValue.entityValues[2].values[0].tag = 12;

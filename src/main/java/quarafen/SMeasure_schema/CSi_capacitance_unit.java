@@ -47,7 +47,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 		throws SdaiException
 	{
 		return ((CEntity)instance).
-			makeUsedin(definition, assignedEffectivityAssignmentAttr, modelDependent, result);
+			makeUsedin(definition, elementsAttribute, modelDependent, result);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 	{SdaiContext context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();	return (String)getName((EDerived_unit)null,context).getString();}
 		
 	// attribute
-	public static EAttribute attributeName(EDerived_unit type) throws SdaiException { return CSi_capacitance_unit.assignedEffectivityAssignmentDerived;}
+	public static EAttribute attributeName(EDerived_unit type) throws SdaiException { return CSi_capacitance_unit.derivedUnitNameAttribute;}
 
 
 	public static int usedinDimensions(
@@ -189,11 +189,11 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 		// is dropped, and both enumerations go back to 0.
 		if ( complex == null )
 		{
-			if (derivedFrom instanceof CAggregate)
+			if (elements instanceof CAggregate)
 			{
-				derivedFrom.unsetAll();
+				elements.unsetAll();
 			}
-			derivedFrom = null;
+			elements = null;
 			prefix = 0;
 			unitName = 0;
 			return;
@@ -202,7 +202,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 		// Slot indices follow the partial-entity order of the complex value: 1 holds the elements,
 		// 2 the named-unit dimensions, and 4 the SI prefix at 0 and name at 1. getAll must use the
 		// same positions.
-		derivedFrom = (ADerived_unit_element)complex.entityValues[1].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element)complex.entityValues[1].getInstanceAggregate(0, elementsAttribute, this);
 		// The dimensions slot is checked against the redefinition instead of being read into a
 		// field, because dimensions are derived here.
 		complex.entityValues[2].values[0].checkRedefine(this, redefinedDimensionsAttribute);
@@ -212,7 +212,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException
 	{
-		complex.entityValues[1].setInstanceAggregate(0, derivedFrom);
+		complex.entityValues[1].setInstanceAggregate(0, elements);
 		// the dimensions attribute is redefined in this entity
 		complex.entityValues[2].values[0].tag = 12;
 		complex.entityValues[4].setEnumeration(0, prefix, prefixAttribute);

@@ -47,7 +47,7 @@ public class CSi_dose_equivalent_unit extends CDose_equivalent_unit implements E
 /** Explicit attribute access functions */
 
  public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
  }
 
  /**
@@ -72,7 +72,7 @@ public class CSi_dose_equivalent_unit extends CDose_equivalent_unit implements E
   * Returns the derived name attribute, not the explicit one that the si_unit overload returns.
   */
  public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-  return assignedEffectivityAssignmentDerived;
+  return derivedUnitNameAttribute;
  }
 
  public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -157,16 +157,16 @@ public class CSi_dose_equivalent_unit extends CDose_equivalent_unit implements E
    // A null value clears the instance. The elements aggregate is emptied before its reference is
    // dropped, and both enumeration fields are zeroed.
    if (av == null) {
-     if (derivedFrom instanceof CAggregate)
-       derivedFrom.unsetAll();
-     derivedFrom = null;
+     if (elements instanceof CAggregate)
+       elements.unsetAll();
+     elements = null;
      prefix = 0;
      name = 0;
      return;
    }
   // Slot indices must match getAll: slot 0 carries elements, slot 2 the redeclared attribute, and
   // slot 4 the prefix at position 0 and the name at position 1.
-  derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+  elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
   // The redeclared slot holds no value to copy, so it is only checked against the redeclaration.
   av.entityValues[2].values[0].checkRedefine(this, redeclaredAttribute);
   prefix = av.entityValues[4].getEnumeration(0, prefixAttribute);
@@ -174,7 +174,7 @@ public class CSi_dose_equivalent_unit extends CDose_equivalent_unit implements E
  }
 
  protected void getAll(ComplexEntityValue av) throws SdaiException {
-  av.entityValues[0].setInstanceAggregate(0, derivedFrom);
+  av.entityValues[0].setInstanceAggregate(0, elements);
   // Only a tag is written for the redeclared slot, never a value, which is why setAll checks it
   // rather than reading it.
   av.entityValues[2].values[0].tag = 12;

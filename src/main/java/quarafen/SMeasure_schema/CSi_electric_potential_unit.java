@@ -54,7 +54,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 					throws SdaiException {
 		// Collects the instances of this entity whose element aggregate contains the given derived
 		// unit element.
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 	}
 
 	public static EAttribute attributeName(EDerived_unit type)  throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 	
 	public static  int usedinDimensions(ENamed_unit type,
@@ -173,24 +173,24 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (derivedFrom instanceof CAggregate) {
-				((CAggregate)derivedFrom).unsetAll();
+			if (elements instanceof CAggregate) {
+				((CAggregate)elements).unsetAll();
 			}
-			derivedFrom = null;
+			elements = null;
 			prefix = 0;
 			unitName = 0;
 			return;
 		}
 		// Slot order must match getAll: elements at slot 0, the redeclared attribute at slot 2
 		// (checked, not stored), and prefix and name at slot 4, positions 0 and 1.
-		derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
 		av.entityValues[2].values[0].checkRedefine(this, redeclaredAttribute);
 		prefix = av.entityValues[4].getEnumeration(0, prefixAttribute);
 		unitName = av.entityValues[4].getEnumeration(1, unitNameAttribute);
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, derivedFrom);
+		av.entityValues[0].setInstanceAggregate(0, elements);
 		// Slot 2 gets only a tag and no value, matching setAll, which checks that slot without
 		// storing it.
 		av.entityValues[2].values[0].tag = 12;

@@ -52,7 +52,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 					throws SdaiException {
 		// Gathers the instances of this entity whose element aggregate holds the given derived
 		// unit element.
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 	
 	/**
@@ -78,7 +78,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 	}
 
 	public static EAttribute attributeName(EDerived_unit type)  throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 	
 	public static  int usedinDimensions(ENamed_unit type,
@@ -167,24 +167,24 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (derivedFrom instanceof CAggregate) {
-				((CAggregate)derivedFrom).unsetAll();
+			if (elements instanceof CAggregate) {
+				((CAggregate)elements).unsetAll();
 			}
-			derivedFrom = null;
+			elements = null;
 			prefix = 0;
 			unitName = 0;
 			return;
 		}
 		// Must mirror getAll: slot 0 holds the elements, slot 2 the redeclared attribute (only
 		// checked), and slot 4 the prefix at position 0 and the name at position 1.
-		derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
 		av.entityValues[2].values[0].checkRedefine(this, redeclaredAttribute);
 		prefix = av.entityValues[4].getEnumeration(0, prefixAttribute);
 		unitName = av.entityValues[4].getEnumeration(1, unitNameAttribute);
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, derivedFrom);
+		av.entityValues[0].setInstanceAggregate(0, elements);
 		// Only a tag is written to slot 2, because setAll never reads a value from it.
 		av.entityValues[2].values[0].tag = 12;
 		av.entityValues[4].setEnumeration(0, prefix, prefixAttribute);

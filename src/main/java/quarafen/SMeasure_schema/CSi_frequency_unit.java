@@ -73,7 +73,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			assignedEffectivityAssignmentAttr, domain, result);
+			elementsAttribute, domain, result);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance,
@@ -216,17 +216,17 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 		if (av == null)
 		{
 			// Only an actual aggregate is emptied before the reference is dropped.
-			if (derivedFrom instanceof CAggregate)
-				derivedFrom.unsetAll();
-			derivedFrom = null;
+			if (elements instanceof CAggregate)
+				elements.unsetAll();
+			elements = null;
 			prefixValue = 0;
 			unitNameValue = 0;
 		}
 		else
 		{
 			// The aggregate is obtained with this instance as its owner.
-			derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(
-				0, assignedEffectivityAssignmentAttr, this);
+			elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(
+				0, elementsAttribute, this);
 			// No value is kept for this slot; it is only checked against the redefinition.
 			av.entityValues[2].values[0].checkRedefine(this, redefinedAttribute);
 			prefixValue = av.entityValues[4].getEnumeration(0, prefixAttribute);
@@ -239,7 +239,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstanceAggregate(0, derivedFrom);
+		av.entityValues[0].setInstanceAggregate(0, elements);
 		// The redefined slot gets a fixed tag rather than a value, since nothing is stored for it.
 		av.entityValues[2].values[0].tag = 12;
 		av.entityValues[4].setEnumeration(0, prefixValue, prefixAttribute);

@@ -39,12 +39,12 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
 
     /**
      * Fills result with instances of this type whose elements aggregate (kept in
-     * derivedFrom) contains the given element, searching only the models in domain.
+     * elements) contains the given element, searching only the models in domain.
      */
     public static int usedinElements(quarafen.SMeasure_schema.EDerived_unit type, quarafen.SMeasure_schema.EDerived_unit_element instance, quarafen.lang.ASdaiModel domain, 
             quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
       return ((CEntity)instance).
-          makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+          makeUsedin(definition, elementsAttribute, domain, result);
     }
 
     /**
@@ -74,7 +74,7 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
     }
 
     public static quarafen.dictionary.EAttribute attributeName(quarafen.SMeasure_schema.EDerived_unit type) throws quarafen.lang.SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return derivedUnitNameAttribute;
     }
 
     /**
@@ -172,17 +172,17 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
         // Null clears the instance. The elements aggregate is emptied before the reference is
         // dropped so its members are released too.
         if (entityValue == null) {
-            if (derivedFrom instanceof CAggregate) {
-                derivedFrom.unsetAll();
+            if (elements instanceof CAggregate) {
+                elements.unsetAll();
             }
-            derivedFrom = null;
+            elements = null;
             prefix = 0;
             name = 0;
             return;
         }
         // Partial 0 holds the derived-unit elements aggregate, bound to this instance as owner.
-        derivedFrom = (ADerived_unit_element)entityValue.entityValues[0].
-            getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+        elements = (ADerived_unit_element)entityValue.entityValues[0].
+            getInstanceAggregate(0, elementsAttribute, this);
         // In this class the redefined slot sits in partial 2. Moving it to another partial must
         // also change the tag write in getAll.
         entityValue.entityValues[2].values[0].
@@ -200,7 +200,7 @@ public class CSi_magnetic_flux_density_unit extends CMagnetic_flux_density_unit 
      */
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
         entityValue.entityValues[0].
-            setInstanceAggregate(0, derivedFrom);
+            setInstanceAggregate(0, elements);
         // The redefined slot gets only tag 12 and no value, mirroring the checkRedefine read in
         // setAll.
         entityValue.entityValues[2].values[0].tag = 12;

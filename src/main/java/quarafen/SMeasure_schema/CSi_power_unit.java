@@ -37,12 +37,12 @@ public class CSi_power_unit extends CPower_unit implements ESi_power_unit {
 
     /**
      * Fills result with instances of this type whose elements aggregate (kept in
-     * derivedFrom) contains the given element, limited to the models in domain.
+     * elements) contains the given element, limited to the models in domain.
      */
     public static int usedinElements(quarafen.SMeasure_schema.EDerived_unit type, quarafen.SMeasure_schema.EDerived_unit_element instance, quarafen.lang.ASdaiModel domain, 
             quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
       return ((CEntity)instance).
-          makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+          makeUsedin(definition, elementsAttribute, domain, result);
     }
 
     /**
@@ -71,7 +71,7 @@ public class CSi_power_unit extends CPower_unit implements ESi_power_unit {
     }
 
     public static quarafen.dictionary.EAttribute attributeName(quarafen.SMeasure_schema.EDerived_unit type) throws quarafen.lang.SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return derivedUnitNameAttribute;
     }
 
     /**
@@ -163,17 +163,17 @@ public class CSi_power_unit extends CPower_unit implements ESi_power_unit {
         // Null clears the instance. The elements aggregate is emptied before its reference is
         // dropped.
         if (entityValue == null) {
-            if (derivedFrom instanceof CAggregate) {
-                derivedFrom.unsetAll();
+            if (elements instanceof CAggregate) {
+                elements.unsetAll();
             }
-            derivedFrom = null;
+            elements = null;
             prefix = 0;
             name = 0;
             return;
         }
         // Partial 0 holds the derived-unit elements aggregate, owned by this instance.
-        derivedFrom = (ADerived_unit_element)entityValue.entityValues[0].
-            getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+        elements = (ADerived_unit_element)entityValue.entityValues[0].
+            getInstanceAggregate(0, elementsAttribute, this);
         // Here the redefined slot is in partial 1. Any change to it must be matched by the tag
         // write in getAll.
         entityValue.entityValues[1].values[0].
@@ -190,7 +190,7 @@ public class CSi_power_unit extends CPower_unit implements ESi_power_unit {
      */
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
         entityValue.entityValues[0].
-            setInstanceAggregate(0, derivedFrom);
+            setInstanceAggregate(0, elements);
         // The redefined slot carries only tag 12 and no value, matching the checkRedefine read in
         // setAll.
         entityValue.entityValues[1].values[0].tag = 12;

@@ -52,7 +52,7 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 
 	public static int
 	usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	public boolean
@@ -82,7 +82,7 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 
 	public static quarafen.dictionary.EAttribute
 	attributeName(EDerived_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 
 	public static int
@@ -180,21 +180,21 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 	}
 
 	/**
-	 * Passing null clears the instance. If derivedFrom is a CAggregate, its elements are unset
+	 * Passing null clears the instance. If elements is a CAggregate, its elements are unset
 	 * before the reference is dropped, and both enumerations go back to 0.
 	 */
 	protected void
 	setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			if (derivedFrom instanceof CAggregate) {
-				((CAggregate) derivedFrom).unsetAll();
+			if (elements instanceof CAggregate) {
+				((CAggregate) elements).unsetAll();
 			}
-			derivedFrom = null;
+			elements = null;
 			prefix = 0;
 			name = 0;
 			return;
 		}
-		derivedFrom = (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
 		// The redefined attribute is only checked here and never stored, so redefinedValue stays
 		// untouched.
 		v.entityValues[1].values[0].checkRedefine(this, redefinedAttribute);
@@ -206,7 +206,7 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 
 	protected void
 	getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setInstanceAggregate(0, derivedFrom);
+		v.entityValues[0].setInstanceAggregate(0, elements);
 		// A fixed tag is written for the redefined attribute rather than any stored value,
 		// mirroring setAll.
 		v.entityValues[1].values[0].tag = 12;

@@ -51,7 +51,7 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 
 	public static int
 	usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	public boolean
@@ -81,7 +81,7 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 
 	public static quarafen.dictionary.EAttribute
 	attributeName(EDerived_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 
 	public static int
@@ -177,18 +177,18 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 
 	protected void
 	setAll(ComplexEntityValue v) throws SdaiException {
-		// Null resets everything. If derivedFrom is a CAggregate, its elements are unset first;
+		// Null resets everything. If elements is a CAggregate, its elements are unset first;
 		// then the field is cleared and prefix and name return to 0.
 		if (v == null) {
-			if (derivedFrom instanceof CAggregate) {
-				((CAggregate) derivedFrom).unsetAll();
+			if (elements instanceof CAggregate) {
+				((CAggregate) elements).unsetAll();
 			}
-			derivedFrom = null;
+			elements = null;
 			prefix = 0;
 			name = 0;
 			return;
 		}
-		derivedFrom = (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+		elements = (ADerived_unit_element) v.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
 		// The redefined attribute is checked against redefinedAttribute without being stored.
 		v.entityValues[1].values[0].checkRedefine(this, redefinedAttribute);
 		// The positions 0 and 1 in slot 4 must match those used in getAll.
@@ -198,7 +198,7 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 
 	protected void
 	getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setInstanceAggregate(0, derivedFrom);
+		v.entityValues[0].setInstanceAggregate(0, elements);
 		// A fixed tag stands in for the redefined attribute, and nothing from redefinedValue is
 		// written.
 		v.entityValues[1].values[0].tag = 12;

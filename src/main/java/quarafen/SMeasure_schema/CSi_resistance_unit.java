@@ -63,11 +63,11 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	}
 
 	/**
-	 * Fills result with the instances in domain whose assignedEffectivityAssignmentAttr refers to
+	 * Fills result with the instances in domain whose elementsAttribute refers to
 	 * instance, and returns the count.
 	 */
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -180,14 +180,14 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
 			// An aggregate is emptied before its reference is dropped.
-			if (derivedFrom instanceof CAggregate)
-				derivedFrom.unsetAll();
-			derivedFrom = null;
+			if (elements instanceof CAggregate)
+				elements.unsetAll();
+			elements = null;
 			prefix = 0;
 			name = 0;
 			return;
 		}
-		derivedFrom = (ADerived_unit_element)entityValues.entityValues[0].getInstanceAggregate(0,assignedEffectivityAssignmentAttr,this);
+		elements = (ADerived_unit_element)entityValues.entityValues[0].getInstanceAggregate(0,elementsAttribute,this);
 		// The value is only validated against the redefined attribute and is not stored.
 		entityValues.entityValues[1].values[0].checkRedefine(this,redefinedAttr);
 		prefix = entityValues.entityValues[4].getEnumeration(0,prefixAttr);
@@ -195,7 +195,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setInstanceAggregate(0,derivedFrom);
+		entityValues.entityValues[0].setInstanceAggregate(0,elements);
 		entityValues.entityValues[1].values[0].tag = 12;
 		entityValues.entityValues[4].setEnumeration(0,prefix,prefixAttr);
 		entityValues.entityValues[4].setEnumeration(1,name,nameAttr);

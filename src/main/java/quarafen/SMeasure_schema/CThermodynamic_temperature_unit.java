@@ -29,23 +29,23 @@ public class CThermodynamic_temperature_unit extends CNamed_unit implements EThe
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Fills result with the instances in domain whose assignedEffectivityAssignmentAttr refers
+		// Fills result with the instances in domain whose namedUnitDimensionsAttribute refers
 		// to instance, and returns the count.
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, namedUnitDimensionsAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
 			// A null value set means reset, so the instance reference is unset rather than left
 			// dangling.
-			derivedFrom = unset_instance(derivedFrom);
+			dimensions = unset_instance(dimensions);
 			return;
 		}
-		derivedFrom = entityValues.entityValues[0].getInstance(0,this,assignedEffectivityAssignmentAttr);
+		dimensions = entityValues.entityValues[0].getInstance(0,this,namedUnitDimensionsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setInstance(0,derivedFrom);
+		entityValues.entityValues[0].setInstance(0,dimensions);
 	}
 
 

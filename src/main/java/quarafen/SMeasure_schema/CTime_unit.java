@@ -59,7 +59,7 @@ public class CTime_unit extends CNamed_unit implements ETime_unit {
 	public static int usedinDimensions( ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result ) throws SdaiException {
 		// The type argument only picks this overload and is never read. The instance must be a
 		// CEntity, or the cast throws ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, namedUnitDimensionsAttribute, domain, result);
 	}
 
     /**
@@ -67,10 +67,10 @@ public class CTime_unit extends CNamed_unit implements ETime_unit {
      */
     protected void setAll( ComplexEntityValue av ) throws SdaiException {
         if( av == null ) {
-            derivedFrom = unset_instance(derivedFrom);
+            dimensions = unset_instance(dimensions);
             return;
         }
-        derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr);
+        dimensions = av.entityValues[0].getInstance(0, this, namedUnitDimensionsAttribute);
     }
 
 
@@ -79,7 +79,7 @@ public class CTime_unit extends CNamed_unit implements ETime_unit {
      */
     protected void getAll( ComplexEntityValue av ) throws SdaiException {
         av.entityValues[0].setInstance(0,
-                derivedFrom);
+                dimensions);
     }
 
 /**

@@ -57,7 +57,7 @@ public class CVelocity_unit extends CDerived_unit implements EVelocity_unit {
 	public static int usedinElements( EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result ) throws SdaiException {
 		// The type argument only picks this overload and is never read. The instance must be a
 		// CEntity, or the cast throws ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
     public boolean testName(EDerived_unit type) throws SdaiException {
@@ -82,25 +82,25 @@ public class CVelocity_unit extends CDerived_unit implements EVelocity_unit {
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return derivedUnitNameAttribute;
 	}
 
     protected void setAll( ComplexEntityValue av ) throws SdaiException {
         if( av == null ) {
             // An existing aggregate is emptied before the reference to it is dropped.
-            if( derivedFrom instanceof CAggregate )
-                derivedFrom.unsetAll();
-            derivedFrom = null;
+            if( elements instanceof CAggregate )
+                elements.unsetAll();
+            elements = null;
             return;
         }
-        derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0,
-             assignedEffectivityAssignmentAttr, this);
+        elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0,
+             elementsAttribute, this);
     }
 
 
     protected void getAll( ComplexEntityValue av ) throws SdaiException {
         av.entityValues[0].setInstanceAggregate(0,
-                derivedFrom);
+                elements);
     }
 
 /**

@@ -57,14 +57,14 @@ public class CArray_based_unstructured_mesh extends CUnstructured_mesh implement
 			cells = null;
 			description = null;
 			indexCount = Integer.MIN_VALUE;
-			derivedFrom = null;
+			representationItemName = null;
 			cellCount = Integer.MIN_VALUE;
 			return;
 		}
 		cells = (AVertex_defined_cell)av.entityValues[0].getInstanceAggregate(0, cellsAttribute, this);
 		description = av.entityValues[1].getString(0);
 		indexCount = av.entityValues[1].getInteger(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 		cellCount = av.entityValues[4].getInteger(0);
 	}
 
@@ -72,7 +72,7 @@ public class CArray_based_unstructured_mesh extends CUnstructured_mesh implement
 		av.entityValues[0].setInstanceAggregate(0, cells);
 		av.entityValues[1].setString(0, description);
 		av.entityValues[1].setInteger(1, indexCount);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 		av.entityValues[4].setInteger(0, cellCount);
 	}
 }

@@ -63,7 +63,7 @@ public class CArray_based_unstructured_mesh_and_vertices extends CArray_based_un
 		vertices = (AVertex)av.entityValues[1].getInstanceAggregate(0, verticesAttribute, this);
 		description = av.entityValues[2].getString(0);
 		indexCount = av.entityValues[2].getInteger(1);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 		cellCount = av.entityValues[5].getInteger(0);
 	}
 
@@ -72,7 +72,7 @@ public class CArray_based_unstructured_mesh_and_vertices extends CArray_based_un
 		av.entityValues[1].setInstanceAggregate(0, vertices);
 		av.entityValues[2].setString(0, description);
 		av.entityValues[2].setInteger(1, indexCount);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		av.entityValues[5].setInteger(0, cellCount);
 	}
 }

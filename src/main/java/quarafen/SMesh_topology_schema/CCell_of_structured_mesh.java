@@ -131,26 +131,26 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 			mesh= unset_instance(mesh);
 			unset_aggregate(cellIdentifier);
 			cellIdentifier= null;
-			derivedFrom= null;
+			representationItemName= null;
 			productDescription= null;
 			// Integer.MIN_VALUE marks the integer as unset.
-			formation= Integer.MIN_VALUE;
+			dimension= Integer.MIN_VALUE;
 			return;
 		}
 		mesh= complex.entityValues[0].getInstance(0, this, meshAttribute);
 		cellIdentifier= complex.entityValues[0].getIntegerAggregate(1, cellIdentifierAttribute, this);
-		derivedFrom= complex.entityValues[1].getString(0);
+		representationItemName= complex.entityValues[1].getString(0);
 		productDescription= complex.entityValues[2].getString(0);
-		formation= complex.entityValues[2].getInteger(1);
+		dimension= complex.entityValues[2].getInteger(1);
 	}
 
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
 		complex.entityValues[0].setInstance(0, mesh);
 		complex.entityValues[0].setIntegerAggregate(1, cellIdentifier);
-		complex.entityValues[1].setString(0, derivedFrom);
+		complex.entityValues[1].setString(0, representationItemName);
 		complex.entityValues[2].setString(0, productDescription);
-		complex.entityValues[2].setInteger(1, formation);
+		complex.entityValues[2].setInteger(1, dimension);
 	}
 
 

@@ -55,7 +55,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	 * Derived attribute 0 carries the index count of the whole mesh and derived attribute 1 that
 	 * of the part.
 	 */
-	protected static final CDerived_attribute indexCountAttribute= CEntity.initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute wholeIndicesAttribute= CEntity.initDerivedAttribute(definition,0);
 	protected static final CDerived_attribute partIndicesAttribute= CEntity.initDerivedAttribute(definition,1);
 
 
@@ -223,9 +223,9 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	}
 	/**
 	 * The whole index count is stored under derived attribute 0, which is named
-	 * indexCountAttribute rather than after whole_indices.
+	 * wholeIndicesAttribute rather than after whole_indices.
 	 */
-	public static EAttribute attributeWhole_indices(EComposition_of_structured_mesh type) throws SdaiException { return indexCountAttribute; }
+	public static EAttribute attributeWhole_indices(EComposition_of_structured_mesh type) throws SdaiException { return wholeIndicesAttribute; }
 
 	/**
 	 * Derived value; testing is not supported and always throws.
@@ -287,11 +287,11 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	 * calculatePDB9 and calculatePDB10 both yield the part index count.
 	 */
 	public Value calculatePDB7(SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(indexCountAttribute));
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(wholeIndicesAttribute));
 	}
 
 	public Value calculatePDB8(SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(indexCountAttribute));
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, get(wholeIndicesAttribute));
 	}
 
 	public Value calculatePDB9(SdaiContext _context) throws SdaiException {

@@ -122,7 +122,7 @@ public class CExplicit_unstructured_mesh extends CUnstructured_mesh implements E
 			description= null;
 			// Integer.MIN_VALUE marks an unset integer, both here and for cellCount.
 			indexCount= Integer.MIN_VALUE;
-			derivedFrom= null;
+			representationItemName= null;
 			cellCount= Integer.MIN_VALUE;
 			return;
 		}
@@ -130,7 +130,7 @@ public class CExplicit_unstructured_mesh extends CUnstructured_mesh implements E
 		cells= (AElement_representation)complex.entityValues[0].getInstanceAggregate(1, cellsAttribute, this);
 		description= complex.entityValues[1].getString(0);
 		indexCount= complex.entityValues[1].getInteger(1);
-		derivedFrom= complex.entityValues[2].getString(0);
+		representationItemName= complex.entityValues[2].getString(0);
 		cellCount= complex.entityValues[4].getInteger(0);
 	}
 
@@ -140,7 +140,7 @@ public class CExplicit_unstructured_mesh extends CUnstructured_mesh implements E
 		complex.entityValues[0].setInstanceAggregate(1, cells);
 		complex.entityValues[1].setString(0, description);
 		complex.entityValues[1].setInteger(1, indexCount);
-		complex.entityValues[2].setString(0, derivedFrom);
+		complex.entityValues[2].setString(0, representationItemName);
 		complex.entityValues[4].setInteger(0, cellCount);
 	}
 

@@ -78,11 +78,11 @@ public class CExplicitly_defined_cell_patch extends CPatch
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av != null) {
 			// Component slots here are [0] for cells, [1] for description and index count, and [3]
-			// for derivedFrom. getAll must write to the same slots.
+			// for representationItemName. getAll must write to the same slots.
 			cells = (AVertex_defined_cell)av.entityValues[0].getInstanceAggregate(0, cellsAttribute, this);
 			description = av.entityValues[1].getString(0);
 			indexCount = av.entityValues[1].getInteger(1);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		} else {
 			// The instanceof test also skips a null field. An existing aggregate is emptied before
 			// the reference is dropped.
@@ -93,7 +93,7 @@ public class CExplicitly_defined_cell_patch extends CPatch
 			description = null;
 			// Integer.MIN_VALUE marks index count as unset.
 			indexCount = Integer.MIN_VALUE;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 	}
 
@@ -101,6 +101,6 @@ public class CExplicitly_defined_cell_patch extends CPatch
 		av.entityValues[0].setInstanceAggregate(0, cells);
 		av.entityValues[1].setString(0, description);
 		av.entityValues[1].setInteger(1, indexCount);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

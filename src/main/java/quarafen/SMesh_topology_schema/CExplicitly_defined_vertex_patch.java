@@ -80,11 +80,11 @@ public class CExplicitly_defined_vertex_patch extends CPatch
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av != null) {
 			// Slot [0] holds vertices, [1] holds description and index count, and [3] holds
-			// derivedFrom. getAll mirrors this layout exactly.
+			// representationItemName. getAll mirrors this layout exactly.
 			vertices = (AVertex)av.entityValues[0].getInstanceAggregate(0, verticesAttribute, this);
 			description = av.entityValues[1].getString(0);
 			indexCount = av.entityValues[1].getInteger(1);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		} else {
 			// The test is false for a null field, so only an existing aggregate gets emptied.
 			if (vertices instanceof CAggregate) {
@@ -94,7 +94,7 @@ public class CExplicitly_defined_vertex_patch extends CPatch
 			description = null;
 			// Integer.MIN_VALUE stands for an unset index count.
 			indexCount = Integer.MIN_VALUE;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 	}
 
@@ -102,6 +102,6 @@ public class CExplicitly_defined_vertex_patch extends CPatch
 		av.entityValues[0].setInstanceAggregate(0, vertices);
 		av.entityValues[1].setString(0, description);
 		av.entityValues[1].setInteger(1, indexCount);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -93,21 +93,21 @@ public class CMesh extends CTopological_representation_item
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av != null) {
 			// Slot [0] holds this entity's description and index count, and slot [1] holds the
-			// inherited derivedFrom. getAll uses the same layout.
+			// inherited representationItemName. getAll uses the same layout.
 			description = av.entityValues[0].getString(0);
 			indexCount = av.entityValues[0].getInteger(1);
-			derivedFrom = av.entityValues[1].getString(0);
+			representationItemName = av.entityValues[1].getString(0);
 		} else {
 			description = null;
 			// Integer.MIN_VALUE marks index count as unset, just as null does for the strings.
 			indexCount = Integer.MIN_VALUE;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, description);
 		av.entityValues[0].setInteger(1, indexCount);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

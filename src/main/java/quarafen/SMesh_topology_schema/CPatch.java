@@ -38,13 +38,13 @@ public class CPatch extends CMesh implements EPatch
 		{
 			description = null;
 			indexCount = Integer.MIN_VALUE;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else
 		{
 			description = values.entityValues[0].getString(0);
 			indexCount = values.entityValues[0].getInteger(1);
-			derivedFrom = values.entityValues[2].getString(0);
+			representationItemName = values.entityValues[2].getString(0);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class CPatch extends CMesh implements EPatch
 	{
 		values.entityValues[0].setString(0, description);
 		values.entityValues[0].setInteger(1, indexCount);
-		values.entityValues[2].setString(0, derivedFrom);
+		values.entityValues[2].setString(0, representationItemName);
 	}
 
 	static Class loadClass(String name)

@@ -7,7 +7,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * STRUCTURED_MESH (a mesh) declares no attributes of its own; description and index count sit in
- * the mesh partial, slot 0, and derivedFrom in the representation_item partial, slot 1.
+ * the mesh partial, slot 0, and representationItemName in the representation_item partial, slot 1.
  */
 public class CStructured_mesh extends CMesh implements EStructured_mesh {
 	public static final CEntity_definition definition = initEntityDefinition(CStructured_mesh.class, SMesh_topology_schema.ss);
@@ -20,17 +20,17 @@ public class CStructured_mesh extends CMesh implements EStructured_mesh {
 		if (av == null) {
 			description = null;
 			indexCount = Integer.MIN_VALUE;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		description = av.entityValues[0].getString(0);
 		indexCount = av.entityValues[0].getInteger(1);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, description);
 		av.entityValues[0].setInteger(1, indexCount);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

@@ -18,7 +18,7 @@ public class CTopological_region extends CTopological_representation_item implem
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
 	protected String productDescription;
 	protected static final CExplicit_attribute dimensionAttribute = initExplicitAttribute(definition, 2);
-	protected int formation;
+	protected int dimension;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -45,19 +45,19 @@ public class CTopological_region extends CTopological_representation_item implem
 	}
 
 	public boolean testDimension(ETopological_region type) throws SdaiException {
-		return test_integer(formation);
+		return test_integer(dimension);
 	}
 
 	public int getDimension(ETopological_region type) throws SdaiException {
-		return get_integer(formation);
+		return get_integer(dimension);
 	}
 
 	public void setDimension(ETopological_region type, int value) throws SdaiException {
-		formation = set_integer(value);
+		dimension = set_integer(value);
 	}
 
 	public void unsetDimension(ETopological_region type) throws SdaiException {
-		formation = unset_integer();
+		dimension = unset_integer();
 	}
 
 	public static EAttribute attributeDimension(ETopological_region type) throws SdaiException {
@@ -66,19 +66,19 @@ public class CTopological_region extends CTopological_representation_item implem
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			productDescription = null;
-			formation = Integer.MIN_VALUE;
+			dimension = Integer.MIN_VALUE;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		representationItemName = av.entityValues[0].getString(0);
 		productDescription = av.entityValues[1].getString(0);
-		formation = av.entityValues[1].getInteger(1);
+		dimension = av.entityValues[1].getInteger(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, representationItemName);
 		av.entityValues[1].setString(0, productDescription);
-		av.entityValues[1].setInteger(1, formation);
+		av.entityValues[1].setInteger(1, dimension);
 	}
 }

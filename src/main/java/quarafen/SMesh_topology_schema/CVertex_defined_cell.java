@@ -311,10 +311,10 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			this.productDescription = null;
 			// Integer.MIN_VALUE, not 0, is the value formation is given when reset.
-			this.formation = Integer.MIN_VALUE;
+			this.dimension = Integer.MIN_VALUE;
 			this.shape = unset_select(this.shape); this.shapeSelect = 0;
 			this.order = 0;
 			// Members are unset only when vertices is a CAggregate. The field is nulled in either
@@ -324,9 +324,9 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 			}
 			this.vertices = null;
 		} else {
-			this.derivedFrom = av.entityValues[0].getString(0);
+			this.representationItemName = av.entityValues[0].getString(0);
 			this.productDescription = av.entityValues[1].getString(0);
-			this.formation = av.entityValues[1].getInteger(1);
+			this.dimension = av.entityValues[1].getInteger(1);
 			this.shape = av.entityValues[3].getMixed(0, shapeAttribute, this);
 			// The path number is read from the same entity value as shape, so the value and its
 			// path stay paired.
@@ -341,9 +341,9 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	 * other.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, this.derivedFrom);
+		av.entityValues[0].setString(0, this.representationItemName);
 		av.entityValues[1].setString(0, this.productDescription);
-		av.entityValues[1].setInteger(1, this.formation);
+		av.entityValues[1].setInteger(1, this.dimension);
 		av.entityValues[3].setMixed(0, this.shape, shapeAttribute, shapeSelect);
 		av.entityValues[3].setEnumeration(1, this.order, orderAttribute);
 		av.entityValues[3].setInstanceAggregate(2, this.vertices);

@@ -102,7 +102,7 @@ public class CVertex_range_defined_patch extends quarafen.SMesh_topology_schema.
 	
 	/**
 	 * The slot layout differs from CVertex_defined_cell: description and indexCount are in
-	 * slot 0, derivedFrom in slot 2, and this entity's own attributes in slot 4. Slots 1 and 3 are
+	 * slot 0, representationItemName in slot 2, and this entity's own attributes in slot 4. Slots 1 and 3 are
 	 * not read.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -110,13 +110,13 @@ public class CVertex_range_defined_patch extends quarafen.SMesh_topology_schema.
 			this.description = null;
 			// indexCount is reset to Integer.MIN_VALUE, not 0.
 			this.indexCount = Integer.MIN_VALUE;
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			this.baseMesh = unset_instance(this.baseMesh);
 			this.range = unset_instance(this.range);
 		} else {
 			this.description = av.entityValues[0].getString(0);
 			this.indexCount = av.entityValues[0].getInteger(1);
-			this.derivedFrom = av.entityValues[2].getString(0);
+			this.representationItemName = av.entityValues[2].getString(0);
 			this.baseMesh = av.entityValues[4].getInstance(0, this, baseMeshAttribute);
 			this.range = av.entityValues[4].getInstance(1, this, rangeAttribute);
 		}
@@ -128,7 +128,7 @@ public class CVertex_range_defined_patch extends quarafen.SMesh_topology_schema.
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, this.description);
 		av.entityValues[0].setInteger(1, this.indexCount);
-		av.entityValues[2].setString(0, this.derivedFrom);
+		av.entityValues[2].setString(0, this.representationItemName);
 		av.entityValues[4].setInstance(0, this.baseMesh);
 		av.entityValues[4].setInstance(1, this.range);
 	}

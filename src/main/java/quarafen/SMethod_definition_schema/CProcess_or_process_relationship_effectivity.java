@@ -65,7 +65,7 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
     return getName((EEffectivity)null,_context).getString();
   }
-  public static EAttribute attributeName(EEffectivity type) throws SdaiException { return assignedEffectivityAssignmentDerived; }
+  public static EAttribute attributeName(EEffectivity type) throws SdaiException { return nameAttribute; }
 
   public boolean testDescription(EEffectivity type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
   public Value getDescription(EEffectivity type, SdaiContext _context) throws SdaiException
@@ -77,7 +77,7 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
     return getDescription((EEffectivity)null,_context).getString();
   }
-  public static EAttribute attributeDescription(EEffectivity type) throws SdaiException { return assembliesAttr; }
+  public static EAttribute attributeDescription(EEffectivity type) throws SdaiException { return descriptionAttribute; }
 
   public static int usedinEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type, EEntity inst, ASdaiModel dom, AEntity result) throws SdaiException
   {
@@ -118,20 +118,20 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
   {
     if (av == null)
     {
-      derivedFrom = null;
+      id = null;
       // Cleared through the same helper that the unset method uses.
       effective = unset_instance(effective);
     }
     else
     {
-      derivedFrom = av.entityValues[0].getString(0);
+      id = av.entityValues[0].getString(0);
       effective = av.entityValues[1].getInstance(0,this,effectiveAttribute);
     }
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[0].setString(0,derivedFrom);
+    av.entityValues[0].setString(0,id);
     av.entityValues[1].setInstance(0,effective);
   }
 

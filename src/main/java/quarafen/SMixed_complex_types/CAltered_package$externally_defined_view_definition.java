@@ -88,8 +88,8 @@ static Class definitionClass;
    * 24, derived 0 to 13, inverse 0 to 4. Fields are not declared in index order, so any
    * renumbering must follow the definition, not the order of these lines.
    */
-  protected static final CExplicit_attribute geometricStatusAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
-   protected  int geometricStatus;
+  protected static final CExplicit_attribute ofGeometricStatusAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+   protected  int ofGeometricStatus;
    protected static final CExplicit_attribute modifiedTerminalSeparationAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
    protected Object modifiedTerminalSeparation;
    protected static final CExplicit_attribute packageToBeAlteredAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
@@ -109,8 +109,8 @@ static Class definitionClass;
    protected int mixedTag;
    protected static final CExplicit_attribute sourceAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
    protected Object source;
-   protected static final CExplicit_attribute itemShapeIdAttr = (CExplicit_attribute)initExplicitAttribute(definition, 5);
-   protected  String itemShapeId;
+   protected static final CExplicit_attribute idXAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+   protected  String idX;
    protected static final CExplicit_attribute mountingTechnologyAttr = (CExplicit_attribute)initExplicitAttribute(definition, 6);
    protected  int mountingTechnology;
    protected static final CExplicit_attribute maximumSeatingPlaneInstallationOffsetAttr = (CExplicit_attribute)initExplicitAttribute(definition, 7);
@@ -229,25 +229,25 @@ public EEntity_definition getInstanceType()
   }
   public boolean testOf_geometric_status(EAltered_package type) throws SdaiException
   {
-    return test_enumeration(geometricStatus);
+    return test_enumeration(ofGeometricStatus);
   }
   public int getOf_geometric_status(EAltered_package type) throws SdaiException
   {
-    return get_enumeration(geometricStatus);
+    return get_enumeration(ofGeometricStatus);
   }
   public void setOf_geometric_status(EAltered_package type, int value) throws SdaiException
   {
-    // The stored int is whatever set_enumeration returns for value and geometricStatusAttr, not
+    // The stored int is whatever set_enumeration returns for value and ofGeometricStatusAttribute, not
     // value itself.
-    geometricStatus = (int)set_enumeration( value, geometricStatusAttr);
+    ofGeometricStatus = (int)set_enumeration( value, ofGeometricStatusAttribute);
   }
   public void unsetOf_geometric_status(EAltered_package type) throws SdaiException
   {
-    geometricStatus = (int)unset_enumeration();
+    ofGeometricStatus = (int)unset_enumeration();
   }
   public static EAttribute attributeOf_geometric_status(EAltered_package type) throws SdaiException
   {
-    return geometricStatusAttr;
+    return ofGeometricStatusAttribute;
   }
   public static int usedinModified_terminal_separation(EAltered_package type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
@@ -385,23 +385,23 @@ public EEntity_definition getInstanceType()
   }
   public boolean testId_x(EItem_shape type) throws SdaiException
   {
-    return test_string(itemShapeId);
+    return test_string(idX);
   }
   public String getId_x(EItem_shape type) throws SdaiException
   {
-    return get_string(itemShapeId);
+    return get_string(idX);
   }
   public void setId_x(EItem_shape type, String value) throws SdaiException
   {
-    itemShapeId = (String)set_string( value);
+    idX = (String)set_string( value);
   }
   public void unsetId_x(EItem_shape type) throws SdaiException
   {
-    itemShapeId = (String)unset_string();
+    idX = (String)unset_string();
   }
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
   {
-    return itemShapeIdAttr;
+    return idXAttribute;
   }
   public boolean testMounting_technology(EPackage_armx type) throws SdaiException
   {
@@ -1252,7 +1252,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException{
     if (av == null) {
-      geometricStatus = 0;
+      ofGeometricStatus = 0;
       // Instance-valued fields are cleared through unset_instance with their current value passed
       // in. String fields are simply set to null.
       modifiedTerminalSeparation = unset_instance(modifiedTerminalSeparation);
@@ -1260,7 +1260,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
       itemSelect = unset_select(itemSelect);
       mixedTag = 0;
       source = unset_instance(source);
-      itemShapeId = null;
+      idX = null;
       mountingTechnology = 0;
       maximumSeatingPlaneInstallationOffset = unset_instance(maximumSeatingPlaneInstallationOffset);
       nominalMountingLeadPitch = unset_instance(nominalMountingLeadPitch);
@@ -1286,7 +1286,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     } 
     else
     {
-    geometricStatus = av.entityValues[(0)].getEnumeration(0, geometricStatusAttr);
+    ofGeometricStatus = av.entityValues[(0)].getEnumeration(0, ofGeometricStatusAttribute);
     modifiedTerminalSeparation = av.entityValues[(0)].getInstance(1, this, modifiedTerminalSeparationAttr);
     packageToBeAltered = av.entityValues[(0)].getInstance(2, this, packageToBeAlteredAttr);
     // This is a redefined slot. The incoming value is only checked against the redefinition and is
@@ -1295,7 +1295,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     source = av.entityValues[(1)].getInstance(1, this, sourceAttr);
     // This class reads and writes only partial values 0, 1, 4, 6, 10, 12 and 13 of
     // av.entityValues.
-    itemShapeId = av.entityValues[(4)].getString(0);
+    idX = av.entityValues[(4)].getString(0);
     mountingTechnology = av.entityValues[(6)].getEnumeration(0, mountingTechnologyAttr);
     maximumSeatingPlaneInstallationOffset = av.entityValues[(6)].getInstance(1, this, maximumSeatingPlaneInstallationOffsetAttr);
     nominalMountingLeadPitch = av.entityValues[(6)].getInstance(2, this, nominalMountingLeadPitchAttr);
@@ -1328,7 +1328,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
    * setAll, so the two methods must change together.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException{
-    av.entityValues[(0)].setEnumeration(0, geometricStatus, geometricStatusAttr);
+    av.entityValues[(0)].setEnumeration(0, ofGeometricStatus, ofGeometricStatusAttribute);
     av.entityValues[(0)].setInstance(1, modifiedTerminalSeparation);
     av.entityValues[(0)].setInstance(2, packageToBeAltered);
     // Redefined slots are written only when av.xim_special_substitute_instance is set; otherwise
@@ -1337,7 +1337,7 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     if (av.xim_special_substitute_instance) av.entityValues[(1)].setMixed(0, itemSelect, itemSelectAttr, mixedTag);
     else av.entityValues[(1)].values[0].tag = 12;
     av.entityValues[(1)].setInstance(1, source);
-    av.entityValues[(4)].setString(0, itemShapeId);
+    av.entityValues[(4)].setString(0, idX);
     av.entityValues[(6)].setEnumeration(0, mountingTechnology, mountingTechnologyAttr);
     av.entityValues[(6)].setInstance(1, maximumSeatingPlaneInstallationOffset);
     av.entityValues[(6)].setInstance(2, nominalMountingLeadPitch);

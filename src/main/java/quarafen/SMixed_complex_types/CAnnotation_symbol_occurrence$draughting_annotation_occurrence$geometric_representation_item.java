@@ -83,7 +83,7 @@ public class CAnnotation_symbol_occurrence$draughting_annotation_occurrence$geom
 	 * Derived attribute at index 0 of this definition. Its value is computed on request and never
 	 * stored in a field.
 	 */
-	protected static final CDerived_attribute dimensionAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute dimAttribute = CEntity.initDerivedAttribute(definition, 0);
 
 	public boolean testDim(EGeometric_representation_item type)
 			throws SdaiException {
@@ -122,7 +122,7 @@ public class CAnnotation_symbol_occurrence$draughting_annotation_occurrence$geom
 	 */
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return dimensionAttribute;
+		return dimAttribute;
 	}
 
 	/**

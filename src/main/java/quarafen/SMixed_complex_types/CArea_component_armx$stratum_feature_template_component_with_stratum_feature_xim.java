@@ -109,8 +109,8 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 	protected static final CDerived_attribute productAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 3);
 	protected Object derivedFrom;
-	protected static final CExplicit_attribute itemShapeIdAttribute = initExplicitAttribute(definition, 4);
-	protected String itemShapeId;
+	protected static final CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition, 4);
+	protected String itemShapeIdX;
 	protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition, 1);
 	protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 5);
 	protected String productDefinitionId;
@@ -164,8 +164,8 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 	protected static final CExplicit_attribute productDefinitionalValueAttribute = initExplicitAttribute(definition, 22);
 	protected int productDefinitionalValue;
 	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 17);
-	protected static final CExplicit_attribute elementIdAttribute = initExplicitAttribute(definition, 23);
-	protected String elementId;
+	protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 23);
+	protected String shapeElementIdX;
 	protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 24);
 	protected int featureOfSize;
 	protected static final CDerived_attribute implementationOrResidentStratumAttribute = initDerivedAttribute(definition, 21);
@@ -491,27 +491,27 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testId_x(EItem_shape type) throws SdaiException
 	{
-		return test_string(itemShapeId);
+		return test_string(itemShapeIdX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException
 	{
-		return get_string(itemShapeId);
+		return get_string(itemShapeIdX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException
 	{
-		itemShapeId = set_string(value);
+		itemShapeIdX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException
 	{
-		itemShapeId = unset_string();
+		itemShapeIdX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
 	{
-		return itemShapeIdAttribute;
+		return itemShapeIdXAttribute;
 	}
 
 	/**
@@ -1422,27 +1422,27 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 
 	public boolean testId_x(EShape_element type) throws SdaiException
 	{
-		return test_string(elementId);
+		return test_string(shapeElementIdX);
 	}
 
 	public String getId_x(EShape_element type) throws SdaiException
 	{
-		return get_string(elementId);
+		return get_string(shapeElementIdX);
 	}
 
 	public void setId_x(EShape_element type, String value) throws SdaiException
 	{
-		elementId = set_string(value);
+		shapeElementIdX = set_string(value);
 	}
 
 	public void unsetId_x(EShape_element type) throws SdaiException
 	{
-		elementId = unset_string();
+		shapeElementIdX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException
 	{
-		return elementIdAttribute;
+		return shapeElementIdXAttribute;
 	}
 
 	public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException
@@ -1571,7 +1571,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 			isBase = 0;
 			replacedComponent = unset_instance(replacedComponent);
 			derivedFrom = unset_instance(derivedFrom);
-			itemShapeId = null;
+			itemShapeIdX = null;
 			productDefinitionId = null;
 			formationId = null;
 			occurrenceLink = unset_instance(occurrenceLink);
@@ -1596,7 +1596,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 			shapeAspectDescription = null;
 			ofShape = unset_instance(ofShape);
 			productDefinitionalValue = 0;
-			elementId = null;
+			shapeElementIdX = null;
 			featureOfSize = 0;
 			implementationStratum = unset_instance(implementationStratum);
 			causalItem = unset_instance(causalItem);
@@ -1606,7 +1606,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 		isBase = av.entityValues[1].getBoolean(1);
 		replacedComponent = av.entityValues[1].getInstance(2, this, replacedComponentAttribute);
 		derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
-		itemShapeId = av.entityValues[6].getString(0);
+		itemShapeIdX = av.entityValues[6].getString(0);
 		productDefinitionId = av.entityValues[9].getString(0);
 		// These attributes are redefined in this complex type, so their incoming values are only
 		// checked against the redefinition and never loaded. The fields stay as they were.
@@ -1629,7 +1629,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 		shapeAspectDescription = av.entityValues[15].getString(1);
 		ofShape = av.entityValues[15].getInstance(2, this, ofShapeAttribute);
 		av.entityValues[15].values[3].checkRedefine(this, productDefinitionalValueAttribute);
-		elementId = av.entityValues[16].getString(0);
+		shapeElementIdX = av.entityValues[16].getString(0);
 		featureOfSize = av.entityValues[19].getBoolean(0);
 		av.entityValues[21].values[0].checkRedefine(this, implementationStratumAttribute);
 		causalItem = av.entityValues[21].getInstance(1, this, causalItemAttribute);
@@ -1644,7 +1644,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 		av.entityValues[1].setBoolean(1, isBase);
 		av.entityValues[1].setInstance(2, replacedComponent);
 		av.entityValues[5].setInstance(0, derivedFrom);
-		av.entityValues[6].setString(0, itemShapeId);
+		av.entityValues[6].setString(0, itemShapeIdX);
 		av.entityValues[9].setString(0, productDefinitionId);
 		// Attributes that setAll only checks are written out only for a special substitute
 		// instance. Otherwise the slot is just marked with a fixed tag and the field's value is
@@ -1717,7 +1717,7 @@ public class CArea_component_armx$stratum_feature_template_component_with_stratu
 			av.entityValues[15].setLogical(3, productDefinitionalValue);
 		}
 		else av.entityValues[15].values[3].tag = 12;
-		av.entityValues[16].setString(0, elementId);
+		av.entityValues[16].setString(0, shapeElementIdX);
 		av.entityValues[19].setBoolean(0, featureOfSize);
 		if(av.xim_special_substitute_instance)
 		{

@@ -99,8 +99,8 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	 * string member; all others hold a double.
 	 */
 	protected int valueSelector;
-	protected static final CExplicit_attribute unitAttribute = initExplicitAttribute(definition, 1);
-	protected Object unit;
+	protected static final CExplicit_attribute unitComponentAttribute = initExplicitAttribute(definition, 1);
+	protected Object unitComponent;
 	protected static final CExplicit_attribute qualifiersAttribute = initExplicitAttribute(definition, 2);
 	/**
 	 * Null means the qualifiers aggregate is unset.
@@ -119,8 +119,8 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	 * The unit check is by identity.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if ( unit == old ) {
-			unit = newer;
+		if ( unitComponent == old ) {
+			unitComponent = newer;
 		}
 		changeReferencesAggregate(qualifiers, old, newer);
 	}
@@ -544,27 +544,27 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	 * CEntity, the cast throws ClassCastException.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, unitAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return test_instance(unit);
+		return test_instance(unitComponent);
 	}
 
 	public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return get_instance_select(unit);
+		return get_instance_select(unitComponent);
 	}
 
 	public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-		unit = set_instance(unit, value);
+		unitComponent = set_instance(unitComponent, value);
 	}
 
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		this.unit = unset_instance(this.unit);
+		this.unitComponent = unset_instance(this.unitComponent);
 	}
 
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return unitAttribute;
+		return unitComponentAttribute;
 	}
 
 	public static int usedinQualifiers(EQualified_representation_item type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -633,7 +633,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 		if ( av == null ) {
 			value = unset_select(value);
 			valueSelector = 0;
-			unit = unset_instance(unit);
+			unitComponent = unset_instance(unitComponent);
 			// Only a CAggregate instance is emptied with unsetAll. The field is nulled in either
 			// case.
 			if ( qualifiers instanceof CAggregate ) {
@@ -648,7 +648,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 		// The selector is taken from the same slot as the value, so the loaded pair always agrees
 		// on the member type.
 		valueSelector = av.entityValues[2].getSelectNumber();
-		unit = av.entityValues[2].getInstance(1, this, unitAttribute);
+		unitComponent = av.entityValues[2].getInstance(1, this, unitComponentAttribute);
 		qualifiers = (AValue_qualifier)av.entityValues[3].getInstanceAggregate(0, qualifiersAttribute, this);
 		name = av.entityValues[4].getString(0);
 	}
@@ -660,7 +660,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setMixed(0, value, valueAttribute, valueSelector);
-		av.entityValues[2].setInstance(1, unit);
+		av.entityValues[2].setInstance(1, unitComponent);
 		av.entityValues[3].setInstanceAggregate(0, qualifiers);
 		av.entityValues[4].setString(0, name);
 	}

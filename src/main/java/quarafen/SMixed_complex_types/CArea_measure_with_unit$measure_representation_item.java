@@ -92,8 +92,8 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	 * absorbed dose at 2 to volume at 43. Only 11, descriptive measure, carries a String.
 	 */
 	protected int valueSelector;
-	protected static final CExplicit_attribute unitAttribute = initExplicitAttribute(definition, 1);
-	protected Object unit;
+	protected static final CExplicit_attribute unitComponentAttribute = initExplicitAttribute(definition, 1);
+	protected Object unitComponent;
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 2);
 	protected String name;
 
@@ -106,8 +106,8 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	 * newer. The comparison is by identity; value and name are left alone.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if ( unit == old ) {
-			unit = newer;
+		if ( unitComponent == old ) {
+			unitComponent = newer;
 		}
 	}
 
@@ -530,27 +530,27 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	 * makes the cast throw ClassCastException.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, unitAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return test_instance(unit);
+		return test_instance(unitComponent);
 	}
 
 	public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return get_instance_select(unit);
+		return get_instance_select(unitComponent);
 	}
 
 	public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-		unit = set_instance(unit, value);
+		unitComponent = set_instance(unitComponent, value);
 	}
 
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		this.unit = unset_instance(this.unit);
+		this.unitComponent = unset_instance(this.unitComponent);
 	}
 
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return unitAttribute;
+		return unitComponentAttribute;
 	}
 
 	public boolean testName(ERepresentation_item type) throws SdaiException {
@@ -582,7 +582,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 		if ( av == null ) {
 			value = unset_select(value);
 			valueSelector = 0;
-			unit = unset_instance(unit);
+			unitComponent = unset_instance(unitComponent);
 			// name is cleared by direct null assignment, not through unset_string.
 			name = null;
 			return;
@@ -591,7 +591,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 		// The selector is read from the same slot as value, so it always describes the member that
 		// was loaded.
 		valueSelector = av.entityValues[2].getSelectNumber();
-		unit = av.entityValues[2].getInstance(1, this, unitAttribute);
+		unitComponent = av.entityValues[2].getInstance(1, this, unitComponentAttribute);
 		name = av.entityValues[3].getString(0);
 	}
 
@@ -601,7 +601,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setMixed(0, value, valueAttribute, valueSelector);
-		av.entityValues[2].setInstance(1, unit);
+		av.entityValues[2].setInstance(1, unitComponent);
 		av.entityValues[3].setString(0, name);
 	}
 

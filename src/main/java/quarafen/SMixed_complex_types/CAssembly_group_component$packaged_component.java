@@ -81,7 +81,7 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	/**
 	 * The related product definition is derived and resolves to this instance itself.
 	 */
-	protected static final CDerived_attribute relatedDerivedAttribute = CEntity.initDerivedAttribute(definition,
+	protected static final CDerived_attribute productDefinitionRelationshipRelatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition,
 			1);
 	protected static final CExplicit_attribute relatedProductDefinitionAttribute = CEntity.initExplicitAttribute(
 			definition, 8);
@@ -401,7 +401,7 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatedDerivedAttribute;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {

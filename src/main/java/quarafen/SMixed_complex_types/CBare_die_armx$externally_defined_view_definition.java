@@ -107,7 +107,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	protected static final CDerived_attribute derivedDescribedElement;
 	protected static final CExplicit_attribute productDefinitionalAttribute;
 	protected Object productDefinitional;
-	protected static final CDerived_attribute derivedPropertyId;
+	protected static final CDerived_attribute propertyDefinitionIdAttribute;
 	
 	static {
 		leastMaterialConditionCentroidLocationAttribute = initExplicitAttribute(definition, 0);
@@ -132,7 +132,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 		propertyDescriptionAttribute = initExplicitAttribute(definition, 14);
 		derivedDescribedElement = initDerivedAttribute(definition, 2);
 		productDefinitionalAttribute = initExplicitAttribute(definition, 15);
-		derivedPropertyId = initDerivedAttribute(definition, 4);
+		propertyDefinitionIdAttribute = initDerivedAttribute(definition, 4);
 	}
 	
 	/**
@@ -810,7 +810,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedPropertyId;
+		return propertyDefinitionIdAttribute;
 	}
 	
 	/**

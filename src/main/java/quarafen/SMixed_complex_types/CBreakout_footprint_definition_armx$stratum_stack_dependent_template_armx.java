@@ -337,31 +337,31 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 
 	// id (!) (EItem_shape)
 	
-	protected final static CExplicit_attribute itemShapeIdAttribute = initExplicitAttribute(definition, 1);
+	protected final static CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 1);
 	/**
 	 * This id belongs to the item shape view and is a separate field from the product definition
 	 * id. Setting one leaves the other unchanged.
 	 */
-	protected String itemShapeId;
+	protected String idX;
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(itemShapeId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(itemShapeId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		itemShapeId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		itemShapeId = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return itemShapeIdAttribute;
+		return idXAttribute;
 	}
 
 	// location
@@ -1098,7 +1098,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			referenceFootprint = unset_instance(referenceFootprint);
-			itemShapeId = null;
+			idX = null;
 			location = 0;
 			id = null;
 			description = null;
@@ -1124,7 +1124,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 		// exactly, or values will be read back into the wrong fields. Index 10 holds four product
 		// definition slots: 0 is id, 1 is description, 2 is formation and 3 is frame_of_reference.
 		referenceFootprint = av.entityValues[1].getInstance(0, this, referenceFootprintAttribute);
-		itemShapeId = av.entityValues[6].getString(0);
+		idX = av.entityValues[6].getString(0);
 		location = av.entityValues[8].getEnumeration(0, locationAttribute);
 		id = av.entityValues[10].getString(0);
 		description = av.entityValues[10].getString(1);
@@ -1150,7 +1150,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, referenceFootprint);
-		av.entityValues[6].setString(0, itemShapeId);
+		av.entityValues[6].setString(0, idX);
 		av.entityValues[8].setEnumeration(0, location, locationAttribute);
 		av.entityValues[10].setString(0, id);
 		av.entityValues[10].setString(1, description);

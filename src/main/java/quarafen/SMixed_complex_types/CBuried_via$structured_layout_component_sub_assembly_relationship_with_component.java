@@ -524,7 +524,7 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relatedProductDerivedAttr;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -700,7 +700,7 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 	protected static final CExplicit_attribute relatingProductDefinitionAttr;
 	protected Object relatingProductDefinition;
 
-	protected static final CDerived_attribute relatedProductDerivedAttr;
+	protected static final CDerived_attribute relatedProductDefinitionAttribute;
 
 	/**
 	 * Kept for the redefined related_product_definition slot; the same rule as occurrenceUsage
@@ -1034,7 +1034,7 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
  		relationNameAttr = initExplicitAttribute(definition, 10);
  		relationDescriptionAttr = initExplicitAttribute(definition, 11);
  		relatingProductDefinitionAttr = initExplicitAttribute(definition, 12);
- 		relatedProductDerivedAttr = initDerivedAttribute(definition, 1);
+ 		relatedProductDefinitionAttribute = initDerivedAttribute(definition, 1);
  		relatedProductDefinitionAttr = initExplicitAttribute(definition, 13);
  		propertyNameAttr = initExplicitAttribute(definition, 14);
  		propertyDescriptionAttr = initExplicitAttribute(definition, 15);

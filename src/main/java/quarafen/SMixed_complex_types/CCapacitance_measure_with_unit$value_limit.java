@@ -104,10 +104,10 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 	protected Object valueComponent;
 	// select type index of valueComponent
 	protected int valueComponentSelect;
-	protected static final CExplicit_attribute unitAttr = initExplicitAttribute(
+	protected static final CExplicit_attribute unitComponentAttribute = initExplicitAttribute(
 			definition,
 			1);
-	protected Object unit;
+	protected Object unitComponent;
 	protected static final CExplicit_attribute qualifiersAttr = initExplicitAttribute(
 			definition,
 			2);
@@ -128,7 +128,7 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity tu)
 			throws SdaiException {
-		if (unit == old) { unit = tu; }
+		if (unitComponent == old) { unitComponent = tu; }
 		changeReferencesAggregate(qualifiers, old, tu);
 	}
 
@@ -640,17 +640,17 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type,
 			EEntity _this, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) _this).makeUsedin(definition, unitAttr, domain, result);
+		return ((CEntity) _this).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	public boolean testUnit_component(EMeasure_with_unit type)
 			throws SdaiException {
-		return test_instance(unit);
+		return test_instance(unitComponent);
 	}
 
 	public EEntity getUnit_component(EMeasure_with_unit type)
 			throws SdaiException {
-		return get_instance_select(unit);
+		return get_instance_select(unitComponent);
 	}
 
 	/**
@@ -658,16 +658,16 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 	 */
 	public void setUnit_component(EMeasure_with_unit type, EEntity value)
 			throws SdaiException {
-		unit = set_instance(unit, value);
+		unitComponent = set_instance(unitComponent, value);
 	}
 
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		unit = unset_instance(unit);
+		unitComponent = unset_instance(unitComponent);
 	}
 
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type)
 			throws SdaiException {
-		return unitAttr;
+		return unitComponentAttribute;
 	}
 
 	public static int usedinQualifiers(EQualified_representation_item type,
@@ -746,7 +746,7 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 		if (complex_v == null) {
 			valueComponent = unset_select(valueComponent);
 			valueComponentSelect = 0;
-			unit = unset_instance(unit);
+			unitComponent = unset_instance(unitComponent);
 			// unsetAll is called only when the field holds a real aggregate object. The field is
 			// then cleared either way.
 			if (qualifiers instanceof CAggregate) {
@@ -763,7 +763,7 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 			// The select index comes from the stored value, not from any setter, so a loaded
 			// instance keeps the same numbering the getters below expect.
 			valueComponentSelect = complex_v.entityValues[2].getSelectNumber();
-			unit = complex_v.entityValues[2].getInstance(1, this, unitAttr);
+			unitComponent = complex_v.entityValues[2].getInstance(1, this, unitComponentAttribute);
 			qualifiers = (AValue_qualifier)complex_v.entityValues[3].getInstanceAggregate(0, qualifiersAttr, this);
 			// The item name is the only attribute of the representation_item part, so it is always
 			// at position 0 of slot 4.
@@ -773,7 +773,7 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 
 	protected void getAll(ComplexEntityValue complex_v) throws SdaiException {
 		complex_v.entityValues[2].setMixed(0, valueComponent, valueComponentAttr, valueComponentSelect);
-		complex_v.entityValues[2].setInstance(1, unit);
+		complex_v.entityValues[2].setInstance(1, unitComponent);
 		complex_v.entityValues[3].setInstanceAggregate(0, qualifiers);
 		complex_v.entityValues[4].setString(0, itemName);
 	}

@@ -106,7 +106,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     protected static final CDerived_attribute derivedDefinition = CEntity.initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute additionalContextsAttr = CEntity.initExplicitAttribute(definition, 16);
     protected Object additionalContexts;
-    protected static final CDerived_attribute derivedPropertyId = CEntity.initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 5);
     protected static final CExplicit_attribute shapeAspectNameAttr = CEntity.initExplicitAttribute(definition, 17);
     protected String shapeAspectName;
     protected static final CExplicit_attribute shapeAspectDescriptionAttr = CEntity.initExplicitAttribute(definition, 18);
@@ -667,7 +667,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	}
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return derivedPropertyId;
+        return propertyDefinitionIdAttribute;
     }
 
 

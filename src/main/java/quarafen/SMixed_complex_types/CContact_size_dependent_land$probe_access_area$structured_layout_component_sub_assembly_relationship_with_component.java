@@ -119,7 +119,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     protected static final CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 16);
     protected Object additionalContexts;
 
-    protected static final CDerived_attribute derivedPropertyIdAttr = CEntity.initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 5);
 
     protected static final CExplicit_attribute shapeAspectNameAttr = CEntity.initExplicitAttribute(definition, 17);
     protected String shapeAspectName;
@@ -604,7 +604,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException
-  { return derivedPropertyIdAttr; }
+  { return propertyDefinitionIdAttribute; }
 
     public boolean testName(EShape_aspect type) throws SdaiException
     {     return  test_string(shapeAspectName); }

@@ -169,9 +169,9 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EItem_shape.id_x
     
-    protected final static CExplicit_attribute item_id_attribute =
+    protected final static CExplicit_attribute itemShapeIdXAttribute =
             CEntity.initExplicitAttribute(definition, 5);
-    protected String item_id;
+    protected String idX;
 
     // ELaminate_component_armx.cad_layer
     
@@ -299,7 +299,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EProduct_definition_relationship.related_product_definition
     
-    protected final static CDerived_attribute related_definition_attribute =
+    protected final static CDerived_attribute relatedProductDefinitionAttribute =
             CEntity.initDerivedAttribute(definition, 9);
 
     protected final static CExplicit_attribute related_product_attribute =
@@ -402,7 +402,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EShape_element.id_x
     
-    protected final static CDerived_attribute element_id_attribute =
+    protected final static CDerived_attribute shapeElementIdXAttribute =
             CEntity.initDerivedAttribute(definition, 16);
 
     protected final static CExplicit_attribute containing_id_attribute =
@@ -809,27 +809,27 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testId_x(EItem_shape type)
             throws SdaiException {
-        return test_string(item_id);
+        return test_string(idX);
     }
 
     public String getId_x(EItem_shape type)
             throws SdaiException {
-        return get_string(item_id);
+        return get_string(idX);
     }
 
     public void setId_x(EItem_shape type, String value)
             throws SdaiException {
-        item_id = set_string(value);
+        idX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type)
             throws SdaiException {
-        item_id = unset_string();
+        idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type)
             throws SdaiException {
-        return item_id_attribute;
+        return itemShapeIdXAttribute;
     }
 
     /**
@@ -1490,7 +1490,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public static EAttribute attributeRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        return related_definition_attribute;
+        return relatedProductDefinitionAttribute;
     }
 
     public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(
@@ -2037,7 +2037,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-        return element_id_attribute;
+        return shapeElementIdXAttribute;
     }
 
     public static int usedinConnection_area(EShape_feature type,
@@ -2235,7 +2235,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             global_swappable_flag = 0;
             swap_code = null;
             derived_from_view = unset_instance(derived_from_view);
-            item_id = null;
+            idX = null;
             alternate_land = unset_instance(alternate_land);
             probed_item = unset_instance(probed_item);
             material_stackup = unset_instance(material_stackup);
@@ -2281,7 +2281,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
         global_swappable_flag = av.entityValues[6].getBoolean(1);
         swap_code = av.entityValues[6].getString(2);
         derived_from_view = av.entityValues[10].getInstance(0, this, derived_from_attribute);
-        item_id = av.entityValues[11].getString(0);
+        idX = av.entityValues[11].getString(0);
         alternate_land = av.entityValues[19].getInstance(0, this, alternate_land_attribute);
         probed_item = av.entityValues[24].getInstance(0, this, probed_item_attribute);
         material_stackup = av.entityValues[24].getInstance(1, this, material_stackup_attribute);
@@ -2326,7 +2326,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
         av.entityValues[6].setBoolean(1, global_swappable_flag);
         av.entityValues[6].setString(2, swap_code);
         av.entityValues[10].setInstance(0, derived_from_view);
-        av.entityValues[11].setString(0, item_id);
+        av.entityValues[11].setString(0, idX);
         av.entityValues[19].setInstance(0, alternate_land);
         av.entityValues[24].setInstance(0, probed_item);
         av.entityValues[24].setInstance(1, material_stackup);

@@ -160,7 +160,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	protected static final CDerived_attribute relatedProductDefinitionDerivedAttribute;
 	protected static final CExplicit_attribute additionalContextsAttribute;
 	protected Object designation;
-	protected static final CInverse_attribute network_attr;
+	protected static final CInverse_attribute occurrenceContextsAttribute;
 	protected static final CExplicit_attribute relatingViewAttr;
 	protected Object relatingView;
 	protected static final CDerived_attribute relatedViewAttr;
@@ -271,7 +271,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		designationAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 15);
 		relatedProductDefinitionDerivedAttribute = (CDerived_attribute)initDerivedAttribute(definition, 9);
 		additionalContextsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 16);
-		network_attr = (CInverse_attribute)initInverseAttribute(definition, 4);
+		occurrenceContextsAttribute = (CInverse_attribute)initInverseAttribute(definition, 4);
 		relatingViewAttr = (CExplicit_attribute)initExplicitAttribute(definition, 17);
 		relatedViewAttr = (CDerived_attribute)initDerivedAttribute(definition, 26);
 		productDefinitionRefAttr = (CExplicit_attribute)initExplicitAttribute(definition, 18);
@@ -1082,13 +1082,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			ASdaiModel domain) throws SdaiException {
 		// Fills the aggregate with occurrence relationships in domain whose related_view is this
 		// instance.
-		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(network_attr);
+		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
 		return result;
 	}
 	
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-		return network_attr;
+		return occurrenceContextsAttribute;
 	}
 	
 	public static int usedinRelating_view(

@@ -212,7 +212,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 
 	protected static final CDerived_attribute d19$ = initDerivedAttribute(definition, 19);
 	protected static final CExplicit_attribute a25$ = initExplicitAttribute(definition, 25);
-	protected String elementId;
+	protected String shapeElementIdX;
 
 	protected static final CExplicit_attribute a26$ = initExplicitAttribute(definition, 26);
 	protected int featureOfSize;
@@ -496,7 +496,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 
 	/**
 	 * id_x seen through item_shape is stored in idX (a5$). The same name seen through
-	 * shape_element is stored separately in elementId (a25$), so the two can differ.
+	 * shape_element is stored separately in shapeElementIdX (a25$), so the two can differ.
 	 */
 	public boolean testId_x(EItem_shape type) throws SdaiException {
 		return test_string(idX);
@@ -1408,22 +1408,22 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	/**
-	 * Reads elementId, which is separate from the idX used by the item_shape view of id_x.
+	 * Reads shapeElementIdX, which is separate from the idX used by the item_shape view of id_x.
 	 */
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		return test_string(elementId);
+		return test_string(shapeElementIdX);
 	}
 
 	public String getId_x(EShape_element type) throws SdaiException {
-		return get_string(elementId);
+		return get_string(shapeElementIdX);
 	}
 
 	public void setId_x(EShape_element type, String value) throws SdaiException {
-		elementId = set_string(value);
+		shapeElementIdX = set_string(value);
 	}
 
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		elementId = unset_string();
+		shapeElementIdX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
@@ -1563,7 +1563,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			shapeDescription = null;
 			productDefinitionalRef = unset_instance(productDefinitionalRef);
 			productDefinitionalFlag = 0;
-			elementId = null;
+			shapeElementIdX = null;
 			featureOfSize = 0;
 			secondaryItem = unset_instance(secondaryItem);
 			causalItem = unset_instance(causalItem);
@@ -1601,7 +1601,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			complexValue.entityValues[29].values[1].checkRedefine(this, a22$);
 			complexValue.entityValues[29].values[2].checkRedefine(this, a23$);
 			complexValue.entityValues[29].values[3].checkRedefine(this, a24$);
-			elementId = complexValue.entityValues[30].getString(0);
+			shapeElementIdX = complexValue.entityValues[30].getString(0);
 			featureOfSize = complexValue.entityValues[33].getBoolean(0);
 			complexValue.entityValues[35].values[0].checkRedefine(this, a27$);
 			causalItem = complexValue.entityValues[35].getInstance(1, this, a28$);
@@ -1702,7 +1702,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		} else {
 			complexValue.entityValues[29].values[3].tag = 12;
 		}
-		complexValue.entityValues[30].setString(0, elementId);
+		complexValue.entityValues[30].setString(0, shapeElementIdX);
 		complexValue.entityValues[33].setBoolean(0, featureOfSize);
 		if (complexValue.xim_special_substitute_instance) {
 			complexValue.entityValues[35].setInstance(0, secondaryItem);

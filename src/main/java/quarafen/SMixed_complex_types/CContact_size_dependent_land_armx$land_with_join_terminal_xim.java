@@ -101,8 +101,8 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim exten
 	protected static final CInverse_attribute externalAccessAttribute = (CInverse_attribute)initInverseAttribute(definition, 0);
 	protected static final CExplicit_attribute derivedFromAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
 	protected Object derivedFrom;
-	protected static final CExplicit_attribute itemIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
-	protected String itemId;
+	protected static final CExplicit_attribute itemShapeIdXAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected String itemShapeIdX;
 	protected static final CInverse_attribute cadLayerAttribute = (CInverse_attribute)initInverseAttribute(definition, 1);
 	protected static final CInverse_attribute nodeImplementationAttribute = (CInverse_attribute)initInverseAttribute(definition, 2);
 	protected static final CExplicit_attribute alternateLandAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
@@ -120,7 +120,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim exten
 	protected static final CDerived_attribute initialContextAttribute = (CDerived_attribute)initDerivedAttribute(definition, 17);
 	protected static final CExplicit_attribute relatingDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
 	protected Object relatingDefinition;
-	protected static final CDerived_attribute entityNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 15);
 	protected static final CDerived_attribute relationIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute nameValueAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
 	protected String nameValue;
@@ -133,7 +133,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim exten
 	protected static final CDerived_attribute relatingProductAttribute = (CDerived_attribute)initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute shapeRefAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 14);
 	protected Object shapeRef;
-	protected static final CDerived_attribute relatedProductAttribute = (CDerived_attribute)initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute formationRefAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 15);
 	protected Object formationRef;
 	protected static final CInverse_attribute occurrenceContextsAttribute = (CInverse_attribute)initInverseAttribute(definition, 4);
@@ -163,9 +163,9 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim exten
 	protected static final CExplicit_attribute productDefinitionalAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 24);
 	protected int productDefinitional;
 	protected static final CDerived_attribute shapeAspectIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 19);
-	protected static final CExplicit_attribute elementIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 25);
-	protected String elementId;
-	protected static final CExplicit_attribute implementationAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 26);
+	protected static final CExplicit_attribute shapeElementIdXAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 25);
+	protected String shapeElementIdX;
+	protected static final CExplicit_attribute implementationOrResidentStratumAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 26);
 	protected Object implementationOrResidentStratum;
 	protected static final CExplicit_attribute causalItemAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 27);
 	protected Object causalItem;
@@ -517,29 +517,29 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testId_x(EItem_shape type) throws SdaiException
   {
-   return test_string(itemId);
+   return test_string(itemShapeIdX);
   }
 
   public String getId_x(EItem_shape type)
    throws SdaiException
   {
-    return get_string(itemId);
+    return get_string(itemShapeIdX);
   }
 
   public void setId_x(EItem_shape type, String value)
    throws SdaiException
   {
-    itemId = set_string(value);
+    itemShapeIdX = set_string(value);
   }
 
   public void unsetId_x(EItem_shape type) throws SdaiException
   {
-    itemId = unset_string();
+    itemShapeIdX = unset_string();
   }
 
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
   {
-    return itemIdAttribute;
+    return itemShapeIdXAttribute;
   }
 
   public AExternal_source_identification getCad_layer(ELaminate_component_armx type,
@@ -936,7 +936,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException
   {
-    return entityNameAttribute;
+    return productDefinitionNameAttribute;
   }
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException
@@ -1125,7 +1125,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    return relatedProductAttribute;
+    return relatedProductDefinitionAttribute;
   }
 
   public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type,
@@ -1643,30 +1643,30 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testId_x(EShape_element type) throws SdaiException
   {
-   // The shape_element id_x lives in elementId. The item_shape id_x is kept apart in itemId.
-   return test_string(elementId);
+   // The shape_element id_x lives in shapeElementIdX. The item_shape id_x is kept apart in itemShapeIdX.
+   return test_string(shapeElementIdX);
   }
 
   public String getId_x(EShape_element type)
    throws SdaiException
   {
-    return get_string(elementId);
+    return get_string(shapeElementIdX);
   }
 
   public void setId_x(EShape_element type, String value)
    throws SdaiException
   {
-    elementId = set_string(value);
+    shapeElementIdX = set_string(value);
   }
 
   public void unsetId_x(EShape_element type) throws SdaiException
   {
-    elementId = unset_string();
+    shapeElementIdX = unset_string();
   }
 
   public static EAttribute attributeId_x(EShape_element type) throws SdaiException
   {
-    return elementIdAttribute;
+    return shapeElementIdXAttribute;
   }
   public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,
                                      EEntity instance,
@@ -1674,7 +1674,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     return ((CEntity)instance).makeUsedin(definition, implementationAttribute, domain, result);
+     return ((CEntity)instance).makeUsedin(definition, implementationOrResidentStratumAttribute, domain, result);
   }
 
 
@@ -1705,7 +1705,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
   {
-    return implementationAttribute;
+    return implementationOrResidentStratumAttribute;
   }
   public static int usedinCausal_item(EStratum_feature_template_component_armx type,
                                      EEntity instance,
@@ -1780,7 +1780,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
       globalSwappable = 0;
       swapCode = null;
       derivedFrom = unset_instance(derivedFrom);
-      itemId = null;
+      itemShapeIdX = null;
       alternateLandDefinition = unset_instance(alternateLandDefinition);
       productId = null;
       redefinedText = null;
@@ -1806,7 +1806,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
       label = null;
       describedRef = unset_instance(describedRef);
       productDefinitional = 0;
-      elementId = null;
+      shapeElementIdX = null;
       implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
       causalItem = unset_instance(causalItem);
     }
@@ -1824,7 +1824,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
       derivedFrom = complexValue.entityValues[10].getInstance(0, this, derivedFromAttribute);
 
-      itemId = complexValue.entityValues[11].getString(0);
+      itemShapeIdX = complexValue.entityValues[11].getString(0);
 
       alternateLandDefinition = complexValue.entityValues[19].getInstance(0, this, alternateLandAttribute);
 
@@ -1859,9 +1859,9 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
       complexValue.entityValues[29].values[2].checkRedefine(this, describedRefAttribute);
       complexValue.entityValues[29].values[3].checkRedefine(this, productDefinitionalAttribute);
 
-      elementId = complexValue.entityValues[30].getString(0);
+      shapeElementIdX = complexValue.entityValues[30].getString(0);
 
-      implementationOrResidentStratum = complexValue.entityValues[33].getInstance(0, this, implementationAttribute);
+      implementationOrResidentStratum = complexValue.entityValues[33].getInstance(0, this, implementationOrResidentStratumAttribute);
 
       causalItem = complexValue.entityValues[33].getInstance(1, this, causalItemAttribute);
     }
@@ -1880,7 +1880,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
     complexValue.entityValues[10].setInstance(0, derivedFrom);
 
-    complexValue.entityValues[11].setString(0, itemId);
+    complexValue.entityValues[11].setString(0, itemShapeIdX);
 
     complexValue.entityValues[19].setInstance(0, alternateLandDefinition);
 
@@ -1954,9 +1954,9 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     else
       complexValue.entityValues[29].values[3].tag = 12;
 
-    // elementId and the two stratum references below are always written, like the other
+    // shapeElementIdX and the two stratum references below are always written, like the other
     // non-redefined attributes.
-    complexValue.entityValues[30].setString(0, elementId);
+    complexValue.entityValues[30].setString(0, shapeElementIdX);
 
     complexValue.entityValues[33].setInstance(0, implementationOrResidentStratum);
     complexValue.entityValues[33].setInstance(1, causalItem);

@@ -351,33 +351,33 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
 
 
-	protected static final CExplicit_attribute itemIdAttr = initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition,1);
 	/**
 	 * The item_shape id_x is stored here. The shape_element id_x accessor reads it back through
 	 * the item_shape group.
 	 */
-	protected String itemId;
+	protected String idX;
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(itemId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(itemId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value)
   		throws SdaiException {
-    	itemId = set_string(value);
+    	idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type)
   		throws SdaiException {
-    	itemId = unset_string();
+    	idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-  		return itemIdAttr;
+  		return itemShapeIdXAttribute;
 	}
 
 
@@ -1520,11 +1520,11 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
  }
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-  		return shapeElementIdAttr;
+  		return shapeElementIdXAttribute;
 	}
 
 
-    protected static final CDerived_attribute shapeElementIdAttr = initDerivedAttribute(definition,15);
+    protected static final CDerived_attribute shapeElementIdXAttribute = initDerivedAttribute(definition,15);
 	protected static final CExplicit_attribute featureOfSizeAttr = initExplicitAttribute(definition,25);
 	protected int featureOfSize;
 
@@ -1725,7 +1725,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     	// and the two int-coded fields go back to 0.
     	if (complexValue == null) {
       		derivedFrom = unset_instance(derivedFrom);
-      		itemId = null;
+      		idX = null;
       		alternateLandDefinition = unset_instance(alternateLandDefinition);
       		probedLayoutItem = unset_instance(probedLayoutItem);
       		stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
@@ -1767,7 +1767,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
       		// carries probed_layout_item at value 0 and stratum_feature_material_stackup at value
       		// 1.
       		derivedFrom = complexValue.entityValues[5].getInstance(0,this,derivedFromAttr);
-      		itemId = complexValue.entityValues[6].getString(0);
+      		idX = complexValue.entityValues[6].getString(0);
       		alternateLandDefinition = complexValue.entityValues[10].getInstance(0,this,alternateLandDefinitionAttr);
       		probedLayoutItem = complexValue.entityValues[12].getInstance(0,this,probedLayoutItemAttr);
       		stratumFeatureMaterialStackup = complexValue.entityValues[12].getInstance(1,this,stratumFeatureMaterialStackupAttr);
@@ -1809,7 +1809,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
   	protected void getAll(ComplexEntityValue complexValue)
   		throws SdaiException {
     	complexValue.entityValues[5].setInstance(0,derivedFrom);
-    	complexValue.entityValues[6].setString(0,itemId);
+    	complexValue.entityValues[6].setString(0,idX);
     	complexValue.entityValues[10].setInstance(0,alternateLandDefinition);
     	complexValue.entityValues[12].setInstance(0,probedLayoutItem);
     	complexValue.entityValues[12].setInstance(1,stratumFeatureMaterialStackup);

@@ -1390,7 +1390,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	// xim derived attribute  
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-		return shapeElementIdDerived;
+		return shapeElementIdXAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, 
@@ -1972,7 +1972,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	 */
 	protected int productDefinitional;
 	protected static final CDerived_attribute shapeAspectIdDerived = (CDerived_attribute) initDerivedAttribute(definition, 20);
-	protected static final CDerived_attribute shapeElementIdDerived = (CDerived_attribute) initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute shapeElementIdXAttribute = (CDerived_attribute) initDerivedAttribute(definition, 15);
 	protected static final CExplicit_attribute elementNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 23);
 	protected String elementName;
 	protected static final CExplicit_attribute connectionAreaAttr = (CExplicit_attribute) initExplicitAttribute(definition, 24);

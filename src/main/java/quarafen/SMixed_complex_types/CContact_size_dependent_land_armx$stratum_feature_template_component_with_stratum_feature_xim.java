@@ -105,8 +105,8 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  protected static final CInverse_attribute externalAccessMechanismAttr = CEntity.initInverseAttribute(definition, 0);
  protected static final CExplicit_attribute derivedFromAttr = CEntity.initExplicitAttribute(definition, 0);
  protected Object derivedFrom;
- protected static final CExplicit_attribute itemIdAttr = CEntity.initExplicitAttribute(definition, 1);
- protected String itemId;
+ protected static final CExplicit_attribute itemShapeIdXAttribute = CEntity.initExplicitAttribute(definition, 1);
+ protected String itemShapeIdX;
  protected static final CInverse_attribute cadLayerAttr = CEntity.initInverseAttribute(definition, 1);
  protected static final CExplicit_attribute alternateLandDefinitionAttr = CEntity.initExplicitAttribute(definition, 2);
  protected Object alternateLandDefinition;
@@ -169,8 +169,8 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  protected static final CExplicit_attribute productDefinitionalAttr = CEntity.initExplicitAttribute(definition, 20);
  protected int productDefinitional;
  protected static final CDerived_attribute shapeIdAttr = CEntity.initDerivedAttribute(definition, 17);
- protected static final CExplicit_attribute elementIdAttr = CEntity.initExplicitAttribute(definition, 21);
- protected String elementId;
+ protected static final CExplicit_attribute shapeElementIdXAttribute = CEntity.initExplicitAttribute(definition, 21);
+ protected String shapeElementIdX;
  protected static final CExplicit_attribute featureOfSizeAttr = CEntity.initExplicitAttribute(definition, 22);
  protected int featureOfSize;
  protected static final CDerived_attribute implementationOrResidentStratumAttr = CEntity.initDerivedAttribute(definition, 21);
@@ -360,23 +360,23 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testId_x(EItem_shape type) throws SdaiException {
-  return test_string(itemId);
+  return test_string(itemShapeIdX);
  }
 
  public String getId_x(EItem_shape type) throws SdaiException {
-  return get_string(itemId);
+  return get_string(itemShapeIdX);
  }
 
  public void setId_x(EItem_shape type, String value) throws SdaiException {
-  itemId = set_string(value);
+  itemShapeIdX = set_string(value);
  }
 
  public void unsetId_x(EItem_shape type) throws SdaiException {
-  itemId = unset_string();
+  itemShapeIdX = unset_string();
  }
 
  public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-  return itemIdAttr;
+  return itemShapeIdXAttribute;
  }
 
  public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException {
@@ -1156,23 +1156,23 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
  }
 
  public boolean testId_x(EShape_element type) throws SdaiException {
-  return test_string(elementId);
+  return test_string(shapeElementIdX);
  }
 
  public String getId_x(EShape_element type) throws SdaiException {
-  return get_string(elementId);
+  return get_string(shapeElementIdX);
  }
 
  public void setId_x(EShape_element type, String value) throws SdaiException {
-  elementId = set_string(value);
+  shapeElementIdX = set_string(value);
  }
 
  public void unsetId_x(EShape_element type) throws SdaiException {
-  elementId = unset_string();
+  shapeElementIdX = unset_string();
  }
 
  public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-  return elementIdAttr;
+  return shapeElementIdXAttribute;
  }
 
  public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
@@ -1273,7 +1273,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
   // null, and the logical and boolean ints become 0.
   if (complexValue == null) {
    derivedFrom = unset_instance(derivedFrom);
-   itemId = null;
+   itemShapeIdX = null;
    alternateLandDefinition = unset_instance(alternateLandDefinition);
    id = null;
    productName = null;
@@ -1298,7 +1298,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
    shapeDescription = null;
    ofShape = unset_instance(ofShape);
    productDefinitional = 0;
-   elementId = null;
+   shapeElementIdX = null;
    featureOfSize = 0;
    auxiliaryItem = unset_instance(auxiliaryItem);
    causalItem = unset_instance(causalItem);
@@ -1308,7 +1308,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
   // index is the attribute's position within that partial entity. Both must match the order getAll
   // uses. For example, derived_from is slot 0 of entity 5 in both methods.
   derivedFrom = complexValue.entityValues[5].getInstance(0, this, derivedFromAttr);
-  itemId = complexValue.entityValues[6].getString(0);
+  itemShapeIdX = complexValue.entityValues[6].getString(0);
   alternateLandDefinition = complexValue.entityValues[10].getInstance(0, this, alternateLandDefinitionAttr);
   id = complexValue.entityValues[11].getString(0);
   // These slots belong to explicit attributes that the complex redeclares as derived.
@@ -1332,7 +1332,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
   shapeDescription = complexValue.entityValues[17].getString(1);
   ofShape = complexValue.entityValues[17].getInstance(2, this, ofShapeAttr);
   complexValue.entityValues[17].values[3].checkRedefine(this, productDefinitionalAttr);
-  elementId = complexValue.entityValues[18].getString(0);
+  shapeElementIdX = complexValue.entityValues[18].getString(0);
   // The boolean is stored as an int. The null branch resets it to 0, the same as the logical
   // productDefinitional.
   featureOfSize = complexValue.entityValues[21].getBoolean(0);
@@ -1344,7 +1344,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
   // Slot order mirrors setAll. Writing a field to a different slot would swap attributes on the
   // next read.
   complexValue.entityValues[5].setInstance(0, derivedFrom);
-  complexValue.entityValues[6].setString(0, itemId);
+  complexValue.entityValues[6].setString(0, itemShapeIdX);
   complexValue.entityValues[10].setInstance(0, alternateLandDefinition);
   complexValue.entityValues[11].setString(0, id);
   // A redeclared slot receives its field value only for a substitute instance. In every other case
@@ -1381,7 +1381,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
   complexValue.entityValues[17].setInstance(2, ofShape);
   if (complexValue.xim_special_substitute_instance) complexValue.entityValues[17].setLogical(3, productDefinitional);
   else complexValue.entityValues[17].values[3].tag = 12;
-  complexValue.entityValues[18].setString(0, elementId);
+  complexValue.entityValues[18].setString(0, shapeElementIdX);
   complexValue.entityValues[21].setBoolean(0, featureOfSize);
   if (complexValue.xim_special_substitute_instance) complexValue.entityValues[23].setInstance(0, auxiliaryItem);
   else complexValue.entityValues[23].values[0].tag = 12;

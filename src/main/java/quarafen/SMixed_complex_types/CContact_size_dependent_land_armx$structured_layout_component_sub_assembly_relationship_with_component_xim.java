@@ -209,7 +209,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	protected AProduct_definition_context additionalContexts;
 
-	protected static final CDerived_attribute propertyDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition,11);
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = (CDerived_attribute)initDerivedAttribute(definition,11);
 
 	protected static final CExplicit_attribute propertyNameValueAttribute = initExplicitAttribute(definition,17);
 
@@ -1463,7 +1463,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 	{
-		return propertyDefinitionAttribute;
+		return propertyDefinitionNameAttribute;
 	}
 
 

@@ -57,11 +57,11 @@ public class CCsg_2d_shape_representation$part_template_planar_shape_model exten
 
 	/**
 	 * Every attribute that can hold an entity reference must be covered here, or a replaced
-	 * instance stays referenced. environment and materialCondition are enumeration ints and need
+	 * instance stays referenced. environment and shapeMaterialCondition are enumeration ints and need
 	 * no update.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		changeReferencesAggregate(characterizedDefinition, old, newer);
+		changeReferencesAggregate(shapeCharacterizedDefinition, old, newer);
 		changeReferencesAggregate(items, old, newer);
 		// contextOfItems is a single reference, not an aggregate, so it is compared and swapped
 		// directly.
@@ -71,16 +71,16 @@ public class CCsg_2d_shape_representation$part_template_planar_shape_model exten
 	}
 
 
-	protected static final CExplicit_attribute characterizedDefinitionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
 	/**
 	Optional access method for explicit attribute "characterized_definition".
 	*/
 	public static int usedinShape_characterized_definition(EPart_template_shape_model type,
 	          EGeometric_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, characterizedDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, domain, result);
 	}
 
-	protected AGeometric_template_armx characterizedDefinition;
+	protected AGeometric_template_armx shapeCharacterizedDefinition;
 
 	/**
 	Tests the existence of instance attribute "characterized_definition"
@@ -88,7 +88,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param type The entity data type to operate on.
 	*/
 	public boolean testShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return (test_aggregate(characterizedDefinition));
+		return (test_aggregate(shapeCharacterizedDefinition));
 	}
 
 	/**
@@ -98,7 +98,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@return The instance attribute value.
 	*/
 	public AGeometric_template_armx getShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return (AGeometric_template_armx)get_aggregate(characterizedDefinition);
+		return (AGeometric_template_armx)get_aggregate(shapeCharacterizedDefinition);
 	}
 
 	/**
@@ -110,9 +110,9 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	public AGeometric_template_armx createShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
 		// The current aggregate is passed in, so creating replaces the attribute's value. Any
 		// members added to the earlier aggregate are no longer reachable from this instance.
-		characterizedDefinition = (AGeometric_template_armx)create_aggregate_class(characterizedDefinition,
-		     characterizedDefinitionAttr, (geometricTemplateArmxClass != null) ? geometricTemplateArmxClass : (geometricTemplateArmxClass = loadClass("quarafen.SPart_template_shape_with_parameters_xim.AGeometric_template_armx")), 0);
-		return characterizedDefinition;
+		shapeCharacterizedDefinition = (AGeometric_template_armx)create_aggregate_class(shapeCharacterizedDefinition,
+		     shapeCharacterizedDefinitionAttribute, (geometricTemplateArmxClass != null) ? geometricTemplateArmxClass : (geometricTemplateArmxClass = loadClass("quarafen.SPart_template_shape_with_parameters_xim.AGeometric_template_armx")), 0);
+		return shapeCharacterizedDefinition;
 	}
 
 	/**
@@ -123,8 +123,8 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	public void unsetShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
 		// The aggregate is unset before the field is cleared; clearing only the field would leave
 		// the old aggregate's contents in place.
-		unset_aggregate(characterizedDefinition);
-		characterizedDefinition = null;
+		unset_aggregate(shapeCharacterizedDefinition);
+		shapeCharacterizedDefinition = null;
 	}
 
 	/**
@@ -134,7 +134,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@return The attribute definition.
 	*/
 	public static EAttribute attributeShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return characterizedDefinitionAttr;
+		return shapeCharacterizedDefinitionAttribute;
 	}
 
 
@@ -190,8 +190,8 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	}
 
 
-	protected static final CExplicit_attribute materialConditionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
-	protected int materialCondition;
+	protected static final CExplicit_attribute shapeMaterialConditionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected int shapeMaterialCondition;
 
 	/**
 	Tests the existence of instance attribute "material_condition"
@@ -199,7 +199,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param type The entity data type to operate on.
 	*/
 	public boolean testShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		return test_enumeration(materialCondition);
+		return test_enumeration(shapeMaterialCondition);
 	}
 
 	/**
@@ -209,7 +209,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@return The instance attribute value.
 	*/
 	public int getShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		return get_enumeration(materialCondition);
+		return get_enumeration(shapeMaterialCondition);
 	}
 
 	/**
@@ -219,7 +219,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param value The instance attribute value.
 	*/
 	public void setShape_material_condition(EPart_template_shape_model type, int value) throws SdaiException {
-		materialCondition = set_enumeration(value, materialConditionAttr);
+		shapeMaterialCondition = set_enumeration(value, shapeMaterialConditionAttribute);
 	}
 
 	/**
@@ -228,7 +228,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param type The entity data type to operate on.
 	*/
 	public void unsetShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		materialCondition = unset_enumeration();
+		shapeMaterialCondition = unset_enumeration();
 	}
 
 	/**
@@ -238,7 +238,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@return The attribute definition.
 	*/
 	public static EAttribute attributeShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		return materialConditionAttr;
+		return shapeMaterialConditionAttribute;
 	}
 
 
@@ -594,12 +594,12 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 		if (av == null) {
 			// The aggregate may never have been created, so unsetAll is called only on a real
 			// CAggregate before the field is dropped.
-			if (characterizedDefinition instanceof CAggregate) {
-				characterizedDefinition.unsetAll();
+			if (shapeCharacterizedDefinition instanceof CAggregate) {
+				shapeCharacterizedDefinition.unsetAll();
 			}
-			characterizedDefinition = null;
+			shapeCharacterizedDefinition = null;
 			environment = 0;
-			materialCondition = 0;
+			shapeMaterialCondition = 0;
 
 			redefinedName = null;
 
@@ -614,9 +614,9 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 			// entityValues[2] holds the part_template_shape_model attributes and entityValues[5]
 			// the representation attributes. getAll writes the same slots and positions, so both
 			// methods must change together if the layout changes.
-			characterizedDefinition = (AGeometric_template_armx)av.entityValues[2].getInstanceAggregate(0, characterizedDefinitionAttr, this);
+			shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[2].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
 			environment = av.entityValues[2].getEnumeration(1, environmentAttr);
-			materialCondition = av.entityValues[2].getEnumeration(2, materialConditionAttr);
+			shapeMaterialCondition = av.entityValues[2].getEnumeration(2, shapeMaterialConditionAttribute);
 
 			// "name" is derived here, so slot 0 is not read into redefinedName. It is only passed
 			// to checkRedefine against redefinedNameAttr. That leaves redefinedName untouched on
@@ -631,9 +631,9 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 
 		// This must mirror setAll: the same part indices, and attribute positions 0, 1, 2 in each
 		// part.
-		av.entityValues[2].setInstanceAggregate(0, characterizedDefinition);
+		av.entityValues[2].setInstanceAggregate(0, shapeCharacterizedDefinition);
 		av.entityValues[2].setEnumeration(1, environment, environmentAttr);
-		av.entityValues[2].setEnumeration(2, materialCondition, materialConditionAttr);
+		av.entityValues[2].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
 
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[5].setString(0, redefinedName);

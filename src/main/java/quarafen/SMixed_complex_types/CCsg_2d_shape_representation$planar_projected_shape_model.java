@@ -42,15 +42,15 @@ public class CCsg_2d_shape_representation$planar_projected_shape_model extends q
 	 * Attribute 0 is kept both as the derived redefinition and as the explicit attribute that it
 	 * redefines.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,0);
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition,0);
 	protected String derivedFrom;
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition,1);
-	protected ARepresentation_item productDescription;
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition,2);
-	protected Object formation;
-	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition,1);
-	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition,2);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition,1);
+	protected ARepresentation_item items;
+	protected static final CExplicit_attribute contextOfItemsAttribute = initExplicitAttribute(definition,2);
+	protected Object contextOfItems;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition,1);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition,2);
 	
 	public EEntity_definition getInstanceType()
 	{
@@ -63,10 +63,10 @@ public class CCsg_2d_shape_representation$planar_projected_shape_model extends q
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		changeReferencesAggregate(productDescription,old,newer);
-		if(formation == old)
+		changeReferencesAggregate(items,old,newer);
+		if(contextOfItems == old)
 		{
-			formation = newer;
+			contextOfItems = newer;
 		}
 	}
 	
@@ -118,7 +118,7 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException
 	{
 		// Callers get the derived form of name, not the explicit attribute that setAll checks.
-		return assignedEffectivityAssignmentDerived;
+		return nameAttribute;
 	}
 	
 	
@@ -128,19 +128,19 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,descriptionAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute,domain,result);
 	}
 	
 	
 	public boolean testItems(ERepresentation type) throws SdaiException
 	{
-		return test_aggregate(productDescription);
+		return test_aggregate(items);
 	}
 	
 	
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException
 	{
-		return (ARepresentation_item)get_aggregate(productDescription);
+		return (ARepresentation_item)get_aggregate(items);
 	}
 	
 	
@@ -148,8 +148,8 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	{
 		// Any existing items aggregate is replaced by the new one, and the field and return value
 		// are the same object.
-		productDescription = (ARepresentation_item)create_aggregate_class(productDescription,descriptionAttr,ARepresentation_item.class,0);
-		return productDescription;
+		items = (ARepresentation_item)create_aggregate_class(items,itemsAttribute,ARepresentation_item.class,0);
+		return items;
 	}
 	
 	
@@ -157,50 +157,50 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	{
 		// The aggregate is unset before the reference is dropped, so its members no longer point
 		// back to this instance.
-		unset_aggregate(productDescription);
-		productDescription = null;
+		unset_aggregate(items);
+		items = null;
 	}
 	
 	
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException
 	{
-		return descriptionAttr;
+		return itemsAttribute;
 	}
 	
 	
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,contextOfItemsAttribute,domain,result);
 	}
 	
 	
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException
 	{
-		return test_instance(formation);
+		return test_instance(contextOfItems);
 	}
 	
 	
 	public ERepresentation_context getContext_of_items(ERepresentation type) throws SdaiException
 	{
-		return (ERepresentation_context)get_instance(formation);
+		return (ERepresentation_context)get_instance(contextOfItems);
 	}
 	
 	
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException
 	{
-		formation = set_instance(formation,value);
+		contextOfItems = set_instance(contextOfItems,value);
 	}
 	
 	
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException
 	{
-		formation = unset_instance(formation);
+		contextOfItems = unset_instance(contextOfItems);
 	}
 	
 	
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException
 	{
-		return alternateLandDefinitionAttribute;
+		return contextOfItemsAttribute;
 	}
 	
 	
@@ -228,7 +228,7 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return assembliesAttr;
+		return idAttribute;
 	}
 	
 	
@@ -254,7 +254,7 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return derivedOfShape;
+		return descriptionAttribute;
 	}
 	
 	
@@ -265,12 +265,12 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
         if(entityValue == null)
 			{
 				derivedFrom = null;
-				if(productDescription instanceof CAggregate)
+				if(items instanceof CAggregate)
 				{
-					productDescription.unsetAll();
+					items.unsetAll();
 				}
-				productDescription = null;
-				formation = unset_instance(formation);
+				items = null;
+				contextOfItems = unset_instance(contextOfItems);
 				
 			}
 			else
@@ -279,8 +279,8 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 				// redefinition, and derivedFrom keeps its previous value.
 				entityValue.entityValues[3].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);	
 /* attribute initialization */
-				productDescription = (ARepresentation_item)entityValue.entityValues[3].getInstanceAggregate(1,descriptionAttr,this);
-				formation = entityValue.entityValues[3].getInstance(2,this,alternateLandDefinitionAttribute);
+				items = (ARepresentation_item)entityValue.entityValues[3].getInstanceAggregate(1,itemsAttribute,this);
+				contextOfItems = entityValue.entityValues[3].getInstance(2,this,contextOfItemsAttribute);
 			}
     }
 	
@@ -297,8 +297,8 @@ SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession()
 			{
 				entityValue.entityValues[3].values[0].tag = 12;	
 			}
-			entityValue.entityValues[3].setInstanceAggregate(1,productDescription);	
-			entityValue.entityValues[3].setInstance(2,formation);	
+			entityValue.entityValues[3].setInstanceAggregate(1,items);	
+			entityValue.entityValues[3].setInstance(2,contextOfItems);	
     }
 	
 	

@@ -114,20 +114,20 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	/* Explicit attribute */
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute =
+	protected static final CExplicit_attribute formationAttribute =
 		initExplicitAttribute(definition, 4);
 	/**
-	 * Described by alternateLandDefinitionAttribute. It also serves as defined_version, so both
+	 * Described by formationAttribute. It also serves as defined_version, so both
 	 * attribute methods return that same attribute.
 	 */
 	protected Object formation; /* instance */
 
 	/* Explicit attribute */
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttr =
+	protected static final CExplicit_attribute frameOfReferenceAttribute =
 		initExplicitAttribute(definition, 5);
 	/**
-	 * Described by alternateLandDefinitionAttr. It also serves as initial_context.
+	 * Described by frameOfReferenceAttribute. It also serves as initial_context.
 	 * rProduct_view_definitionWr1 requires that it is not a member of additionalContexts.
 	 */
 	protected Object frameOfReference; /* instance */
@@ -150,10 +150,10 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	/* Explicit attribute */
 
-	protected static final CExplicit_attribute descriptionAttribute =
+	protected static final CExplicit_attribute propertyDefinitionNameAttribute =
 		initExplicitAttribute(definition, 8);
 	/**
-	 * Holds property_definition name and is described by descriptionAttribute, despite that name.
+	 * Holds property_definition name and is described by propertyDefinitionNameAttribute, despite that name.
 	 */
 	protected String propertyName; /* string (additional) */
 
@@ -375,7 +375,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public static int usedinFormation(EProduct_definition full, EProduct_definition_formation type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,alternateLandDefinitionAttribute,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,formationAttribute,domain,result));
 	}
 
 	public boolean testFormation(EProduct_definition full) throws SdaiException
@@ -400,7 +400,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public static EAttribute attributeFormation(EProduct_definition full) throws SdaiException
 	{
-		return alternateLandDefinitionAttribute;
+		return formationAttribute;
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 	 */
 	public static int usedinDefined_version(EProduct_view_definition full, EProduct_definition_formation type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,alternateLandDefinitionAttribute,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,formationAttribute,domain,result));
 	}
 
 	public boolean testDefined_version(EProduct_view_definition full) throws SdaiException
@@ -438,7 +438,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public static int usedinFrame_of_reference(EProduct_definition full, EProduct_definition_context type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,alternateLandDefinitionAttr,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,frameOfReferenceAttribute,domain,result));
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition full) throws SdaiException
@@ -463,16 +463,16 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition full) throws SdaiException
 	{
-		return alternateLandDefinitionAttr;
+		return frameOfReferenceAttribute;
 	}
 
 	/**
-	 * Shares alternateLandDefinitionAttr with usedinFrame_of_reference; initial_context is the
+	 * Shares frameOfReferenceAttribute with usedinFrame_of_reference; initial_context is the
 	 * same stored value.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition full, EProduct_definition_context type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,alternateLandDefinitionAttr,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$externally_defined_view_definition.definition,frameOfReferenceAttribute,domain,result));
 	}
 
 	public boolean testInitial_context(EProduct_view_definition full) throws SdaiException
@@ -624,7 +624,7 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 
 	public static EAttribute attributeName(EProperty_definition full) throws SdaiException
 	{
-		return descriptionAttribute;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition full) throws SdaiException
@@ -754,8 +754,8 @@ public class CDocumentation_layer_stratum$externally_defined_view_definition ext
 			// property-definition triple.
 			id = av.entityValues[4].getString(0);
 			productDescription = av.entityValues[4].getString(1);
-			formation = av.entityValues[4].getInstance(2,this,alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[4].getInstance(3,this,alternateLandDefinitionAttr);
+			formation = av.entityValues[4].getInstance(2,this,formationAttribute);
+			frameOfReference = av.entityValues[4].getInstance(3,this,frameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[6].getString(0);
 			additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1,additionalContextsAttribute,this);
 			propertyName = av.entityValues[7].getString(0);

@@ -116,20 +116,20 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	/* Explicit attribute */
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute =
+	protected static final CExplicit_attribute formationAttribute =
 		initExplicitAttribute(definition, 4);
 	/**
-	 * Described by alternateLandDefinitionAttribute. It doubles as defined_version, so
+	 * Described by formationAttribute. It doubles as defined_version, so
 	 * usedinFormation and usedinDefined_version return the same instances.
 	 */
 	protected Object formation; /* instance */
 
 	/* Explicit attribute */
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttr =
+	protected static final CExplicit_attribute frameOfReferenceAttribute =
 		initExplicitAttribute(definition, 5);
 	/**
-	 * Described by alternateLandDefinitionAttr. It doubles as initial_context and must not also be
+	 * Described by frameOfReferenceAttribute. It doubles as initial_context and must not also be
 	 * listed in additionalContexts, per rProduct_view_definitionWr1.
 	 */
 	protected Object frameOfReference; /* instance */
@@ -151,10 +151,10 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	/* Explicit attribute */
 
-	protected static final CExplicit_attribute descriptionAttribute =
+	protected static final CExplicit_attribute propertyDefinitionNameAttribute =
 		initExplicitAttribute(definition, 8);
 	/**
-	 * Property_definition name, described by descriptionAttribute, as
+	 * Property_definition name, described by propertyDefinitionNameAttribute, as
 	 * attributeName(EProperty_definition) shows.
 	 */
 	protected String propertyName; /* string (additional) */
@@ -409,7 +409,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public static int usedinFormation(EProduct_definition full, EProduct_definition_formation type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,alternateLandDefinitionAttribute,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,formationAttribute,domain,result));
 	}
 
 	public boolean testFormation(EProduct_definition full) throws SdaiException
@@ -434,12 +434,12 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public static EAttribute attributeFormation(EProduct_definition full) throws SdaiException
 	{
-		return alternateLandDefinitionAttribute;
+		return formationAttribute;
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition full, EProduct_definition_formation type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,alternateLandDefinitionAttribute,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,formationAttribute,domain,result));
 	}
 
 	public boolean testDefined_version(EProduct_view_definition full) throws SdaiException
@@ -469,7 +469,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public static int usedinFrame_of_reference(EProduct_definition full, EProduct_definition_context type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,alternateLandDefinitionAttr,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,frameOfReferenceAttribute,domain,result));
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition full) throws SdaiException
@@ -494,16 +494,16 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition full) throws SdaiException
 	{
-		return alternateLandDefinitionAttr;
+		return frameOfReferenceAttribute;
 	}
 
 	/**
-	 * Shares alternateLandDefinitionAttr with frame_of_reference, because initial_context is that
+	 * Shares frameOfReferenceAttribute with frame_of_reference, because initial_context is that
 	 * same value.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition full, EProduct_definition_context type, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,alternateLandDefinitionAttr,domain,result));
+		return (((CEntity)type).makeUsedin(CDocumentation_layer_stratum$library_view_definition.definition,frameOfReferenceAttribute,domain,result));
 	}
 
 	public boolean testInitial_context(EProduct_view_definition full) throws SdaiException
@@ -649,7 +649,7 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 
 	public static EAttribute attributeName(EProperty_definition full) throws SdaiException
 	{
-		return descriptionAttribute;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition full) throws SdaiException
@@ -777,8 +777,8 @@ public class CDocumentation_layer_stratum$library_view_definition extends CEntit
 			// property-definition triple.
 			id = av.entityValues[5].getString(0);
 			productDescription = av.entityValues[5].getString(1);
-			formation = av.entityValues[5].getInstance(2,this,alternateLandDefinitionAttribute);
-			frameOfReference = av.entityValues[5].getInstance(3,this,alternateLandDefinitionAttr);
+			formation = av.entityValues[5].getInstance(2,this,formationAttribute);
+			frameOfReference = av.entityValues[5].getInstance(3,this,frameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[7].getString(0);
 			additionalContexts = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1,additionalContextsAttribute,this);
 			propertyName = av.entityValues[8].getString(0);

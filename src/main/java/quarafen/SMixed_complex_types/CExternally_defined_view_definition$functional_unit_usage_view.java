@@ -205,27 +205,27 @@ public static EAttribute attributeAccess_mechanism(EFunctional_unit_usage_view t
 	return accessMechanismInverseAttribute;
 }
 
-	protected static final CExplicit_attribute shapeIdAttribute = initExplicitAttribute(definition, 2);
-		protected String shapeId;
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 2);
+		protected String idX;
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(shapeId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(shapeId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		shapeId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		shapeId = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return shapeIdAttribute; }
+		return idXAttribute; }
 
 	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 3);
 		protected String id;
@@ -620,7 +620,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		itemSelection = unset_select(itemSelection);
 		itemSelectionIndex = 0;
 		source = unset_instance(source);
-		shapeId = null;
+		idX = null;
 		id = null;
 		description = null;
 		formation = unset_instance(formation);
@@ -638,7 +638,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].values[0].checkRedefine(this, itemSelectionAttribute);
 		source = av.entityValues[0].getInstance(1,
 			this, sourceAttribute);
-		shapeId = av.entityValues[7].getString(0);
+		idX = av.entityValues[7].getString(0);
 		id = av.entityValues[8].getString(0);
 		description = av.entityValues[8].getString(1);
 		formation = av.entityValues[8].getInstance(2,
@@ -662,7 +662,7 @@ protected void getAll(ComplexEntityValue av) throws SdaiException {
 			itemSelectionAttribute, itemSelectionIndex);
 	} else { av.entityValues[0].values[0].tag = 12; }
 	av.entityValues[0].setInstance(1, source);
-	av.entityValues[7].setString(0, shapeId);
+	av.entityValues[7].setString(0, idX);
 	av.entityValues[8].setString(0, id);
 	av.entityValues[8].setString(1, description);
 	av.entityValues[8].setInstance(2, formation);

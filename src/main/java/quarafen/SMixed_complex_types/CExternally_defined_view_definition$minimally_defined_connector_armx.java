@@ -77,8 +77,8 @@ public class CExternally_defined_view_definition$minimally_defined_connector_arm
 
 	protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition, 1);
 	protected Object source; // INSTANCE
-	protected static final CExplicit_attribute shapeIdAttribute = initExplicitAttribute(definition, 2);
-	protected String shapeId; // String
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 2);
+	protected String idX; // String
 	protected static final CInverse_attribute terminalInverse = initInverseAttribute(definition, 0);
 	protected static final CExplicit_attribute usedPackagesAttribute = initExplicitAttribute(definition, 3);
 	protected APackage_or_package_external_reference usedPackages; // AGGREGATE
@@ -225,26 +225,26 @@ public EEntity_definition getInstanceType()
 
 	public boolean testId_x(EItem_shape type) throws SdaiException
 	{
-		return test_string(shapeId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException
 	{
-		return get_string(shapeId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException
 	{
-		shapeId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException
 	{
-		shapeId = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
-	{return shapeIdAttribute;}
+	{return idXAttribute;}
 
 	public AShape_element getTerminal(EMinimally_defined_connector_armx type, ASdaiModel domain) throws SdaiException
 	{
@@ -914,7 +914,7 @@ public EEntity_definition getInstanceType()
 			selection = unset_select(selection);
 			selectionIndex = 0;
 			source = unset_instance(source);
-			shapeId = null;
+			idX = null;
 			// The instanceof test guards against a null reference, since the aggregate may never
 			// have been created.
 			if ( usedPackages instanceof CAggregate ) ((CAggregate)usedPackages).unsetAll();
@@ -938,7 +938,7 @@ public EEntity_definition getInstanceType()
 			// whatever they held before.
 			complexValue.entityValues[0].values[0].checkRedefine(this, identifierAttribute);
 			source = complexValue.entityValues[0].getInstance(1, this, sourceAttribute);
-			shapeId = complexValue.entityValues[3].getString(0);
+			idX = complexValue.entityValues[3].getString(0);
 			usedPackages = (APackage_or_package_external_reference)complexValue.entityValues[7].getInstanceAggregate(0, usedPackagesAttribute, this);
 			implementedFunction = complexValue.entityValues[7].getInstance(1, this, implementedFunctionAttribute);
 			productId = complexValue.entityValues[11].getString(0);
@@ -971,7 +971,7 @@ public EEntity_definition getInstanceType()
 			complexValue.entityValues[0].values[0].tag = 12;
 		}
 		complexValue.entityValues[0].setInstance(1, source);
-		complexValue.entityValues[3].setString(0, shapeId);
+		complexValue.entityValues[3].setString(0, idX);
 		complexValue.entityValues[7].setInstanceAggregate(0, usedPackages);
 		complexValue.entityValues[7].setInstance(1, implementedFunction);
 		complexValue.entityValues[11].setString(0, productId);

@@ -74,9 +74,9 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	protected static final CExplicit_attribute sourceAttribute = CEntity.initExplicitAttribute(
 			CExternally_defined_view_definition$packaged_part_armx.definition, 1);
 	protected Object source;
-	protected static final CExplicit_attribute shapeIdAttribute = CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute idXAttribute = CEntity.initExplicitAttribute(
 			CExternally_defined_view_definition$packaged_part_armx.definition, 2);
-	protected String shapeId;
+	protected String idX;
 	protected static final CExplicit_attribute usedPackagesAttribute = CEntity.initExplicitAttribute(
 			CExternally_defined_view_definition$packaged_part_armx.definition, 3);
 	protected APackage_or_package_external_reference usedPackages;
@@ -227,23 +227,23 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	 * Id_x is the item shape id and is stored apart from the product definition id.
 	 */
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(shapeId);
+		return test_string(idX);
 	}
 	
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(shapeId);
+		return get_string(idX);
 	}
 	
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		shapeId = set_string(value);
+		idX = set_string(value);
 	}
 	
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		shapeId = unset_string();
+		idX = unset_string();
 	}
 	
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {		
-		return shapeIdAttribute;
+		return idXAttribute;
 	}
 	
 	public static int usedinUsed_package(EPackaged_part_armx type, EEntity instance, 
@@ -831,7 +831,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 			selectValue = unset_select(selectValue);
 			selectIndex = 0;
 			source = unset_instance(source);
-			shapeId = null;
+			idX = null;
 			// The instanceof check lets this run before the aggregate was ever created, when the
 			// field is still null.
 			if (usedPackages instanceof CAggregate) {
@@ -857,7 +857,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 			// held before this call.
 			av.entityValues[0].values[0].checkRedefine(this, selectAttribute);
 			source = av.entityValues[0].getInstance(1, this, sourceAttribute);
-			shapeId = av.entityValues[3].getString(0);
+			idX = av.entityValues[3].getString(0);
 			usedPackages = (APackage_or_package_external_reference)av.entityValues[5].
 				getInstanceAggregate(0, usedPackagesAttribute, this);
 			implementedFunction = av.entityValues[5].
@@ -887,7 +887,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 			av.entityValues[0].values[0].tag = 0xc;		
 		}
 		av.entityValues[0].setInstance(1, source);
-		av.entityValues[3].setString(0, shapeId);
+		av.entityValues[3].setString(0, idX);
 		av.entityValues[5].setInstanceAggregate(0, usedPackages);
 		av.entityValues[5].setInstance(1, implementedFunction);
 		av.entityValues[9].setString(0, id);

@@ -265,45 +265,45 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 	/** start realizing attribute id */		
 	
 	
-	protected static final CExplicit_attribute shapeIdAttr =
+	protected static final CExplicit_attribute idXAttribute =
 		initExplicitAttribute(definition, 2);
 		
 				
-	/** @property/instance shapeId */
-	protected String shapeId;
+	/** @property/instance idX */
+	protected String idX;
 	
 	
 	
 
 	public boolean testId_x(EItem_shape type) throws SdaiException
 	{
-		// item_shape id is kept in shapeId, separate from the product_definition id in productId.
+		// item_shape id is kept in idX, separate from the product_definition id in productId.
 		// Setting one never changes the other.
-		return test_string(shapeId);
+		return test_string(idX);
 	}
 
 
 	public String getId_x(EItem_shape type) throws SdaiException
 	{
-		return get_string(shapeId);
+		return get_string(idX);
 	}
 
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException
 	{
-		shapeId = set_string(value);
+		idX = set_string(value);
 	}
 
 
 	public void unsetId_x(EItem_shape type) throws SdaiException
 	{
-		shapeId = unset_string();
+		idX = unset_string();
 	}
 
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
 	{
-		return shapeIdAttr;
+		return idXAttribute;
 	}
 	
 	
@@ -1293,7 +1293,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 		    identifiedItemMixedIndex= 0;
 			source = unset_instance(source);
 			
-			shapeId = null;
+			idX = null;
 			
 			location = 0;
 			
@@ -1331,7 +1331,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 		source = av.entityValues[0].getInstance(1, this, sourceAttr);
 		
-		shapeId = av.entityValues[5].getString(0);
+		idX = av.entityValues[5].getString(0);
 		
 		location = av.entityValues[7].getEnumeration(0, locationAttr);
 		
@@ -1371,7 +1371,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 
 		av.entityValues[0].setInstance(1, source);
 		
-		av.entityValues[5].setString(0, shapeId);
+		av.entityValues[5].setString(0, idX);
 		
 		av.entityValues[7].setEnumeration(0, location, locationAttr);
 		

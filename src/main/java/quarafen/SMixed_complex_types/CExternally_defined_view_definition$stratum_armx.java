@@ -89,8 +89,8 @@ public class CExternally_defined_view_definition$stratum_armx
 		changeReferencesAggregate(additionalContexts, old, newer);
 		if ( describedElement == old )
 			describedElement = newer;
-		if ( technologyOccurrence == old )
-			technologyOccurrence = newer;
+		if ( definitionX == old )
+			definitionX = newer;
 	}
 	
 	
@@ -111,8 +111,8 @@ public class CExternally_defined_view_definition$stratum_armx
     protected int itemSelectTag;
     protected static final CExplicit_attribute sourceAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
     protected Object source;
-    protected static final CExplicit_attribute itemShapeIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
-    protected String itemShapeId;
+    protected static final CExplicit_attribute idXAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+    protected String idX;
     protected static final CExplicit_attribute productIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
     protected String productId;
     protected static final CExplicit_attribute productDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
@@ -136,10 +136,10 @@ public class CExternally_defined_view_definition$stratum_armx
 	protected static final CExplicit_attribute describedElementAttribute = (CExplicit_attribute)initExplicitAttribute(definition,11);
 	protected Object describedElement;
     protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition,3);
-    protected static final CExplicit_attribute technologyOccurrenceAttribute = (CExplicit_attribute)initExplicitAttribute(definition,12);
-    protected Object technologyOccurrence;
+    protected static final CExplicit_attribute definitionXAttribute = (CExplicit_attribute)initExplicitAttribute(definition,12);
+    protected Object definitionX;
     protected static final CDerived_attribute averageSurfaceAttribute = (CDerived_attribute)initDerivedAttribute(definition,5);
-    protected static final CDerived_attribute productVersionAttribute = (CDerived_attribute)initDerivedAttribute(definition,6);
+    protected static final CDerived_attribute ofProductVersionAttribute = (CDerived_attribute)initDerivedAttribute(definition,6);
     protected static final CDerived_attribute technologyAttribute = (CDerived_attribute)initDerivedAttribute(definition,7);
     protected static final CDerived_attribute baseComponentAttribute = (CDerived_attribute)initDerivedAttribute(definition,8);
     protected static final CInverse_attribute surfaceInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,0);
@@ -227,19 +227,19 @@ public class CExternally_defined_view_definition$stratum_armx
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(itemShapeId);
+		return test_string(idX);
 	}
     public String getId_x(EItem_shape type)  throws SdaiException {
-	return get_string(itemShapeId);
+	return get_string(idX);
     }
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-			itemShapeId = set_string(value);
+			idX = set_string(value);
     }
     public void unsetId_x(EItem_shape type) throws SdaiException {
-       itemShapeId = unset_string();
+       idX = unset_string();
     }
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return itemShapeIdAttribute;
+        return idXAttribute;
     }
 
 
@@ -572,23 +572,23 @@ public class CExternally_defined_view_definition$stratum_armx
      */
     public static int usedinDefinition_x(EStratum_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,technologyOccurrenceAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,definitionXAttribute,domain,result);
 	}
 
     public boolean testDefinition_x(EStratum_armx type) throws SdaiException {
-		return test_instance(technologyOccurrence);
+		return test_instance(definitionX);
 	}
     public EStratum_technology_occurrence_armx getDefinition_x(EStratum_armx type) throws SdaiException {
-		return (EStratum_technology_occurrence_armx)get_instance(technologyOccurrence);
+		return (EStratum_technology_occurrence_armx)get_instance(definitionX);
 	}
     public void setDefinition_x(EStratum_armx type, EStratum_technology_occurrence_armx value) throws SdaiException {
-		technologyOccurrence = set_instance(technologyOccurrence,value);
+		definitionX = set_instance(definitionX,value);
 	}
     public void unsetDefinition_x(EStratum_armx type) throws SdaiException {
-				technologyOccurrence = unset_instance(technologyOccurrence);
+				definitionX = unset_instance(definitionX);
     }
     public static EAttribute attributeDefinition_x(EStratum_armx type) throws SdaiException {
-        return technologyOccurrenceAttribute;
+        return definitionXAttribute;
     }
 
     public boolean testOf_average_surface(EStratum_armx type) throws SdaiException {
@@ -736,7 +736,7 @@ public class CExternally_defined_view_definition$stratum_armx
 	}
 		
     public static EAttribute attributeOf_product_version(EStratum_armx type) throws SdaiException {
-        return productVersionAttribute;
+        return ofProductVersionAttribute;
     }
 		
 		public boolean testOf_technology(EStratum_armx type) throws SdaiException {
@@ -841,7 +841,7 @@ public class CExternally_defined_view_definition$stratum_armx
 				if ( values != null ) {
 						values.entityValues[0].values[0].checkRedefine(this,itemSelectAttribute);
 						source = values.entityValues[0].getInstance(1,this,sourceAttribute);
-						itemShapeId = values.entityValues[3].getString(0);
+						idX = values.entityValues[3].getString(0);
 						productId = values.entityValues[5].getString(0);
 						productDescription = values.entityValues[5].getString(1);
 						formation = values.entityValues[5].getInstance(2,this,formationAttribute);
@@ -851,12 +851,12 @@ public class CExternally_defined_view_definition$stratum_armx
 						values.entityValues[8].values[0].checkRedefine(this,propertyNameAttribute);
 						propertyDescription = values.entityValues[8].getString(1);
 				values.entityValues[8].values[2].checkRedefine(this,describedElementAttribute);
-						technologyOccurrence = values.entityValues[10].getInstance(0,this,technologyOccurrenceAttribute);
+						definitionX = values.entityValues[10].getInstance(0,this,definitionXAttribute);
 				} else {
 						itemSelect = unset_select(itemSelect);
 						itemSelectTag = 0;
 						source = unset_instance(source);
-						itemShapeId = null;
+						idX = null;
 						productId = null;
 						productDescription = null;
 						formation = unset_instance(formation);
@@ -868,7 +868,7 @@ public class CExternally_defined_view_definition$stratum_armx
 						propertyName = null;
 						propertyDescription = null;
 						describedElement = unset_instance(describedElement);
-						technologyOccurrence = unset_instance(technologyOccurrence);
+						definitionX = unset_instance(definitionX);
 				}
     }
     // Redeclared attributes are only written out for substitute instances
@@ -880,7 +880,7 @@ public class CExternally_defined_view_definition$stratum_armx
 				// Attributes that are not redeclared are written the same way for every instance,
 				// whether it is a substitute or not.
 				values.entityValues[0].setInstance(1,source);
-				values.entityValues[3].setString(0,itemShapeId);
+				values.entityValues[3].setString(0,idX);
 				values.entityValues[5].setString(0,productId);
 				values.entityValues[5].setString(1,productDescription);
 				values.entityValues[5].setInstance(2,formation);
@@ -899,7 +899,7 @@ public class CExternally_defined_view_definition$stratum_armx
 						values.entityValues[8].setInstance(2,describedElement);
 				else
 						values.entityValues[8].values[2].tag = 12;
-				values.entityValues[10].setInstance(0,technologyOccurrence);
+				values.entityValues[10].setInstance(0,definitionX);
     }
     /**
      * Rule: frame_of_reference must not also appear in additional_contexts.

@@ -71,9 +71,9 @@ protected int itemIdIndex;
 protected static final CExplicit_attribute sourceAttribute
  = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1);
 protected Object source;
-protected static final CExplicit_attribute itemShapeIdAttribute
+protected static final CExplicit_attribute idXAttribute
  = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2);
-protected String itemShapeId;
+protected String idX;
 protected static final CExplicit_attribute productIdAttribute
  = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
 protected String productId;
@@ -245,30 +245,30 @@ public static EAttribute attributeSource(EExternally_defined_item type) throws S
 @Override
 public boolean testId_x(EItem_shape type) throws SdaiException
 {
-	return test_string(itemShapeId);
+	return test_string(idX);
 }
 
 @Override
 public String getId_x(EItem_shape type) throws SdaiException
 {
-	return get_string(itemShapeId);
+	return get_string(idX);
 }
 
 @Override
 public void setId_x(EItem_shape type, String value) throws SdaiException
 {
-	itemShapeId = set_string(value);
+	idX = set_string(value);
 }
 
 @Override
 public void unsetId_x(EItem_shape type) throws SdaiException
 {
-	itemShapeId = unset_string();
+	idX = unset_string();
 }
 
 public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
 {
-	return itemShapeIdAttribute;
+	return idXAttribute;
 }
 
 @Override
@@ -837,7 +837,7 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException
 		itemId = unset_select(itemId);
 		itemIdIndex = 0;
 		source = unset_instance(source);
-		itemShapeId = null;
+		idX = null;
 		productId = null;
 		productDescription = null;
 		formation = unset_instance(formation);
@@ -864,7 +864,7 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException
 	// their redefinition here and are never read into fields.
 	complexValue.entityValues[0].values[0].checkRedefine(this, itemIdSlotAttribute);
 	source = complexValue.entityValues[0].getInstance(1, this, sourceAttribute);
-	itemShapeId = complexValue.entityValues[3].getString(0);
+	idX = complexValue.entityValues[3].getString(0);
 	productId = complexValue.entityValues[5].getString(0);
 	productDescription = complexValue.entityValues[5].getString(1);
 	formation = complexValue.entityValues[5].getInstance(2, this, formationAttribute);
@@ -894,7 +894,7 @@ protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	// The source is written regardless of substitution, at value index 1 of the first partial
 	// entity.
 	complexValue.entityValues[0].setInstance(1, source);
-	complexValue.entityValues[3].setString(0, itemShapeId);
+	complexValue.entityValues[3].setString(0, idX);
 	complexValue.entityValues[5].setString(0, productId);
 	complexValue.entityValues[5].setString(1, productDescription);
 	complexValue.entityValues[5].setInstance(2, formation);

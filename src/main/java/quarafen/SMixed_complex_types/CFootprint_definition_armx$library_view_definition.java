@@ -91,8 +91,8 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   protected static final CDerived_attribute padstacksAttr = initDerivedAttribute(definition, 2);
   protected static final CDerived_attribute singleStratumComponentsAttr = initDerivedAttribute(definition, 3);
   protected static final CInverse_attribute shapesAttr = initInverseAttribute(definition, 0);
-  protected static final CExplicit_attribute shapeIdAttr = initExplicitAttribute(definition, 3);
-  protected String shapeId;
+  protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 3);
+  protected String idX;
   protected static final CDerived_attribute libraryAttr = initDerivedAttribute(definition, 5);
   protected static final CExplicit_attribute locationAttr = initExplicitAttribute(definition, 4);
   protected int location;
@@ -425,27 +425,27 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
   
   public boolean testId_x(EItem_shape type) throws SdaiException
   {
-    return test_string(this.shapeId);
+    return test_string(this.idX);
   }
   
   public String getId_x(EItem_shape type) throws SdaiException
   {
-    return get_string(this.shapeId);
+    return get_string(this.idX);
   }
   
   public void setId_x(EItem_shape type, String value) throws SdaiException
   {
-    this.shapeId = set_string(value);
+    this.idX = set_string(value);
   }
   
   public void unsetId_x(EItem_shape type) throws SdaiException
   {
-    this.shapeId = unset_string();
+    this.idX = unset_string();
   }
   
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
   {
-    return shapeIdAttr;
+    return idXAttribute;
   }
   
   public boolean testLibrary(ELibrary_view_definition type) throws SdaiException
@@ -1025,7 +1025,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
       this.itemSelectTag = 0;
       this.source = unset_instance(this.source);
       this.referencePackage = unset_instance(this.referencePackage);
-      this.shapeId = null;
+      this.idX = null;
       this.location = 0;
       this.productId = null;
       this.description = null;
@@ -1054,7 +1054,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
       this.source = av.entityValues[0].getInstance(1, this, sourceAttr);
       this.referencePackage = av.entityValues[4].getInstance(0, this, referencePackageAttr);
       // The slot indices read here must match those written in getAll.
-      this.shapeId = av.entityValues[9].getString(0);
+      this.idX = av.entityValues[9].getString(0);
       this.location = av.entityValues[12].getEnumeration(0, locationAttr);
       this.productId = av.entityValues[14].getString(0);
       this.description = av.entityValues[14].getString(1);
@@ -1085,7 +1085,7 @@ public class CFootprint_definition_armx$library_view_definition extends CEntity 
       av.entityValues[0].values[0].tag = 12;
     av.entityValues[0].setInstance(1, this.source);
     av.entityValues[4].setInstance(0, this.referencePackage);
-    av.entityValues[9].setString(0, this.shapeId);
+    av.entityValues[9].setString(0, this.idX);
     av.entityValues[12].setEnumeration(0, this.location, locationAttr);
     av.entityValues[14].setString(0, this.productId);
     av.entityValues[14].setString(1, this.description);

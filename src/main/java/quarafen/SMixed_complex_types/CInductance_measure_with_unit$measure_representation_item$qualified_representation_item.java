@@ -97,8 +97,8 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
      */
     protected int valueComponentSelect;
 
-    protected static final CExplicit_attribute unitAttribute = CEntity.initExplicitAttribute(definition, 1);
-    protected Object unit;
+    protected static final CExplicit_attribute unitComponentAttribute = CEntity.initExplicitAttribute(definition, 1);
+    protected Object unitComponent;
 
     protected static final CExplicit_attribute qualifiersAttribute = CEntity.initExplicitAttribute(definition, 2);
     protected AValue_qualifier qualifiers;
@@ -126,8 +126,8 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
      * references; valueComponent and name are plain values.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if (unit == old) {
-            unit = newer;
+        if (unitComponent == old) {
+            unitComponent = newer;
         }
         changeReferencesAggregate(qualifiers, old, newer);
     }
@@ -543,18 +543,18 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
 
     /**
      * ent must be a CEntity or the cast throws ClassCastException. The lookup in domain goes
-     * through unitAttribute of this definition, and matches are added to result.
+     * through unitComponentAttribute of this definition, and matches are added to result.
      */
     public static int usedinUnit_component(EMeasure_with_unit type, EEntity ent, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ent).makeUsedin(definition, unitAttribute, domain, result);
+        return ((CEntity)ent).makeUsedin(definition, unitComponentAttribute, domain, result);
     }
 
     public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return test_instance(unit);
+        return test_instance(unitComponent);
     }
 
     public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return get_instance_select(unit);
+        return get_instance_select(unitComponent);
     }
 
     /**
@@ -562,15 +562,15 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
      * whatever that call returns.
      */
     public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-        unit = set_instance(unit, value);
+        unitComponent = set_instance(unitComponent, value);
     }
 
     public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-        unit = unset_instance(unit);
+        unitComponent = unset_instance(unitComponent);
     }
 
     public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return unitAttribute;
+        return unitComponentAttribute;
     }
 
     /**
@@ -649,7 +649,7 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
             valueComponent = unset_select(valueComponent);
             valueComponentSelect = 0;
         
-            unit = unset_instance(unit);
+            unitComponent = unset_instance(unitComponent);
         
             // Only a CAggregate is emptied with unsetAll before the reference is dropped. Other
             // values are simply replaced by null.
@@ -661,7 +661,7 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
             valueComponent = root.entityValues[2].getMixed(0, valueComponentAttribute, this);
             // Value and tag are read from the same slot so they stay paired.
             valueComponentSelect = root.entityValues[2].getSelectNumber(); 
-            unit = root.entityValues[2].getInstance(1, this, unitAttribute);
+            unitComponent = root.entityValues[2].getInstance(1, this, unitComponentAttribute);
             qualifiers = (AValue_qualifier)root.entityValues[3].getInstanceAggregate(0, qualifiersAttribute, this);
             name = root.entityValues[4].getString(0);
         }
@@ -672,7 +672,7 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
      */
     protected void getAll(ComplexEntityValue root) throws SdaiException {
         root.entityValues[2].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelect);
-        root.entityValues[2].setInstance(1, unit);
+        root.entityValues[2].setInstance(1, unitComponent);
         root.entityValues[3].setInstanceAggregate(0, qualifiers);
         root.entityValues[4].setString(0, name);
     }

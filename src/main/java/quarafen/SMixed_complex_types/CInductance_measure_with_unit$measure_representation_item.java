@@ -90,8 +90,8 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
      */
     protected int valueComponentSelect;
 
-    protected static final CExplicit_attribute unitAttribute = CEntity.initExplicitAttribute(definition, 1);
-    protected Object unit;
+    protected static final CExplicit_attribute unitComponentAttribute = CEntity.initExplicitAttribute(definition, 1);
+    protected Object unitComponent;
 
     protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 2);
     protected String name;
@@ -115,8 +115,8 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
      * they are left alone.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if (unit == old) {
-            unit = newer;
+        if (unitComponent == old) {
+            unitComponent = newer;
         }
     }
 
@@ -530,18 +530,18 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
 
     /**
      * ent must be a CEntity or the cast throws ClassCastException. The lookup in domain goes
-     * through unitAttribute of this definition, and matches are added to result.
+     * through unitComponentAttribute of this definition, and matches are added to result.
      */
     public static int usedinUnit_component(EMeasure_with_unit type, EEntity ent, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ent).makeUsedin(definition, unitAttribute, domain, result);
+        return ((CEntity)ent).makeUsedin(definition, unitComponentAttribute, domain, result);
     }
 
     public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return test_instance(unit);
+        return test_instance(unitComponent);
     }
 
     public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return get_instance_select(unit);
+        return get_instance_select(unitComponent);
     }
 
     /**
@@ -549,15 +549,15 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
      * whatever that call returns.
      */
     public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-        unit = set_instance(unit, value);
+        unitComponent = set_instance(unitComponent, value);
     }
 
     public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-        unit = unset_instance(unit);
+        unitComponent = unset_instance(unitComponent);
     }
 
     public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return unitAttribute;
+        return unitComponentAttribute;
     }
 
     public boolean testName(ERepresentation_item type) throws SdaiException {
@@ -590,7 +590,7 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
             valueComponent = unset_select(valueComponent);
             valueComponentSelect = 0;
         
-            unit = unset_instance(unit);
+            unitComponent = unset_instance(unitComponent);
         
         
             name = null;
@@ -598,7 +598,7 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
             valueComponent = root.entityValues[2].getMixed(0, valueComponentAttribute, this);
             // Value and tag come from the same slot so they stay paired.
             valueComponentSelect = root.entityValues[2].getSelectNumber(); 
-            unit = root.entityValues[2].getInstance(1, this, unitAttribute);
+            unitComponent = root.entityValues[2].getInstance(1, this, unitComponentAttribute);
             name = root.entityValues[3].getString(0);
         }
     }
@@ -608,7 +608,7 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
      */
     protected void getAll(ComplexEntityValue root) throws SdaiException {
         root.entityValues[2].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelect);
-        root.entityValues[2].setInstance(1, unit);
+        root.entityValues[2].setInstance(1, unitComponent);
         root.entityValues[3].setString(0, name);
     }
 

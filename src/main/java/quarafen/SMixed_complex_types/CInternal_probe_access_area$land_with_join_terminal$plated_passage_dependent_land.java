@@ -150,9 +150,9 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 		return descriptionAttr/*EExplicit_attribute*/;
 	}
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute;
+	protected static final CExplicit_attribute formationAttribute;
 	static {
-		alternateLandDefinitionAttribute = CEntity.initExplicitAttribute(definition, 2);
+		formationAttribute = CEntity.initExplicitAttribute(definition, 2);
 	}
 
 	protected Object formation;
@@ -160,7 +160,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	public static int usedinFormation(EProduct_definition type,
 		EProduct_definition_formation instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
@@ -180,12 +180,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
-		return alternateLandDefinitionAttribute/*EExplicit_attribute*/;
+		return formationAttribute/*EExplicit_attribute*/;
 	}
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttr;
+	protected static final CExplicit_attribute frameOfReferenceAttribute;
 	static {
-		alternateLandDefinitionAttr = CEntity.initExplicitAttribute(definition, 3);
+		frameOfReferenceAttribute = CEntity.initExplicitAttribute(definition, 3);
 	}
 
 	protected Object frameOfReference;
@@ -193,7 +193,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	public static int usedinFrame_of_reference(EProduct_definition type,
 		EProduct_definition_context instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -213,7 +213,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return alternateLandDefinitionAttr/*EExplicit_attribute*/;
+		return frameOfReferenceAttribute/*EExplicit_attribute*/;
 	}
 
 	/**
@@ -256,9 +256,9 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 
 	// EProduct_definition_relationship ---------------------------------------------
 
-	protected static final CExplicit_attribute derived_from_attr;
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute;
 	static {
-		derived_from_attr = CEntity.initExplicitAttribute(definition, 4);
+		productDefinitionRelationshipIdAttribute = CEntity.initExplicitAttribute(definition, 4);
 	}
 
 	protected String relationshipId;
@@ -280,12 +280,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return derived_from_attr/*EExplicit_attribute*/;
+		return productDefinitionRelationshipIdAttribute/*EExplicit_attribute*/;
 	}
 
-	protected static final CExplicit_attribute contextOfItemsAttr;
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute;
 	static {
-		contextOfItemsAttr = CEntity.initExplicitAttribute(definition, 5);
+		productDefinitionRelationshipNameAttribute = CEntity.initExplicitAttribute(definition, 5);
 	}
 
 	protected String relationshipName;
@@ -307,12 +307,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return contextOfItemsAttr/*EExplicit_attribute*/;
+		return productDefinitionRelationshipNameAttribute/*EExplicit_attribute*/;
 	}
 
-	protected static final CExplicit_attribute connection_area_attribute;
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute;
 	static {
-		connection_area_attribute = CEntity.initExplicitAttribute(definition, 6);
+		productDefinitionRelationshipDescriptionAttribute = CEntity.initExplicitAttribute(definition, 6);
 	}
 
 	protected String relationshipDescription;
@@ -334,12 +334,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return connection_area_attribute/*EExplicit_attribute*/;
+		return productDefinitionRelationshipDescriptionAttribute/*EExplicit_attribute*/;
 	}
 
-	protected static final CExplicit_attribute alternate_land_definition_attr;
+	protected static final CExplicit_attribute relatingProductDefinitionAttribute;
 	static {
-		alternate_land_definition_attr = CEntity.initExplicitAttribute(definition, 7);
+		relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(definition, 7);
 	}
 
 	protected Object relatingProductDefinition;
@@ -347,7 +347,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
 		EProduct_definition instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -367,7 +367,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return alternate_land_definition_attr/*EExplicit_attribute*/;
+		return relatingProductDefinitionAttribute/*EExplicit_attribute*/;
 	}
 
 	protected Object relatedProductDefinition;
@@ -408,13 +408,13 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CDerived_attribute assembliesAttr;
+	protected static final CDerived_attribute relatedProductDefinitionAttribute;
 	static {
-		assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
+		relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 1);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return assembliesAttr/*EDerived_attribute*/;
+		return relatedProductDefinitionAttribute/*EDerived_attribute*/;
 	}
 
 	// Property_definition ---------------------------------------------
@@ -430,9 +430,9 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 */
 	protected Object propertyDefinition;
 
-	protected static final CExplicit_attribute descriptionAttribute;
+	protected static final CExplicit_attribute propertyDefinitionNameAttribute;
 	static {
-		descriptionAttribute = CEntity.initExplicitAttribute(definition, 9);
+		propertyDefinitionNameAttribute = CEntity.initExplicitAttribute(definition, 9);
 	}
 
 	protected String propertyName;
@@ -454,7 +454,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return descriptionAttribute/*EExplicit_attribute*/;
+		return propertyDefinitionNameAttribute/*EExplicit_attribute*/;
 	}
 
 	protected static final CExplicit_attribute propertyDescriptionAttr;
@@ -548,12 +548,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	 * the whole static initialization has finished.
 	 */
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedPropertyId/*EDerived_attribute*/;
+		return propertyDefinitionIdAttribute/*EDerived_attribute*/;
 	}
 
-	protected static final CDerived_attribute derivedPropertyId;
+	protected static final CDerived_attribute propertyDefinitionIdAttribute;
 	static {
-		derivedPropertyId = CEntity.initDerivedAttribute(definition, 4);
+		propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 4);
 	}
 
 	// EShape_aspect ---------------------------------------------
@@ -747,16 +747,16 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 			id = av.entityValues[13].getString(0);
 			productDescription = av.entityValues[13].getString(1);
 			formation = av.entityValues[13]
-				.getInstance(2, this, alternateLandDefinitionAttribute);
+				.getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[13]
-				.getInstance(3, this, alternateLandDefinitionAttr);
+				.getInstance(3, this, frameOfReferenceAttribute);
 			// Slot 14 holds the product_definition_relationship part. Position 4 is the derived
 			// related_product_definition, so it is checked, not read.
 			relationshipId = av.entityValues[14].getString(0);
 			relationshipName = av.entityValues[14].getString(1);
 			relationshipDescription = av.entityValues[14].getString(2);
 			relatingProductDefinition = av.entityValues[14]
-				.getInstance(3, this, alternate_land_definition_attr);
+				.getInstance(3, this, relatingProductDefinitionAttribute);
 			// Position 4 is not loaded into relatedProductDefinition. It is only passed to
 			// checkRedefine together with associatedMakeFromAttr.
 			av.entityValues[14].values[4].checkRedefine(this, associatedMakeFromAttr);

@@ -657,7 +657,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return derivedDefinition;
 	}
 
-	protected static final CDerived_attribute derivedPropertyId = (CDerived_attribute)initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 5);
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -676,7 +676,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return derivedPropertyId;
+		return propertyDefinitionIdAttribute;
 	}
 
 	// EShape_aspect

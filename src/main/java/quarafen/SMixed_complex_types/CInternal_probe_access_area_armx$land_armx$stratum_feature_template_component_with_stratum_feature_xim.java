@@ -130,9 +130,9 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     protected static final CInverse_attribute internalAccessAttr
         = initInverseAttribute(definition, 0);
 
-    protected static final CExplicit_attribute itemShapeIdAttr
+    protected static final CExplicit_attribute itemShapeIdXAttribute
         = initExplicitAttribute(definition, 2);
-    protected String itemShapeId;
+    protected String idX;
 
     protected static final CInverse_attribute cadLayerAttr
         = initInverseAttribute(definition, 1);
@@ -169,16 +169,16 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
      * Redeclared attribute: setAll only checks it, and getAll writes it only for substitute
      * instances. The same holds for the other fields that setAll passes to checkRedefine.
      */
-    protected static final CExplicit_attribute viewNameExplicitAttr
+    protected static final CExplicit_attribute productDefinitionDescriptionAttribute
         = initExplicitAttribute(definition, 7);
-    protected String viewName;
+    protected String productDefinitionDescription;
 
     protected static final CDerived_attribute formationAttr
         = initDerivedAttribute(definition, 10);
 
-    protected static final CExplicit_attribute initialContextAttr
+    protected static final CExplicit_attribute formationAttribute
         = initExplicitAttribute(definition, 8);
-    protected Object initialContext;
+    protected Object formation;
 
     protected static final CDerived_attribute frameOfReferenceAttr
         = initDerivedAttribute(definition, 18);
@@ -193,16 +193,16 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     protected static final CDerived_attribute relationIdentityAttr
         = initDerivedAttribute(definition, 5);
 
-    protected static final CExplicit_attribute relationNameExplicitAttr
+    protected static final CExplicit_attribute idAttribute
         = initExplicitAttribute(definition, 10);
-    protected String relationName;
+    protected String productDefinitionRelationshipId;
 
     protected static final CDerived_attribute relationNameAttr
         = initDerivedAttribute(definition, 6);
 
-    protected static final CExplicit_attribute relationDescriptionExplicitAttr
+    protected static final CExplicit_attribute nameAttribute
         = initExplicitAttribute(definition, 11);
-    protected String relationDescription;
+    protected String productDefinitionRelationshipName;
 
     protected static final CDerived_attribute relationDescriptionAttr
         = initDerivedAttribute(definition, 7);
@@ -211,14 +211,14 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
         = initExplicitAttribute(definition, 12);
     protected String relationKey;
 
-    protected static final CDerived_attribute relatingItemAttr
+    protected static final CDerived_attribute relatingProductDefinitionAttribute
         = initDerivedAttribute(definition, 8);
 
     protected static final CExplicit_attribute relatingProductDefinitionAttr
         = initExplicitAttribute(definition, 13);
     protected Object relatingProductDefinition;
 
-    protected static final CDerived_attribute relatedItemAttr
+    protected static final CDerived_attribute relatedProductDefinitionAttribute
         = initDerivedAttribute(definition, 9);
 
     protected static final CExplicit_attribute relatedProductDefinitionAttr
@@ -228,7 +228,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     protected static final CInverse_attribute occurrenceContextsAttr
         = initInverseAttribute(definition, 4);
 
-    protected static final CDerived_attribute shapeElementIdAttr
+    protected static final CDerived_attribute additionalCharacterizationAttribute
         = initDerivedAttribute(definition, 17);
 
     protected static final CExplicit_attribute contextNameAttr
@@ -274,9 +274,9 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     protected static final CDerived_attribute ofShapeAttr
         = initDerivedAttribute(definition, 13);
 
-    protected static final CExplicit_attribute describedElementAttr
+    protected static final CExplicit_attribute ofShapeAttribute
         = initExplicitAttribute(definition, 22);
-    protected Object describedElement;
+    protected Object ofShape;
 
     protected static final CDerived_attribute productDefinitionalAttr
         = initDerivedAttribute(definition, 21);
@@ -355,8 +355,8 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
         if (stratumFeatureMaterialStackup == old) {
             stratumFeatureMaterialStackup = newer;
         }
-        if (initialContext == old) {
-            initialContext = newer;
+        if (formation == old) {
+            formation = newer;
         }
         if (frameOfReference == old) {
             frameOfReference = newer;
@@ -373,8 +373,8 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
         if (propertyDefinition == old) {
             propertyDefinition = newer;
         }
-        if (describedElement == old) {
-            describedElement = newer;
+        if (ofShape == old) {
+            ofShape = newer;
         }
         changeReferencesAggregate(connectionArea, old, newer);
         if (causalStratum == old) {
@@ -1065,23 +1065,23 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-        return test_string(itemShapeId);
+        return test_string(idX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException {
-        return get_string(itemShapeId);
+        return get_string(idX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-        itemShapeId = set_string(value);
+        idX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type) throws SdaiException {
-        itemShapeId = unset_string();
+        idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return itemShapeIdAttr;
+        return itemShapeIdXAttribute;
     }
 
     /**
@@ -1576,7 +1576,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return relatingItemAttr;
+        return relatingProductDefinitionAttribute;
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1608,7 +1608,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return relatedItemAttr;
+        return relatedProductDefinitionAttribute;
     }
 
     /**
@@ -1651,7 +1651,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return shapeElementIdAttr;
+        return additionalCharacterizationAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -2215,16 +2215,16 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
         if (values == null) {
             derivedFrom = unset_instance(derivedFrom);
             stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
-            itemShapeId = null;
+            idX = null;
             alternateLandDefinition = unset_instance(alternateLandDefinition);
             probedLayoutItem = unset_instance(probedLayoutItem);
             stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
             productId = null;
-            viewName = null;
-            initialContext = unset_instance(initialContext);
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
             frameOfReference = unset_instance(frameOfReference);
-            relationName = null;
-            relationDescription = null;
+            productDefinitionRelationshipId = null;
+            productDefinitionRelationshipName = null;
             relationKey = null;
             relatingProductDefinition = unset_instance(relatingProductDefinition);
             relatedProductDefinition = unset_instance(relatedProductDefinition);
@@ -2243,7 +2243,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             propertyDefinition = unset_instance(propertyDefinition);
             shapeName = null;
             shapeDescription = null;
-            describedElement = unset_instance(describedElement);
+            ofShape = unset_instance(ofShape);
             // The two int-encoded fields, productDefinitionalFlag and featureOfSize, are reset to
             // 0 together with the reference and string fields.
             productDefinitionalFlag = 0;
@@ -2263,7 +2263,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             // redeclared attributes are only checked, not stored
             derivedFrom = values.entityValues[3].getInstance(0, this, derivedFromAttr);
             stratumFeatureImplementation = values.entityValues[5].getInstance(0, this, stratumFeatureImplementationAttr);
-            itemShapeId = values.entityValues[6].getString(0);
+            idX = values.entityValues[6].getString(0);
             alternateLandDefinition = values.entityValues[10].getInstance(0, this, alternateLandDefinitionAttr);
             probedLayoutItem = values.entityValues[12].getInstance(0, this, probedLayoutItemAttr);
             // Slot 12 carries two values of the same part. Position 0 is probed_layout_item and
@@ -2271,11 +2271,11 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             // positions.
             stratumFeatureMaterialStackup = values.entityValues[12].getInstance(1, this, stratumFeatureMaterialStackupAttr);
             productId = values.entityValues[13].getString(0);
-            values.entityValues[13].values[1].checkRedefine(this, viewNameExplicitAttr);
-            values.entityValues[13].values[2].checkRedefine(this, initialContextAttr);
+            values.entityValues[13].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+            values.entityValues[13].values[2].checkRedefine(this, formationAttribute);
             values.entityValues[13].values[3].checkRedefine(this, frameOfReferenceExplicitAttr);
-            values.entityValues[14].values[0].checkRedefine(this, relationNameExplicitAttr);
-            values.entityValues[14].values[1].checkRedefine(this, relationDescriptionExplicitAttr);
+            values.entityValues[14].values[0].checkRedefine(this, idAttribute);
+            values.entityValues[14].values[1].checkRedefine(this, nameAttribute);
             values.entityValues[14].values[2].checkRedefine(this, relationKeyAttr);
             values.entityValues[14].values[3].checkRedefine(this, relatingProductDefinitionAttr);
             values.entityValues[14].values[4].checkRedefine(this, relatedProductDefinitionAttr);
@@ -2286,7 +2286,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             values.entityValues[18].values[2].checkRedefine(this, propertyDefinitionAttr);
             values.entityValues[19].values[0].checkRedefine(this, shapeNameAttr);
             shapeDescription = values.entityValues[19].getString(1);
-            values.entityValues[19].values[2].checkRedefine(this, describedElementAttr);
+            values.entityValues[19].values[2].checkRedefine(this, ofShapeAttribute);
             values.entityValues[19].values[3].checkRedefine(this, productDefinitionalFlagAttr);
             values.entityValues[20].values[0].checkRedefine(this, elementIdentifierAttr);
             connectionArea = (AConnection_zone)values.entityValues[21].getInstanceAggregate(0, connectionAreaAttr, this);
@@ -2308,18 +2308,18 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
         // redeclared attributes are written only for XIM substitute instances, otherwise tagged 12
         values.entityValues[3].setInstance(0, derivedFrom);
         values.entityValues[5].setInstance(0, stratumFeatureImplementation);
-        values.entityValues[6].setString(0, itemShapeId);
+        values.entityValues[6].setString(0, idX);
         values.entityValues[10].setInstance(0, alternateLandDefinition);
         values.entityValues[12].setInstance(0, probedLayoutItem);
         values.entityValues[12].setInstance(1, stratumFeatureMaterialStackup);
         values.entityValues[13].setString(0, productId);
         if (values.xim_special_substitute_instance) {
-            values.entityValues[13].setString(1, viewName);
+            values.entityValues[13].setString(1, productDefinitionDescription);
         } else {
             values.entityValues[13].values[1].tag = 12;
         }
         if (values.xim_special_substitute_instance) {
-            values.entityValues[13].setInstance(2, initialContext);
+            values.entityValues[13].setInstance(2, formation);
         } else {
             values.entityValues[13].values[2].tag = 12;
         }
@@ -2329,12 +2329,12 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             values.entityValues[13].values[3].tag = 12;
         }
         if (values.xim_special_substitute_instance) {
-            values.entityValues[14].setString(0, relationName);
+            values.entityValues[14].setString(0, productDefinitionRelationshipId);
         } else {
             values.entityValues[14].values[0].tag = 12;
         }
         if (values.xim_special_substitute_instance) {
-            values.entityValues[14].setString(1, relationDescription);
+            values.entityValues[14].setString(1, productDefinitionRelationshipName);
         } else {
             values.entityValues[14].values[1].tag = 12;
         }
@@ -2383,7 +2383,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
         // handled conditionally.
         values.entityValues[19].setString(1, shapeDescription);
         if (values.xim_special_substitute_instance) {
-            values.entityValues[19].setInstance(2, describedElement);
+            values.entityValues[19].setInstance(2, ofShape);
         } else {
             values.entityValues[19].values[2].tag = 12;
         }

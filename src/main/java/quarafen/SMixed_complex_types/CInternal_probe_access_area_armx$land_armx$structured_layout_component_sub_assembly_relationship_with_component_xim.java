@@ -194,10 +194,10 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     protected String shapeAspectName;
     protected static final CExplicit_attribute shapeAspectDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 24);
     protected String shapeAspectDescription;
-    protected static final CDerived_attribute shapeAspectDescriptionDerivedAttr = (CDerived_attribute)initDerivedAttribute(definition, 13);
+    protected static final CDerived_attribute ofShapeAttribute = (CDerived_attribute)initDerivedAttribute(definition, 13);
     protected static final CExplicit_attribute containingShapeAttr = (CExplicit_attribute)initExplicitAttribute(definition, 25);
     protected Object containingShape;
-    protected static final CDerived_attribute shapeAspectIdDerivedAttr = (CDerived_attribute)initDerivedAttribute(definition, 21);
+    protected static final CDerived_attribute productDefinitionalAttribute = (CDerived_attribute)initDerivedAttribute(definition, 21);
     protected static final CExplicit_attribute productDefinitionalAttr = (CExplicit_attribute)initExplicitAttribute(definition, 26);
     protected int productDefinitional;
     protected static final CDerived_attribute shapeAspectIdXDerivedAttr = (CDerived_attribute)initDerivedAttribute(definition, 20);
@@ -1368,7 +1368,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-        return shapeAspectDescriptionDerivedAttr;
+        return ofShapeAttribute;
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1421,7 +1421,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return shapeAspectIdDerivedAttr;
+        return productDefinitionalAttribute;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {

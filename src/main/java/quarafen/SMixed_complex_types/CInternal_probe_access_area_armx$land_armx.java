@@ -450,35 +450,35 @@ public class CInternal_probe_access_area_armx$land_armx
   public boolean testId_x(EItem_shape type)
     throws SdaiException
   {
-    return test_string(itemId);
+    return test_string(idX);
   }
 
   public String getId_x(EItem_shape type)
     throws SdaiException
   {
-    return get_string(itemId);
+    return get_string(idX);
   }
 
   public void setId_x(EItem_shape type, String value)
     throws SdaiException
   {
-    itemId = set_string(value);
+    idX = set_string(value);
   }
 
   public void unsetId_x(EItem_shape type)
     throws SdaiException
   {
-    itemId = unset_string();
+    idX = unset_string();
   }
 
   public static EAttribute attributeId_x(EItem_shape type)
     throws SdaiException
   {
-    return itemIdAttr;
+    return itemShapeIdXAttribute;
   }
 
-  protected static final CExplicit_attribute itemIdAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-  protected String itemId;
+  protected static final CExplicit_attribute itemShapeIdXAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected String idX;
   public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain)
     throws SdaiException
   {
@@ -1822,7 +1822,7 @@ public class CInternal_probe_access_area_armx$land_armx
   public Value getId_x(EShape_element type, SdaiContext _context)
     throws SdaiException
   {
-    // The shape_element id_x mirrors the explicit item_shape id_x stored in itemId.
+    // The shape_element id_x mirrors the explicit item_shape id_x stored in idX.
     return Value.alloc(definition).set(_context, this).
     			groupReference(_context,
     				itemShapeClass == null ? (itemShapeClass = classForName("quarafen.SShape_property_assignment_xim.CItem_shape")): itemShapeClass
@@ -2097,7 +2097,7 @@ public class CInternal_probe_access_area_armx$land_armx
     {
       derivedFrom = unset_instance(derivedFrom);
       stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
-      itemId = null;
+      idX = null;
       alternateLandDefinition = unset_instance(alternateLandDefinition);
       probedLayoutItem = unset_instance(probedLayoutItem);
       stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
@@ -2138,7 +2138,7 @@ public class CInternal_probe_access_area_armx$land_armx
 
     derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttr);
     stratumFeatureImplementation = av.entityValues[5].getInstance(0, this, stratumFeatureImplementationAttr);
-    itemId = av.entityValues[6].getString(0);
+    idX = av.entityValues[6].getString(0);
     alternateLandDefinition = av.entityValues[10].getInstance(0, this, alternateLandDefinitionAttr);
     probedLayoutItem = av.entityValues[12].getInstance(0, this, probedLayoutItemAttr);
     // Same partial value as the line above, next position: probe access area stores
@@ -2181,7 +2181,7 @@ public class CInternal_probe_access_area_armx$land_armx
     // 1, and implementationOrResidentStratum and causalItem share 24 at 0 and 1.
     av.entityValues[3].setInstance(0, derivedFrom);
     av.entityValues[5].setInstance(0, stratumFeatureImplementation);
-    av.entityValues[6].setString(0, itemId);
+    av.entityValues[6].setString(0, idX);
     av.entityValues[10].setInstance(0, alternateLandDefinition);
     av.entityValues[12].setInstance(0, probedLayoutItem);
     av.entityValues[12].setInstance(1, stratumFeatureMaterialStackup);

@@ -1464,9 +1464,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return description_shapeDerivedAttr;
+		return shapeAspectDescriptionAttribute;
 	}
-	protected static final CDerived_attribute description_shapeDerivedAttr =
+	protected static final CDerived_attribute shapeAspectDescriptionAttribute =
 			CEntity.initDerivedAttribute(definition, 13);
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -1661,9 +1661,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return idShapeDerivedAttr;
+		return shapeAspectIdAttribute;
 	}
-	protected static final CDerived_attribute idShapeDerivedAttr =
+	protected static final CDerived_attribute shapeAspectIdAttribute =
 			CEntity.initDerivedAttribute(definition, 21);
 
 	public boolean testId_x(EShape_element type) throws SdaiException {

@@ -177,9 +177,9 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 			ofShapeProduct = _new;
 		}
 		changeReferencesAggregate(connectionArea,old,_new);
-		if (designSpecificPlacement == old)
+		if (implementationOrResidentStratum == old)
 		{
-			designSpecificPlacement = _new;
+			implementationOrResidentStratum = _new;
 		}
 		if (causalItem == old)
 		{
@@ -553,7 +553,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	/**
 	 * This is true when exactly one of the two type names appears in TYPEOF of
-	 * implementation_or_resident_stratum (stored in designSpecificPlacement). For example, if the
+	 * implementation_or_resident_stratum (stored in implementationOrResidentStratum). For example, if the
 	 * referenced item is typed CONDUCTOR, the intersection holds 1 member, so the result is TRUE.
 	 * If it has neither type, the intersection holds 0 members, so the result is FALSE.
 	 */
@@ -1742,32 +1742,32 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 		throws SdaiException
 	{
 		// The implementation_or_resident_stratum attribute is stored in the field
-		// designSpecificPlacement and indexed by designSpecificPlacementAttr. So this usedin
+		// implementationOrResidentStratum and indexed by implementationOrResidentStratumAttribute. So this usedin
 		// search, the accessors below, slot entityValues[40] position 0 in setAll and getAll,
 		// changeReferences, and the rules that read this attribute (getFunctional, rLand_armxWr1)
 		// all go through that one field. Renaming or splitting it means updating every one of
 		// them.
-		return ((CEntity)instance).makeUsedin(definition,designSpecificPlacementAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,implementationOrResidentStratumAttribute,domain,result);
 	}
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return test_instance(designSpecificPlacement);
+		return test_instance(implementationOrResidentStratum);
 	}
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return get_instance_select(designSpecificPlacement);
+		return get_instance_select(implementationOrResidentStratum);
 	}
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException
 	{
-		designSpecificPlacement = set_instance(designSpecificPlacement,value);
+		implementationOrResidentStratum = set_instance(implementationOrResidentStratum,value);
 	}
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		designSpecificPlacement = unset_instance(designSpecificPlacement);
+		implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
 	}
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return designSpecificPlacementAttr;
+		return implementationOrResidentStratumAttribute;
 	}
 
 
@@ -1879,7 +1879,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 				((CAggregate)connectionArea).unsetAll();
 			}
 			connectionArea = null;
-			designSpecificPlacement = unset_instance(designSpecificPlacement);
+			implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
 			causalItem = unset_instance(causalItem);
 			return;
 		}
@@ -1921,7 +1921,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 		av.entityValues[35].values[3].checkRedefine(this, productDefinitionalAttr);
 		av.entityValues[36].values[0].checkRedefine(this, elementIdXAttr);
 		connectionArea = (AConnection_zone)av.entityValues[37].getInstanceAggregate(0,connectionAreaAttr,this);
-		designSpecificPlacement = av.entityValues[40].getInstance(0,this,designSpecificPlacementAttr);
+		implementationOrResidentStratum = av.entityValues[40].getInstance(0,this,implementationOrResidentStratumAttribute);
 		causalItem = av.entityValues[40].getInstance(1,this,causalItemAttr);
 	}
 
@@ -2016,7 +2016,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 		else
 			 av.entityValues[36].values[0].tag = 12;
 		av.entityValues[37].setInstanceAggregate(0,connectionArea);
-		av.entityValues[40].setInstance(0,designSpecificPlacement);
+		av.entityValues[40].setInstance(0,implementationOrResidentStratum);
 		av.entityValues[40].setInstance(1,causalItem);
 	}
 
@@ -2532,7 +2532,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	protected int productDefinitional;
 	protected String elementIdX;
 	protected AConnection_zone connectionArea;
-	protected Object designSpecificPlacement;
+	protected Object implementationOrResidentStratum;
 	protected Object causalItem;
 
 	/**
@@ -2602,7 +2602,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	protected static final CExplicit_attribute elementIdXAttr;
 	protected static final CExplicit_attribute connectionAreaAttr;
 	protected static final CDerived_attribute surfaceConditionsDerivedAttr;
-	protected static final CExplicit_attribute designSpecificPlacementAttr;
+	protected static final CExplicit_attribute implementationOrResidentStratumAttribute;
 	protected static final CExplicit_attribute causalItemAttr;
 	protected static final CDerived_attribute residentStratumDerivedAttr;
 
@@ -2683,7 +2683,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 		elementIdXAttr = initExplicitAttribute(definition,29);
 		connectionAreaAttr = initExplicitAttribute(definition,30);
 		surfaceConditionsDerivedAttr = initDerivedAttribute(definition,23);
-		designSpecificPlacementAttr = initExplicitAttribute(definition,31);
+		implementationOrResidentStratumAttribute = initExplicitAttribute(definition,31);
 		causalItemAttr = initExplicitAttribute(definition,32);
 		residentStratumDerivedAttr = initDerivedAttribute(definition,24);
 	}

@@ -259,7 +259,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected static final CExplicit_attribute propertyDefinition$ = initExplicitAttribute(
 			definition, 26);
 	protected Object propertyDefinition; // INSTANCE
-	protected static final CDerived_attribute derivedPropertyId$ = initDerivedAttribute(
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(
 			definition, 20);
 	protected static final CDerived_attribute derivedElementName$ = initDerivedAttribute(
 			definition, 15);
@@ -283,7 +283,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected int flag; // LOGICAL
 	protected static final CDerived_attribute derivedShapeAspectId$ = initDerivedAttribute(
 			definition, 21);
-	protected static final CDerived_attribute derivedShapeElementIdX$ = initDerivedAttribute(
+	protected static final CDerived_attribute shapeElementIdXAttribute = initDerivedAttribute(
 			definition, 16);
 	protected static final CExplicit_attribute connectionAreaName$ = initExplicitAttribute(
 			definition, 31);
@@ -1828,7 +1828,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
-		return derivedPropertyId$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
@@ -2132,7 +2132,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeId_x(EShape_element type)
 			throws SdaiException {
-		return derivedShapeElementIdX$;
+		return shapeElementIdXAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type,

@@ -347,27 +347,27 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public boolean testId_x(EItem_shape type) throws SdaiException
 	{
-		return test_string(itemId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException
 	{
-		return get_string(itemId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException
 	{
-		itemId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException
 	{
-		itemId = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
 	{
-		return itemIdAttr;
+		return itemShapeIdXAttribute;
 	}
 
 	public AExternal_source_identification getCad_layer(ELaminate_component_armx type, 
@@ -1605,7 +1605,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException
 	{
-		// Reads id_x of the item shape view, which is the stored itemId field.
+		// Reads id_x of the item shape view, which is the stored idX field.
 		return Value.alloc(definition).set(_context, this).groupReference(_context, 
 			itemShapeClass != null ? itemShapeClass : (itemShapeClass = lookupClass("quarafen.SShape_property_assignment_xim.CItem_shape"))).getAttribute(CItem_shape.attributeId_x(null), _context);
 	}
@@ -1628,7 +1628,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException
 	{
-		return shapeElementIdAttr;
+		return shapeElementIdXAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type, 
@@ -2007,7 +2007,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 		if (av == null) {
 			derivedFrom = unset_instance(derivedFrom);
 			stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
-			itemId = null;
+			idX = null;
 			alternateLandDefinition = unset_instance(alternateLandDefinition);
 			referenceDesignator = null;
 			referencePlatedPassage = unset_instance(referencePlatedPassage);
@@ -2057,7 +2057,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 		stratumFeatureImplementation = av.entityValues[5].getInstance(0, this, 
 			stratumFeatureImplementationAttr);
 
-		itemId = av.entityValues[8].getString(0);
+		idX = av.entityValues[8].getString(0);
 
 		alternateLandDefinition = av.entityValues[12].getInstance(0, this, 
 			alternateLandDefinitionAttr);
@@ -2143,7 +2143,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 		av.entityValues[3].setInstance(0, derivedFrom);
 		av.entityValues[5].setInstance(0, stratumFeatureImplementation);
 
-		av.entityValues[8].setString(0, itemId);
+		av.entityValues[8].setString(0, idX);
 
 		av.entityValues[12].setInstance(0, alternateLandDefinition);
 
@@ -2262,10 +2262,10 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	protected static final CInverse_attribute internalAccessAttr = 
 			(CInverse_attribute)initInverseAttribute(definition, 0);
 
-	protected static final CExplicit_attribute itemIdAttr = 
+	protected static final CExplicit_attribute itemShapeIdXAttribute = 
 		(CExplicit_attribute)initExplicitAttribute(definition, 2);
 
-	protected String itemId;
+	protected String idX;
 
 	protected static final CInverse_attribute cadLayerAttr = 
 		(CInverse_attribute)initInverseAttribute(definition, 1);
@@ -2467,7 +2467,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	protected static final CDerived_attribute shapeAspectIdAttr = 
 		(CDerived_attribute)initDerivedAttribute(definition, 20);
 
-	protected static final CDerived_attribute shapeElementIdAttr = 
+	protected static final CDerived_attribute shapeElementIdXAttribute = 
 		(CDerived_attribute)initDerivedAttribute(definition, 15);
 
 	protected static final CExplicit_attribute containingShapeNameAttr = 

@@ -131,9 +131,9 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     protected Object stratumFeatureImplementation;
     protected static final CInverse_attribute internalAccessInverseAttribute = 
     		initInverseAttribute(definition, 0);
-    protected static final CExplicit_attribute itemIdAttribute = 
+    protected static final CExplicit_attribute itemShapeIdXAttribute = 
     		initExplicitAttribute(definition, 2);
-    protected String itemId;
+    protected String idX;
     protected static final CInverse_attribute cadLayerInverseAttribute = 
     		initInverseAttribute(definition, 1);
     protected static final CExplicit_attribute alternateLandDefinitionAttribute = 
@@ -203,7 +203,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     protected static final CExplicit_attribute relatingProductDefinitionAttribute = 
     		initExplicitAttribute(definition, 14);
     protected Object relatingProductDefinition;
-    protected static final CDerived_attribute relatedDefinitionDerivedAttribute = 
+    protected static final CDerived_attribute productDefinitionRelationshipRelatedProductDefinitionAttribute = 
     		initDerivedAttribute(definition, 9);
     
     protected static final CExplicit_attribute relatedProductDefinitionAttribute = 
@@ -265,7 +265,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     protected static final CDerived_attribute shapeAspectIdDerivedAttribute = 
     		initDerivedAttribute(definition, 20);
     
-    protected static final CDerived_attribute shapeElementIdDerivedAttribute = 
+    protected static final CDerived_attribute shapeElementIdXAttribute = 
     		initDerivedAttribute(definition, 15);
     
     protected static final CExplicit_attribute shapeElementIdAttribute = 
@@ -506,23 +506,23 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-	    return test_string(itemId);
+	    return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-	    return get_string(itemId);
+	    return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-	    itemId = set_string(value);
+	    idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-	    itemId = unset_string();
+	    idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-	    return itemIdAttribute;
+	    return itemShapeIdXAttribute;
 	}
 
 	/**
@@ -1136,7 +1136,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static EAttribute attributeRelated_product_definition(
 	    EProduct_definition_relationship type) throws SdaiException {
-	    return relatedDefinitionDerivedAttribute;
+	    return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	/**
@@ -1548,7 +1548,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     }
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-		return shapeElementIdDerivedAttribute;
+		return shapeElementIdXAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type, 
@@ -1706,7 +1706,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 		if(av == null) {
 			derivedFrom = unset_instance(derivedFrom);
 			stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
-			itemId = null;
+			idX = null;
 			alternateLandDefinition = unset_instance(alternateLandDefinition);
 			referencePlatedPassage = unset_instance(referencePlatedPassage);
 			probedLayoutItem = unset_instance(probedLayoutItem);
@@ -1746,7 +1746,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 				
 		derivedFrom = (Object)av.entityValues[3].getInstance(0,this,derivedFromAttribute);
 		stratumFeatureImplementation = (Object)av.entityValues[5].getInstance(0,this,stratumFeatureImplementationAttribute);
-		itemId = av.entityValues[8].getString(0);
+		idX = av.entityValues[8].getString(0);
 		alternateLandDefinition = (Object)av.entityValues[12].getInstance(0,this,alternateLandDefinitionAttribute);
 		referencePlatedPassage = (Object)av.entityValues[14].getInstance(0,this,referencePlatedPassageAttribute);
 		probedLayoutItem = (Object)av.entityValues[16].getInstance(0,this,probedLayoutItemAttribute);
@@ -1788,7 +1788,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0,derivedFrom);
 		av.entityValues[5].setInstance(0,stratumFeatureImplementation);
-		av.entityValues[8].setString(0,itemId);
+		av.entityValues[8].setString(0,idX);
 		av.entityValues[12].setInstance(0,alternateLandDefinition);
 		av.entityValues[14].setInstance(0,referencePlatedPassage);
 		av.entityValues[16].setInstance(0,probedLayoutItem);

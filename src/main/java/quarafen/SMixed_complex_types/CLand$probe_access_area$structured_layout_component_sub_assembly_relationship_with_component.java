@@ -83,7 +83,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    protected static final CDerived_attribute derivedDefinitionAttr;
    protected static final CExplicit_attribute propertyDefinitionAttr;
    protected Object propertyDefinition;
-   protected static final CDerived_attribute derivedPropertyIdAttr;
+   protected static final CDerived_attribute propertyDefinitionIdAttribute;
    protected static final CExplicit_attribute shapeAspectNameAttr;
    protected String shapeAspectName;
    protected static final CExplicit_attribute shapeAspectDescriptionAttr;
@@ -624,7 +624,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    }
 
    public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-      return derivedPropertyIdAttr;
+      return propertyDefinitionIdAttribute;
    }
 
    public boolean testName(EShape_aspect type) throws SdaiException {
@@ -1008,7 +1008,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
       propertyDescriptionAttr = initExplicitAttribute(definition, 15);
       derivedDefinitionAttr = initDerivedAttribute(definition, 0);
       propertyDefinitionAttr = initExplicitAttribute(definition, 16);
-      derivedPropertyIdAttr = initDerivedAttribute(definition, 5);
+      propertyDefinitionIdAttribute = initDerivedAttribute(definition, 5);
       shapeAspectNameAttr = initExplicitAttribute(definition, 17);
       shapeAspectDescriptionAttr = initExplicitAttribute(definition, 18);
       derivedOfShapeAttr = initDerivedAttribute(definition, 3);

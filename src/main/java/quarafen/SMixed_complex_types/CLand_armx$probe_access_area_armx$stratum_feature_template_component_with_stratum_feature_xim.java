@@ -151,14 +151,14 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
 	protected static final CDerived_attribute relationDescriptionDerivedAttr = initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute relationIdAttr = initExplicitAttribute(definition, 11);
 	protected String relationId;
-	protected static final CDerived_attribute relatingDerivedAttr = initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute relatingProductDefinitionAttr = initExplicitAttribute(definition, 12);
 	protected Object relatingProductDefinition;
-	protected static final CDerived_attribute relatedDerivedAttr = initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute relatedProductDefinitionAttr = initExplicitAttribute(definition, 13);
 	protected Object relatedProductDefinition;
 	protected static final CInverse_attribute occurrenceContextsAttr = initInverseAttribute(definition, 3);
-	protected static final CDerived_attribute idXDerivedAttr = initDerivedAttribute(definition, 17);
+	protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 17);
 	protected static final CExplicit_attribute contextNameAttr = initExplicitAttribute(definition, 14);
 	protected String contextName;
 	protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition, 15);
@@ -937,7 +937,7 @@ return networkAttr;
     }
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relatingDerivedAttr;
+		return relatingProductDefinitionAttribute;
 	}
 	
 		public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel modelContext, AEntity result) throws SdaiException
@@ -969,7 +969,7 @@ return networkAttr;
 	    }
 		public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 		{
-			return relatedDerivedAttr;
+			return relatedProductDefinitionAttribute;
 		}
 
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel modelContext) throws SdaiException 
@@ -1010,7 +1010,7 @@ return occurrenceContextsAttr;
 	}
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException 
 	{
-		return idXDerivedAttr;
+		return additionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel modelContext, AEntity result) throws SdaiException 

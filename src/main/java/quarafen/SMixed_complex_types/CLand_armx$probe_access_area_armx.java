@@ -424,17 +424,17 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain)
 			throws SdaiException {
 		// This collects land join terminals in the domain whose of_shape is this instance.
-		ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanisms);
+		ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismAttribute);
 		CLand_join_terminal.usedinOf_shape(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeAccess_mechanism(ELand_armx type)
 			throws SdaiException {
-		return accessMechanisms;
+		return accessMechanismAttribute;
 	}
 
-	protected static final CInverse_attribute accessMechanisms = (CInverse_attribute)initInverseAttribute(definition, 1);
+	protected static final CInverse_attribute accessMechanismAttribute = (CInverse_attribute)initInverseAttribute(definition, 1);
 
 	public static int usedinProbed_layout_item(EProbe_access_area_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result)
@@ -1443,10 +1443,10 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public static EAttribute attributeId_x(EShape_element type)
 			throws SdaiException {
-		return elementIdAttr;
+		return shapeElementIdXAttribute;
 	}
 
-	protected static final CDerived_attribute elementIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute shapeElementIdXAttribute = (CDerived_attribute)initDerivedAttribute(definition, 15);
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {

@@ -606,7 +606,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	protected static final CExplicit_attribute propertyDefinitionAttribute = initExplicitAttribute(definition, 16);
 	protected Object propertyDefinition;
 
-	protected static final CDerived_attribute derivedPropertyIdAttribute = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 5);
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);		
@@ -626,7 +626,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return derivedPropertyIdAttribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 17);

@@ -414,7 +414,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     static public EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return derivedPropertyIdAttr;
+        return propertyDefinitionIdAttribute;
     }
 
     //EShape_aspect
@@ -494,7 +494,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     static public EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-        return derivedShapeAspectAttribute;
+        return ofShapeAttribute;
     }
 
     /**
@@ -701,7 +701,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     protected static final CExplicit_attribute propertyDefinitionAttr = CEntity.initExplicitAttribute(definition, 11);
     protected Object propertyDefinition;
 
-    protected static final CDerived_attribute derivedPropertyIdAttr = CEntity.initDerivedAttribute(definition, 4);
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 4);
 
     protected static final CExplicit_attribute shapeAspectNameAttr = CEntity.initExplicitAttribute(definition, 12);
     protected String shapeAspectName;
@@ -709,7 +709,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     protected static final CExplicit_attribute shapeAspectDescriptionAttr = CEntity.initExplicitAttribute(definition, 13);
     protected String shapeAspectDescription;
 
-    protected static final CDerived_attribute derivedShapeAspectAttribute = CEntity.initDerivedAttribute(definition, 2); // this is attribute 'of_shape' in shape_aspect
+    protected static final CDerived_attribute ofShapeAttribute = CEntity.initDerivedAttribute(definition, 2); // this is attribute 'of_shape' in shape_aspect
 
     protected static final CExplicit_attribute of_shapeAttr = CEntity.initExplicitAttribute(definition, 14);
     protected Object of_shape;

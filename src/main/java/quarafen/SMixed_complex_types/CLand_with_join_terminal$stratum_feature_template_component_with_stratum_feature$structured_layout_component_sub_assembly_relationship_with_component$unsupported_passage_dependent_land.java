@@ -68,7 +68,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      * Explicit attribute positions 0 to 20 run in one sequence over the whole complex type. To see
      * which attribute a descriptor serves, check which attributeXxx method returns it rather than
      * trusting the field name. For example, attributeFormation returns
-     * alternateLandDefinitionAttribute.
+     * formationAttribute.
      */
     protected static final CExplicit_attribute referenceDesignatorAttr = CEntity.initExplicitAttribute(definition, 0);
     protected String referenceDesignator;
@@ -76,44 +76,44 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     protected String id;
     protected static final CExplicit_attribute descriptionAttr = CEntity.initExplicitAttribute(definition, 2);
     protected String productDescription;
-    protected static final CExplicit_attribute alternateLandDefinitionAttribute = CEntity
+    protected static final CExplicit_attribute formationAttribute = CEntity
             .initExplicitAttribute(definition, 3);
     protected Object formation;
-    protected static final CExplicit_attribute alternateLandDefinitionAttr = CEntity.initExplicitAttribute(definition, 4);
+    protected static final CExplicit_attribute frameOfReferenceAttribute = CEntity.initExplicitAttribute(definition, 4);
     protected Object frameOfReference;
     /**
      * Derived attributes have their own position sequence, 0 to 6, separate from the explicit
      * ones. Derived position 4 here does not clash with explicit position 4 on the line above.
      */
     protected static final CDerived_attribute nameDerivedAttr = CEntity.initDerivedAttribute(definition, 4);
-    protected static final CExplicit_attribute contextOfItemsAttr = CEntity.initExplicitAttribute(definition, 5);
+    protected static final CExplicit_attribute productDefinitionOccurrenceRelationshipNameAttribute = CEntity.initExplicitAttribute(definition, 5);
     protected String relationshipName;
-    protected static final CExplicit_attribute connection_area_attribute = CEntity.initExplicitAttribute(definition, 6);
+    protected static final CExplicit_attribute productDefinitionOccurrenceRelationshipDescriptionAttribute = CEntity.initExplicitAttribute(definition, 6);
     protected String relationshipDescription;
     protected static final CExplicit_attribute occurrenceAttr = CEntity.initExplicitAttribute(definition, 7);
     protected Object occurrence;
     protected static final CDerived_attribute occurrenceUsageDerivedAttr = CEntity.initDerivedAttribute(definition, 3);
     protected static final CExplicit_attribute occurrenceUsageAttr = CEntity.initExplicitAttribute(definition, 8);
     protected Object occurrenceUsage;
-    protected static final CExplicit_attribute derived_from_attr = CEntity.initExplicitAttribute(definition, 9);
+    protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = CEntity.initExplicitAttribute(definition, 9);
     protected String relationshipId;
     protected static final CExplicit_attribute relationshipLabelAttr = CEntity.initExplicitAttribute(definition, 10);
     protected String relationshipLabel;
-    protected static final CExplicit_attribute relationshipNoteAttr = CEntity.initExplicitAttribute(definition, 11);
-    protected String relationshipNote;
-    protected static final CExplicit_attribute alternate_land_definition_attr = CEntity.initExplicitAttribute(definition, 12);
+    protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initExplicitAttribute(definition, 11);
+    protected String productDefinitionRelationshipDescription;
+    protected static final CExplicit_attribute relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(definition, 12);
     protected Object relatingProductDefinition;
     protected static final CDerived_attribute relatedProductDefinitionDerivedAttr = CEntity.initDerivedAttribute(definition, 1);
     protected static final CExplicit_attribute associatedMakeFromAttr = CEntity.initExplicitAttribute(definition, 13);
     protected Object relatedProductDefinition;
-    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 14);
+    protected static final CExplicit_attribute propertyDefinitionNameAttribute = CEntity.initExplicitAttribute(definition, 14);
     protected String propertyName;
     protected static final CExplicit_attribute propertyDescriptionAttr = CEntity.initExplicitAttribute(definition, 15);
     protected String propertyDescription;
     protected static final CDerived_attribute propertyDefinitionDerivedAttr = CEntity.initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 16);
     protected Object additionalContexts;
-    protected static final CDerived_attribute derivedPropertyId = CEntity.initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 5);
     protected static final CExplicit_attribute product_label_attr = CEntity.initExplicitAttribute(definition, 17);
     protected String shapeAspectName;
     protected static final CExplicit_attribute aspect_link_attr = CEntity.initExplicitAttribute(definition, 18);
@@ -239,7 +239,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     public boolean testFormation(EProduct_definition type) throws SdaiException {
@@ -259,16 +259,16 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
-        return alternateLandDefinitionAttribute;
+        return formationAttribute;
     }
 
     /**
      * Same as usedinFormation, but searches the frame_of_reference attribute, whose descriptor is
-     * alternateLandDefinitionAttr.
+     * frameOfReferenceAttribute.
      */
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -288,7 +288,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
-        return alternateLandDefinitionAttr;
+        return frameOfReferenceAttribute;
     }
 
     /**
@@ -342,7 +342,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        return contextOfItemsAttr;
+        return productDefinitionOccurrenceRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -363,7 +363,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
 
     public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type)
             throws SdaiException {
-        return connection_area_attribute;
+        return productDefinitionOccurrenceRelationshipDescriptionAttribute;
     }
 
     /**
@@ -464,7 +464,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return derived_from_attr;
+        return productDefinitionRelationshipIdAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -488,32 +488,32 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-        return test_string(relationshipNote);
+        return test_string(productDefinitionRelationshipDescription);
     }
 
     public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-        return get_string(relationshipNote);
+        return get_string(productDefinitionRelationshipDescription);
     }
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-        relationshipNote = set_string(value);
+        productDefinitionRelationshipDescription = set_string(value);
     }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        relationshipNote = unset_string();
+        productDefinitionRelationshipDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return relationshipNoteAttr;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     /**
      * Finds instances whose relating_product_definition refers to instance. The descriptor is
-     * alternate_land_definition_attr, explicit position 12.
+     * relatingProductDefinitionAttribute, explicit position 12.
      */
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, alternate_land_definition_attr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, relatingProductDefinitionAttribute, domain, result);
     }
 
     public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -536,7 +536,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return alternate_land_definition_attr;
+        return relatingProductDefinitionAttribute;
     }
 
     /**
@@ -597,7 +597,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return descriptionAttribute;
+        return propertyDefinitionNameAttribute;
     }
 
     public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -667,7 +667,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return derivedPropertyId;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testName(EShape_aspect type) throws SdaiException {
@@ -803,7 +803,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
             occurrenceUsage = unset_instance(occurrenceUsage);
             relationshipId = null;
             relationshipLabel = null;
-            relationshipNote = null;
+            productDefinitionRelationshipDescription = null;
             relatingProductDefinition = unset_instance(relatingProductDefinition);
             relatedProductDefinition = unset_instance(relatedProductDefinition);
             propertyName = null;
@@ -826,17 +826,17 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
             productDescription = complexValue.entityValues[13].getString(1);
             // Entity references are read with the owner and the attribute descriptor as well as
             // the position, unlike strings, which need only the position.
-            formation = complexValue.entityValues[13].getInstance(2, this, alternateLandDefinitionAttribute);
-            frameOfReference = complexValue.entityValues[13].getInstance(3, this, alternateLandDefinitionAttr);
+            formation = complexValue.entityValues[13].getInstance(2, this, formationAttribute);
+            frameOfReference = complexValue.entityValues[13].getInstance(3, this, frameOfReferenceAttribute);
             relationshipName = complexValue.entityValues[14].getString(0);
             relationshipDescription = complexValue.entityValues[14].getString(1);
             occurrence = complexValue.entityValues[14].getInstance(2, this, occurrenceAttr);
             complexValue.entityValues[14].values[3].checkRedefine(this, occurrenceUsageAttr);
             relationshipId = complexValue.entityValues[15].getString(0);
             relationshipLabel = complexValue.entityValues[15].getString(1);
-            relationshipNote = complexValue.entityValues[15].getString(2);
+            productDefinitionRelationshipDescription = complexValue.entityValues[15].getString(2);
             relatingProductDefinition = complexValue.entityValues[15].getInstance(3, this,
-                    alternate_land_definition_attr);
+                    relatingProductDefinitionAttribute);
             complexValue.entityValues[15].values[4].checkRedefine(this, associatedMakeFromAttr);
             propertyName = complexValue.entityValues[18].getString(0);
             propertyDescription = complexValue.entityValues[18].getString(1);
@@ -871,7 +871,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         }
         complexValue.entityValues[15].setString(0, relationshipId);
         complexValue.entityValues[15].setString(1, relationshipLabel);
-        complexValue.entityValues[15].setString(2, relationshipNote);
+        complexValue.entityValues[15].setString(2, productDefinitionRelationshipDescription);
         complexValue.entityValues[15].setInstance(3, relatingProductDefinition);
         if (complexValue.xim_special_substitute_instance) {
             complexValue.entityValues[15].setInstance(4, relatedProductDefinition);

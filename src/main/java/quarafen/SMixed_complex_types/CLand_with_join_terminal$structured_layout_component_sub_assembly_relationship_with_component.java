@@ -124,7 +124,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	protected static final CExplicit_attribute propertyDefinitionAttribute = initExplicitAttribute(definition, 16);
 	protected Object propertyDefinition;  /**< EEntity */
 
-	protected static final CDerived_attribute derivedPropertyIdAttribute = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 17);
 	protected String shapeAspectName;
 
@@ -835,7 +835,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public static EAttribute attributeId(EProperty_definition type)
 		throws SdaiException
 	{
-		return derivedPropertyIdAttribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type)

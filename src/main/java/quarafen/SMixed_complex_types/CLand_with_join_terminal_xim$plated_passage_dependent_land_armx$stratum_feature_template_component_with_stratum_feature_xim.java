@@ -149,7 +149,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	protected static final CDerived_attribute initialContextDerived$ = initDerivedAttribute(definition, 17);
 	protected static final CExplicit_attribute extraObjectAttribute = initExplicitAttribute(definition, 11);
 	protected Object extraObjectValue;
-	protected static final CDerived_attribute relatingProductDefinitionDerived$ = initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 15);
 	protected static final CDerived_attribute relationIdDerived$ = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute firstTextAttribute = initExplicitAttribute(definition, 12);
 	protected String firstTextValue;
@@ -711,7 +711,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return result;
 	}
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return relatingProductDefinitionDerived$;
+		return productDefinitionNameAttribute;
 	}
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);

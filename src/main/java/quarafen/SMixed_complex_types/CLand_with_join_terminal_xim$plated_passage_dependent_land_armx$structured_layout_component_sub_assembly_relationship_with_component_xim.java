@@ -175,8 +175,8 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	protected int product_definitional;
 	protected static final quarafen.dictionary.CDerived_attribute shapeAspectIdDerivedAttribute = initDerivedAttribute(definition, 19);
-	protected static final quarafen.dictionary.CExplicit_attribute elementIdAttribute = initExplicitAttribute(definition, 29);
-	protected String element_id;
+	protected static final quarafen.dictionary.CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 29);
+	protected String shapeElementIdX;
 	protected static final quarafen.dictionary.CExplicit_attribute implementationOrResidentStratumAttribute = initExplicitAttribute(definition, 30);
 	protected Object implementation_or_resident_stratum;
 	protected static final quarafen.dictionary.CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition, 31);
@@ -495,7 +495,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	/**
 	 * For the item_shape view, id_x lives in field id_x. The shape_element view of id_x, further
-	 * down, uses element_id instead. The two are independent values despite the shared name.
+	 * down, uses shapeElementIdX instead. The two are independent values despite the shared name.
 	 */
 	public boolean testId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException
 	{
@@ -1722,31 +1722,31 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	}
 
 	/**
-	 * Stored in element_id, not id_x; see the item_shape overloads above.
+	 * Stored in shapeElementIdX, not id_x; see the item_shape overloads above.
 	 */
 	public boolean testId_x(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
 	{
-		return test_string(element_id);
+		return test_string(shapeElementIdX);
 	}
 
 	public String getId_x(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
 	{
-		return (String)get_string(element_id);
+		return (String)get_string(shapeElementIdX);
 	}
 
 	public void setId_x(quarafen.SShape_property_assignment_xim.EShape_element type, String value) throws SdaiException
 	{
-		element_id = set_string(value);
+		shapeElementIdX = set_string(value);
 	}
 
 	public void unsetId_x(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
 	{
-		element_id = unset_string();
+		shapeElementIdX = unset_string();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId_x(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
 	{
-		return elementIdAttribute;
+		return shapeElementIdXAttribute;
 	}
 
 	public static int usedinImplementation_or_resident_stratum(quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx type, quarafen.lang.EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
@@ -2067,7 +2067,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 			aspect_description = null;
 			product_definitional_link = unset_instance(product_definitional_link);
 			product_definitional = 0;
-			element_id = null;
+			shapeElementIdX = null;
 			implementation_or_resident_stratum = unset_instance(implementation_or_resident_stratum);
 			causal_item = unset_instance(causal_item);
 			first_location = unset_instance(first_location);
@@ -2115,9 +2115,9 @@ av.entityValues[32].values[2]. checkRedefine(this, propertyDefinitionLinkAttribu
 av.entityValues[33].values[1]. checkRedefine(this, aspectDescriptionAttribute);
 av.entityValues[33].values[2]. checkRedefine(this, productDefinitionalLinkAttribute);
 av.entityValues[33].values[3]. checkRedefine(this, productDefinitionalAttribute);
-			// element_id comes from entityValues[34], while id_x comes from entityValues[11].
+			// shapeElementIdX comes from entityValues[34], while id_x comes from entityValues[11].
 			// These are two separate strings.
-			element_id = av.entityValues[34].getString(0);
+			shapeElementIdX = av.entityValues[34].getString(0);
 			// Both select-valued stratum references come from entityValues[37]:
 			// implementation_or_resident_stratum from slot 0, causal_item from slot 1.
 			implementation_or_resident_stratum = (Object)av.entityValues[37].getInstance(0, this, implementationOrResidentStratumAttribute);
@@ -2191,7 +2191,7 @@ av.entityValues[33].values[3]. checkRedefine(this, productDefinitionalAttribute)
 		// fields.
 		if (av.xim_special_substitute_instance) av.entityValues[33].setLogical(3, product_definitional);
 		else av.entityValues[33].values[3].tag = 12;
-		av.entityValues[34].setString(0, element_id);
+		av.entityValues[34].setString(0, shapeElementIdX);
 		av.entityValues[37].setInstance(0, implementation_or_resident_stratum);
 		av.entityValues[37].setInstance(1, causal_item);
 		av.entityValues[38].setInstance(0, first_location);

@@ -134,14 +134,14 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected String swapCode;
     protected static final CExplicit_attribute derivedFromAttr;
     protected Object derivedFrom;
-    protected static final CExplicit_attribute itemIdAttr;
-    protected String itemId;
+    protected static final CExplicit_attribute itemShapeIdXAttribute;
+    protected String idX;
     protected static final CInverse_attribute cadLayersAttr;
     protected static final CInverse_attribute nodeImplementationsAttr;
     protected static final CExplicit_attribute alternateLandDefinitionAttr;
     protected Object alternateLandDefinition;
     protected static final CDerived_attribute derivedFunctionalAttr;
-    protected static final CInverse_attribute accessMechanismsAttr;
+    protected static final CInverse_attribute accessMechanismAttribute;
     protected static final CExplicit_attribute referenceDesignatorAttr;
     protected String referenceDesignator;
     protected static final CExplicit_attribute probedLayoutItemAttr;
@@ -203,7 +203,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected static final CDerived_attribute derivedPropertyDefinitionAttr;
     protected static final CExplicit_attribute propertyDefinitionAttr;
     protected Object propertyDefinition;
-    protected static final CDerived_attribute derivedPropertyIdAttr;
+    protected static final CDerived_attribute propertyDefinitionIdAttribute;
     protected static final CDerived_attribute derivedElementNameAttr;
     protected static final CExplicit_attribute elementNameValueAttr;
     protected String elementNameValue;
@@ -217,7 +217,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected static final CExplicit_attribute shapeIdValueAttr;
     protected int shapeIdValue;
     protected static final CDerived_attribute derivedShapeAspectIdAttr;
-    protected static final CDerived_attribute derivedShapeIdAttr;
+    protected static final CDerived_attribute shapeElementIdXAttribute;
     protected static final CExplicit_attribute connectionNameValueAttr;
     protected String connectionNameValue;
     protected static final CExplicit_attribute connectionAreaAttr;
@@ -285,14 +285,14 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         globalSwappableAttr = initExplicitAttribute(definition, 2);
         swapCodeAttr = initExplicitAttribute(definition, 3);
         derivedFromAttr = initExplicitAttribute(definition, 4);
-        itemIdAttr = initExplicitAttribute(definition, 5);
+        itemShapeIdXAttribute = initExplicitAttribute(definition, 5);
         // Inverse attribute indexes run 0 to 4. Inverse attributes have no backing field and are
         // rebuilt on request.
         cadLayersAttr = initInverseAttribute(definition, 0);
         nodeImplementationsAttr = initInverseAttribute(definition, 1);
         alternateLandDefinitionAttr = initExplicitAttribute(definition, 6);
         derivedFunctionalAttr = initDerivedAttribute(definition, 12);
-        accessMechanismsAttr = initInverseAttribute(definition, 2);
+        accessMechanismAttribute = initInverseAttribute(definition, 2);
         referenceDesignatorAttr = initExplicitAttribute(definition, 7);
         probedLayoutItemAttr = initExplicitAttribute(definition, 8);
         stratumFeatureStackupAttr = initExplicitAttribute(definition, 9);
@@ -327,7 +327,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         propertyDescriptionAttr = initExplicitAttribute(definition, 24);
         derivedPropertyDefinitionAttr = initDerivedAttribute(definition, 0);
         propertyDefinitionAttr = initExplicitAttribute(definition, 25);
-        derivedPropertyIdAttr = initDerivedAttribute(definition, 20);
+        propertyDefinitionIdAttribute = initDerivedAttribute(definition, 20);
         derivedElementNameAttr = initDerivedAttribute(definition, 15);
         elementNameValueAttr = initExplicitAttribute(definition, 26);
         derivedShapeDescriptionAttr = initDerivedAttribute(definition, 13);
@@ -337,7 +337,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         derivedProductDefinitionalAttr = initDerivedAttribute(definition, 22);
         shapeIdValueAttr = initExplicitAttribute(definition, 29);
         derivedShapeAspectIdAttr = initDerivedAttribute(definition, 21);
-        derivedShapeIdAttr = initDerivedAttribute(definition, 16);
+        shapeElementIdXAttribute = initDerivedAttribute(definition, 16);
         connectionNameValueAttr = initExplicitAttribute(definition, 30);
         connectionAreaAttr = initExplicitAttribute(definition, 31);
         derivedSurfaceConditionsAttr = initDerivedAttribute(definition, 23);
@@ -689,27 +689,27 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public boolean testId_x(EItem_shape type) throws SdaiException
     {
-        return test_string(this.itemId);
+        return test_string(this.idX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException
     {
-        return get_string(this.itemId);
+        return get_string(this.idX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException
     {
-        this.itemId = set_string(value);
+        this.idX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type) throws SdaiException
     {
-        this.itemId = unset_string();
+        this.idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
     {
-        return itemIdAttr;
+        return itemShapeIdXAttribute;
     }
 
     /**
@@ -842,14 +842,14 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
      */
     public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException
     {
-        ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismsAttr);
+        ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismAttribute);
         CLand_join_terminal.usedinOf_shape(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException
     {
-        return accessMechanismsAttr;
+        return accessMechanismAttribute;
     }
 
     public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
@@ -1784,7 +1784,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException
     {
-        return derivedPropertyIdAttr;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testElement_name(EShape_element type)
@@ -2083,7 +2083,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     }
 
     /**
-     * Reads id_x through the item shape partial, which is the stored itemId.
+     * Reads id_x through the item shape partial, which is the stored idX.
      */
     public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException
     {
@@ -2112,7 +2112,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException
     {
-        return derivedShapeIdAttr;
+        return shapeElementIdXAttribute;
     }
 
     /**
@@ -2517,7 +2517,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             this.globalSwappable = 0;
             this.swapCode = null;
             this.derivedFrom = unset_instance(this.derivedFrom);
-            this.itemId = null;
+            this.idX = null;
             this.alternateLandDefinition = unset_instance(this.alternateLandDefinition);
             this.referenceDesignator = null;
             this.probedLayoutItem = unset_instance(this.probedLayoutItem);
@@ -2568,7 +2568,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             this.globalSwappable = av.entityValues[6].getBoolean(1);
             this.swapCode = av.entityValues[6].getString(2);
             this.derivedFrom = av.entityValues[8].getInstance(0, this, derivedFromAttr);
-            this.itemId = av.entityValues[9].getString(0);
+            this.idX = av.entityValues[9].getString(0);
             this.alternateLandDefinition = av.entityValues[17].getInstance(0, this, alternateLandDefinitionAttr);
             this.referenceDesignator = av.entityValues[21].getString(0);
             this.probedLayoutItem = av.entityValues[23].getInstance(0, this, probedLayoutItemAttr);
@@ -2622,7 +2622,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         av.entityValues[6].setBoolean(1, this.globalSwappable);
         av.entityValues[6].setString(2, this.swapCode);
         av.entityValues[8].setInstance(0, this.derivedFrom);
-        av.entityValues[9].setString(0, this.itemId);
+        av.entityValues[9].setString(0, this.idX);
         av.entityValues[17].setInstance(0, this.alternateLandDefinition);
         av.entityValues[21].setString(0, this.referenceDesignator);
         av.entityValues[23].setInstance(0, this.probedLayoutItem);

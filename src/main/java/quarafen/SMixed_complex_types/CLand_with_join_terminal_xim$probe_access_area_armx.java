@@ -143,9 +143,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected static final CExplicit_attribute derivedFromAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 4);
     protected Object derivedFrom;
-    protected static final CExplicit_attribute itemIdAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute itemShapeIdXAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 5);
-    protected String itemId;
+    protected String idX;
     protected static final CInverse_attribute cadLayerInverse = (CInverse_attribute)
     		CEntity.initInverseAttribute(definition, 0);
     protected static final CInverse_attribute nodeImplementationInverse = (CInverse_attribute)
@@ -185,17 +185,17 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected Object frameOfReference;
     protected static final CDerived_attribute nameDerivedProductDefinition = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 17);
-    protected static final CDerived_attribute relatingProductDefinitionDerived = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 5);
     protected static final CExplicit_attribute shapeAspectDescriptionAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 13);
     protected String shapeAspectDescription;
-    protected static final CDerived_attribute relatedProductDefinitionDerived = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 6);
     protected static final CExplicit_attribute productNameAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 14);
     protected String productName;
-    protected static final CDerived_attribute productDefinitionDerived = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 7);
     protected static final CExplicit_attribute elementNameAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 15);
@@ -255,9 +255,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected static final CExplicit_attribute featureFlagAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 26);
     protected int featureFlag;
-    protected static final CDerived_attribute idAspectDerived = (CDerived_attribute)
+    protected static final CDerived_attribute shapeAspectIdAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 21);
-    protected static final CDerived_attribute idDerived = (CDerived_attribute)
+    protected static final CDerived_attribute shapeElementIdXAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 16);
     protected static final CExplicit_attribute featureLabelAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 27);
@@ -584,26 +584,26 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     @Override
 	public boolean testId_x(EItem_shape type)
             throws SdaiException {
-        return test_string(itemId);
+        return test_string(idX);
     }
     @Override
     public String getId_x(EItem_shape type)
             throws SdaiException {
-        return get_string(itemId);
+        return get_string(idX);
     }
     @Override
     public void setId_x(EItem_shape type, String value)
             throws SdaiException {
-        itemId = set_string(value);
+        idX = set_string(value);
     }
     @Override
     public void unsetId_x(EItem_shape type)
             throws SdaiException {
-        itemId = unset_string();
+        idX = unset_string();
     }
     public static EAttribute attributeId_x(EItem_shape type)
             throws SdaiException {
-        return itemIdAttribute;
+        return itemShapeIdXAttribute;
     }
 
     public AExternal_source_identification getCad_layer(ELaminate_component_armx type,
@@ -1058,7 +1058,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeId(EProduct_definition_relationship type)
             throws SdaiException {
-        return   relatingProductDefinitionDerived;
+        return   productDefinitionRelationshipIdAttribute;
     }
 
     @Override
@@ -1086,7 +1086,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeName(EProduct_definition_relationship type)
             throws SdaiException {
-        return   relatedProductDefinitionDerived;
+        return   productDefinitionRelationshipNameAttribute;
     }
 
     @Override
@@ -1114,7 +1114,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        return   productDefinitionDerived;
+        return   productDefinitionRelationshipDescriptionAttribute;
     }
 
 	public static int usedinRelating_product_definition( EProduct_definition_relationship type,
@@ -1625,7 +1625,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeId(EShape_aspect type)
             throws SdaiException {
-        return   idAspectDerived;
+        return   shapeAspectIdAttribute;
     }
 
     @Override
@@ -1634,7 +1634,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         throw new SdaiException(SdaiException.FN_NAVL);
     }
     /**
-     * Reads the stored item_shape id_x (itemId) through the item_shape view of this instance.
+     * Reads the stored item_shape id_x (idX) through the item_shape view of this instance.
      */
     public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
 		Value result = Value.alloc(definition).set(_context, this).groupReference(_context, 
@@ -1657,7 +1657,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeId_x(EShape_element type)
             throws SdaiException {
-        return   idDerived;
+        return   shapeElementIdXAttribute;
     }
 
 	public static int usedinConnection_area(EShape_feature type,
@@ -1819,7 +1819,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
             globalSwappable = 0;
             swapCode = null;
             derivedFrom = unset_instance(derivedFrom);
-            itemId = null;
+            idX = null;
             alternateLandDefinition = unset_instance(alternateLandDefinition);
             probedLayoutItem = unset_instance(probedLayoutItem);
             stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
@@ -1863,7 +1863,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         globalSwappable = complexValue.entityValues[6].getBoolean(1);
         swapCode = complexValue.entityValues[6].getString(2);
         derivedFrom = complexValue.entityValues[8].getInstance(0, this, derivedFromAttribute);
-        itemId = complexValue.entityValues[9].getString(0);
+        idX = complexValue.entityValues[9].getString(0);
         alternateLandDefinition = complexValue.entityValues[17].getInstance(0, this, alternateLandDefinitionAttribute);
         probedLayoutItem = complexValue.entityValues[22].getInstance(0, this, probedLayoutItemAttribute);
         stratumFeatureMaterialStackup = complexValue.entityValues[22].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
@@ -1908,7 +1908,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         complexValue.entityValues[6].setBoolean(1, globalSwappable);
         complexValue.entityValues[6].setString(2, swapCode);
         complexValue.entityValues[8].setInstance(0, derivedFrom);
-        complexValue.entityValues[9].setString(0, itemId);
+        complexValue.entityValues[9].setString(0, idX);
         complexValue.entityValues[17].setInstance(0, alternateLandDefinition);
         complexValue.entityValues[22].setInstance(0, probedLayoutItem);
         complexValue.entityValues[22].setInstance(1, stratumFeatureMaterialStackup);

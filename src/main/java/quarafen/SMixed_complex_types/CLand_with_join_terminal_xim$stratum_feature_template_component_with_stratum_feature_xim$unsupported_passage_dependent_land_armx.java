@@ -123,8 +123,8 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    protected String swapCodeValue;
    protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 4);
    protected Object derivedFromValue;
-   protected static final CExplicit_attribute itemIdAttribute = initExplicitAttribute(definition, 5);
-   protected String itemIdValue;
+   protected static final CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition, 5);
+   protected String itemShapeIdX;
    protected static final CInverse_attribute cadLayerInverse = initInverseAttribute(definition, 0);
    protected static final CInverse_attribute nodeImplementationInverse = initInverseAttribute(definition, 1);
    protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 6);
@@ -160,7 +160,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    protected static final CDerived_attribute relatingProductDerived = initDerivedAttribute(definition, 8);
    protected static final CExplicit_attribute redefinedInstanceThreeAttribute = initExplicitAttribute(definition, 14);
    protected Object redefinedInstanceThreeValue;
-   protected static final CDerived_attribute relatedProductDerived = initDerivedAttribute(definition, 9);
+   protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
    protected static final CExplicit_attribute redefinedInstanceFourAttribute = initExplicitAttribute(definition, 15);
    protected Object redefinedInstanceFourValue;
    protected static final CInverse_attribute occurrenceContextsInverse = initInverseAttribute(definition, 3);
@@ -194,8 +194,8 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    protected static final CExplicit_attribute redefinedLogicalAttribute = initExplicitAttribute(definition, 24);
    protected int redefinedLogicalValue;
    protected static final CDerived_attribute shapeAspectIdDerived = initDerivedAttribute(definition, 19);
-   protected static final CExplicit_attribute elementIdAttribute = initExplicitAttribute(definition, 25);
-   protected String elementIdValue;
+   protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 25);
+   protected String shapeElementIdX;
    protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 26);
    protected int featureOfSizeValue;
    protected static final CDerived_attribute implementationOrResidentStratumDerived = initDerivedAttribute(definition, 23);
@@ -514,23 +514,23 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public boolean testId_x(EItem_shape type) throws SdaiException {
-      return this.test_string(this.itemIdValue);
+      return this.test_string(this.itemShapeIdX);
    }
 
    public String getId_x(EItem_shape type) throws SdaiException {
-      return this.get_string(this.itemIdValue);
+      return this.get_string(this.itemShapeIdX);
    }
 
    public void setId_x(EItem_shape type, String value) throws SdaiException {
-      this.itemIdValue = set_string(value);
+      this.itemShapeIdX = set_string(value);
    }
 
    public void unsetId_x(EItem_shape type) throws SdaiException {
-      this.itemIdValue = unset_string();
+      this.itemShapeIdX = unset_string();
    }
 
    public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-      return itemIdAttribute;
+      return itemShapeIdXAttribute;
    }
 
    /**
@@ -1003,7 +1003,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      return relatedProductDerived;
+      return relatedProductDefinitionAttribute;
    }
 
    /**
@@ -1458,27 +1458,27 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    /**
-    * The shape_element id_x is stored in elementIdValue and is separate from the item_shape id_x
-    * in itemIdValue.
+    * The shape_element id_x is stored in shapeElementIdX and is separate from the item_shape id_x
+    * in itemShapeIdX.
     */
    public boolean testId_x(EShape_element type) throws SdaiException {
-      return this.test_string(this.elementIdValue);
+      return this.test_string(this.shapeElementIdX);
    }
 
    public String getId_x(EShape_element type) throws SdaiException {
-      return this.get_string(this.elementIdValue);
+      return this.get_string(this.shapeElementIdX);
    }
 
    public void setId_x(EShape_element type, String value) throws SdaiException {
-      this.elementIdValue = set_string(value);
+      this.shapeElementIdX = set_string(value);
    }
 
    public void unsetId_x(EShape_element type) throws SdaiException {
-      this.elementIdValue = unset_string();
+      this.shapeElementIdX = unset_string();
    }
 
    public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-      return elementIdAttribute;
+      return shapeElementIdXAttribute;
    }
 
    /**
@@ -1628,7 +1628,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
          this.globalSwappableValue = 0;
          this.swapCodeValue = null;
          this.derivedFromValue = unset_instance(this.derivedFromValue);
-         this.itemIdValue = null;
+         this.itemShapeIdX = null;
          this.alternateLandDefinitionValue = unset_instance(this.alternateLandDefinitionValue);
          this.productIdValue = null;
          this.redefinedStringValue = null;
@@ -1654,7 +1654,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
          this.redefinedStringEightValue = null;
          this.redefinedInstanceSixValue = unset_instance(this.redefinedInstanceSixValue);
          this.redefinedLogicalValue = 0;
-         this.elementIdValue = null;
+         this.shapeElementIdX = null;
          this.featureOfSizeValue = 0;
          this.redefinedInstanceSevenValue = unset_instance(this.redefinedInstanceSevenValue);
          this.causalItemValue = unset_instance(this.causalItemValue);
@@ -1668,7 +1668,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
          this.globalSwappableValue = av.entityValues[6].getBoolean(1);
          this.swapCodeValue = av.entityValues[6].getString(2);
          this.derivedFromValue = av.entityValues[8].getInstance(0, this, derivedFromAttribute);
-         this.itemIdValue = av.entityValues[11].getString(0);
+         this.itemShapeIdX = av.entityValues[11].getString(0);
          this.alternateLandDefinitionValue = av.entityValues[19].getInstance(0, this, alternateLandDefinitionAttribute);
          this.productIdValue = av.entityValues[23].getString(0);
          // Redefined attributes are not loaded into their fields. checkRedefine is run against
@@ -1692,7 +1692,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
          av.entityValues[29].values[1].checkRedefine(this, redefinedStringEightAttribute);
          av.entityValues[29].values[2].checkRedefine(this, redefinedInstanceSixAttribute);
          av.entityValues[29].values[3].checkRedefine(this, redefinedLogicalAttribute);
-         this.elementIdValue = av.entityValues[30].getString(0);
+         this.shapeElementIdX = av.entityValues[30].getString(0);
          this.featureOfSizeValue = av.entityValues[33].getBoolean(0);
          av.entityValues[35].values[0].checkRedefine(this, redefinedInstanceSevenAttribute);
          this.causalItemValue = av.entityValues[35].getInstance(1, this, causalItemAttribute);
@@ -1710,7 +1710,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
       av.entityValues[6].setBoolean(1, this.globalSwappableValue);
       av.entityValues[6].setString(2, this.swapCodeValue);
       av.entityValues[8].setInstance(0, this.derivedFromValue);
-      av.entityValues[11].setString(0, this.itemIdValue);
+      av.entityValues[11].setString(0, this.itemShapeIdX);
       av.entityValues[19].setInstance(0, this.alternateLandDefinitionValue);
       av.entityValues[23].setString(0, this.productIdValue);
       // Redefined attributes are written from their fields only when the complex value asks for a
@@ -1803,7 +1803,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
          av.entityValues[29].values[3].tag = 12;
       }
 
-      av.entityValues[30].setString(0, this.elementIdValue);
+      av.entityValues[30].setString(0, this.shapeElementIdX);
       av.entityValues[33].setBoolean(0, this.featureOfSizeValue);
       if(av.xim_special_substitute_instance) {
          av.entityValues[35].setInstance(0, this.redefinedInstanceSevenValue);

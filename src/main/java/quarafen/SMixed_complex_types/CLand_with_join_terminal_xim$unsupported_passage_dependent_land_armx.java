@@ -812,9 +812,9 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return relatingDerivedAttribute;
+        return relatingProductDefinitionAttribute;
     }
-    protected static final CDerived_attribute relatingDerivedAttribute = initDerivedAttribute(definition, 8);
+    protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
   
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
@@ -841,9 +841,9 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return relatedDerivedAttribute;
+        return relatedProductDefinitionAttribute;
     }
-    protected static final CDerived_attribute relatedDerivedAttribute = initDerivedAttribute(definition, 9);
+    protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
   
     /**
      * Collects relationships in domain whose related_view is this instance.

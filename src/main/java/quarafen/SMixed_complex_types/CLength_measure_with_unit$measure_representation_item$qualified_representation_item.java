@@ -101,8 +101,8 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
      * written by the typed setters and checked by the matching getters.
      */
     protected int valueComponentSelect;
-    protected static final CExplicit_attribute unitAttribute = initExplicitAttribute(definition,1);
-    protected Object unit;
+    protected static final CExplicit_attribute unitComponentAttribute = initExplicitAttribute(definition,1);
+    protected Object unitComponent;
     protected static final CExplicit_attribute qualifiersAttribute = initExplicitAttribute(definition,2);
     protected AValue_qualifier qualifiers;
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition,3);
@@ -117,8 +117,8 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
      * valueComponent and name hold plain values.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if (unit == old) {
-            unit = newer;
+        if (unitComponent == old) {
+            unitComponent = newer;
         }
         // Qualifier members are redirected inside the aggregate, so the aggregate object itself
         // stays the same.
@@ -590,31 +590,31 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
      */
     public static int usedinUnit_component(EMeasure_with_unit type, EEntity ent, ASdaiModel rep, AEntity result)
             throws SdaiException {
-        return ((CEntity)ent).makeUsedin(definition, unitAttribute, rep, result);
+        return ((CEntity)ent).makeUsedin(definition, unitComponentAttribute, rep, result);
     }
 
 
     public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return test_instance(unit);
+        return test_instance(unitComponent);
     }
 
     public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return get_instance_select(unit);
+        return get_instance_select(unitComponent);
     }
 
     /**
      * set_instance receives the previous value along with the new one.
      */
     public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-        unit = set_instance(unit, value);
+        unitComponent = set_instance(unitComponent, value);
     }
 
     public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-        unit = unset_instance(unit);
+        unitComponent = unset_instance(unitComponent);
     }
 
     public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-        return unitAttribute;
+        return unitComponentAttribute;
     }
 
     /**
@@ -692,7 +692,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
         if (parentEV == null) {
             valueComponent = unset_select(valueComponent);
             valueComponentSelect = 0;
-            unit = unset_instance(unit);
+            unitComponent = unset_instance(unitComponent);
             if (qualifiers instanceof CAggregate) {
                 ((CAggregate)qualifiers).unsetAll();
             }
@@ -707,7 +707,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
         // The select number must be read together with the mixed value. Without it, the typed
         // getters cannot tell which measure type the stored value has.
         valueComponentSelect = parentEV.entityValues[2].getSelectNumber();
-        unit = parentEV.entityValues[2].getInstance(1, this, unitAttribute);
+        unitComponent = parentEV.entityValues[2].getInstance(1, this, unitComponentAttribute);
         qualifiers = (AValue_qualifier)(parentEV.entityValues[3].getInstanceAggregate(0, qualifiersAttribute, this));
         name = parentEV.entityValues[4].getString(0);
     }
@@ -718,7 +718,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
      */
     protected void getAll(ComplexEntityValue parentEV) throws SdaiException {
         parentEV.entityValues[2].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelect);
-        parentEV.entityValues[2].setInstance(1, unit);
+        parentEV.entityValues[2].setInstance(1, unitComponent);
         parentEV.entityValues[3].setInstanceAggregate(0, qualifiers);
         parentEV.entityValues[4].setString(0, name);
     }

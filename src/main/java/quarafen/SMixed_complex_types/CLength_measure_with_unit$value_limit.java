@@ -81,8 +81,8 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 	protected Object valueComponent;
 	// number of the select alternative held in valueComponent (0 when unset)
 	protected int valueComponentSelect;
-	protected static final CExplicit_attribute unitAttribute;
-	protected Object unit;
+	protected static final CExplicit_attribute unitComponentAttribute;
+	protected Object unitComponent;
 	protected static final CExplicit_attribute qualifiersAttribute;
 	protected AValue_qualifier qualifiers;
 	protected static final CExplicit_attribute itemNameAttribute;
@@ -97,8 +97,8 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 	 * string and the name a string, so neither needs replacing.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (unit == old) {
-			unit = newer;
+		if (unitComponent == old) {
+			unitComponent = newer;
 		}
 		changeReferencesAggregate(qualifiers, old, newer);
 	}
@@ -524,27 +524,27 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 	 * instance must be a CEntity or the cast throws.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, unitAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return test_instance(unit);
+		return test_instance(unitComponent);
 	}
 
 	public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return get_instance_select(unit);
+		return get_instance_select(unitComponent);
 	}
 
 	public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-		unit = set_instance(unit, value);
+		unitComponent = set_instance(unitComponent, value);
 	}
 
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		unit = unset_instance(unit);
+		unitComponent = unset_instance(unitComponent);
 	}
 
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return unitAttribute;
+		return unitComponentAttribute;
 	}
 
 	/**
@@ -614,7 +614,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 		if (av == null) {
 			valueComponent = unset_select(valueComponent);
 			valueComponentSelect = 0;
-			unit = unset_instance(unit);
+			unitComponent = unset_instance(unitComponent);
 			// The aggregate is cleared only when it is a CAggregate, but the field is set to null
 			// either way.
 			if (qualifiers instanceof CAggregate)
@@ -630,7 +630,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 		// The alternative number is read from the same slot as the value, so the pair read back
 		// always describes one stored value.
 		valueComponentSelect = av.entityValues[2].getSelectNumber();
-		unit = av.entityValues[2].getInstance(1, this, unitAttribute);
+		unitComponent = av.entityValues[2].getInstance(1, this, unitComponentAttribute);
 		qualifiers = (AValue_qualifier)av.entityValues[3].getInstanceAggregate(0, qualifiersAttribute, this);
 		itemName = av.entityValues[4].getString(0);
 	}
@@ -639,7 +639,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 		// Mirrors setAll slot for slot. The select number is written with the value, so a later
 		// setAll restores the same alternative.
 		av.entityValues[2].setMixed(0, valueComponent, valueComponentAttribute, valueComponentSelect);
-		av.entityValues[2].setInstance(1, unit);
+		av.entityValues[2].setInstance(1, unitComponent);
 		av.entityValues[3].setInstanceAggregate(0, qualifiers);
 		av.entityValues[4].setString(0, itemName);
 	}
@@ -722,7 +722,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 		// Positions 0 to 3 are value_component, unit, qualifiers and name in that order. Every
 		// attribute-based call in this class uses these handles.
 		valueComponentAttribute = initExplicitAttribute(definition, 0);
-		unitAttribute = initExplicitAttribute(definition, 1);
+		unitComponentAttribute = initExplicitAttribute(definition, 1);
 		qualifiersAttribute = initExplicitAttribute(definition, 2);
 		itemNameAttribute = initExplicitAttribute(definition, 3);
 	}

@@ -84,11 +84,11 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	 * No backing field for shapes. getShapes recomputes the inverse on every call.
 	 */
 	protected static final CInverse_attribute shapesInverseAttribute = initInverseAttribute(definition, 0);
-	protected static final CExplicit_attribute itemShapeIdAttribute = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 2);
 	/**
 	 * Backs id_x of item_shape and is kept apart from id, which belongs to product_definition.
 	 */
-	protected String itemShapeId;
+	protected String idX;
 	protected static final CDerived_attribute libraryDerivedAttribute = initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute locationAttribute = initExplicitAttribute(definition, 3);
 	protected int location;
@@ -243,23 +243,23 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(this.itemShapeId);
+		return test_string(this.idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(this.itemShapeId);
+		return get_string(this.idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		this.itemShapeId = set_string(value);
+		this.idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		this.itemShapeId = unset_string();
+		this.idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return itemShapeIdAttribute;
+		return idXAttribute;
 	}
 
 	public boolean testLibrary(ELibrary_view_definition type) throws SdaiException {
@@ -746,7 +746,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 			this.itemIdValue = unset_select(this.itemIdValue);
 			this.itemIdSubstituteIndex = 0;
 			this.source = unset_instance(this.source);
-			this.itemShapeId = null;
+			this.idX = null;
 			this.location = 0;
 			this.id = null;
 			this.description = null;
@@ -770,7 +770,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 			attributeValues.entityValues[0].values[0].checkRedefine(this, itemIdAttribute);
 			this.source = attributeValues.entityValues[0].getInstance(1, this, sourceAttribute);
 			// Slot 5 holds only id_x.
-			this.itemShapeId = attributeValues.entityValues[5].getString(0);
+			this.idX = attributeValues.entityValues[5].getString(0);
 			this.location = attributeValues.entityValues[8].getEnumeration(0, locationAttribute);
 			// Slot 12 holds id, description, formation and frame_of_reference, in that order.
 			this.id = attributeValues.entityValues[12].getString(0);
@@ -803,7 +803,7 @@ public class CLibrary_view_definition$padstack_definition_armx extends CEntity i
 			attributeValues.entityValues[0].values[0].tag = 12;
 		}
 		attributeValues.entityValues[0].setInstance(1, this.source);
-		attributeValues.entityValues[5].setString(0, this.itemShapeId);
+		attributeValues.entityValues[5].setString(0, this.idX);
 		attributeValues.entityValues[8].setEnumeration(0, this.location, locationAttribute);
 		attributeValues.entityValues[12].setString(0, this.id);
 		attributeValues.entityValues[12].setString(1, this.description);

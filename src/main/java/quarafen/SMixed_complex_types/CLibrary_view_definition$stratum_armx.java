@@ -131,8 +131,8 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
     protected static final CExplicit_attribute propertyDefinitionAttribute = initExplicitAttribute(definition, 11);
     protected Object propertyDefinition;
     protected static final CDerived_attribute propertyIdAttribute = initDerivedAttribute(definition, 4);
-    protected static final CExplicit_attribute definitionOccurrenceAttribute = initExplicitAttribute(definition, 12);
-    protected Object definitionOccurrence;
+    protected static final CExplicit_attribute definitionXAttribute = initExplicitAttribute(definition, 12);
+    protected Object definitionX;
     protected static final CDerived_attribute ofAverageSurfaceAttribute = initDerivedAttribute(definition, 6);
     protected static final CDerived_attribute ofProductVersionAttribute = initDerivedAttribute(definition, 7);
     protected static final CDerived_attribute ofTechnologyAttribute = initDerivedAttribute(definition, 8);
@@ -162,8 +162,8 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
         if (propertyDefinition == old) {
             propertyDefinition = newer;
         }
-        if (definitionOccurrence == old) {
-            definitionOccurrence = newer;
+        if (definitionX == old) {
+            definitionX = newer;
         }
     }
 
@@ -764,32 +764,32 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
 
     public static int usedinDefinition_x(EStratum_armx type, EStratum_technology_occurrence_armx instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, definitionOccurrenceAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, definitionXAttribute, domain, result);
     }
 
     public boolean testDefinition_x(EStratum_armx type)
             throws SdaiException {
-        return test_instance(definitionOccurrence);
+        return test_instance(definitionX);
     }
 
     public EStratum_technology_occurrence_armx getDefinition_x(EStratum_armx type)
             throws SdaiException {
-        return (EStratum_technology_occurrence_armx) get_instance(definitionOccurrence);
+        return (EStratum_technology_occurrence_armx) get_instance(definitionX);
     }
 
     public void setDefinition_x(EStratum_armx type, EStratum_technology_occurrence_armx value)
             throws SdaiException {
-        definitionOccurrence = set_instance(definitionOccurrence, value);
+        definitionX = set_instance(definitionX, value);
     }
 
     public void unsetDefinition_x(EStratum_armx type)
             throws SdaiException {
-        definitionOccurrence = unset_instance(definitionOccurrence);
+        definitionX = unset_instance(definitionX);
     }
 
     public static EAttribute attributeDefinition_x(EStratum_armx type)
             throws SdaiException {
-        return definitionOccurrenceAttribute;
+        return definitionXAttribute;
     }
 
     public boolean testOf_average_surface(EStratum_armx type)
@@ -1071,7 +1071,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
             propertyName = null;
             propertyDescription = null;
             propertyDefinition = unset_instance(propertyDefinition);
-            definitionOccurrence = unset_instance(definitionOccurrence);
+            definitionX = unset_instance(definitionX);
             return;
         }
         // Slots that this complex type computes rather than stores are only passed to
@@ -1089,7 +1089,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
         av.entityValues[9].values[0].checkRedefine(this, propertyNameValueAttribute);
         propertyDescription = av.entityValues[9].getString(1);
         av.entityValues[9].values[2].checkRedefine(this, propertyDefinitionAttribute);
-        definitionOccurrence = av.entityValues[11].getInstance(0, this, definitionOccurrenceAttribute);
+        definitionX = av.entityValues[11].getInstance(0, this, definitionXAttribute);
     }
 
     protected void getAll(ComplexEntityValue av)
@@ -1125,7 +1125,7 @@ public class CLibrary_view_definition$stratum_armx extends CEntity implements EL
         } else {
             av.entityValues[9].values[2].tag = 12;
         }
-        av.entityValues[11].setInstance(0, definitionOccurrence);
+        av.entityValues[11].setInstance(0, definitionX);
     }
 
     public int rProduct_view_definitionWr1(SdaiContext _context)

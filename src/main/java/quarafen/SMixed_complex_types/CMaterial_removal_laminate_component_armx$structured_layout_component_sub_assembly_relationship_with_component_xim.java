@@ -201,7 +201,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 			initExplicitAttribute(definition, 21);
 	protected Object redefinedPropertyDefinition;
 
-	protected static final CDerived_attribute derivedPropertyIdAttribute =
+	protected static final CDerived_attribute propertyDefinitionIdAttribute =
 			initDerivedAttribute(definition, 15);
 	protected static final CExplicit_attribute firstLocationAttribute =
 			initExplicitAttribute(definition, 22);
@@ -1277,7 +1277,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public static quarafen.dictionary.EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
-		return derivedPropertyIdAttribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,

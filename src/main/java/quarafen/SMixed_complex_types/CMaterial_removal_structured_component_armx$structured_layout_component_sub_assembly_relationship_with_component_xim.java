@@ -95,7 +95,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	protected final static CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected Object derivedFrom;
 	protected final static CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String itemId;
+	protected String idX;
 	protected final static CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected String referenceDesignator;
 	protected final static CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
@@ -316,19 +316,19 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(itemId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(itemId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		itemId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		itemId = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
@@ -947,7 +947,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	/**
-	 * Computed by the id function with this instance passed. It is not the itemId or productId
+	 * Computed by the id function with this instance passed. It is not the idX or productId
 	 * field.
 	 */
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1123,7 +1123,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 		// aggregate is emptied only when it is a CAggregate, and then the field is dropped.
 		if(av == null) {
 			derivedFrom = unset_instance(derivedFrom);
-			itemId = null;
+			idX = null;
 			referenceDesignator = null;
 			productId = null;
 			productDescription = null;
@@ -1156,7 +1156,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 		// 15, 16 and 20. getAll must use exactly the same positions, or saving and loading will
 		// put values in the wrong attributes.
 		derivedFrom = av.entityValues[5].getInstance(0,this,a0$);
-		itemId = av.entityValues[6].getString(0);
+		idX = av.entityValues[6].getString(0);
 		referenceDesignator = av.entityValues[9].getString(0);
 		productId = av.entityValues[10].getString(0);
 		productDescription = av.entityValues[10].getString(1);
@@ -1189,7 +1189,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[5].setInstance(0, derivedFrom);
-		av.entityValues[6].setString(0, itemId);
+		av.entityValues[6].setString(0, idX);
 		av.entityValues[9].setString(0, referenceDesignator);
 		av.entityValues[10].setString(0, productId);
 		av.entityValues[10].setString(1, productDescription);

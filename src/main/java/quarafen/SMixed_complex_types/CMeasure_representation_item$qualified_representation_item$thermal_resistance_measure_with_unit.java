@@ -110,12 +110,12 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 
 /* attribute: unit_component  */
 
-	protected static final CExplicit_attribute unitAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute unitComponentAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * This holds the unit instance that set_instance returns. changeReferences compares it by
 	 * identity.
 	 */
-	protected Object unit;
+	protected Object unitComponent;
 
 /* attribute: qualifiers  */
 
@@ -137,8 +137,8 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 * valueComponent is not checked, because the setters only ever put a double or a String there.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
-		if (this.unit == old) {
-			this.unit = nev;
+		if (this.unitComponent == old) {
+			this.unitComponent = nev;
 		}
 		changeReferencesAggregate(qualifiers, old, nev);
 	}
@@ -486,14 +486,14 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 * attribute of this definition within domain and collects into result.
 	 */
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition,unitAttr, domain, result);
+		return ((CEntity) inst).makeUsedin(definition,unitComponentAttribute, domain, result);
 	}
 
 	/**
 	 * This is true only when a unit instance is stored.
 	 */
 	public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return test_instance(unit);
+		return test_instance(unitComponent);
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 * entity type.
 	 */
 	public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return get_instance_select(unit);
+		return get_instance_select(unitComponent);
 	}
 
 	/**
@@ -509,18 +509,18 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 * and the new reference.
 	 */
 	public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-		unit = set_instance(unit, value);
+		unitComponent = set_instance(unitComponent, value);
 	}
 
 	/**
 	 * The current reference is handed to unset_instance, and the result replaces it.
 	 */
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		unit = unset_instance(unit);
+		unitComponent = unset_instance(unitComponent);
 	}
 
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return unitAttr;
+		return unitComponentAttribute;
 		}
 	/**
 	 * inst must be a CEntity, or the cast throws ClassCastException. The search runs over the
@@ -602,7 +602,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 		if (cv == null) {
 			this.valueComponent = unset_select(valueComponent);
 			this.valueComponentSelect = 0;
-			this.unit = unset_instance(this.unit);
+			this.unitComponent = unset_instance(this.unitComponent);
 			if (qualifiers instanceof CAggregate) { qualifiers.unsetAll(); }
 			qualifiers = null;
 			this.name = null;
@@ -612,7 +612,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 			// select number come from the same slot.
 			this.valueComponent = cv.entityValues[1].getMixed(0, valueComponentAttr, this);
 			this.valueComponentSelect = cv.entityValues[1].getSelectNumber();
-			this.unit = cv.entityValues[1].getInstance(1, this, unitAttr);
+			this.unitComponent = cv.entityValues[1].getInstance(1, this, unitComponentAttribute);
 			this.qualifiers = (AValue_qualifier)cv.entityValues[2].getInstanceAggregate(0, qualifiersAttr, this);
 			this.name = cv.entityValues[3].getString(0);
 		}
@@ -624,7 +624,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 */
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
 		cv.entityValues[1].setMixed(0, this.valueComponent, valueComponentAttr, this.valueComponentSelect);
-		cv.entityValues[1].setInstance(1, this.unit);
+		cv.entityValues[1].setInstance(1, this.unitComponent);
 		cv.entityValues[2].setInstanceAggregate(0, this.qualifiers);
 		cv.entityValues[3].setString(0, this.name);
 	}

@@ -82,8 +82,8 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	CExplicit_attribute derivedFromAttr;
 	protected Object derivedFrom; // EProduct_view_definition
 	protected static final
-	CExplicit_attribute shapeIdAttr;
-	protected String shapeId; // STRING
+	CExplicit_attribute idXAttribute;
+	protected String idX; // STRING
 	protected static final
 	CExplicit_attribute selectedPackageAlternateAttr;
 	protected Object selectedPackageAlternate; // EAltered_package
@@ -216,7 +216,7 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 
 		derivedFromAttr = initExplicitAttribute(definition, 0);
 
-		shapeIdAttr = initExplicitAttribute(definition, 1);
+		idXAttribute = initExplicitAttribute(definition, 1);
 
 		selectedPackageAlternateAttr = initExplicitAttribute(definition, 2);
 
@@ -392,23 +392,23 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(shapeId);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(shapeId);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		shapeId = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		shapeId = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return shapeIdAttr;
+		return idXAttribute;
 	}
 
 	public static int usedinSelected_package_alternate(EPackaged_component_armx type, EAltered_package instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1037,7 +1037,7 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
 			derivedFrom = unset_instance(derivedFrom);
-			shapeId = null;
+			idX = null;
 			selectedPackageAlternate = unset_instance(selectedPackageAlternate);
 			id = null;
 			description = null;
@@ -1061,7 +1061,7 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 			propertyDefinition = unset_instance(propertyDefinition);
 		} else {
 			derivedFrom = complexValue.entityValues[4].getInstance(0, this, derivedFromAttr);
-			shapeId = complexValue.entityValues[5].getString(0);
+			idX = complexValue.entityValues[5].getString(0);
 			selectedPackageAlternate = complexValue.entityValues[7].getInstance(0, this, selectedPackageAlternateAttr);
 			id = complexValue.entityValues[11].getString(0);
 			description = complexValue.entityValues[11].getString(1);
@@ -1104,7 +1104,7 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 			complexValue.entityValues[4].setInstance(0, derivedFrom);
-			complexValue.entityValues[5].setString(0, shapeId);
+			complexValue.entityValues[5].setString(0, idX);
 			complexValue.entityValues[7].setInstance(0, selectedPackageAlternate);
 			complexValue.entityValues[11].setString(0, id);
 			complexValue.entityValues[11].setString(1, description);

@@ -100,8 +100,8 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
     
     protected static final CInverse_attribute physicalAccessMechanismAttribute = initInverseAttribute(definition, 0);
     
-    protected static final CExplicit_attribute itemIdAttribute = initExplicitAttribute(definition, 1);
-    protected String itemId;
+    protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 1);
+    protected String idX;
     
     protected static final CExplicit_attribute selectedPackageAlternateAttribute = initExplicitAttribute(definition, 2);
     protected Object selectedPackageAlternate;
@@ -336,23 +336,23 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-        return test_string(itemId);
+        return test_string(idX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException {
-        return get_string(itemId);
+        return get_string(idX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-        itemId = set_string(value);
+        idX = set_string(value);
     }
   
     public void unsetId_x(EItem_shape type) throws SdaiException {
-        itemId = unset_string();
+        idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return itemIdAttribute;
+        return idXAttribute;
     }
 
     /**
@@ -992,7 +992,7 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
             // When av is null every field is reset: references go through unset_instance and
             // strings become null.
             derivedFrom = unset_instance(derivedFrom);
-            itemId = null;
+            idX = null;
             selectedPackageAlternate = unset_instance(selectedPackageAlternate);
             productId = null;
             productDescription = null;
@@ -1016,7 +1016,7 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
             definitionReference = unset_instance(definitionReference);
         } else {
             derivedFrom = av.entityValues[4].getInstance(0,this,derivedFromAttribute);
-            itemId = av.entityValues[7].getString(0);
+            idX = av.entityValues[7].getString(0);
             selectedPackageAlternate = av.entityValues[9].getInstance(0,this,selectedPackageAlternateAttribute);
             productId = av.entityValues[15].getString(0);
             av.entityValues[15].values[1].checkRedefine(this,productDescriptionAttribute);
@@ -1044,7 +1044,7 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[4].setInstance(0,derivedFrom);
-        av.entityValues[7].setString(0,itemId);
+        av.entityValues[7].setString(0,idX);
         av.entityValues[9].setInstance(0,selectedPackageAlternate);
         av.entityValues[15].setString(0,productId);
         if (av.xim_special_substitute_instance) { av.entityValues[15].setString(1,productDescription); } else { av.entityValues[15].values[1].tag = 12; }

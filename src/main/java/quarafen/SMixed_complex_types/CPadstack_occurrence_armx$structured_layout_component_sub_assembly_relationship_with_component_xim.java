@@ -167,7 +167,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type)
         throws SdaiException {
-        return definedVersionAttribute$;
+        return assembliesAttribute;
     }
 
     public boolean testGroups(EAssembly_component_armx type)
@@ -2138,7 +2138,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
 /*   ASSEMBLY_COMPONENT_ARMX    */
 
-    protected final static CDerived_attribute definedVersionAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute assembliesAttribute = (CDerived_attribute)
         initDerivedAttribute(definition, 1);
     /**
      * The number passed with definition is the attribute's position within the entity definition.

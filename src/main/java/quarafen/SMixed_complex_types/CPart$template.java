@@ -23,11 +23,11 @@ import quarafen.lang.Value;
 public class CPart$template
 	extends CEntity
 	implements EPart, ETemplate {
-	protected static final CExplicit_attribute idDescriptor;
+	protected static final CExplicit_attribute idAttribute;
 	protected String id;
-	protected static final CExplicit_attribute nameDescriptor;
+	protected static final CExplicit_attribute nameAttribute;
 	protected String name;
-	protected static final CExplicit_attribute descriptionDescriptor;
+	protected static final CExplicit_attribute descriptionAttribute;
 	protected String description;
 	protected static final CDerived_attribute frameOfReferenceDerivedDescriptor;
 	protected static final CExplicit_attribute frameOfReferenceDescriptor;
@@ -60,7 +60,7 @@ public class CPart$template
 	}
 	
 	public static EAttribute attributeId(EProduct type) throws SdaiException {
-		return idDescriptor;
+		return idAttribute;
 	}
 	
 	public boolean testName(EProduct type) throws SdaiException {
@@ -80,7 +80,7 @@ public class CPart$template
 	}
 	
 	public static EAttribute attributeName(EProduct type) throws SdaiException {
-		return nameDescriptor;
+		return nameAttribute;
 	}
 	
 	public boolean testDescription(EProduct type) throws SdaiException {
@@ -102,7 +102,7 @@ public class CPart$template
 	
 	public static EAttribute attributeDescription(EProduct type)
 		throws SdaiException {
-		return descriptionDescriptor;
+		return descriptionAttribute;
 	}
 	
 	public boolean testFrame_of_reference(EProduct type) throws SdaiException {
@@ -244,9 +244,9 @@ public class CPart$template
 			SMixed_complex_types.ss);
 		// Descriptors need definition, so these lines must come after it is set. Explicit indexes
 		// 0 to 3 follow the slot positions used by setAll and getAll.
-		idDescriptor = initExplicitAttribute(definition, 0);
-		nameDescriptor = initExplicitAttribute(definition, 1);
-		descriptionDescriptor = initExplicitAttribute(definition, 2);
+		idAttribute = initExplicitAttribute(definition, 0);
+		nameAttribute = initExplicitAttribute(definition, 1);
+		descriptionAttribute = initExplicitAttribute(definition, 2);
 		// Derived attributes are numbered separately, starting at 0.
 		frameOfReferenceDerivedDescriptor = initDerivedAttribute(definition, 0);
 		frameOfReferenceDescriptor = initExplicitAttribute(definition, 3);

@@ -50,9 +50,9 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
                 SMixed_complex_types.ss);
     }
 
-    protected final static CExplicit_attribute characterizedDefinitionAttribute;
+    protected final static CExplicit_attribute shapeCharacterizedDefinitionAttribute;
     protected final static CExplicit_attribute environmentAttribute;
-    protected final static CExplicit_attribute materialConditionAttribute;
+    protected final static CExplicit_attribute shapeMaterialConditionAttribute;
     protected final static CDerived_attribute principalPartShapeAttribute;
     protected final static CDerived_attribute nameAttribute;
     protected final static CExplicit_attribute itemsAttribute;
@@ -66,11 +66,11 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
         // Explicit indexes 0 to 5 cover the combined entity, with nameString at 3. Derived indexes
         // 0 to 3 cover principal_part_shape, name, id and description. Each attribute must keep
         // its index, or the dictionary lookup returns a different attribute.
-        characterizedDefinitionAttribute =
+        shapeCharacterizedDefinitionAttribute =
                 initExplicitAttribute(definition, 0);
         environmentAttribute =
                 initExplicitAttribute(definition, 1);
-        materialConditionAttribute =
+        shapeMaterialConditionAttribute =
                 initExplicitAttribute(definition, 2);
         principalPartShapeAttribute =
                 initDerivedAttribute(definition, 0);
@@ -93,9 +93,9 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
         return definition;
     }
 
-    protected AGeometric_template_armx characterizedDefinition;
+    protected AGeometric_template_armx shapeCharacterizedDefinition;
     protected int environment;
-    protected int materialCondition;
+    protected int shapeMaterialCondition;
     protected String nameString;
     protected ARepresentation_item items;
     protected Object contextOfItems;
@@ -106,7 +106,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
     {
-        changeReferencesAggregate(characterizedDefinition, old, newer);
+        changeReferencesAggregate(shapeCharacterizedDefinition, old, newer);
         changeReferencesAggregate(items, old, newer);
         if( contextOfItems == old )
         {
@@ -122,19 +122,19 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
                                                            EGeometric_template_armx instance, ASdaiModel domain, AEntity result)
             throws SdaiException
     {
-        return((CEntity)instance).makeUsedin(definition, characterizedDefinitionAttribute, domain, result);
+        return((CEntity)instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, domain, result);
     }
 
 
     public boolean testShape_characterized_definition(EPart_template_shape_model type) throws SdaiException
     {
-        return test_aggregate(characterizedDefinition);
+        return test_aggregate(shapeCharacterizedDefinition);
     }
 
 
     public AGeometric_template_armx getShape_characterized_definition(EPart_template_shape_model type) throws SdaiException
     {
-        return (AGeometric_template_armx)get_aggregate(characterizedDefinition);
+        return (AGeometric_template_armx)get_aggregate(shapeCharacterizedDefinition);
     }
 
 
@@ -142,13 +142,13 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
             throws SdaiException
     {
 
-        characterizedDefinition = (AGeometric_template_armx)create_aggregate_class(
-                characterizedDefinition, characterizedDefinitionAttribute,
+        shapeCharacterizedDefinition = (AGeometric_template_armx)create_aggregate_class(
+                shapeCharacterizedDefinition, shapeCharacterizedDefinitionAttribute,
                 geometricTemplateArmxClass != null ?
                         geometricTemplateArmxClass :
                         (geometricTemplateArmxClass = classForName("quarafen.SPart_template_shape_with_parameters_xim.AGeometric_template_armx")),
                 0);
-        return characterizedDefinition;
+        return shapeCharacterizedDefinition;
     }
 
 
@@ -156,15 +156,15 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     {
         // unset_aggregate runs while the field still refers to the aggregate. Clearing the field
         // first would leave the old aggregate untouched.
-        unset_aggregate(characterizedDefinition);
-        characterizedDefinition = null;
+        unset_aggregate(shapeCharacterizedDefinition);
+        shapeCharacterizedDefinition = null;
     }
 
 
     public static EAttribute attributeShape_characterized_definition(EPart_template_shape_model type)
             throws SdaiException
     {
-        return characterizedDefinitionAttribute;
+        return shapeCharacterizedDefinitionAttribute;
     }
 
 
@@ -204,13 +204,13 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
 
     public boolean testShape_material_condition(EPart_template_shape_model type) throws SdaiException
     {
-        return test_enumeration(materialCondition);
+        return test_enumeration(shapeMaterialCondition);
     }
 
 
     public int getShape_material_condition(EPart_template_shape_model type) throws SdaiException
     {
-        return get_enumeration(materialCondition);
+        return get_enumeration(shapeMaterialCondition);
     }
 
 
@@ -218,21 +218,21 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
             throws SdaiException
     {
 
-        materialCondition = set_enumeration(value, materialConditionAttribute);
+        shapeMaterialCondition = set_enumeration(value, shapeMaterialConditionAttribute);
     }
 
 
     public void unsetShape_material_condition(EPart_template_shape_model type) throws SdaiException
     {
 
-        materialCondition = unset_enumeration();
+        shapeMaterialCondition = unset_enumeration();
     }
 
 
     public static EAttribute attributeShape_material_condition(EPart_template_shape_model type)
             throws SdaiException
     {
-        return materialConditionAttribute;
+        return shapeMaterialConditionAttribute;
     }
 
 
@@ -507,13 +507,13 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
         // unset_instance.
         if( av == null )
         {
-            if(characterizedDefinition instanceof CAggregate)
+            if(shapeCharacterizedDefinition instanceof CAggregate)
             {
-                characterizedDefinition.unsetAll();
+                shapeCharacterizedDefinition.unsetAll();
             }
-            characterizedDefinition = null;
+            shapeCharacterizedDefinition = null;
             environment = 0;
-            materialCondition = 0;
+            shapeMaterialCondition = 0;
             nameString = null;
             if(items instanceof CAggregate)
             {
@@ -526,10 +526,10 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
         // Partial entity 2 holds the three part template shape model attributes at positions 0 to
         // 2, and partial entity 6 holds name, items and context_of_items at positions 0 to 2.
         // getAll writes to the same positions, so the two methods must change together.
-        characterizedDefinition = (AGeometric_template_armx)av.entityValues[2].
-                getInstanceAggregate(0, characterizedDefinitionAttribute, this);
+        shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[2].
+                getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
         environment = av.entityValues[2].getEnumeration(1, environmentAttribute);
-        materialCondition = av.entityValues[2].getEnumeration(2, materialConditionAttribute);
+        shapeMaterialCondition = av.entityValues[2].getEnumeration(2, shapeMaterialConditionAttribute);
         // Name is redefined as derived in this complex type, so slot 0 of partial entity 6 is only
         // checked against that redefinition and is never read into nameString.
         av.entityValues[6].values[0].checkRedefine(this, nameStringAttribute);
@@ -540,9 +540,9 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[2].setInstanceAggregate(0, characterizedDefinition);
+        av.entityValues[2].setInstanceAggregate(0, shapeCharacterizedDefinition);
         av.entityValues[2].setEnumeration(1, environment, environmentAttribute);
-        av.entityValues[2].setEnumeration(2, materialCondition, materialConditionAttribute);
+        av.entityValues[2].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
         // Only XIM substitute instances write the stored nameString into the name slot of partial
         // entity 6.
         if( av.xim_special_substitute_instance )

@@ -46,7 +46,7 @@ public class CPart_template_planar_shape_model$single_area_csg_2d_shape_represen
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
-		changeReferencesAggregate(shape, old, nev);
+		changeReferencesAggregate(shapeCharacterizedDefinition, old, nev);
 		changeReferencesAggregate(items, old, nev);
 // context_of_items is a single reference rather than an aggregate, so it is swapped by identity.
 // shape, items and this field are the only references this type holds.
@@ -59,33 +59,33 @@ contextOfItems= nev;
 public static int usedinShape_characterized_definition(EPart_template_shape_model type, EGeometric_template_armx instance, ASdaiModel dom, AEntity result) throws SdaiException {
 	// This collects into result the instances in dom that hold instance in their
 	// shape_characterized_definition, which is the inverse direction of the attribute.
-	return ((CEntity) instance).makeUsedin(definition, shapeAttribute, dom, result);
+	return ((CEntity) instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, dom, result);
 }
 
 public boolean testShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-	return test_aggregate(shape);
+	return test_aggregate(shapeCharacterizedDefinition);
 }
 
 public AGeometric_template_armx getShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-	return (AGeometric_template_armx)get_aggregate(shape);
+	return (AGeometric_template_armx)get_aggregate(shapeCharacterizedDefinition);
 }
 
 public AGeometric_template_armx createShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
 	// The aggregate class is loaded once and cached in a static field. Later calls reuse it
 	// without another lookup.
-	shape = (AGeometric_template_armx)create_aggregate_class(shape, shapeAttribute, geometricTemplateArmxClass != null ? geometricTemplateArmxClass : (geometricTemplateArmxClass = loadClass("quarafen.SPart_template_shape_with_parameters_xim.AGeometric_template_armx")), 0);
-	return shape;
+	shapeCharacterizedDefinition = (AGeometric_template_armx)create_aggregate_class(shapeCharacterizedDefinition, shapeCharacterizedDefinitionAttribute, geometricTemplateArmxClass != null ? geometricTemplateArmxClass : (geometricTemplateArmxClass = loadClass("quarafen.SPart_template_shape_with_parameters_xim.AGeometric_template_armx")), 0);
+	return shapeCharacterizedDefinition;
 }
 
 public void unsetShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
 	// The aggregate is unset before the field is cleared, so the old aggregate's contents are
 	// released through the runtime and not only dropped here.
-	unset_aggregate(shape);
-	shape = null;
+	unset_aggregate(shapeCharacterizedDefinition);
+	shapeCharacterizedDefinition = null;
 }
 
 public static EAttribute attributeShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-	return shapeAttribute;
+	return shapeCharacterizedDefinitionAttribute;
 }
 
 // EXPLICIT attributes
@@ -93,8 +93,8 @@ public static EAttribute attributeShape_characterized_definition(EPart_template_
 //////////////////
 // attribute shape_characterized_definition
 
-protected static final CExplicit_attribute shapeAttribute;
-protected AGeometric_template_armx shape;
+protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute;
+protected AGeometric_template_armx shapeCharacterizedDefinition;
 
 
 public boolean testShape_environment(EPart_template_shape_model type) throws SdaiException {
@@ -127,23 +127,23 @@ protected int environment;
 
 
 public boolean testShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-	return test_enumeration(materialCondition);
+	return test_enumeration(shapeMaterialCondition);
 }
 
 public int getShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-	return get_enumeration(materialCondition);
+	return get_enumeration(shapeMaterialCondition);
 }
 
 public void setShape_material_condition(EPart_template_shape_model type, int value) throws SdaiException { 
-	materialCondition = set_enumeration(value, materialConditionAttribute);
+	shapeMaterialCondition = set_enumeration(value, shapeMaterialConditionAttribute);
 }
 
 public void unsetShape_material_condition(EPart_template_shape_model type) throws SdaiException { 
-	materialCondition = unset_enumeration();
+	shapeMaterialCondition = unset_enumeration();
 }
 
 public static EAttribute attributeShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-	return materialConditionAttribute;
+	return shapeMaterialConditionAttribute;
 }
 
 // EXPLICIT attributes
@@ -151,8 +151,8 @@ public static EAttribute attributeShape_material_condition(EPart_template_shape_
 //////////////////
 // attribute shape_material_condition (enumeration)
 
-protected static final CExplicit_attribute materialConditionAttribute;
-protected int materialCondition;
+protected static final CExplicit_attribute shapeMaterialConditionAttribute;
+protected int shapeMaterialCondition;
 
 
 public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -385,10 +385,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 // A null value clears every explicit attribute: aggregates are emptied before their references are
 // dropped, enumerations go to 0 and the context reference is unset.
 if (av == null) {
-	if (shape instanceof CAggregate) ((CAggregate)shape).unsetAll();
-	shape = null;
+	if (shapeCharacterizedDefinition instanceof CAggregate) ((CAggregate)shapeCharacterizedDefinition).unsetAll();
+	shapeCharacterizedDefinition = null;
 	environment= 0;
-	materialCondition= 0;
+	shapeMaterialCondition= 0;
 	redeclaredName= null;
 	if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
 	items = null;
@@ -399,9 +399,9 @@ if (av == null) {
 	// environment, material condition. Partial value 5 holds the representation values in the
 	// order name, items, context_of_items. The indices must match the layout of the complex
 	// definition, or attributes are read into the wrong fields.
-	shape = (AGeometric_template_armx)av.entityValues[2].getInstanceAggregate(0, shapeAttribute,this);
+	shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[2].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute,this);
 	environment= av.entityValues[2].getEnumeration(1, environmentAttribute);
-	materialCondition= av.entityValues[2].getEnumeration(2, materialConditionAttribute);
+	shapeMaterialCondition= av.entityValues[2].getEnumeration(2, shapeMaterialConditionAttribute);
 	// Name is redeclared as derived in this complex type, so the incoming slot is only checked
 	// against that redefinition and never copied into redeclaredName.
 	av.entityValues[5].values[0].checkRedefine(this, redeclaredNameAttribute);
@@ -410,9 +410,9 @@ if (av == null) {
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[2].setInstanceAggregate(0,shape);
+	av.entityValues[2].setInstanceAggregate(0,shapeCharacterizedDefinition);
 	av.entityValues[2].setEnumeration(1, environment, environmentAttribute);
-	av.entityValues[2].setEnumeration(2, materialCondition, materialConditionAttribute);
+	av.entityValues[2].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
 	// Name is written out as a string only for a substitute instance. Otherwise the slot gets tag
 	// 12 in place of a value, matching the derived redeclaration that setAll checks.
 	if(av.xim_special_substitute_instance)
@@ -579,9 +579,9 @@ public int rCsg_2d_shape_representationWr2(SdaiContext _context) throws SdaiExce
 		// derived (0 to 3) lists. This block needs definition already assigned. That holds because
 		// its field initializer appears earlier in the file, and Java runs static initializers in
 		// textual order.
-		shapeAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+		shapeCharacterizedDefinitionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 0);
 		environmentAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
-		materialConditionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+		shapeMaterialConditionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
 		principalPartShapeAttribute = (CDerived_attribute) initDerivedAttribute(definition, 0);
 		nameAttribute = (CDerived_attribute) initDerivedAttribute(definition, 1);
 		redeclaredNameAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 3);

@@ -50,9 +50,9 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	protected String id;
 	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
 	protected String productDescription;
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 2);
 	protected Object formation;
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 3);
 	protected Object frameOfReference;
 	/**
 	 * Derived positions are 0 for name, 1 for id and 2 for definition, independent of declaration
@@ -126,7 +126,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,formationAttribute, domain, result);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
@@ -147,12 +147,12 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return formationAttribute;
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -173,7 +173,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return frameOfReferenceAttribute;
 	}
 
 	/**
@@ -360,13 +360,13 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 			productDescription = av.entityValues[0].getString(1);
 
-			// alternateLandDefinitionAttribute is the formation attribute (position 2) and
-			// alternateLandDefinitionAttr is frame_of_reference (position 3).
+			// formationAttribute is the formation attribute (position 2) and
+			// frameOfReferenceAttribute is frame_of_reference (position 3).
 			formation = (Object)av.entityValues[0].getInstance(2, this,
-				alternateLandDefinitionAttribute);
+				formationAttribute);
 
 			frameOfReference = (Object)av.entityValues[0].getInstance(3, this,
-				alternateLandDefinitionAttr);
+				frameOfReferenceAttribute);
 
 			documentationIds = (ADocument)av.entityValues[2].getInstanceAggregate(0,
 				documentationIdsAttr, this);

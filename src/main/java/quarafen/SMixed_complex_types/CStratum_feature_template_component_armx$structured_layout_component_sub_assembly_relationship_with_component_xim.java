@@ -790,12 +790,12 @@ public class CStratum_feature_template_component_armx$structured_layout_componen
 
 	protected Object relatingProductDefinition;
 	protected static final CExplicit_attribute relatingProductDefinitionAttr = CEntity.initExplicitAttribute(definition, 10);
-	protected static final CDerived_attribute relatingDerivedAttr = CEntity.initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) 
 		throws SdaiException {
 
-		return relatingDerivedAttr;
+		return relatingProductDefinitionAttribute;
 	}
 
 	// ATTRIBUTE: related_product_definition
@@ -841,12 +841,12 @@ public class CStratum_feature_template_component_armx$structured_layout_componen
 
 	protected Object relatedProductDefinition;
 	protected static final CExplicit_attribute relatedProductDefinitionAttr = CEntity.initExplicitAttribute(definition, 11);
-	protected static final CDerived_attribute relatedDerivedAttr = CEntity.initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) 
 		throws SdaiException {
 
-		return relatedDerivedAttr;
+		return relatedProductDefinitionAttribute;
 	}
 
 	// ATTRIBUTE: occurrence_contexts

@@ -132,7 +132,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 			definition, 16);
 	protected Object propertyDefinition;
 
-	protected static final CDerived_attribute derivedPropertyIdAttribute = initDerivedAttribute(
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(
 			definition, 4);
 	protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(
 			definition, 17);
@@ -792,7 +792,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
-		return derivedPropertyIdAttribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {

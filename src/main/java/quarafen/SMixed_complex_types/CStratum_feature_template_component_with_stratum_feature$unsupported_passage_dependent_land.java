@@ -49,12 +49,12 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
 
     /* Attribute descriptors for explicit attributes. */
-    static protected final CExplicit_attribute assignedEffectivityAssignmentAttr =
+    static protected final CExplicit_attribute productDefinitionIdAttribute =
             initExplicitAttribute(definition, 0);
     /**
      * Holds product_definition.id, slot 5/0, exposed through descriptor 0.
      */
-    protected String derivedFrom;
+    protected String productDefinitionId;
     /**
      * Explicit descriptors are numbered 0 to 15 and derived ones 0 to 4 in the entity definition.
      * Each field is linked to its descriptor only through the attributeX method that returns it,
@@ -66,13 +66,13 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
      * Holds product_definition.description, slot 5/1.
      */
     protected String productDescription;
-    static protected final CExplicit_attribute alternateLandDefinitionAttribute =
+    static protected final CExplicit_attribute formationAttribute =
             initExplicitAttribute(definition, 2);
     /**
      * Holds product_definition.formation, slot 5/2, descriptor 2.
      */
     protected Object formation;
-    static protected final CExplicit_attribute alternateLandDefinitionAttr =
+    static protected final CExplicit_attribute frameOfReferenceAttribute =
             initExplicitAttribute(definition, 3);
     /**
      * Holds product_definition.frame_of_reference, slot 5/3, descriptor 3.
@@ -81,29 +81,29 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     /**
      * Derived descriptor 2 is returned for product_definition.name.
      */
-    static protected final CDerived_attribute derivedOfShape =
+    static protected final CDerived_attribute productDefinitionNameAttribute =
             initDerivedAttribute(definition, 2);
-    static protected final CExplicit_attribute derived_from_attr =
+    static protected final CExplicit_attribute productDefinitionRelationshipIdAttribute =
             initExplicitAttribute(definition, 4);
     /**
      * Holds product_definition_relationship.id, slot 6/0, descriptor 4.
      */
     protected String relationshipId;
-    static protected final CExplicit_attribute contextOfItemsAttr =
+    static protected final CExplicit_attribute productDefinitionRelationshipNameAttribute =
             initExplicitAttribute(definition, 5);
     /**
      * Holds the relationship name, slot 6/1; rComponent_definitionWr4 compares it with a fixed
      * string.
      */
     protected String relationshipName;
-    static protected final CExplicit_attribute connection_area_attribute =
+    static protected final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute =
             initExplicitAttribute(definition, 6);
     /**
      * Holds the relationship description, slot 6/2; rComponent_definitionWr1 requires it to be
      * unset.
      */
     protected String relationshipDescription;
-    static protected final CExplicit_attribute alternate_land_definition_attr =
+    static protected final CExplicit_attribute relatingProductDefinitionAttribute =
             initExplicitAttribute(definition, 7);
     /**
      * Holds relating_product_definition, slot 6/3, descriptor 7.
@@ -112,7 +112,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     /**
      * Derived descriptor 1 is returned for related_product_definition.
      */
-    static protected final CDerived_attribute assembliesAttr =
+    static protected final CDerived_attribute relatedProductDefinitionAttribute =
             initDerivedAttribute(definition, 1);
     /**
      * Descriptor 8 has no field; it is used only to check the redeclared slot 6/4.
@@ -124,7 +124,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
      * special substitute instance.
      */
     protected Object relatedProductDefinition;
-    static protected final CExplicit_attribute descriptionAttribute =
+    static protected final CExplicit_attribute propertyDefinitionNameAttribute =
             initExplicitAttribute(definition, 9);
     /**
      * Holds property_definition.name, slot 8/0, descriptor 9.
@@ -139,7 +139,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     /**
      * Derived descriptor 0 is returned for property_definition.definition.
      */
-    static protected final CDerived_attribute assignedEffectivityAssignmentDerived =
+    static protected final CDerived_attribute definitionAttribute =
             initDerivedAttribute(definition, 0);
     /**
      * Descriptor 11 has no field; it is used only to check the redeclared slot 8/2.
@@ -164,7 +164,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     static protected final CExplicit_attribute aspect_link_attr =
             initExplicitAttribute(definition, 13);
     protected String shapeAspectDescription;
-    static protected final CExplicit_attribute additionalCharacterizationAttribute =
+    static protected final CExplicit_attribute ofShapeAttribute =
             initExplicitAttribute(definition, 14);
     /**
      * Holds shape_aspect.of_shape, slot 9/2, descriptor 14.
@@ -179,7 +179,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     /**
      * Derived descriptor 4 is returned for shape_aspect.id.
      */
-    static protected final CDerived_attribute derivedPropertyId =
+    static protected final CDerived_attribute shapeAspectIdAttribute =
             initDerivedAttribute(definition, 4);
 
 
@@ -228,25 +228,25 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
 
     public boolean testId(EProduct_definition type) throws SdaiException {
-        return test_string(derivedFrom);
+        return test_string(productDefinitionId);
     }
 
     public String getId(EProduct_definition type) throws SdaiException {
-        return get_string(derivedFrom);
+        return get_string(productDefinitionId);
     }
 
     public void setId(EProduct_definition type, String value)
             throws SdaiException {
-        derivedFrom = set_string(value);
+        productDefinitionId = set_string(value);
     }
 
     public void unsetId(EProduct_definition type) throws SdaiException {
-        derivedFrom = unset_string();
+        productDefinitionId = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition type)
             throws SdaiException {
-        return assignedEffectivityAssignmentAttr;
+        return productDefinitionIdAttribute;
     }
 
 
@@ -283,7 +283,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
         // Fills result with the instances in domain whose formation refers to instance. The cast
         // throws ClassCastException if instance is not a CEntity.
         return ((CEntity) instance).makeUsedin(definition,
-                alternateLandDefinitionAttribute, domain, result);
+                formationAttribute, domain, result);
     }
 
     public boolean testFormation(EProduct_definition type) throws SdaiException {
@@ -306,7 +306,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeFormation(EProduct_definition type)
             throws SdaiException {
-        return alternateLandDefinitionAttribute;
+        return formationAttribute;
     }
 
 
@@ -314,7 +314,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
                                                EProduct_definition_context instance, ASdaiModel domain,
                                                AEntity result) throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                alternateLandDefinitionAttr, domain, result);
+                frameOfReferenceAttribute, domain, result);
     }
 
     public boolean testFrame_of_reference(EProduct_definition type)
@@ -339,7 +339,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeFrame_of_reference(
             EProduct_definition type) throws SdaiException {
-        return alternateLandDefinitionAttr;
+        return frameOfReferenceAttribute;
     }
 
 
@@ -368,7 +368,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return derivedOfShape;
+        return productDefinitionNameAttribute;
     }
 
 
@@ -394,7 +394,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeId(EProduct_definition_relationship type)
             throws SdaiException {
-        return derived_from_attr;
+        return productDefinitionRelationshipIdAttribute;
     }
 
 
@@ -420,7 +420,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeName(EProduct_definition_relationship type)
             throws SdaiException {
-        return contextOfItemsAttr;
+        return productDefinitionRelationshipNameAttribute;
     }
 
 
@@ -446,7 +446,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeDescription(
             EProduct_definition_relationship type) throws SdaiException {
-        return connection_area_attribute;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
 
@@ -458,7 +458,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
             EProduct_definition_relationship type, EProduct_definition instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                alternate_land_definition_attr, domain, result);
+                relatingProductDefinitionAttribute, domain, result);
     }
 
     public boolean testRelating_product_definition(
@@ -485,7 +485,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeRelating_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        return alternate_land_definition_attr;
+        return relatingProductDefinitionAttribute;
     }
 
 
@@ -533,7 +533,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        return assembliesAttr;
+        return relatedProductDefinitionAttribute;
     }
 
 
@@ -556,7 +556,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeName(EProperty_definition type)
             throws SdaiException {
-        return descriptionAttribute;
+        return propertyDefinitionNameAttribute;
     }
 
 
@@ -618,7 +618,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeDefinition(EProperty_definition type)
             throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return definitionAttribute;
     }
 
 
@@ -699,7 +699,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
                                      EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                additionalCharacterizationAttribute, domain, result);
+                ofShapeAttribute, domain, result);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
@@ -722,7 +722,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeOf_shape(EShape_aspect type)
             throws SdaiException {
-        return additionalCharacterizationAttribute;
+        return ofShapeAttribute;
     }
 
 
@@ -774,7 +774,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeId(EShape_aspect type)
             throws SdaiException {
-        return derivedPropertyId;
+        return shapeAspectIdAttribute;
     }
 
 
@@ -785,7 +785,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
         // propertyDefinition, which the non-null branch never loads. References go through
         // unset_instance, strings become null and the logical becomes 0.
         if (av == null) {
-            derivedFrom = null;
+            productDefinitionId = null;
             productDescription = null;
             formation = unset_instance(formation);
             frameOfReference = unset_instance(frameOfReference);
@@ -807,17 +807,17 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
         // Partial values 5, 6, 8 and 9 carry product_definition, product_definition_relationship,
         // property_definition and shape_aspect, in that order. The slot numbers here must match
         // those in getAll, or a stored instance reloads with fields swapped.
-        derivedFrom = av.entityValues[5].getString(0);
+        productDefinitionId = av.entityValues[5].getString(0);
         productDescription = av.entityValues[5].getString(1);
         formation = av.entityValues[5].getInstance(2, this,
-                alternateLandDefinitionAttribute);
+                formationAttribute);
         frameOfReference = av.entityValues[5].getInstance(3, this,
-                alternateLandDefinitionAttr);
+                frameOfReferenceAttribute);
         relationshipId = av.entityValues[6].getString(0);
         relationshipName = av.entityValues[6].getString(1);
         relationshipDescription = av.entityValues[6].getString(2);
         relatingProductDefinition = av.entityValues[6].getInstance(3, this,
-                alternate_land_definition_attr);
+                relatingProductDefinitionAttribute);
         // Redeclared as derived: only checked, not stored.
         av.entityValues[6].values[4].checkRedefine(this, associatedMakeFromAttr);
         propertyName = av.entityValues[8].getString(0);
@@ -828,12 +828,12 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
         shapeAspectName = av.entityValues[9].getString(0);
         shapeAspectDescription = av.entityValues[9].getString(1);
         ofShape = av.entityValues[9].getInstance(2, this,
-                additionalCharacterizationAttribute);
+                ofShapeAttribute);
         productDefinitional = av.entityValues[9].getLogical(3);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[5].setString(0, derivedFrom);
+        av.entityValues[5].setString(0, productDefinitionId);
         av.entityValues[5].setString(1, productDescription);
         av.entityValues[5].setInstance(2, formation);
         av.entityValues[5].setInstance(3, frameOfReference);
@@ -1032,7 +1032,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     /**
      * Evaluates whether the relationship id equals the product_definition id. These are two
-     * different stored fields, relationshipId and derivedFrom, reached through groupReference.
+     * different stored fields, relationshipId and productDefinitionId, reached through groupReference.
      * Example: "A1" and "A1" gives true; "A1" and "A2" does not.
      */
     public int rComponent_definitionWr3(SdaiContext _context)

@@ -43,14 +43,14 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 
 	/**
 	 * The type argument only chooses which supertype's attribute is meant. The value is stored in
-	 * describedElement. set_instance gets the old reference along with the new one.
+	 * ofShape. set_instance gets the old reference along with the new one.
 	 */
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		this.describedElement = set_instance(this.describedElement, value);
+		this.ofShape = set_instance(this.ofShape, value);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		this.describedElement = unset_instance(this.describedElement);
+		this.ofShape = unset_instance(this.ofShape);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 	 * change together.
 	 */
 	public static quarafen.dictionary.EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return describedElementAttr;
+		return ofShapeAttribute;
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 
 	/**
 	 * Description for EShape_aspect goes to shapeDescription. The EProduct_definition overload
-	 * below writes viewName, so passing the wrong type argument changes a different field.
+	 * below writes productDefinitionDescription, so passing the wrong type argument changes a different field.
 	 */
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
 		this.shapeDescription = set_string(value);
@@ -94,34 +94,34 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 	}
 
 	/**
-	 * Here Description is stored in viewName, and attributeDescription reports
-	 * viewNameExplicitAttr for it.
+	 * Here Description is stored in productDefinitionDescription, and attributeDescription reports
+	 * productDefinitionDescriptionAttribute for it.
 	 */
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		this.viewName = set_string(value);
+		this.productDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		this.viewName = unset_string();
+		this.productDefinitionDescription = unset_string();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-		return viewNameExplicitAttr;
+		return productDefinitionDescriptionAttribute;
 	}
 
 	/**
-	 * Formation is stored in initialContext, and attributeFormation returns initialContextAttr.
+	 * Formation is stored in formation, and attributeFormation returns formationAttribute.
 	 */
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		this.initialContext = set_instance(this.initialContext, value);
+		this.formation = set_instance(this.formation, value);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		this.initialContext = unset_instance(this.initialContext);
+		this.formation = unset_instance(this.formation);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
-		return initialContextAttr;
+		return formationAttribute;
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
@@ -138,7 +138,7 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 
 	/**
 	 * Name for EProperty_definition goes to propertyName. The EProduct_definition_relationship
-	 * overload writes relationDescription instead.
+	 * overload writes productDefinitionRelationshipName instead.
 	 */
 	public void setName(EProperty_definition type, String value) throws SdaiException {
 		this.propertyName = set_string(value);
@@ -168,34 +168,34 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 	}
 
 	/**
-	 * Id of the relationship is kept in relationName, not in a field named after id.
+	 * Id of the relationship is kept in productDefinitionRelationshipId, not in a field named after id.
 	 */
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		this.relationName = set_string(value);
+		this.productDefinitionRelationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		this.relationName = unset_string();
+		this.productDefinitionRelationshipId = unset_string();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return relationNameExplicitAttr;
+		return idAttribute;
 	}
 
 	/**
-	 * Name of the relationship is kept in relationDescription, and attributeName for that type
-	 * returns relationDescriptionExplicitAttr.
+	 * Name of the relationship is kept in productDefinitionRelationshipName, and attributeName for that type
+	 * returns nameAttribute.
 	 */
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		this.relationDescription = set_string(value);
+		this.productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		this.relationDescription = unset_string();
+		this.productDefinitionRelationshipName = unset_string();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return relationDescriptionExplicitAttr;
+		return nameAttribute;
 	}
 
 	/**

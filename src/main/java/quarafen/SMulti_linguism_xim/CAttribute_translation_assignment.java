@@ -67,9 +67,9 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
    */
   protected Object consideredInstance;
   
-  protected static final CExplicit_attribute translationLanguageAttr =
+  protected static final CExplicit_attribute translationLanguageXAttribute =
   CEntity.initExplicitAttribute(definition, 5);
-  protected Object translationLanguage;
+  protected Object translationLanguageX;
   
   static Class translationAssignmentClass;
   static Class classificationAssignmentClass;
@@ -94,9 +94,9 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
     if (consideredInstance == old)
       consideredInstance = newer;
     else changeReferencesAggregate(consideredInstance, old, newer);
-    // translationLanguage only ever holds a single instance, so no aggregate scan is needed.
-    if (translationLanguage == old)
-      translationLanguage = newer;
+    // translationLanguageX only ever holds a single instance, so no aggregate scan is needed.
+    if (translationLanguageX == old)
+      translationLanguageX = newer;
   }
 
   
@@ -305,29 +305,29 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
    */
   public static int usedinTranslation_language_x(EAttribute_translation_assignment type, ELanguage instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity) instance).makeUsedin(definition, translationLanguageAttr, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, translationLanguageXAttribute, domain, result);
   }
 
   public boolean testTranslation_language_x(EAttribute_translation_assignment type) throws SdaiException {
-    return test_instance(translationLanguage);
+    return test_instance(translationLanguageX);
   }
 
   public ELanguage getTranslation_language_x(EAttribute_translation_assignment type) throws SdaiException {
-    return (ELanguage) get_instance(translationLanguage);
+    return (ELanguage) get_instance(translationLanguageX);
   }
 
   public void setTranslation_language_x(EAttribute_translation_assignment type, ELanguage value)
     throws SdaiException {
-    translationLanguage = set_instance(translationLanguage, value);
+    translationLanguageX = set_instance(translationLanguageX, value);
   }
 
   public void unsetTranslation_language_x(EAttribute_translation_assignment type) throws SdaiException {
-    translationLanguage = unset_instance(translationLanguage);
+    translationLanguageX = unset_instance(translationLanguageX);
   }
 
   public static EAttribute attributeTranslation_language_x(EAttribute_translation_assignment type) throws
     SdaiException {
-    return translationLanguageAttr;
+    return translationLanguageXAttribute;
   }
 
   
@@ -339,7 +339,7 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
       consideredInstance = unset_instance(consideredInstance);
-      translationLanguage = unset_instance(translationLanguage);
+      translationLanguageX = unset_instance(translationLanguageX);
       a0 = null;
       a1 = unset_select(a1);
       a1$$ = 0;
@@ -350,7 +350,7 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
       a3 = null;
     } else {
       consideredInstance = av.entityValues[0].getInstance(0, this, consideredInstanceAttr);
-      translationLanguage = av.entityValues[0].getInstance(1, this, translationLanguageAttr);
+      translationLanguageX = av.entityValues[0].getInstance(1, this, translationLanguageXAttribute);
       a0 = av.entityValues[1].getString(0);
       a1 = av.entityValues[1].getMixed(1, a1$, this);
       a1$$ = av.entityValues[1].getSelectNumber();
@@ -363,7 +363,7 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
 
   protected void getAll(ComplexEntityValue av) throws SdaiException {
     av.entityValues[0].setInstance(0, consideredInstance);
-    av.entityValues[0].setInstance(1, translationLanguage);
+    av.entityValues[0].setInstance(1, translationLanguageX);
     av.entityValues[1].setString(0, a0);
     av.entityValues[1].setMixed(1, a1, a1$, a1$$);
     // Without xim_special_substitute_instance, the redefined slots get tag 12 instead of a2 and

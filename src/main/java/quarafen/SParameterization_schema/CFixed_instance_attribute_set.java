@@ -87,18 +87,18 @@ public class CFixed_instance_attribute_set extends CVariational_representation_i
 				fixedAttributes.unsetAll();
 			}
 			fixedAttributes = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// Slot 0 holds fixed_attributes and slot 1 holds derivedFrom; getAll writes the same two
+		// Slot 0 holds fixed_attributes and slot 1 holds representationItemName; getAll writes the same two
 		// slots.
 		fixedAttributes = (AInstance_attribute_reference) av.entityValues[0].getInstanceAggregate(0, fixedAttributesExplicit, this);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, fixedAttributes);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 	// WR1: no representation using this item holds more than one fixed_instance_attribute_set
 	public int rFixed_instance_attribute_setWr1(SdaiContext _context) throws SdaiException

@@ -90,7 +90,7 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 	/**
 	 * 
 	 * Returns the size of inverse attributes for Generic_expression that is
-	 * referencing Variational_parameter through currentValue.
+	 * referencing Variational_parameter through parameterCurrentValue.
 	 * @param type Variational_parameter whose references are returned.
 	 * @param instance Generic_expression that is referenced by inverse 
 	 * 	attribute.
@@ -108,7 +108,7 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 				AEntity result) throws SdaiException {
 		// As with usedinValues_space, only instances of this entity type referring through the
 		// inherited current-value attribute are counted.
-		return ((CEntity)instance).makeUsedin( definition, currentValueAttr, domain, result);
+		return ((CEntity)instance).makeUsedin( definition, parameterCurrentValueAttribute, domain, result);
 	}
 
 	/**
@@ -120,10 +120,10 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 			// values_space = unset;
 			valuesSpace = unset_instance( valuesSpace);
 			name = null;
-			derivedFrom = null;
+			representationItemName = null;
 			domainText = null;
 			// parameter_current_value = unset;
-			currentValue = unset_select( currentValue);
+			parameterCurrentValue = unset_select( parameterCurrentValue);
 			// A select number of 0 goes with an unset select value. The two must always be reset
 			// together.
 			currentValueSelect = 0;
@@ -133,11 +133,11 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 
 			valuesSpace = av.entityValues[ 2].getInstance(0, this, valuesSpaceAttr);
 			name = av.entityValues[ 2].getString(1);
-			derivedFrom = av.entityValues[ 3].getString(0);
+			representationItemName = av.entityValues[ 3].getString(0);
 			domainText = av.entityValues[ 6].getString(0);
 			// The value and its select number come from the same partial. getAll writes them back
 			// as a pair, so they must not drift apart.
-			currentValue = av.entityValues[ 6].getMixed(1, currentValueAttr, this);
+			parameterCurrentValue = av.entityValues[ 6].getMixed(1, parameterCurrentValueAttribute, this);
 			currentValueSelect = av.entityValues[ 6].getSelectNumber();
 		}
 	}
@@ -147,9 +147,9 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 		// misplace the inherited values.
 		av.entityValues[ 2].setInstance( 0, valuesSpace);
 		av.entityValues[ 2].setString( 1, name);
-		av.entityValues[ 3].setString( 0, derivedFrom);
+		av.entityValues[ 3].setString( 0, representationItemName);
 		av.entityValues[ 6].setString( 0, domainText);
-		av.entityValues[ 6].setMixed( 1, currentValue, currentValueAttr, currentValueSelect);
+		av.entityValues[ 6].setMixed( 1, parameterCurrentValue, parameterCurrentValueAttribute, currentValueSelect);
 	}
 	/**
 	 * 

@@ -80,7 +80,7 @@ public class CPart extends CProduct_armx
         public static EAttribute attributeFrame_of_reference(EProduct type)
                                 throws SdaiException
         {
-            return assignedEffectivityAssignmentDerived;
+            return productFrameOfReferenceAttribute;
         }
 
     protected void setAll(ComplexEntityValue values) throws SdaiException

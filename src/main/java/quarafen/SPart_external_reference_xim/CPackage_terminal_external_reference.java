@@ -201,7 +201,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
       if (val == null) {
         a1 = null;
         associatedDefinition = unset_instance(associatedDefinition);
-        derivedFrom = null;
+        representationItemName = null;
       } else {
         // Each entityValues slot is one partial entity of the complex value. The id in slot 0 is
         // only checked for redefinition and is not stored.
@@ -209,7 +209,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
           checkRedefine(this, idAttribute);
         associatedDefinition = val.entityValues[1].
           getInstance(0, this, associatedDefinitionAttribute);
-        derivedFrom = val.entityValues[2].getString(0);
+        representationItemName = val.entityValues[2].getString(0);
       }
     }
 
@@ -226,7 +226,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
         val.entityValues[0].values[0].tag = 12;
       }
       val.entityValues[1].setInstance(0, associatedDefinition);
-      val.entityValues[2].setString(0, derivedFrom);
+      val.entityValues[2].setString(0, representationItemName);
     }
 
     /**

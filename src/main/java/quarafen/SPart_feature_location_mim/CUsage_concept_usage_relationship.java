@@ -223,7 +223,7 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	}
 
 	/**
-	 * A null value resets every stored attribute, including the inherited derivedFrom, a1 and a2.
+	 * A null value resets every stored attribute, including the inherited representationItemName, a1 and a2.
 	 */
 	protected void setAll (ComplexEntityValue av) throws SdaiException {
 		if(av == null) {
@@ -233,12 +233,12 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 			a6 = unset_instance(a6);
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 
 		// Group 0 holds name, description, definition, used_representation and slot 4. Group 1
-		// holds source and target. Group 2 holds derivedFrom. getAll must write the same indices.
+		// holds source and target. Group 2 holds representationItemName. getAll must write the same indices.
 		a3 = av.entityValues[0].getString(0);
 		a4 = av.entityValues[0].getString(1);
 		a5 = av.entityValues[0].getInstance(2, this,a5$);
@@ -248,7 +248,7 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 		av.entityValues[0].values[4].checkRedefine(this,a7$);
 		a1 = av.entityValues[1].getInstance(0, this,a1$);
 		a2 = av.entityValues[1].getInstance(1, this,a2$);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll (ComplexEntityValue av) throws SdaiException {
@@ -261,7 +261,7 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 		av.entityValues[0].values[4].tag = 12;
 		av.entityValues[1].setInstance(0, a1);
 		av.entityValues[1].setInstance(1, a2);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

@@ -220,7 +220,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return descriptionAttribute;
+		return productViewDefinitionNameXAttribute;
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static int usedinReference_path(EInter_stratum_feature_edge_segment_template_armx type, ETrimmed_curve instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, additionalContextsAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, referencePathAttribute, domain, result);
 	}
 
 	/**
@@ -380,8 +380,8 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 			a2 = unset_instance(a2);
 			shapeAspectName = null;
 			shapeAspectDescription = null;
-			ofShape = unset_instance(ofShape);
-			productDefinitional = unset_instance(productDefinitional);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -391,7 +391,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 			// first argument picks the value position within it. For example, [10] position 3
 			// feeds frameOfReference. These positions must stay in step with getAll.
 			composedEdge = complexValue.entityValues[3].getInstance(0, this, composedEdgeAttribute);
-			additionalContexts2 = complexValue.entityValues[3].getInstance(1, this, additionalContextsAttr);
+			additionalContexts2 = complexValue.entityValues[3].getInstance(1, this, referencePathAttribute);
 			crossSection = complexValue.entityValues[5].getInstance(0, this, crossSectionAttribute);
 			passageTechnology = complexValue.entityValues[7].getInstance(0, this, passageTechnologyAttribute);
 			idX = complexValue.entityValues[8].getString(0);
@@ -399,7 +399,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 			// This slot is redefined in this entity, so its incoming value is only passed to
 			// checkRedefine and never stored. That is why productDescription, a0 and
 			// a2 get no assignment in this branch.
-			complexValue.entityValues[10].values[1].checkRedefine(this, descriptionAttribute);
+			complexValue.entityValues[10].values[1].checkRedefine(this, productViewDefinitionNameXAttribute);
 			formation = complexValue.entityValues[10].getInstance(2, this, formationAttribute);
 			frameOfReference = complexValue.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
 			additionalCharacterization = complexValue.entityValues[12].getString(0);
@@ -409,8 +409,8 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 			complexValue.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
 			shapeAspectName = complexValue.entityValues[14].getString(0);
 			shapeAspectDescription = complexValue.entityValues[14].getString(1);
-			ofShape = complexValue.entityValues[14].getInstance(2, this, relatingShapeAspectAttribute);
-			productDefinitional = complexValue.entityValues[14].getInstance(3, this, designationAttribute);
+			relatingShapeAspect = complexValue.entityValues[14].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = complexValue.entityValues[14].getInstance(3, this, designationAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent) complexValue.entityValues[15].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
@@ -452,8 +452,8 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 		}
 		complexValue.entityValues[14].setString(0, shapeAspectName);
 		complexValue.entityValues[14].setString(1, shapeAspectDescription);
-		complexValue.entityValues[14].setInstance(2, ofShape);
-		complexValue.entityValues[14].setInstance(3, productDefinitional);
+		complexValue.entityValues[14].setInstance(2, relatingShapeAspect);
+		complexValue.entityValues[14].setInstance(3, relatedShapeAspect);
 		complexValue.entityValues[15].setInstanceAggregate(0, physicalCharacteristic);
 	}
 

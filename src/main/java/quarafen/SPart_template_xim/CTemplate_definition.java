@@ -57,7 +57,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     protected String productId; 
     
     /** description attribute for this class. */                   
-    protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+    protected static final CExplicit_attribute productViewDefinitionNameXAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
             
     /** description attribute in value. */   
     protected String productDescription;
@@ -301,7 +301,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
     {
-        return (EAttribute) descriptionAttribute;
+        return (EAttribute) productViewDefinitionNameXAttribute;
     }
 
     /**

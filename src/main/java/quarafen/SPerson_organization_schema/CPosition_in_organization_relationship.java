@@ -34,7 +34,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 						nameAttribute = initExplicitAttribute(definition, 1),
 						descriptionAttribute = initExplicitAttribute(definition, 2),
 						relatingPositionAttribute = initExplicitAttribute(definition, 3),
-						relatedPositionAttribute = initExplicitAttribute(definition, 4);
+						relatedPositionInOrganizationAttribute = initExplicitAttribute(definition, 4);
 
 	protected String id;
 	protected String name;
@@ -44,7 +44,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 	 * EPosition_in_organization.
 	 */
 	protected Object /* EPosition_in_organization */ relatingPosition;
-	protected Object /* EPosition_in_organization */ relatedPosition;
+	protected Object /* EPosition_in_organization */ relatedPositionInOrganization;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -57,8 +57,8 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 		if (relatingPosition == old) {
 			relatingPosition = newer;
 		}
-		if (relatedPosition == old) {
-			relatedPosition = newer;
+		if (relatedPositionInOrganization == old) {
+			relatedPositionInOrganization = newer;
 		}
 	}
 
@@ -159,27 +159,27 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 	 * Same as usedinRelating_position_in_organization, but matches on the related position.
 	 */
 	public static int usedinRelated_position_in_organization(EPosition_in_organization_relationship type, EPosition_in_organization instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition, relatedPositionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedPositionInOrganizationAttribute, domain, result);
 	}
 
 	public boolean testRelated_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		return test_instance(relatedPosition);
+		return test_instance(relatedPositionInOrganization);
 	}
 
 	public EPosition_in_organization getRelated_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		return (EPosition_in_organization)get_instance(relatedPosition);
+		return (EPosition_in_organization)get_instance(relatedPositionInOrganization);
 	}
 
 	public void setRelated_position_in_organization(EPosition_in_organization_relationship type, EPosition_in_organization value) throws SdaiException {
-		relatedPosition = set_instance(relatedPosition, value);
+		relatedPositionInOrganization = set_instance(relatedPositionInOrganization, value);
 	}
 
 	public void unsetRelated_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		relatedPosition = unset_instance(relatedPosition);
+		relatedPositionInOrganization = unset_instance(relatedPositionInOrganization);
 	}
 
 	public static EAttribute attributeRelated_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		return relatedPositionAttribute;
+		return relatedPositionInOrganizationAttribute;
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 			name = null;
 			description = null;
 			relatingPosition = unset_instance(relatingPosition);
-			relatedPosition = unset_instance(relatedPosition);
+			relatedPositionInOrganization = unset_instance(relatedPositionInOrganization);
 			return;
 		}
 
@@ -202,7 +202,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 		// getInstance receives this and the attribute, so the reference is resolved for this owner
 		// and attribute.
 		relatingPosition = av.entityValues[0].getInstance(3, this, relatingPositionAttribute);
-		relatedPosition = av.entityValues[0].getInstance(4, this, relatedPositionAttribute);
+		relatedPositionInOrganization = av.entityValues[0].getInstance(4, this, relatedPositionInOrganizationAttribute);
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, description);
 		av.entityValues[0].setInstance(3, relatingPosition);
-		av.entityValues[0].setInstance(4, relatedPosition);
+		av.entityValues[0].setInstance(4, relatedPositionInOrganization);
 	}
 
 	/**

@@ -18,11 +18,11 @@ public class CPhysical_component_terminal_armx extends CPhysical_component_featu
 	public static final CEntity_definition definition = initEntityDefinition(CPhysical_component_terminal_armx.class, SPhysical_component_feature_xim.ss);
 
 	protected static final CExplicit_attribute localSwappableAttribute = initExplicitAttribute(definition, 0);
-	protected int relationshipDescription;
+	protected int localSwappable;
 	protected static final CExplicit_attribute globalSwappableAttribute = initExplicitAttribute(definition, 1);
-	protected int relatingProductDefinition;
+	protected int globalSwappable;
 	protected static final CExplicit_attribute swapCodeAttribute = initExplicitAttribute(definition, 2);
-	protected String relatedProductDefinition;
+	protected String swapCode;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -36,22 +36,22 @@ public class CPhysical_component_terminal_armx extends CPhysical_component_featu
 
 	public boolean testLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
 	{
-		return test_boolean(relationshipDescription);
+		return test_boolean(localSwappable);
 	}
 
 	public boolean getLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
 	{
-		return get_boolean(relationshipDescription);
+		return get_boolean(localSwappable);
 	}
 
 	public void setLocal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException
 	{
-		relationshipDescription = set_boolean(value);
+		localSwappable = set_boolean(value);
 	}
 
 	public void unsetLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
 	{
-		relationshipDescription = unset_boolean();
+		localSwappable = unset_boolean();
 	}
 
 	public static EAttribute attributeLocal_swappable(EComponent_terminal_abstract type) throws SdaiException
@@ -61,22 +61,22 @@ public class CPhysical_component_terminal_armx extends CPhysical_component_featu
 
 	public boolean testGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
 	{
-		return test_boolean(relatingProductDefinition);
+		return test_boolean(globalSwappable);
 	}
 
 	public boolean getGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
 	{
-		return get_boolean(relatingProductDefinition);
+		return get_boolean(globalSwappable);
 	}
 
 	public void setGlobal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException
 	{
-		relatingProductDefinition = set_boolean(value);
+		globalSwappable = set_boolean(value);
 	}
 
 	public void unsetGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
 	{
-		relatingProductDefinition = unset_boolean();
+		globalSwappable = unset_boolean();
 	}
 
 	public static EAttribute attributeGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException
@@ -86,22 +86,22 @@ public class CPhysical_component_terminal_armx extends CPhysical_component_featu
 
 	public boolean testSwap_code(EComponent_terminal_abstract type) throws SdaiException
 	{
-		return test_string(relatedProductDefinition);
+		return test_string(swapCode);
 	}
 
 	public String getSwap_code(EComponent_terminal_abstract type) throws SdaiException
 	{
-		return get_string(relatedProductDefinition);
+		return get_string(swapCode);
 	}
 
 	public void setSwap_code(EComponent_terminal_abstract type, String value) throws SdaiException
 	{
-		relatedProductDefinition = set_string(value);
+		swapCode = set_string(value);
 	}
 
 	public void unsetSwap_code(EComponent_terminal_abstract type) throws SdaiException
 	{
-		relatedProductDefinition = unset_string();
+		swapCode = unset_string();
 	}
 
 	public static EAttribute attributeSwap_code(EComponent_terminal_abstract type) throws SdaiException
@@ -122,9 +122,9 @@ public class CPhysical_component_terminal_armx extends CPhysical_component_featu
 		if (av == null)
 		{
 			a5 = unset_instance(a5);
-			relationshipDescription = 0;
-			relatingProductDefinition = 0;
-			relatedProductDefinition = null;
+			localSwappable = 0;
+			globalSwappable = 0;
+			swapCode = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -133,9 +133,9 @@ public class CPhysical_component_terminal_armx extends CPhysical_component_featu
 			return;
 		}
 		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		relationshipDescription = av.entityValues[3].getBoolean(0);
-		relatingProductDefinition = av.entityValues[3].getBoolean(1);
-		relatedProductDefinition = av.entityValues[3].getString(2);
+		localSwappable = av.entityValues[3].getBoolean(0);
+		globalSwappable = av.entityValues[3].getBoolean(1);
+		swapCode = av.entityValues[3].getString(2);
 		a0 = av.entityValues[9].getString(0);
 		a1 = av.entityValues[9].getString(1);
 		a2 = av.entityValues[9].getInstance(2, this, a2$);
@@ -146,9 +146,9 @@ public class CPhysical_component_terminal_armx extends CPhysical_component_featu
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[3].setBoolean(0, relationshipDescription);
-		av.entityValues[3].setBoolean(1, relatingProductDefinition);
-		av.entityValues[3].setString(2, relatedProductDefinition);
+		av.entityValues[3].setBoolean(0, localSwappable);
+		av.entityValues[3].setBoolean(1, globalSwappable);
+		av.entityValues[3].setString(2, swapCode);
 		av.entityValues[9].setString(0, a0);
 		av.entityValues[9].setString(1, a1);
 		av.entityValues[9].setInstance(2, a2);

@@ -88,7 +88,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public static EAttribute attributeName(ERepresentation type) throws SdaiException
   {
-        return derivedOfShape;
+        return nameAttribute;
   }
 
   public static int usedinItems(ERepresentation type,ERepresentation_item instance,ASdaiModel domain,AEntity result) throws SdaiException

@@ -14,7 +14,7 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 	protected static final quarafen.dictionary.CExplicit_attribute descriptionAttribute;
 	protected String description;
 	protected static final quarafen.dictionary.CExplicit_attribute definitionAttribute;
-	protected Object definitionItem;
+	protected Object propertyDefinitionDefinition;
 
 	protected static final quarafen.dictionary.CDerived_attribute idAttribute;
 	static
@@ -42,7 +42,7 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
                 super.changeReferences(old, newer);
                 // Matching is by identity. Only a reference to exactly the replaced instance is
                 // redirected.
-                if (definitionItem == (Object)old) this.definitionItem = newer;
+                if (propertyDefinitionDefinition == (Object)old) this.propertyDefinitionDefinition = newer;
         }
 
 	public boolean testName(EProperty_definition type) throws quarafen.lang.SdaiException
@@ -103,22 +103,22 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 
 	public boolean testDefinition(EProperty_definition type) throws quarafen.lang.SdaiException
 	{
-		return test_instance(this.definitionItem);
+		return test_instance(this.propertyDefinitionDefinition);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws quarafen.lang.SdaiException
 	{
-		return get_instance_select(this.definitionItem);
+		return get_instance_select(this.propertyDefinitionDefinition);
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws quarafen.lang.SdaiException
 	{
-		this.definitionItem = set_instance(this.definitionItem, value);
+		this.propertyDefinitionDefinition = set_instance(this.propertyDefinitionDefinition, value);
 	}
 
         public void unsetDefinition(EProperty_definition type) throws quarafen.lang.SdaiException
         {
-                this.definitionItem = unset_instance(this.definitionItem);
+                this.propertyDefinitionDefinition = unset_instance(this.propertyDefinitionDefinition);
         }
 
 	public static quarafen.dictionary.EAttribute attributeDefinition(EProperty_definition type) throws quarafen.lang.SdaiException
@@ -187,9 +187,9 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 			this.a1 = null;
 			this.name = null;
 			this.description = null;
-			// Unlike the string fields, definitionItem is cleared through unset_instance, as
+			// Unlike the string fields, propertyDefinitionDefinition is cleared through unset_instance, as
 			// unsetDefinition does, rather than by assigning null.
-			definitionItem = unset_instance(definitionItem);
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		}
 		else
 		{
@@ -199,7 +199,7 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 			this.a1 = av.entityValues[1].getString(1);
 			this.name = av.entityValues[2].getString(0);
 			this.description = av.entityValues[2].getString(1);
-			this.definitionItem = av.entityValues[2].getInstance(2, this, definitionAttribute);
+			this.propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, definitionAttribute);
 		}
 	}
 
@@ -210,7 +210,7 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 		av.entityValues[1].setString(1, this.a1);
 		av.entityValues[2].setString(0, this.name);
 		av.entityValues[2].setString(1, this.description);
-		av.entityValues[2].setInstance(2, this.definitionItem);
+		av.entityValues[2].setInstance(2, this.propertyDefinitionDefinition);
 	}
 
 	// WR1: SIZEOF(USEDIN(SELF, 'BASIC_ATTRIBUTE_SCHEMA.ID_ATTRIBUTE.IDENTIFIED_ITEM')) <= 1

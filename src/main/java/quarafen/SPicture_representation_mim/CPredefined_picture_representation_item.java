@@ -73,19 +73,19 @@ public class CPredefined_picture_representation_item extends CPicture_representa
     {
         if( av==null ) { // unsetAll
             a1 = null;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         // Binary_value is read from partial 0 and name from partial 4. These indexes must match
         // getAll.
         a1 = av.entityValues[0].getBinary(0);
-        derivedFrom = av.entityValues[4].getString(0);
+        representationItemName = av.entityValues[4].getString(0);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
         av.entityValues[0].setBinary(0,a1);
-        av.entityValues[4].setString(0,derivedFrom);
+        av.entityValues[4].setString(0,representationItemName);
     }
 
     /**

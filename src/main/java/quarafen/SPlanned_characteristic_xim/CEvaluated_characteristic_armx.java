@@ -23,8 +23,8 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 	public static final CEntity_definition definition = initEntityDefinition(CEvaluated_characteristic_armx.class, SPlanned_characteristic_xim.ss);
 	protected static final CExplicit_attribute evaluationResultAttr = initExplicitAttribute(definition, 0);
 	protected int evaluationResult;
-	protected static final CExplicit_attribute associatedMakeFromAttr = initExplicitAttribute(definition, 1);
-	protected AProperty_value_representation associatedMakeFrom;
+	protected static final CExplicit_attribute productCharacterizationDataAttribute = initExplicitAttribute(definition, 1);
+	protected AProperty_value_representation productCharacterizationData;
 	protected static final CExplicit_attribute evaluationTypeAttr = initExplicitAttribute(definition, 2);
 	protected int evaluationType;
 	protected static final CDerived_attribute representationNameDerived = initDerivedAttribute(definition, 0);
@@ -40,7 +40,7 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(associatedMakeFrom, old, newer);
+		changeReferencesAggregate(productCharacterizationData, old, newer);
 	}
 
 	public boolean testEvaluation_result(EEvaluated_characteristic_armx type) throws SdaiException {
@@ -64,25 +64,25 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 	}
 
 	public boolean testProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException {
-		return test_aggregate(associatedMakeFrom);
+		return test_aggregate(productCharacterizationData);
 	}
 
 	public AProperty_value_representation getProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException {
-		return (AProperty_value_representation)get_aggregate(associatedMakeFrom);
+		return (AProperty_value_representation)get_aggregate(productCharacterizationData);
 	}
 
 	public AProperty_value_representation createProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException {
-		associatedMakeFrom = (AProperty_value_representation)create_aggregate_class(associatedMakeFrom, associatedMakeFromAttr, AProperty_value_representation.class, 0);
-		return associatedMakeFrom;
+		productCharacterizationData = (AProperty_value_representation)create_aggregate_class(productCharacterizationData, productCharacterizationDataAttribute, AProperty_value_representation.class, 0);
+		return productCharacterizationData;
 	}
 
 	public void unsetProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException {
-		unset_aggregate(associatedMakeFrom);
-		associatedMakeFrom = null;
+		unset_aggregate(productCharacterizationData);
+		productCharacterizationData = null;
 	}
 
 	public static EAttribute attributeProduct_characterization_data(EEvaluated_characteristic_armx type) throws SdaiException {
-		return associatedMakeFromAttr;
+		return productCharacterizationDataAttribute;
 	}
 
 	public boolean testEvaluation_type(EEvaluated_characteristic_armx type) throws SdaiException {
@@ -108,9 +108,9 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			evaluationResult = 0;
-			if (associatedMakeFrom instanceof CAggregate)
-				associatedMakeFrom.unsetAll();
-			associatedMakeFrom = null;
+			if (productCharacterizationData instanceof CAggregate)
+				productCharacterizationData.unsetAll();
+			productCharacterizationData = null;
 			evaluationType = 0;
 			a0 = null;
 			if (a1 instanceof CAggregate)
@@ -124,7 +124,7 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 			return;
 		}
 		evaluationResult = av.entityValues[1].getEnumeration(0, evaluationResultAttr);
-		associatedMakeFrom = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1, associatedMakeFromAttr, this);
+		productCharacterizationData = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1, productCharacterizationDataAttribute, this);
 		evaluationType = av.entityValues[1].getEnumeration(2, evaluationTypeAttr);
 		av.entityValues[2].values[0].checkRedefine(this, a0$);
 		av.entityValues[2].values[1].checkRedefine(this, a1$);
@@ -137,7 +137,7 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setEnumeration(0, evaluationResult, evaluationResultAttr);
-		av.entityValues[1].setInstanceAggregate(1, associatedMakeFrom);
+		av.entityValues[1].setInstanceAggregate(1, productCharacterizationData);
 		av.entityValues[1].setEnumeration(2, evaluationType, evaluationTypeAttr);
 		// derived attributes are written only for the special substitute instance, otherwise tagged 12
 		if (av.xim_special_substitute_instance) {

@@ -325,7 +325,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
 
    public static int usedinProduct_characterization_data(EEvaluated_characteristic_armx type, EProperty_value_representation instance, ASdaiModel domain, AEntity result) throws SdaiException
    {
-      return ((CEntity)instance).makeUsedin(definition, associatedMakeFromAttr, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, productCharacterizationDataAttribute, domain, result);
    }
    
    // rule_based_evaluated_characteristic.evaluating_rule(rule_definition_armx)
@@ -373,9 +373,9 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
          evaluationResult = 0;
          // The aggregate is emptied only when the field holds a CAggregate. A null field fails
          // instanceof and is skipped.
-         if (associatedMakeFrom instanceof CAggregate)
-            associatedMakeFrom.unsetAll();
-         associatedMakeFrom = null;
+         if (productCharacterizationData instanceof CAggregate)
+            productCharacterizationData.unsetAll();
+         productCharacterizationData = null;
          evaluationType = 0;
          a0 = null;
          if (a1 instanceof CAggregate)
@@ -391,9 +391,9 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
       else
       {
          // entityValues[1] carries the three attributes stored in evaluatingResult,
-         // associatedMakeFrom and evaluationType, at positions 0 to 2.
+         // productCharacterizationData and evaluationType, at positions 0 to 2.
          evaluationResult = av.entityValues[1].getEnumeration(0, evaluationResultAttr);
-         associatedMakeFrom = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1, associatedMakeFromAttr, this);
+         productCharacterizationData = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1, productCharacterizationDataAttribute, this);
          evaluationType = av.entityValues[1].getEnumeration(2, evaluationTypeAttr);
          // attributes derived in this entity are only checked against their redefinition
          av.entityValues[2].values[0].checkRedefine(this, a0$);
@@ -416,7 +416,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    protected void getAll(ComplexEntityValue av) throws SdaiException
    {
       av.entityValues[1].setEnumeration(0, evaluationResult, evaluationResultAttr);
-      av.entityValues[1].setInstanceAggregate(1, associatedMakeFrom);
+      av.entityValues[1].setInstanceAggregate(1, productCharacterizationData);
       av.entityValues[1].setEnumeration(2, evaluationType, evaluationTypeAttr);
       // derived attributes are written only for the special substitute instance, otherwise tagged 12
       if (av.xim_special_substitute_instance)

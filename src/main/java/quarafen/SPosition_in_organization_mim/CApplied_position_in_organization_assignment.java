@@ -65,7 +65,7 @@ public class CApplied_position_in_organization_assignment extends CPosition_in_o
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
-			assignedPositionValue = unset_instance(assignedPositionValue);
+			assignedPositionInOrganization = unset_instance(assignedPositionInOrganization);
 			roleValue = unset_instance(roleValue);
 			if (items instanceof CAggregate) {items.unsetAll();}
 			items = null;
@@ -74,7 +74,7 @@ public class CApplied_position_in_organization_assignment extends CPosition_in_o
 		idValue = av.entityValues[1].getString(0);
 		nameValue = av.entityValues[1].getString(1);
 		descriptionValue = av.entityValues[1].getString(2);
-		assignedPositionValue = av.entityValues[1].getInstance(3, this, assignedPositionAttribute);
+		assignedPositionInOrganization = av.entityValues[1].getInstance(3, this, assignedPositionInOrganizationAttribute);
 		roleValue = av.entityValues[1].getInstance(4, this, roleAttribute);
 		items = (APosition_in_organization_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
 	}
@@ -83,7 +83,7 @@ public class CApplied_position_in_organization_assignment extends CPosition_in_o
 		av.entityValues[1].setString(0, idValue);
 		av.entityValues[1].setString(1, nameValue);
 		av.entityValues[1].setString(2, descriptionValue);
-		av.entityValues[1].setInstance(3, assignedPositionValue);
+		av.entityValues[1].setInstance(3, assignedPositionInOrganization);
 		av.entityValues[1].setInstance(4, roleValue);
 		av.entityValues[0].setInstanceAggregate(0, items);
 	}

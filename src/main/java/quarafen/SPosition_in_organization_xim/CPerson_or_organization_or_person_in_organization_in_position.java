@@ -185,7 +185,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 			idValue= null;
 			nameValue= null;
 			descriptionValue= null;
-			assignedPositionValue= unset_instance(assignedPositionValue);
+			assignedPositionInOrganization= unset_instance(assignedPositionInOrganization);
 			roleValue= unset_instance(roleValue);
 		}
 		else
@@ -199,7 +199,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 			idValue= cv.entityValues[2].getString(0);
 			nameValue= cv.entityValues[2].getString(1);
 			descriptionValue= cv.entityValues[2].getString(2);
-			assignedPositionValue= cv.entityValues[2].getInstance(3, this, assignedPositionAttribute);
+			assignedPositionInOrganization= cv.entityValues[2].getInstance(3, this, assignedPositionAttribute);
 			roleValue= cv.entityValues[2].getInstance(4, this, roleAttribute);
 		}
 	}
@@ -213,7 +213,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position exten
 		cv.entityValues[2].setString(0, idValue);
 		cv.entityValues[2].setString(1, nameValue);
 		cv.entityValues[2].setString(2, descriptionValue);
-		cv.entityValues[2].setInstance(3, assignedPositionValue);
+		cv.entityValues[2].setInstance(3, assignedPositionInOrganization);
 		cv.entityValues[2].setInstance(4, roleValue);
 	}
 	static Class entityClass;

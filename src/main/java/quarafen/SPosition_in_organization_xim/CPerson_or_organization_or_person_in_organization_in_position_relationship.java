@@ -63,7 +63,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
   public static int usedinAssigned_position_in_organization(EPosition_in_organization_assignment type, EPosition_in_organization instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, assignedPositionAttribute, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedPositionInOrganizationAttribute, domain, result);
   }
 
   public static int usedinRole(EPosition_in_organization_assignment type, EPosition_in_organization_role instance, ASdaiModel domain, AEntity result)
@@ -174,7 +174,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
       this.idValue = null;
       this.nameValue = null;
       this.descriptionValue = null;
-      this.assignedPositionValue = unset_instance(this.assignedPositionValue);
+      this.assignedPositionInOrganization = unset_instance(this.assignedPositionInOrganization);
       this.roleValue = unset_instance(this.roleValue);
       return;
     }
@@ -184,7 +184,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
     this.idValue = av.entityValues[2].getString(0);
     this.nameValue = av.entityValues[2].getString(1);
     this.descriptionValue = av.entityValues[2].getString(2);
-    this.assignedPositionValue = av.entityValues[2].getInstance(3, this, assignedPositionAttribute);
+    this.assignedPositionInOrganization = av.entityValues[2].getInstance(3, this, assignedPositionInOrganizationAttribute);
     this.roleValue = av.entityValues[2].getInstance(4, this, roleAttribute);
   }
 
@@ -200,7 +200,7 @@ public class CPerson_or_organization_or_person_in_organization_in_position_relat
     av.entityValues[2].setString(0, this.idValue);
     av.entityValues[2].setString(1, this.nameValue);
     av.entityValues[2].setString(2, this.descriptionValue);
-    av.entityValues[2].setInstance(3, this.assignedPositionValue);
+    av.entityValues[2].setInstance(3, this.assignedPositionInOrganization);
     av.entityValues[2].setInstance(4, this.roleValue);
   }
 

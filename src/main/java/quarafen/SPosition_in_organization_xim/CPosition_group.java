@@ -22,8 +22,8 @@ public class CPosition_group extends CGroup implements EPosition_group
 {
   static Class definitionClass;
   public static final CEntity_definition definition = initEntityDefinition(definitionClass == null ? (definitionClass = classForName("quarafen.SPosition_in_organization_xim.CPosition_group")) : definitionClass, SPosition_in_organization_xim.ss);
-  protected static final CExplicit_attribute nameAttr = CEntity.initExplicitAttribute(definition, 2);
-  protected String name;
+  protected static final CExplicit_attribute nameXAttribute = CEntity.initExplicitAttribute(definition, 2);
+  protected String nameX;
 
   public EEntity_definition getInstanceType()
   {
@@ -71,31 +71,31 @@ public class CPosition_group extends CGroup implements EPosition_group
   public boolean testName_x(EPosition_group type)
     throws SdaiException
   {
-    return test_string(this.name);
+    return test_string(this.nameX);
   }
 
   public String getName_x(EPosition_group type)
     throws SdaiException
   {
-    return get_string(this.name);
+    return get_string(this.nameX);
   }
 
   public void setName_x(EPosition_group type, String value)
     throws SdaiException
   {
-    this.name = set_string(value);
+    this.nameX = set_string(value);
   }
 
   public void unsetName_x(EPosition_group type)
     throws SdaiException
   {
-    this.name = unset_string();
+    this.nameX = unset_string();
   }
 
   public static EAttribute attributeName_x(EPosition_group type)
     throws SdaiException
   {
-    return nameAttr;
+    return nameXAttribute;
   }
 
   /**
@@ -109,12 +109,12 @@ public class CPosition_group extends CGroup implements EPosition_group
     {
       this.a0 = null;
       this.a1 = null;
-      this.name = null;
+      this.nameX = null;
       return;
     }
     this.a0 = av.entityValues[0].getString(0);
     this.a1 = av.entityValues[0].getString(1);
-    this.name = av.entityValues[1].getString(0);
+    this.nameX = av.entityValues[1].getString(0);
   }
 
   protected void getAll(ComplexEntityValue av)
@@ -122,7 +122,7 @@ public class CPosition_group extends CGroup implements EPosition_group
   {
     av.entityValues[0].setString(0, this.a0);
     av.entityValues[0].setString(1, this.a1);
-    av.entityValues[1].setString(0, this.name);
+    av.entityValues[1].setString(0, this.nameX);
   }
 
   static Class classForName(String name)

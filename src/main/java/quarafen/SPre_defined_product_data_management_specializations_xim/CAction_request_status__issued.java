@@ -32,7 +32,7 @@ public class CAction_request_status__issued
 	 * Both fields resolve attribute index 0. The derived one is what attributeStatus reports, and
 	 * the explicit one is used only to check values in setAll.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = (CDerived_attribute)initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute actionRequestStatusStatusAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
 
 	protected void changeReferences(
@@ -66,7 +66,7 @@ public class CAction_request_status__issued
 	{ throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public static EAttribute attributeStatus(EAction_request_status type) throws SdaiException
-	{ return assignedEffectivityAssignmentDerived; }
+	{ return actionRequestStatusStatusAttribute; }
 
 	public static int usedinAssigned_request(EAction_request_status type, EVersioned_action_request instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ return ((CEntity)instance).makeUsedin(definition, assignedRequestAttribute, domain, result); }

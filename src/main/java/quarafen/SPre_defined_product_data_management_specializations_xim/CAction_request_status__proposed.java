@@ -32,7 +32,7 @@ public class CAction_request_status__proposed
 	 * Index 0 is looked up as both a derived and an explicit attribute. attributeStatus returns
 	 * the first, and setAll validates against the second.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = (CDerived_attribute)initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute actionRequestStatusStatusAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
 
 	protected void changeReferences(
@@ -66,7 +66,7 @@ public class CAction_request_status__proposed
 	{ throw new SdaiException(SdaiException.AT_NVLD); }
 
 	public static EAttribute attributeStatus(EAction_request_status type) throws SdaiException
-	{ return assignedEffectivityAssignmentDerived; }
+	{ return actionRequestStatusStatusAttribute; }
 
 	public static int usedinAssigned_request(EAction_request_status type, EVersioned_action_request instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ return ((CEntity)instance).makeUsedin(definition, assignedRequestAttribute, domain, result); }

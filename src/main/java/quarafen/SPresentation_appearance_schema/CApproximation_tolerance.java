@@ -95,7 +95,7 @@ public class CApproximation_tolerance
 	public static EAttribute attributeUsers(EFounded_item type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public static int usedinTolerance(

@@ -65,7 +65,7 @@ public Value getUsers(EFounded_item type, SdaiContext _context) throws SdaiExcep
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	/* **********************

@@ -87,7 +87,7 @@ public class CCharacter_glyph_style_outline
 	public static EAttribute attributeUsers(EFounded_item type)
 		throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public static int usedinOutline_style(

@@ -65,7 +65,7 @@ public class CCharacter_glyph_style_stroke extends CFounded_item implements ECha
 		return (new FUsing_items()).run( context, Value.alloc(definition).set(context, this), Value.alloc(SRepresentation_schema._st_set_0_founded_item_select).create() );
 	}
 	public static EAttribute attributeUsers(EFounded_item type ) throws SdaiException {
-		return CFounded_item.assignedEffectivityAssignmentDerived;
+		return CFounded_item.usersAttribute;
 	}
 	/**
 	 * Collects into resultSet the instances of this entity in modelDS whose stroke_style refers to

@@ -83,7 +83,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 		return styleContextAttribute;
 	}
 	/**
-	 * Entity value layout: 0 is styleContext, 1 is overRiddenStyle, 2 is the derivedFrom string,
+	 * Entity value layout: 0 is styleContext, 1 is overRiddenStyle, 2 is the representationItemName string,
 	 * and 3 holds styles at member 0 and item at member 1. On null, the
 	 * aggregates are emptied before their references are dropped.
 	 */
@@ -92,7 +92,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 			if(styleContext instanceof CAggregate) styleContext.unsetAll();
 			styleContext = null;						
 			overRiddenStyle = unset_instance(overRiddenStyle);			
-			derivedFrom = null;			
+			representationItemName = null;			
 			if(styles instanceof CAggregate) styles.unsetAll();
 			styles = null;			
 			item = unset_instance(item);
@@ -100,7 +100,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 		else {			
 			styleContext = (AStyle_context_select)tcv.entityValues[0].getInstanceAggregate(0, styleContextAttribute, this);
 			overRiddenStyle = tcv.entityValues[1].getInstance(0, this, overRiddenStyleAttribute);
-			derivedFrom = (String)tcv.entityValues[2].getString(0);
+			representationItemName = (String)tcv.entityValues[2].getString(0);
 			styles = (APresentation_style_assignment)tcv.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);					
 			item = tcv.entityValues[3].getInstance(1, this, itemAttribute);
 
@@ -113,7 +113,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 	protected void getAll(ComplexEntityValue tcv)  throws SdaiException {
 		tcv.entityValues[0].setInstanceAggregate(0, styleContext);
 		tcv.entityValues[1].setInstance(0, overRiddenStyle);
-		tcv.entityValues[2].setString(0, derivedFrom);
+		tcv.entityValues[2].setString(0, representationItemName);
 		tcv.entityValues[3].setInstanceAggregate(0, styles);
 		tcv.entityValues[3].setInstance(1, item);
 	}

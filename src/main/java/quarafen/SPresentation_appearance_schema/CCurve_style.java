@@ -91,7 +91,7 @@ public class CCurve_style extends CFounded_item implements ECurve_style {
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type)throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public boolean testName(ECurve_style type) throws SdaiException {

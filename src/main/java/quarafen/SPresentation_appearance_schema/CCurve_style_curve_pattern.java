@@ -123,21 +123,21 @@ public class CCurve_style_curve_pattern extends CGeometric_representation_item i
 			pattern = unset_instance(pattern);
 			// A double field cannot be null, so NaN marks the length as unset here.
 			patternLength = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else{
 			// pattern and its length live in entityValues[0], while name sits in entityValues[2],
 			// a different part of the complex value. getAll must use the same slots.
 			pattern = initValue.entityValues[0].getInstance(0,this,patternAttribute);
 			patternLength = initValue.entityValues[0].getDouble(1);
-			derivedFrom = initValue.entityValues[2].getString(0);
+			representationItemName = initValue.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entity) throws SdaiException {
 		entity.entityValues[0].setInstance(0,pattern);
 		entity.entityValues[0].setDouble(1,patternLength);
-		entity.entityValues[2].setString(0,derivedFrom);
+		entity.entityValues[2].setString(0,representationItemName);
 	}
 
 	static Class classForName(String name) {

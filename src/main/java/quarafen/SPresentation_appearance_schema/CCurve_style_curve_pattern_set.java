@@ -77,7 +77,7 @@ public class CCurve_style_curve_pattern_set extends CCurve_style_font implements
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type)throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public static int usedinPattern_list(ECurve_style_font type, ECurve_style_font_pattern instance, ASdaiModel owning_model, AEntity result) throws SdaiException {

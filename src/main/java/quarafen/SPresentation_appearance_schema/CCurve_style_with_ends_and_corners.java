@@ -54,7 +54,7 @@ public class CCurve_style_with_ends_and_corners extends CCurve_style implements 
 		return (new FUsing_items()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this), Value.alloc(SRepresentation_schema._st_set_0_founded_item_select).create());
 	}
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public static int usedinCurve_font(ECurve_style type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -169,7 +169,7 @@ public class CFill_area_style_hatching extends CGeometric_representation_item im
 			pointOfReferenceHatchLine = unset_instance(pointOfReferenceHatchLine);
 			patternStart = unset_instance(patternStart);
 			hatchLineAngle = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		hatchLineAppearance = av.entityValues[0].getInstance(0, this, hatchLineAppearanceAttribute);
@@ -177,7 +177,7 @@ public class CFill_area_style_hatching extends CGeometric_representation_item im
 		pointOfReferenceHatchLine = av.entityValues[0].getInstance(2, this, pointOfReferenceHatchLineAttribute);
 		patternStart = av.entityValues[0].getInstance(3, this, patternStartAttribute);
 		hatchLineAngle = av.entityValues[0].getDouble(4);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -186,6 +186,6 @@ public class CFill_area_style_hatching extends CGeometric_representation_item im
 		av.entityValues[0].setInstance(2, pointOfReferenceHatchLine);
 		av.entityValues[0].setInstance(3, patternStart);
 		av.entityValues[0].setDouble(4, hatchLineAngle);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -117,19 +117,19 @@ public class CFill_area_style_tiles extends CGeometric_representation_item imple
 			if (tiles instanceof CAggregate) {tiles.unsetAll();}
 			tiles = null;
 			tilingScale = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		tilingPattern = av.entityValues[0].getInstance(0, this, tilingPatternAttribute);
 		tiles = (AFill_area_style_tile_shape_select)av.entityValues[0].getInstanceAggregate(1, tilesAttribute, this);
 		tilingScale = av.entityValues[0].getDouble(2);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, tilingPattern);
 		av.entityValues[0].setInstanceAggregate(1, tiles);
 		av.entityValues[0].setDouble(2, tilingScale);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

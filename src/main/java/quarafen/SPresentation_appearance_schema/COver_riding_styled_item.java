@@ -59,21 +59,21 @@ public class COver_riding_styled_item extends CStyled_item implements EOver_ridi
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			overRiddenStyle = unset_instance(overRiddenStyle);
-			derivedFrom = null;
+			representationItemName = null;
 			if (styles instanceof CAggregate) {styles.unsetAll();}
 			styles = null;
 			item = unset_instance(item);
 			return;
 		}
 		overRiddenStyle = av.entityValues[0].getInstance(0, this, overRiddenStyleAttribute);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		styles = (APresentation_style_assignment)av.entityValues[2].getInstanceAggregate(0, stylesAttribute, this);
 		item = av.entityValues[2].getInstance(1, this, itemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, overRiddenStyle);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[2].setInstanceAggregate(0, styles);
 		av.entityValues[2].setInstance(1, item);
 	}

@@ -72,7 +72,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
     {
         // Returns the attribute declared in CFounded_item, not one owned by this class.
-        return quarafen.SRepresentation_schema.CFounded_item.assignedEffectivityAssignmentDerived;
+        return quarafen.SRepresentation_schema.CFounded_item.usersAttribute;
     }
 
     public boolean testStyles(EPresentation_style_assignment type) throws SdaiException

@@ -65,7 +65,7 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
 
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
     {
-        return quarafen.SRepresentation_schema.CFounded_item.assignedEffectivityAssignmentDerived;
+        return quarafen.SRepresentation_schema.CFounded_item.usersAttribute;
     }
 
     public static int usedinStyles(EPresentation_style_assignment type, EEntity instance, ASdaiModel result_domain, AEntity result) throws SdaiException

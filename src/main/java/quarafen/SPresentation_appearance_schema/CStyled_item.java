@@ -95,7 +95,7 @@ public class CStyled_item extends CRepresentation_item implements EStyled_item {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value resets every attribute, the inherited string included, to unset.
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			// A CAggregate has its members unset before the reference is dropped.
 			if (styles instanceof CAggregate) styles.unsetAll();
 			styles = null;
@@ -104,14 +104,14 @@ public class CStyled_item extends CRepresentation_item implements EStyled_item {
 		else {
 			// The slot layout must match getAll: entityValues[0] holds the inherited string, and
 			// entityValues[1] holds styles at 0 and item at 1.
-			derivedFrom = av.entityValues[0].getString(0);
+			representationItemName = av.entityValues[0].getString(0);
 			styles = (APresentation_style_assignment)av.entityValues[1].getInstanceAggregate(0, stylesAttribute, this);
 			item = av.entityValues[1].getInstance(1, this, itemAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, representationItemName);
 		av.entityValues[1].setInstanceAggregate(0, styles);
 		av.entityValues[1].setInstance(1, item);
 	}

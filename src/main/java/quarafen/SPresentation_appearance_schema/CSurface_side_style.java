@@ -63,7 +63,7 @@ public class CSurface_side_style extends CFounded_item implements ESurface_side_
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public boolean testName(ESurface_side_style type) throws SdaiException {

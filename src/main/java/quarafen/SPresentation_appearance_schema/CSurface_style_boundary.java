@@ -57,7 +57,7 @@ public class CSurface_style_boundary extends CFounded_item implements ESurface_s
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public static int usedinStyle_of_boundary(ESurface_style_boundary type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {

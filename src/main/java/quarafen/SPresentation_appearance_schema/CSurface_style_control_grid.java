@@ -70,7 +70,7 @@ public class CSurface_style_control_grid extends CFounded_item implements ESurfa
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     public static int usedinStyle_of_control_grid(ESurface_style_control_grid type, EEntity instance, ASdaiModel domain, AEntity result)

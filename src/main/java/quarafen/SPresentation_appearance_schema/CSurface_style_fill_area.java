@@ -67,7 +67,7 @@ public class CSurface_style_fill_area extends CFounded_item implements ESurface_
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     public static int usedinFill_area(ESurface_style_fill_area type, EFill_area_style instance, ASdaiModel domain, AEntity result)

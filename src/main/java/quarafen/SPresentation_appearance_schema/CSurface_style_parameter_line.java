@@ -71,7 +71,7 @@ public class CSurface_style_parameter_line extends CFounded_item implements ESur
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     public static int usedinStyle_of_parameter_lines(ESurface_style_parameter_line type, EEntity instance, ASdaiModel domain, AEntity result)

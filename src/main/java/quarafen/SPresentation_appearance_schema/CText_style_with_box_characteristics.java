@@ -75,7 +75,7 @@ public class CText_style_with_box_characteristics extends CText_style implements
 	public static EAttribute attributeUsers(EFounded_item type)
 	    throws SdaiException
 	{
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 
 	public static int usedinCharacter_appearance(EText_style type, EEntity instance, ASdaiModel domain, AEntity result)

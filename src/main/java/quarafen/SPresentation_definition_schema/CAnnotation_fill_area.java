@@ -58,15 +58,15 @@ public class CAnnotation_fill_area extends CGeometric_representation_item implem
 		if (av == null) {
 			if (boundaries instanceof CAggregate) boundaries.unsetAll();
 			boundaries = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		boundaries = (ACurve) av.entityValues[0].getInstanceAggregate(0, boundariesAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, boundaries);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

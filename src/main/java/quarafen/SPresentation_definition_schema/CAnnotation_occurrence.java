@@ -21,19 +21,19 @@ public class CAnnotation_occurrence extends CStyled_item implements EAnnotation_
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			if (styles instanceof CAggregate) styles.unsetAll();
 			styles = null;
 			item = unset_instance(item);
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		styles = (APresentation_style_assignment)av.entityValues[2].getInstanceAggregate(0, stylesAttribute, this);
 		item = av.entityValues[2].getInstance(1, this, itemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[2].setInstanceAggregate(0, styles);
 		av.entityValues[2].setInstance(1, item);
 	}

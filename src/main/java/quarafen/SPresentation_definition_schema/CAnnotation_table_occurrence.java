@@ -20,19 +20,19 @@ public class CAnnotation_table_occurrence extends CAnnotation_occurrence impleme
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			if (styles instanceof CAggregate) styles.unsetAll();
 			styles = null;
 			item = unset_instance(item);
 			return;
 		}
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 		styles = (APresentation_style_assignment)av.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);
 		item = av.entityValues[3].getInstance(1, this, itemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 		av.entityValues[3].setInstanceAggregate(0, styles);
 		av.entityValues[3].setInstance(1, item);
 	}

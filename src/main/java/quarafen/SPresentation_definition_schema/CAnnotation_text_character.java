@@ -90,7 +90,7 @@ public class CAnnotation_text_character extends CMapped_item implements
 
     /**
      * Slot order is fixed: entityValues[0] holds this entity's alignment, [1] the mapped item's
-     * source then target, and [2] derivedFrom. getAll writes the same layout, so both must change
+     * source then target, and [2] representationItemName. getAll writes the same layout, so both must change
      * together.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -100,14 +100,14 @@ public class CAnnotation_text_character extends CMapped_item implements
             alignment = null;
             a1 = unset_instance(a1);
             a2 = unset_instance(a2);
-            derivedFrom = null;
+            representationItemName = null;
         } else {
             alignment = av.entityValues[0].getString(0);
             // The inherited fields a1 and a2 hold the values read with
             // a1$ and a2$ (mapping_source and mapping_target).
             a1 = av.entityValues[1].getInstance(0, this, a1$);
             a2 = av.entityValues[1].getInstance(1, this, a2$);
-            derivedFrom = av.entityValues[2].getString(0);
+            representationItemName = av.entityValues[2].getString(0);
         }
     }
 
@@ -115,7 +115,7 @@ public class CAnnotation_text_character extends CMapped_item implements
         av.entityValues[0].setString(0, alignment);
         av.entityValues[1].setInstance(0, a1);
         av.entityValues[1].setInstance(1, a2);
-        av.entityValues[2].setString(0, derivedFrom);
+        av.entityValues[2].setString(0, representationItemName);
     }
 
     /**

@@ -57,15 +57,15 @@ public class CComposite_text extends CGeometric_representation_item implements E
 		if (av == null) {
 			if (collectedText instanceof CAggregate) collectedText.unsetAll();
 			collectedText = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		collectedText = (AText_or_character) av.entityValues[0].getInstanceAggregate(0, collectedTextAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, collectedText);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

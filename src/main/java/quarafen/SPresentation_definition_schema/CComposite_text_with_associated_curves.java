@@ -57,19 +57,19 @@ public class CComposite_text_with_associated_curves extends CComposite_text impl
 		if (av == null) {
 			if (collectedText instanceof CAggregate) collectedText.unsetAll();
 			collectedText = null;
-			derivedFrom = null;
+			representationItemName = null;
 			if (associatedCurves instanceof CAggregate) associatedCurves.unsetAll();
 			associatedCurves = null;
 			return;
 		}
 		collectedText = (AText_or_character) av.entityValues[0].getInstanceAggregate(0, collectedTextAttribute, this);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 		associatedCurves = (ACurve) av.entityValues[1].getInstanceAggregate(0, associatedCurvesAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, collectedText);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		av.entityValues[1].setInstanceAggregate(0, associatedCurves);
 	}
 }

@@ -57,15 +57,15 @@ public class CDefined_symbol extends CGeometric_representation_item implements E
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			definitionValue = unset_instance(definitionValue);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		definitionValue = av.entityValues[0].getInstance(0, this, definitionAttribute);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, definitionValue);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -11,22 +11,22 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * text_literal: a geometric_representation_item with literal (productDescription), placement
- * (formation), alignment (frameOfReference), path (relationshipId, an enumeration) and font
- * (relationshipName), under the names its subtypes read.
+ * text_literal: a geometric_representation_item with literal (literal), placement
+ * (formation), alignment (alignment), path (path, an enumeration) and font
+ * (font), under the names its subtypes read.
  */
 public class CText_literal extends CGeometric_representation_item implements EText_literal {
 	public static final CEntity_definition definition = initEntityDefinition(CText_literal.class, SPresentation_definition_schema.ss);
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 0);
-	protected String productDescription;
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 1);
-	protected Object formation;
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 2);
-	protected String frameOfReference;
-	protected static final CExplicit_attribute derived_from_attr = initExplicitAttribute(definition, 3);
-	protected int relationshipId;
-	protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition, 4);
-	protected Object relationshipName;
+	protected static final CExplicit_attribute literalAttribute = initExplicitAttribute(definition, 0);
+	protected String literal;
+	protected static final CExplicit_attribute placementAttribute = initExplicitAttribute(definition, 1);
+	protected Object placement;
+	protected static final CExplicit_attribute alignmentAttribute = initExplicitAttribute(definition, 2);
+	protected String alignment;
+	protected static final CExplicit_attribute pathAttribute = initExplicitAttribute(definition, 3);
+	protected int path;
+	protected static final CExplicit_attribute fontAttribute = initExplicitAttribute(definition, 4);
+	protected Object font;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -34,112 +34,112 @@ public class CText_literal extends CGeometric_representation_item implements ETe
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (formation == old) {
-			formation = newer;
+		if (placement == old) {
+			placement = newer;
 		}
-		if (relationshipName == old) {
-			relationshipName = newer;
+		if (font == old) {
+			font = newer;
 		}
 	}
 
 	public boolean testLiteral(EText_literal type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(literal);
 	}
 
 	public String getLiteral(EText_literal type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(literal);
 	}
 
 	public void setLiteral(EText_literal type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		literal = set_string(value);
 	}
 
 	public void unsetLiteral(EText_literal type) throws SdaiException {
-		productDescription = unset_string();
+		literal = unset_string();
 	}
 
 	public static EAttribute attributeLiteral(EText_literal type) throws SdaiException {
-		return descriptionAttr;
+		return literalAttribute;
 	}
 
 	public boolean testPlacement(EText_literal type) throws SdaiException {
-		return test_instance(formation);
+		return test_instance(placement);
 	}
 
 	public EEntity getPlacement(EText_literal type) throws SdaiException {
-		return get_instance_select(formation);
+		return get_instance_select(placement);
 	}
 
 	public void setPlacement(EText_literal type, EEntity value) throws SdaiException {
-		formation = set_instance(formation, value);
+		placement = set_instance(placement, value);
 	}
 
 	public void unsetPlacement(EText_literal type) throws SdaiException {
-		formation = unset_instance(formation);
+		placement = unset_instance(placement);
 	}
 
 	public static EAttribute attributePlacement(EText_literal type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return placementAttribute;
 	}
 
 	public boolean testAlignment(EText_literal type) throws SdaiException {
-		return test_string(frameOfReference);
+		return test_string(alignment);
 	}
 
 	public String getAlignment(EText_literal type) throws SdaiException {
-		return get_string(frameOfReference);
+		return get_string(alignment);
 	}
 
 	public void setAlignment(EText_literal type, String value) throws SdaiException {
-		frameOfReference = set_string(value);
+		alignment = set_string(value);
 	}
 
 	public void unsetAlignment(EText_literal type) throws SdaiException {
-		frameOfReference = unset_string();
+		alignment = unset_string();
 	}
 
 	public static EAttribute attributeAlignment(EText_literal type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return alignmentAttribute;
 	}
 
 	public boolean testPath(EText_literal type) throws SdaiException {
-		return test_enumeration(relationshipId);
+		return test_enumeration(path);
 	}
 
 	public int getPath(EText_literal type) throws SdaiException {
-		return get_enumeration(relationshipId);
+		return get_enumeration(path);
 	}
 
 	public void setPath(EText_literal type, int value) throws SdaiException {
-		relationshipId = set_enumeration(value, derived_from_attr);
+		path = set_enumeration(value, pathAttribute);
 	}
 
 	public void unsetPath(EText_literal type) throws SdaiException {
-		relationshipId = unset_enumeration();
+		path = unset_enumeration();
 	}
 
 	public static EAttribute attributePath(EText_literal type) throws SdaiException {
-		return derived_from_attr;
+		return pathAttribute;
 	}
 
 	public boolean testFont(EText_literal type) throws SdaiException {
-		return test_instance(relationshipName);
+		return test_instance(font);
 	}
 
 	public EEntity getFont(EText_literal type) throws SdaiException {
-		return get_instance_select(relationshipName);
+		return get_instance_select(font);
 	}
 
 	public void setFont(EText_literal type, EEntity value) throws SdaiException {
-		relationshipName = set_instance(relationshipName, value);
+		font = set_instance(font, value);
 	}
 
 	public void unsetFont(EText_literal type) throws SdaiException {
-		relationshipName = unset_instance(relationshipName);
+		font = unset_instance(font);
 	}
 
 	public static EAttribute attributeFont(EText_literal type) throws SdaiException {
-		return contextOfItemsAttr;
+		return fontAttribute;
 	}
 
 	/**
@@ -148,28 +148,28 @@ public class CText_literal extends CGeometric_representation_item implements ETe
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = null;
-			relationshipId = 0;
-			relationshipName = unset_instance(relationshipName);
+			representationItemName = null;
+			literal = null;
+			placement = unset_instance(placement);
+			alignment = null;
+			path = 0;
+			font = unset_instance(font);
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = av.entityValues[2].getString(0);
-		formation = av.entityValues[2].getInstance(1, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[2].getString(2);
-		relationshipId = av.entityValues[2].getEnumeration(3, derived_from_attr);
-		relationshipName = av.entityValues[2].getInstance(4, this, contextOfItemsAttr);
+		representationItemName = av.entityValues[1].getString(0);
+		literal = av.entityValues[2].getString(0);
+		placement = av.entityValues[2].getInstance(1, this, placementAttribute);
+		alignment = av.entityValues[2].getString(2);
+		path = av.entityValues[2].getEnumeration(3, pathAttribute);
+		font = av.entityValues[2].getInstance(4, this, fontAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[2].setString(0, productDescription);
-		av.entityValues[2].setInstance(1, formation);
-		av.entityValues[2].setString(2, frameOfReference);
-		av.entityValues[2].setEnumeration(3, relationshipId, derived_from_attr);
-		av.entityValues[2].setInstance(4, relationshipName);
+		av.entityValues[1].setString(0, representationItemName);
+		av.entityValues[2].setString(0, literal);
+		av.entityValues[2].setInstance(1, placement);
+		av.entityValues[2].setString(2, alignment);
+		av.entityValues[2].setEnumeration(3, path, pathAttribute);
+		av.entityValues[2].setInstance(4, font);
 	}
 }

@@ -55,32 +55,32 @@ public class CText_literal_with_associated_curves extends CText_literal implemen
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = null;
-			relationshipId = 0;
-			relationshipName = unset_instance(relationshipName);
+			representationItemName = null;
+			literal = null;
+			placement = unset_instance(placement);
+			alignment = null;
+			path = 0;
+			font = unset_instance(font);
 			if (associatedCurves instanceof CAggregate) associatedCurves.unsetAll();
 			associatedCurves = null;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = av.entityValues[2].getString(0);
-		formation = av.entityValues[2].getInstance(1, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[2].getString(2);
-		relationshipId = av.entityValues[2].getEnumeration(3, derived_from_attr);
-		relationshipName = av.entityValues[2].getInstance(4, this, contextOfItemsAttr);
+		representationItemName = av.entityValues[1].getString(0);
+		literal = av.entityValues[2].getString(0);
+		placement = av.entityValues[2].getInstance(1, this, placementAttribute);
+		alignment = av.entityValues[2].getString(2);
+		path = av.entityValues[2].getEnumeration(3, pathAttribute);
+		font = av.entityValues[2].getInstance(4, this, fontAttribute);
 		associatedCurves = (ACurve) av.entityValues[3].getInstanceAggregate(0, associatedCurvesAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[2].setString(0, productDescription);
-		av.entityValues[2].setInstance(1, formation);
-		av.entityValues[2].setString(2, frameOfReference);
-		av.entityValues[2].setEnumeration(3, relationshipId, derived_from_attr);
-		av.entityValues[2].setInstance(4, relationshipName);
+		av.entityValues[1].setString(0, representationItemName);
+		av.entityValues[2].setString(0, literal);
+		av.entityValues[2].setInstance(1, placement);
+		av.entityValues[2].setString(2, alignment);
+		av.entityValues[2].setEnumeration(3, path, pathAttribute);
+		av.entityValues[2].setInstance(4, font);
 		av.entityValues[3].setInstanceAggregate(0, associatedCurves);
 	}
 }

@@ -71,11 +71,11 @@ public class CText_literal_with_extent extends CText_literal implements EText_li
   
   
   public static int usedinPlacement(EText_literal type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, placementAttribute, domain, result);
 	}
   
   public static int usedinFont(EText_literal type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, fontAttribute, domain, result);
 	}
   
   /**
@@ -109,21 +109,21 @@ public class CText_literal_with_extent extends CText_literal implements EText_li
  */
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av==null) {
-		derivedFrom = null;
-		productDescription = null;
-		formation = unset_instance(formation);
-		frameOfReference = null;
-		relationshipId = (int) 0;
-		relationshipName = unset_instance(relationshipName);
+		representationItemName = null;
+		literal = null;
+		placement = unset_instance(placement);
+		alignment = null;
+		path = (int) 0;
+		font = unset_instance(font);
 		extent = unset_instance(extent);
 		return;
 	}
-	derivedFrom = av.entityValues[1].getString (0);
-	productDescription = av.entityValues[2].getString (0);
-	formation = av.entityValues[2].getInstance (1, this, alternateLandDefinitionAttribute);
-	frameOfReference = av.entityValues[2].getString (2);
-	relationshipId = av.entityValues[2].getEnumeration (3, derived_from_attr);
-	relationshipName = av.entityValues[2].getInstance (4, this, contextOfItemsAttr);
+	representationItemName = av.entityValues[1].getString (0);
+	literal = av.entityValues[2].getString (0);
+	placement = av.entityValues[2].getInstance (1, this, placementAttribute);
+	alignment = av.entityValues[2].getString (2);
+	path = av.entityValues[2].getEnumeration (3, pathAttribute);
+	font = av.entityValues[2].getInstance (4, this, fontAttribute);
 	extent = av.entityValues[3].getInstance (0, this, extentAttribute);
 }
 
@@ -131,12 +131,12 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
  * This must write the same slots setAll reads, including slot 3 for extent.
  */
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[1].setString (0, derivedFrom);
-	av.entityValues[2].setString (0, productDescription);
-	av.entityValues[2].setInstance (1, formation);
-	av.entityValues[2].setString (2, frameOfReference);
-	av.entityValues[2].setEnumeration (3, relationshipId, derived_from_attr);
-	av.entityValues[2].setInstance (4, relationshipName);
+	av.entityValues[1].setString (0, representationItemName);
+	av.entityValues[2].setString (0, literal);
+	av.entityValues[2].setInstance (1, placement);
+	av.entityValues[2].setString (2, alignment);
+	av.entityValues[2].setEnumeration (3, path, pathAttribute);
+	av.entityValues[2].setInstance (4, font);
 	av.entityValues[3].setInstance (0, extent);
 }
 

@@ -24,19 +24,19 @@ public class CCamera_image extends CMapped_item implements ECamera_image {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
 			return;
 		}
 		a1 = av.entityValues[1].getInstance(0, this, a1$);
 		a2 = av.entityValues[1].getInstance(1, this, a2$);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, a1);
 		av.entityValues[1].setInstance(1, a2);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

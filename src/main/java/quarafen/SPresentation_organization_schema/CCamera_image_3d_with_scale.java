@@ -52,7 +52,7 @@ public class CCamera_image_3d_with_scale extends CCamera_image implements ECamer
 	 * Must stay below definition, because the derived attribute is looked up at index 0 of that
 	 * definition while the class initializes.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived =
+	protected static final CDerived_attribute scaleAttribute =
 		CEntity.initDerivedAttribute(definition, 0);
 
 	/** Obtain the entity defining data for the current entity instance.
@@ -157,7 +157,7 @@ public static int usedinMapping_target(EMapped_item type,
 	 * Returns the descriptor created from index 0 of definition. The type argument is not used.
 	 */
 	public static EAttribute attributeScale(ECamera_image_3d_with_scale type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return scaleAttribute;
 	}
 
 /*
@@ -172,14 +172,14 @@ public static int usedinMapping_target(EMapped_item type,
 		if (av == null) {
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slot 2 holds the two instance references and slot 3 holds the string. getAll writes the
 		// same slots, so a get followed by a set keeps every value.
 		a1 = av.entityValues[2].getInstance(0, this, a1$);
 		a2 = av.entityValues[2].getInstance(1, this, a2$);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 
@@ -193,7 +193,7 @@ public static int usedinMapping_target(EMapped_item type,
 		// Mirrors setAll slot for slot. Any change to an index must be made in both methods.
 		av.entityValues[2].setInstance(0, a1);
 		av.entityValues[2].setInstance(1, a2);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 

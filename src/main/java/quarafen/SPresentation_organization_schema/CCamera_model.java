@@ -70,17 +70,17 @@ public class CCamera_model extends CGeometric_representation_item implements ECa
 	{
 		if (av == null )
 		{
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// Slot 2 must match where this entity type's complex value keeps derivedFrom. Subtypes use
+		// Slot 2 must match where this entity type's complex value keeps representationItemName. Subtypes use
 		// a higher slot.
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	public int rCamera_modelWr2(SdaiContext _context) throws SdaiException {

@@ -143,21 +143,21 @@ public class CCamera_model_d2 extends CCamera_model implements ECamera_model_d2
 			// going through unset_boolean.
 			viewWindow = unset_instance(viewWindow);
 			viewWindowClipping = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slot 1 holds this type's partial value: position 0 is view_window and position 1 is the
-		// clipping flag. Slot 3 holds derivedFrom. getAll must use the same layout.
+		// clipping flag. Slot 3 holds representationItemName. getAll must use the same layout.
 		viewWindow = av.entityValues[1].getInstance(0, this, viewWindowAttribute);
 		viewWindowClipping = av.entityValues[1].getBoolean(1);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0, viewWindow);
 		av.entityValues[1].setBoolean(1, viewWindowClipping);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	public int rCamera_model_d2Wr2(SdaiContext _context) throws SdaiException {

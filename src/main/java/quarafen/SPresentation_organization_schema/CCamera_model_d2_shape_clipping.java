@@ -110,20 +110,20 @@ public class CCamera_model_d2_shape_clipping extends CCamera_model_d2 implements
 	{
 		if (av == null )
 		{
-			// A null value clears all three attributes and derivedFrom. This leaves no stale
+			// A null value clears all three attributes and representationItemName. This leaves no stale
 			// reference from an earlier value.
 			viewWindow = unset_instance(viewWindow);
 			viewWindowClipping = 0;
 			shapeClipping = unset_instance(shapeClipping);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		viewWindow = av.entityValues[1].getInstance(0, this, viewWindowAttribute);
 		viewWindowClipping = av.entityValues[1].getBoolean(1);
-		// Slot 2 is this subtype's partial value. Because it is inserted, derivedFrom moves from
+		// Slot 2 is this subtype's partial value. Because it is inserted, representationItemName moves from
 		// slot 3 to slot 4. getAll mirrors these exact slots.
 		shapeClipping = av.entityValues[2].getInstance(0, this, shapeClippingAttribute);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -131,7 +131,7 @@ public class CCamera_model_d2_shape_clipping extends CCamera_model_d2 implements
 		av.entityValues[1].setInstance(0, viewWindow);
 		av.entityValues[1].setBoolean(1, viewWindowClipping);
 		av.entityValues[2].setInstance(0, shapeClipping);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 
 	static Class loadClass(String className) {

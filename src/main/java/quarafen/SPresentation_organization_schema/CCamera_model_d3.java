@@ -155,27 +155,27 @@ public class CCamera_model_d3 extends CCamera_model implements ECamera_model_d3
 
 	protected void	setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value clears both references and derivedFrom, leaving the instance with no
+		// A null value clears both references and representationItemName, leaving the instance with no
 		// explicit values.
 		if (av == null)
 		{
 			viewReferenceSystem = unset_instance(viewReferenceSystem);
 			perspectiveOfVolume = unset_instance(perspectiveOfVolume);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// entityValues[1] holds this entity's own attributes and entityValues[3] holds
-		// derivedFrom. Reads here must mirror the writes in getAll.
+		// representationItemName. Reads here must mirror the writes in getAll.
 		viewReferenceSystem = av.entityValues[1].getInstance(0,this,viewReferenceSystemAttribute);
 		perspectiveOfVolume = av.entityValues[1].getInstance(1,this,perspectiveOfVolumeAttribute);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void	getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0,viewReferenceSystem);
 		av.entityValues[1].setInstance(1,perspectiveOfVolume);
-		av.entityValues[3].setString(0,derivedFrom);
+		av.entityValues[3].setString(0,representationItemName);
 	}
 
 	public int	rCamera_model_d3Wr2(SdaiContext _context) throws SdaiException

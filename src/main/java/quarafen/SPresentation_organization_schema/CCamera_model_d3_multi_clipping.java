@@ -131,15 +131,15 @@ public class CCamera_model_d3_multi_clipping extends CCamera_model_d3 implements
 			if (shapeClipping instanceof CAggregate)
 			{ shapeClipping.unsetAll(); }
 			shapeClipping = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// The layout is one level deeper than the parent's: [1] holds inherited attributes, [2]
-		// the aggregate, and [4] derivedFrom. It must match getAll.
+		// the aggregate, and [4] representationItemName. It must match getAll.
 		viewReferenceSystem = av.entityValues[1].getInstance(0,this,viewReferenceSystemAttribute);
 		perspectiveOfVolume = av.entityValues[1].getInstance(1,this,perspectiveOfVolumeAttribute);
 		shapeClipping = (ACamera_model_d3_multi_clipping_interection_select)av.entityValues[2].getInstanceAggregate(0,shapeClippingAttribute,this);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void	getAll(ComplexEntityValue av) throws SdaiException
@@ -147,7 +147,7 @@ public class CCamera_model_d3_multi_clipping extends CCamera_model_d3 implements
 		av.entityValues[1].setInstance(0,viewReferenceSystem);
 		av.entityValues[1].setInstance(1,perspectiveOfVolume);
 		av.entityValues[2].setInstanceAggregate(0,shapeClipping);
-		av.entityValues[4].setString(0,derivedFrom);
+		av.entityValues[4].setString(0,representationItemName);
 	}
 
 	static Class class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select;

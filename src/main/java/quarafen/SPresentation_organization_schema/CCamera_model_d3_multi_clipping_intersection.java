@@ -113,23 +113,23 @@ public class CCamera_model_d3_multi_clipping_intersection extends CGeometric_rep
 		if (av == null)
 		{
 			// A null value clears the aggregate's members when it is a CAggregate, then drops it
-			// along with derivedFrom.
+			// along with representationItemName.
 			if (shapeClipping instanceof CAggregate)
 			{ shapeClipping.unsetAll(); }
 			shapeClipping = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Here entityValues[0] holds this entity's aggregate and entityValues[2] holds
-		// derivedFrom. These indices must match getAll.
+		// representationItemName. These indices must match getAll.
 		shapeClipping = (ACamera_model_d3_multi_clipping_interection_select)av.entityValues[0].getInstanceAggregate(0,shapeClippingAttribute,this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void	getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0,shapeClipping);
-		av.entityValues[2].setString(0,derivedFrom);
+		av.entityValues[2].setString(0,representationItemName);
 	}
 
 	static Class class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select;

@@ -115,19 +115,19 @@ public class CCamera_model_d3_multi_clipping_union extends quarafen.SGeometry_sc
 				shapeClipping.unsetAll();
 			}
 			shapeClipping = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// The entityValues indexes used here must match the ones in getAll, or values are read
 		// from the wrong part of the complex value.
 		shapeClipping = (ACamera_model_d3_multi_clipping_union_select)(av.entityValues[0].getInstanceAggregate(0, shapeClippingAttribute, this));
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, shapeClipping);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException

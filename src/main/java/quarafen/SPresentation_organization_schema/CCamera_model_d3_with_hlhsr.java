@@ -110,16 +110,16 @@ public class CCamera_model_d3_with_hlhsr extends quarafen.SPresentation_organiza
 			viewReferenceSystem = unset_instance(viewReferenceSystem);
 			perspectiveOfVolume = unset_instance(perspectiveOfVolume);
 			hiddenLineSurfaceRemoval = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Both inherited camera_model_d3 attributes sit in entityValues[1] at positions 0 and 1.
-		// This entity's own attribute is in [2] and derivedFrom in [4]. These indexes must match
+		// This entity's own attribute is in [2] and representationItemName in [4]. These indexes must match
 		// getAll.
 		viewReferenceSystem = av.entityValues[1].getInstance(0, this, viewReferenceSystemAttribute);
 		perspectiveOfVolume = av.entityValues[1].getInstance(1, this, perspectiveOfVolumeAttribute);
 		hiddenLineSurfaceRemoval = av.entityValues[2].getBoolean(0);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -127,7 +127,7 @@ public class CCamera_model_d3_with_hlhsr extends quarafen.SPresentation_organiza
 		av.entityValues[1].setInstance(0, viewReferenceSystem);
 		av.entityValues[1].setInstance(1, perspectiveOfVolume);
 		av.entityValues[2].setBoolean(0, hiddenLineSurfaceRemoval);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException

@@ -125,15 +125,15 @@ public class CCamera_model_with_light_sources extends quarafen.SPresentation_org
 				sources.unsetAll();
 			}
 			sources = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// Inherited attributes come from entityValues[1], sources from [2], and derivedFrom from
+		// Inherited attributes come from entityValues[1], sources from [2], and representationItemName from
 		// [4]. These indexes must stay in step with getAll.
 		viewReferenceSystem = av.entityValues[1].getInstance(0, this, viewReferenceSystemAttribute);
 		perspectiveOfVolume = av.entityValues[1].getInstance(1, this, perspectiveOfVolumeAttribute);
 		sources = (ALight_source)(av.entityValues[2].getInstanceAggregate(0, sourcesAttribute, this));
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -141,7 +141,7 @@ public class CCamera_model_with_light_sources extends quarafen.SPresentation_org
 		av.entityValues[1].setInstance(0, viewReferenceSystem);
 		av.entityValues[1].setInstance(1, perspectiveOfVolume);
 		av.entityValues[2].setInstanceAggregate(0, sources);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException

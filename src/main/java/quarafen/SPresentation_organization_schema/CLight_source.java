@@ -98,19 +98,19 @@ public class CLight_source extends quarafen.SGeometry_schema.CGeometric_represen
 	{
 		if (av == null) {
 			lightColour = unset_instance(lightColour);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// light_colour is read from entityValues[1], position 0, and derivedFrom from [2]. These
+		// light_colour is read from entityValues[1], position 0, and representationItemName from [2]. These
 		// indexes must match getAll.
 		lightColour = av.entityValues[1].getInstance(0, this, lightColourAttribute);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0, lightColour);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException

@@ -64,19 +64,19 @@ public class CLight_source_ambient extends quarafen.SPresentation_organization_s
 	{
 		if (av == null) {
 			lightColour = unset_instance(lightColour);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		lightColour = av.entityValues[1].getInstance(0, this, lightColourAttribute);
-		// derivedFrom is at entityValues[3] here, not [2] as in CLight_source, because this
+		// representationItemName is at entityValues[3] here, not [2] as in CLight_source, because this
 		// complex value has a different layout. The index must match getAll.
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setInstance(0, lightColour);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException

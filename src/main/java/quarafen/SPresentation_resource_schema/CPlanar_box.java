@@ -57,19 +57,19 @@ public class CPlanar_box extends CPlanar_extent implements EPlanar_box {
 			placement = unset_instance(placement);
 			a1 = Double.NaN;
 			a2 = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		placement = av.entityValues[1].getInstance(0, this, placementAttribute);
 		a1 = av.entityValues[2].getDouble(0);
 		a2 = av.entityValues[2].getDouble(1);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, placement);
 		av.entityValues[2].setDouble(0, a1);
 		av.entityValues[2].setDouble(1, a2);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

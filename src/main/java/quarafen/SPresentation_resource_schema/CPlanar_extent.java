@@ -71,17 +71,17 @@ public class CPlanar_extent extends CGeometric_representation_item implements EP
 		if (av == null) {
 			a1 = Double.NaN;
 			a2 = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = av.entityValues[1].getDouble(0);
 		a2 = av.entityValues[1].getDouble(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setDouble(0, a1);
 		av.entityValues[1].setDouble(1, a2);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

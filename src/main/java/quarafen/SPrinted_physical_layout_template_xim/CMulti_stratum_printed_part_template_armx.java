@@ -197,7 +197,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static int usedinImplemented_function(EPrinted_part_template_armx et, EFunctional_unit_usage_view potential_instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)potential_instance).makeUsedin(definition, CStructured_printed_part_template_armx.id_attr, owning_model, result);
+        return ((CEntity)potential_instance).makeUsedin(definition, CStructured_printed_part_template_armx.implementedFunctionAttribute, owning_model, result);
     }
 
     public boolean testEmpty(EStructured_template_armx structured_template_armx) throws SdaiException {
@@ -254,7 +254,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
             this.idX = null;
             // 0 is the value setAll stores for an absent location.
             this.location = 0;
-            this.propertyDefinition = unset_instance(this.propertyDefinition);
+            this.implementedFunction = unset_instance(this.implementedFunction);
             this.productId = null;
             this.productDescription = null;
             this.formation = unset_instance(this.formation);
@@ -278,7 +278,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
         } else {
             this.idX = cev.entityValues[2].getString(0);
             this.location = cev.entityValues[6].getEnumeration(0, locationAttr);
-            this.propertyDefinition = cev.entityValues[9].getInstance(0, this, CStructured_printed_part_template_armx.id_attr);
+            this.implementedFunction = cev.entityValues[9].getInstance(0, this, CStructured_printed_part_template_armx.implementedFunctionAttribute);
             this.productId = cev.entityValues[10].getString(0);
             this.productDescription = cev.entityValues[10].getString(1);
             this.formation = cev.entityValues[10].getInstance(2, this, formationAttribute);
@@ -298,7 +298,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     protected void getAll(ComplexEntityValue cev) throws SdaiException {
         cev.entityValues[2].setString(0, this.idX);
         cev.entityValues[6].setEnumeration(0, this.location, locationAttr);
-        cev.entityValues[9].setInstance(0, this.propertyDefinition);
+        cev.entityValues[9].setInstance(0, this.implementedFunction);
         cev.entityValues[10].setString(0, this.productId);
         cev.entityValues[10].setString(1, this.productDescription);
         cev.entityValues[10].setInstance(2, this.formation);

@@ -27,7 +27,7 @@ public class CPrinted_connector_template_armx extends CPrinted_part_template_arm
 	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
 		if (a_value == null) {
 			idX = null;
-			propertyDefinition = unset_instance(propertyDefinition);
+			implementedFunction = unset_instance(implementedFunction);
 			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
@@ -47,7 +47,7 @@ public class CPrinted_connector_template_armx extends CPrinted_part_template_arm
 			return;
 		}
 		this.idX = a_value.entityValues[0].getString(0);
-		this.propertyDefinition = a_value.entityValues[5].getInstance(0, this, id_attr);
+		this.implementedFunction = a_value.entityValues[5].getInstance(0, this, implementedFunctionAttribute);
 		this.productId = a_value.entityValues[6].getString(0);
 		this.productDescription = a_value.entityValues[6].getString(1);
 		this.formation = a_value.entityValues[6].getInstance(2, this, formationAttribute);
@@ -63,7 +63,7 @@ public class CPrinted_connector_template_armx extends CPrinted_part_template_arm
 	@Override
 	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
 		a_value.entityValues[0].setString(0, this.idX);
-		a_value.entityValues[5].setInstance(0, this.propertyDefinition);
+		a_value.entityValues[5].setInstance(0, this.implementedFunction);
 		a_value.entityValues[6].setString(0, this.productId);
 		a_value.entityValues[6].setString(1, this.productDescription);
 		a_value.entityValues[6].setInstance(2, this.formation);

@@ -30,8 +30,8 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 	public static final CEntity_definition definition = initEntityDefinition(CPrinted_part_template_armx.class, SPrinted_physical_layout_template_xim.ss);
 
 	/** implemented_function: OPTIONAL functional_unit_usage_view. */
-	protected static final CExplicit_attribute id_attr = initExplicitAttribute(definition, 0);
-	protected Object propertyDefinition;
+	protected static final CExplicit_attribute implementedFunctionAttribute = initExplicitAttribute(definition, 0);
+	protected Object implementedFunction;
 
 	protected static final CInverse_attribute accessMechanismsInverse = initInverseAttribute(definition, 1);
 
@@ -43,33 +43,33 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 	@Override
 	protected void changeReferences(InverseEntity a_old, InverseEntity a_new) throws SdaiException {
 		super.changeReferences(a_old, a_new);
-		if (propertyDefinition == a_old) {
-			propertyDefinition = a_new;
+		if (implementedFunction == a_old) {
+			implementedFunction = a_new;
 		}
 	}
 
 	public static int usedinImplemented_function(EPrinted_part_template_armx a_type, EFunctional_unit_usage_view a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, id_attr, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, implementedFunctionAttribute, a_domain, a_result);
 	}
 
 	public boolean testImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
-		return test_instance(propertyDefinition);
+		return test_instance(implementedFunction);
 	}
 
 	public EFunctional_unit_usage_view getImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
-		return (EFunctional_unit_usage_view) get_instance(propertyDefinition);
+		return (EFunctional_unit_usage_view) get_instance(implementedFunction);
 	}
 
 	public void setImplemented_function(EPrinted_part_template_armx a_type, EFunctional_unit_usage_view a_value) throws SdaiException {
-		propertyDefinition = set_instance(propertyDefinition, a_value);
+		implementedFunction = set_instance(implementedFunction, a_value);
 	}
 
 	public void unsetImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
-		propertyDefinition = unset_instance(propertyDefinition);
+		implementedFunction = unset_instance(implementedFunction);
 	}
 
 	public static EAttribute attributeImplemented_function(EPrinted_part_template_armx a_type) throws SdaiException {
-		return id_attr;
+		return implementedFunctionAttribute;
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
 		if (a_value == null) {
 			idX = null;
-			propertyDefinition = unset_instance(propertyDefinition);
+			implementedFunction = unset_instance(implementedFunction);
 			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
@@ -109,7 +109,7 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 			return;
 		}
 		this.idX = a_value.entityValues[0].getString(0);
-		this.propertyDefinition = a_value.entityValues[3].getInstance(0, this, id_attr);
+		this.implementedFunction = a_value.entityValues[3].getInstance(0, this, implementedFunctionAttribute);
 		this.productId = a_value.entityValues[4].getString(0);
 		this.productDescription = a_value.entityValues[4].getString(1);
 		this.formation = a_value.entityValues[4].getInstance(2, this, formationAttribute);
@@ -125,7 +125,7 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 	@Override
 	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
 		a_value.entityValues[0].setString(0, this.idX);
-		a_value.entityValues[3].setInstance(0, this.propertyDefinition);
+		a_value.entityValues[3].setInstance(0, this.implementedFunction);
 		a_value.entityValues[4].setString(0, this.productId);
 		a_value.entityValues[4].setString(1, this.productDescription);
 		a_value.entityValues[4].setInstance(2, this.formation);

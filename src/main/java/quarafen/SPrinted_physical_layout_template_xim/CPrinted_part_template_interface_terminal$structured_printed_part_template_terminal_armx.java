@@ -75,19 +75,19 @@ public class CPrinted_part_template_interface_terminal$structured_printed_part_t
 	 * Inverse positions for this definition start at 0, while the simple interface terminal has
 	 * external_connector_function at 2.
 	 */
-	protected static final CInverse_attribute externalConnectorInverse = CEntity.initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute externalConnectorFunctionAttribute = CEntity.initInverseAttribute(definition, 0);
 
 	@Override
 	public APrinted_connector_template_terminal_relationship_armx getExternal_connector_function(EPrinted_part_template_interface_terminal type, ASdaiModel domain)
 																throws SdaiException {
-		APrinted_connector_template_terminal_relationship_armx result = (APrinted_connector_template_terminal_relationship_armx)get_inverse_aggregate(externalConnectorInverse);
+		APrinted_connector_template_terminal_relationship_armx result = (APrinted_connector_template_terminal_relationship_armx)get_inverse_aggregate(externalConnectorFunctionAttribute);
 		// Refreshes the inverse aggregate with a USEDIN search limited to domain.
 		CPrinted_connector_template_terminal_relationship_armx.usedinRelated_shape_aspect(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeExternal_connector_function(EPrinted_part_template_interface_terminal type) throws SdaiException {
-		return externalConnectorInverse;
+		return externalConnectorFunctionAttribute;
 	}
 
 	protected static final CExplicit_attribute connectionZoneCategoryAttribute = CEntity.initExplicitAttribute(definition, 0);

@@ -62,20 +62,20 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	/**
 	 * Index 2 is this attribute's position among the inverse attributes of this definition.
 	 */
-	protected static final CInverse_attribute externalConnectorInverse = CEntity.initInverseAttribute(definition, 2);
+	protected static final CInverse_attribute externalConnectorFunctionAttribute = CEntity.initInverseAttribute(definition, 2);
 
 	@Override
 	public APrinted_connector_template_terminal_relationship_armx getExternal_connector_function(EPrinted_part_template_interface_terminal type, ASdaiModel domain)
 																throws SdaiException {
 		// The inverse aggregate is refilled by a USEDIN search limited to domain, so the result
 		// reflects only the models in that domain.
-		APrinted_connector_template_terminal_relationship_armx result = (APrinted_connector_template_terminal_relationship_armx)get_inverse_aggregate(externalConnectorInverse);
+		APrinted_connector_template_terminal_relationship_armx result = (APrinted_connector_template_terminal_relationship_armx)get_inverse_aggregate(externalConnectorFunctionAttribute);
 		CPrinted_connector_template_terminal_relationship_armx.usedinRelated_shape_aspect(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeExternal_connector_function(EPrinted_part_template_interface_terminal type) throws SdaiException {
-		return externalConnectorInverse;
+		return externalConnectorFunctionAttribute;
 	}
 
 	protected static final CDerived_attribute descriptionAttribute = CEntity.initDerivedAttribute(definition, 3);

@@ -209,7 +209,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public static int usedinImplemented_function(EPrinted_part_template_armx type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, id_attr, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, implementedFunctionAttribute, domain, result);
     }
 
     public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
@@ -295,7 +295,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
         // strings and aggregate references become null.
         if (av == null) {
             this.idX = null;
-            this.propertyDefinition = unset_instance(this.propertyDefinition);
+            this.implementedFunction = unset_instance(this.implementedFunction);
             this.productId = null;
             this.productDescription = null;
             this.formation = unset_instance(this.formation);
@@ -319,7 +319,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
             // The entity value indices and slot positions here must match getAll one for one. For
             // example, a value written at [8] slot 2 is read back from [8] slot 2.
             this.idX = av.entityValues[2].getString(0);
-            this.propertyDefinition = av.entityValues[5].getInstance(0, this, id_attr);
+            this.implementedFunction = av.entityValues[5].getInstance(0, this, implementedFunctionAttribute);
             this.productId = av.entityValues[8].getString(0);
             this.productDescription = av.entityValues[8].getString(1);
             this.formation = av.entityValues[8].getInstance(2, this, formationAttribute);
@@ -340,7 +340,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
         // These positions must stay identical to setAll, or a get and set round trip moves values
         // into other attributes.
         av.entityValues[2].setString(0, this.idX);
-        av.entityValues[5].setInstance(0, this.propertyDefinition);
+        av.entityValues[5].setInstance(0, this.implementedFunction);
         av.entityValues[8].setString(0, this.productId);
         av.entityValues[8].setString(1, this.productDescription);
         av.entityValues[8].setInstance(2, this.formation);

@@ -119,7 +119,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     public static EAttribute attributeName( EProduct_definition type) throws SdaiException { return nameAttribute12; }
     public static int usedinAdditional_contexts( EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result); }
     public static int usedinPhysical_characteristic( ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,physicalCharacteristicAttribute,domain,result); }
-    public static int usedinImplemented_function( EPrinted_part_template_armx type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,id_attr,domain,result); }
+    public static int usedinImplemented_function( EPrinted_part_template_armx type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,implementedFunctionAttribute,domain,result); }
 
     /**
      * Returns the cached inverse aggregate after adding the shape models found in the given
@@ -154,7 +154,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * before their reference is dropped, but only when they are live CAggregate instances.
      */
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException {if (complexValue == null) {idX =null;
-    propertyDefinition =unset_instance(propertyDefinition);
+    implementedFunction =unset_instance(implementedFunction);
     productId =null;
     productDescription =null;
     formation =unset_instance(formation);
@@ -175,7 +175,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     // index selects an attribute within that partial. Slots not listed here carry no stored
     // attribute for this class. Any change here must be mirrored in getAll.
     idX = complexValue.entityValues[2].getString(0);
-    propertyDefinition = complexValue.entityValues[5].getInstance(0,this,id_attr);
+    implementedFunction = complexValue.entityValues[5].getInstance(0,this,implementedFunctionAttribute);
     productId = complexValue.entityValues[6].getString(0);
     productDescription = complexValue.entityValues[6].getString(1);
     formation = complexValue.entityValues[6].getInstance(2,this,formationAttribute);
@@ -195,7 +195,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      * complex value keeps every stored attribute.
      */
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {complexValue.entityValues[2].setString(0, idX);
-    complexValue.entityValues[5].setInstance(0, propertyDefinition);
+    complexValue.entityValues[5].setInstance(0, implementedFunction);
     complexValue.entityValues[6].setString(0, productId);
     complexValue.entityValues[6].setString(1, productDescription);
     complexValue.entityValues[6].setInstance(2, formation);

@@ -94,7 +94,7 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
 
   /**
    * With null, every field is cleared, and unsetAll is called only on aggregates that exist.
-   * Otherwise slot 0 holds this entity's aggregate, slot 1 holds derivedFrom and slot 2 holds a1, the same
+   * Otherwise slot 0 holds this entity's aggregate, slot 1 holds representationItemName and slot 2 holds a1, the same
    * slots getAll writes.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -103,7 +103,7 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
     {
       if (indirectlyPickedItems instanceof CAggregate) indirectlyPickedItems.unsetAll();
       indirectlyPickedItems = null;
-      derivedFrom = null;
+      representationItemName = null;
       if (a1 instanceof CAggregate) a1.unsetAll();
       a1 = null;
     }
@@ -111,7 +111,7 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
     {
       indirectlyPickedItems =
           (ARepresentation_item)av.entityValues[0].getInstanceAggregate(0, indirectlyPickedItemsAttribute, this);
-      derivedFrom = av.entityValues[1].getString(0);
+      representationItemName = av.entityValues[1].getString(0);
       a1 =
           (ARepresentation_item)av.entityValues[2].getInstanceAggregate(0, a1$, this);
     }
@@ -123,7 +123,7 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues[0].setInstanceAggregate(0, indirectlyPickedItems);
-    av.entityValues[1].setString(0, derivedFrom);
+    av.entityValues[1].setString(0, representationItemName);
     av.entityValues[2].setInstanceAggregate(0, a1);
   }
 

@@ -163,7 +163,7 @@ public class CProcedural_representation_sequence extends CRepresentation_item im
 
   /**
    * With null, every field is cleared, and unsetAll is called only on aggregates that exist.
-   * Otherwise all three own attributes come from slot 0 at positions 0 to 2, and derivedFrom comes from
+   * Otherwise all three own attributes come from slot 0 at positions 0 to 2, and representationItemName comes from
    * slot 1.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -175,7 +175,7 @@ public class CProcedural_representation_sequence extends CRepresentation_item im
       if (suppressedItems instanceof CAggregate) suppressedItems.unsetAll();
       suppressedItems = null;
       rationale = null;
-      derivedFrom = null;
+      representationItemName = null;
     }
     else
     {
@@ -184,7 +184,7 @@ public class CProcedural_representation_sequence extends CRepresentation_item im
       suppressedItems =
           (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, suppressedItemsAttribute, this);
       rationale = av.entityValues[0].getString(2);
-      derivedFrom = av.entityValues[1].getString(0);
+      representationItemName = av.entityValues[1].getString(0);
     }
   }
 
@@ -197,7 +197,7 @@ public class CProcedural_representation_sequence extends CRepresentation_item im
     av.entityValues[0].setInstanceAggregate(0, elements);
     av.entityValues[0].setInstanceAggregate(1, suppressedItems);
     av.entityValues[0].setString(2, rationale);
-    av.entityValues[1].setString(0, derivedFrom);
+    av.entityValues[1].setString(0, representationItemName);
   }
 
   // local rule # 1

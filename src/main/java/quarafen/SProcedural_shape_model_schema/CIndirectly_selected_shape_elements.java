@@ -68,7 +68,7 @@ protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 		if (indirectlyPickedItems instanceof CAggregate)
 			((CAggregate)indirectlyPickedItems).unsetAll();
 		indirectlyPickedItems = null;
-		derivedFrom = null;
+		representationItemName = null;
 		if (a1 instanceof CAggregate)
 			((CAggregate)a1).unsetAll();
 		a1 = null;
@@ -76,7 +76,7 @@ protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 		int rec = 0;
 		indirectlyPickedItems = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, indirectlyPickedItemsAttribute, this);
 		rec = 2;
-		derivedFrom = (String)complex_entity_value.entityValues[rec].getString(0);
+		representationItemName = (String)complex_entity_value.entityValues[rec].getString(0);
 		rec = 3;
 		a1 = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, a1$, this);
 	}
@@ -90,7 +90,7 @@ protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 	int rec = 0;
 	complex_entity_value.entityValues[rec].setInstanceAggregate(0, indirectlyPickedItems);
 	rec = 2;
-	complex_entity_value.entityValues[rec].setString(0, derivedFrom);
+	complex_entity_value.entityValues[rec].setString(0, representationItemName);
 	rec = 3;
 	complex_entity_value.entityValues[rec].setInstanceAggregate(0, a1);
 }

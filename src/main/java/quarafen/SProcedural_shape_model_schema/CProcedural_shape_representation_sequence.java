@@ -190,7 +190,7 @@ public static EAttribute attributeRationale(EProcedural_representation_sequence 
 
 /**
  * Null input empties both aggregates and clears all four fields. Otherwise elements,
- * suppressedItems and rationale come from slots 0, 1 and 2 of record 1, and derivedFrom from slot
+ * suppressedItems and rationale come from slots 0, 1 and 2 of record 1, and representationItemName from slot
  * 0 of record 3.
  */
 protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiException
@@ -203,7 +203,7 @@ protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 			((CAggregate)suppressedItems).unsetAll();
 		suppressedItems = null;
 		rationale = null;
-		derivedFrom = null;
+		representationItemName = null;
 	} else {
 		int rec = 1;
 		elements = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, elementsAttribute, this);
@@ -211,7 +211,7 @@ protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 		suppressedItems = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(1, suppressedItemsAttribute, this);
 		rationale = (String)complex_entity_value.entityValues[rec].getString(2);
 		rec = 3;
-		derivedFrom = (String)complex_entity_value.entityValues[rec].getString(0);
+		representationItemName = (String)complex_entity_value.entityValues[rec].getString(0);
 	}
 }
 /**
@@ -227,7 +227,7 @@ protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 	rec = 1;
 	complex_entity_value.entityValues[rec].setString(2, rationale);
 	rec = 3;
-	complex_entity_value.entityValues[rec].setString(0, derivedFrom);
+	complex_entity_value.entityValues[rec].setString(0, representationItemName);
 }
 /**
   Every element of the sequence must be a shape_representation_item.

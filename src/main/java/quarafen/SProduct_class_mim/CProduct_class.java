@@ -78,7 +78,7 @@ public class CProduct_class extends CProduct_concept implements EProduct_class {
 		conceptId = av.entityValues[2].getString(0);
 		conceptName = av.entityValues[2].getString(1);
 		conceptDescription = av.entityValues[2].getString(2);
-		marketContext = av.entityValues[2].getInstance(3, this, alternateLandDefinitionAttr);
+		marketContext = av.entityValues[2].getInstance(3, this, marketContextAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

@@ -16,14 +16,14 @@ import quarafen.lang.SdaiException;
 
 /**
  * PRODUCT_CONCEPT_FEATURE_CATEGORY_USAGE: a group_assignment (assigned_group a0) with its items,
- * kept in productDescription as the subclass reads them. Partials: group_assignment [0],
+ * kept in items as the subclass reads them. Partials: group_assignment [0],
  * product_concept_feature_category_usage [1].
  */
 public class CProduct_concept_feature_category_usage extends CGroup_assignment implements EProduct_concept_feature_category_usage {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_concept_feature_category_usage.class, SProduct_class_mim.ss);
 
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected ACategory_usage_item productDescription;
+	protected ACategory_usage_item items;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -31,7 +31,7 @@ public class CProduct_concept_feature_category_usage extends CGroup_assignment i
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(productDescription, old, newer);
+		changeReferencesAggregate(items, old, newer);
 	}
 
 	public static int usedinItems(EProduct_concept_feature_category_usage type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -39,21 +39,21 @@ public class CProduct_concept_feature_category_usage extends CGroup_assignment i
 	}
 
 	public boolean testItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		return test_aggregate(productDescription);
+		return test_aggregate(items);
 	}
 
 	public ACategory_usage_item getItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		return (ACategory_usage_item)get_aggregate(productDescription);
+		return (ACategory_usage_item)get_aggregate(items);
 	}
 
 	public ACategory_usage_item createItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		productDescription = (ACategory_usage_item)create_aggregate_class(productDescription, a1$, ACategory_usage_item.class, 0);
-		return productDescription;
+		items = (ACategory_usage_item)create_aggregate_class(items, a1$, ACategory_usage_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		unset_aggregate(productDescription);
-		productDescription = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EProduct_concept_feature_category_usage type) throws SdaiException {
@@ -63,18 +63,18 @@ public class CProduct_concept_feature_category_usage extends CGroup_assignment i
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
-			if (productDescription instanceof CAggregate) {
-				productDescription.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			productDescription = null;
+			items = null;
 			return;
 		}
 		a0 = av.entityValues[0].getInstance(0, this, a0$);
-		productDescription = (ACategory_usage_item)av.entityValues[1].getInstanceAggregate(0, a1$, this);
+		items = (ACategory_usage_item)av.entityValues[1].getInstanceAggregate(0, a1$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, a0);
-		av.entityValues[1].setInstanceAggregate(0, productDescription);
+		av.entityValues[1].setInstanceAggregate(0, items);
 	}
 }

@@ -61,7 +61,7 @@ public EEntity_definition getInstanceType() {
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		this.changeReferencesAggregate(productDescription, old, newer);
+		this.changeReferencesAggregate(items, old, newer);
 		if (associatedProductClass == old) {
 			associatedProductClass = newer;
 		}
@@ -216,10 +216,10 @@ public EEntity_definition getInstanceType() {
 			a0 = unset_instance(a0);
 			// The aggregate is emptied only when it is a CAggregate, and the reference is dropped
 			// in either case.
-			if (productDescription instanceof CAggregate) {
-				productDescription.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			productDescription = null;
+			items = null;
 			return;
 		}
 		associatedProductClass = av.entityValues[0].getInstance(0,this,associatedProductClassAttribute);
@@ -241,7 +241,7 @@ public EEntity_definition getInstanceType() {
 		// Only a substitute instance exposes the items aggregate. Otherwise the slot keeps no
 		// value and gets tag 12 instead.
 		if (av.xim_special_substitute_instance)  {
-			av.entityValues[2].setInstanceAggregate(0,productDescription);
+			av.entityValues[2].setInstanceAggregate(0,items);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}

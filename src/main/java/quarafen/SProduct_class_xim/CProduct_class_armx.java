@@ -34,10 +34,10 @@ public EEntity_definition getInstanceType() {
 	}
 
 	/**
-	 * Market context is held in alternateLandDefinitionAttr, so usedin scans that attribute.
+	 * Market context is held in marketContextAttribute, so usedin scans that attribute.
 	 */
 	public static int usedinMarket_context(EProduct_concept type, EProduct_concept_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttr,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,marketContextAttribute,domain,result);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public EEntity_definition getInstanceType() {
 		conceptName = av.entityValues[3].getString(1);
 		conceptDescription = av.entityValues[3].getString(2);
 		// Market context is index 3 of the concept slot, after the three concept strings.
-		marketContext = av.entityValues[3].getInstance(3,this,alternateLandDefinitionAttr);
+		marketContext = av.entityValues[3].getInstance(3,this,marketContextAttribute);
 	}
 
 	/**

@@ -85,16 +85,16 @@ public class CProduct_class_relationship extends CProduct_concept_relationship i
 			super.setAll(null);
 			return;
 		}
-		relationType = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(0);
 		description = av.entityValues[1].getString(1);
-		relating = av.entityValues[1].getInstance(2, this, relatingAttribute);
-		related = av.entityValues[1].getInstance(3, this, relatedAttribute);
+		relatingProductConcept = av.entityValues[1].getInstance(2, this, relatingProductConceptAttribute);
+		relatedProductConcept = av.entityValues[1].getInstance(3, this, relatedProductConceptAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, relationType);
+		av.entityValues[1].setString(0, name);
 		av.entityValues[1].setString(1, description);
-		av.entityValues[1].setInstance(2, relating);
-		av.entityValues[1].setInstance(3, related);
+		av.entityValues[1].setInstance(2, relatingProductConcept);
+		av.entityValues[1].setInstance(3, relatedProductConcept);
 	}
 }

@@ -68,56 +68,56 @@ public EEntity_definition getInstanceType() {
 	}
 
 	/**
-	 * Both relating variants scan relatingAttribute and return the same instances; the related
-	 * pair below share relatedAttribute.
+	 * Both relating variants scan relatingProductConceptAttribute and return the same instances; the related
+	 * pair below share relatedProductConceptAttribute.
 	 */
 	public static int usedinRelating_product_concept(EProduct_concept_relationship type, EProduct_concept instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,relatingAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,relatingProductConceptAttribute,domain,result);
 	}
 
 	public static int usedinRelating(EProduct_class_relationship type, EProduct_class_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,relatingAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,relatingProductConceptAttribute,domain,result);
 	}
 
 	public static int usedinRelated_product_concept(EProduct_concept_relationship type, EProduct_concept instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,relatedAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,relatedProductConceptAttribute,domain,result);
 	}
 
 	public static int usedinRelated(EProduct_class_relationship type, EProduct_class_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,relatedAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,relatedProductConceptAttribute,domain,result);
 	}
 
 	/**
-	 * relationType is never read from the input; slot 2 index 0 is only checked against the
+	 * name is never read from the input; slot 2 index 0 is only checked against the
 	 * redefinition. A null value clears all four fields.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			relationType = null;
+			name = null;
 			description = null;
-			relating = unset_instance(relating);
-			related = unset_instance(related);
+			relatingProductConcept = unset_instance(relatingProductConcept);
+			relatedProductConcept = unset_instance(relatedProductConcept);
 			return;
 		}
 		av.entityValues[2].values[0].checkRedefine(this,derivationRelationTypeRedefinedAttribute);
 		description = av.entityValues[2].getString(1);
-		relating = av.entityValues[2].getInstance(2,this,relatingAttribute);
-		related = av.entityValues[2].getInstance(3,this,relatedAttribute);
+		relatingProductConcept = av.entityValues[2].getInstance(2,this,relatingProductConceptAttribute);
+		relatedProductConcept = av.entityValues[2].getInstance(3,this,relatedProductConceptAttribute);
 	}
 
 	/**
-	 * A substitute instance writes the relationType field, which setAll only ever clears.
+	 * A substitute instance writes the name field, which setAll only ever clears.
 	 * Otherwise index 0 gets tag 12 instead of a value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0,relationType);
+			av.entityValues[2].setString(0,name);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		av.entityValues[2].setString(1,description);
-		av.entityValues[2].setInstance(2,relating);
-		av.entityValues[2].setInstance(3,related);
+		av.entityValues[2].setInstance(2,relatingProductConcept);
+		av.entityValues[2].setInstance(3,relatedProductConcept);
 	}
 
 	static Class classForName(String className) {

@@ -25,7 +25,7 @@ public class CProduct_concept extends CEntity implements EProduct_concept {
 	protected String conceptName;
 	protected static final CExplicit_attribute conceptDescriptionAttr = initExplicitAttribute(definition, 2);
 	protected String conceptDescription;
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute marketContextAttribute = initExplicitAttribute(definition, 3);
 	protected Object marketContext;
 
 	public EEntity_definition getInstanceType() {
@@ -97,7 +97,7 @@ public class CProduct_concept extends CEntity implements EProduct_concept {
 	}
 
 	public static int usedinMarket_context(EProduct_concept type, EProduct_concept_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, marketContextAttribute, domain, result);
 	}
 
 	public boolean testMarket_context(EProduct_concept type) throws SdaiException {
@@ -117,7 +117,7 @@ public class CProduct_concept extends CEntity implements EProduct_concept {
 	}
 
 	public static EAttribute attributeMarket_context(EProduct_concept type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return marketContextAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -131,7 +131,7 @@ public class CProduct_concept extends CEntity implements EProduct_concept {
 		conceptId = av.entityValues[0].getString(0);
 		conceptName = av.entityValues[0].getString(1);
 		conceptDescription = av.entityValues[0].getString(2);
-		marketContext = av.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
+		marketContext = av.entityValues[0].getInstance(3, this, marketContextAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

@@ -12,48 +12,48 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for product_concept_relationship: name (relationType), the optional description and
+ * Entity class for product_concept_relationship: name (name), the optional description and
  * the relating and related product concepts, under the names its subclasses read.
  */
 public class CProduct_concept_relationship extends CEntity implements EProduct_concept_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_concept_relationship.class, SProduct_concept_schema.ss);
 
-	protected static final CExplicit_attribute relationTypeAttribute = initExplicitAttribute(definition, 0);
-	protected String relationType;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
 	protected String description;
-	protected static final CExplicit_attribute relatingAttribute = initExplicitAttribute(definition, 2);
-	protected Object relating;
-	protected static final CExplicit_attribute relatedAttribute = initExplicitAttribute(definition, 3);
-	protected Object related;
+	protected static final CExplicit_attribute relatingProductConceptAttribute = initExplicitAttribute(definition, 2);
+	protected Object relatingProductConcept;
+	protected static final CExplicit_attribute relatedProductConceptAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatedProductConcept;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (relating == old) relating = newer;
-		if (related == old) related = newer;
+		if (relatingProductConcept == old) relatingProductConcept = newer;
+		if (relatedProductConcept == old) relatedProductConcept = newer;
 	}
 
 	public boolean testName(EProduct_concept_relationship type) throws SdaiException {
-		return test_string(relationType);
+		return test_string(name);
 	}
 
 	public String getName(EProduct_concept_relationship type) throws SdaiException {
-		return get_string(relationType);
+		return get_string(name);
 	}
 
 	public void setName(EProduct_concept_relationship type, String value) throws SdaiException {
-		relationType = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProduct_concept_relationship type) throws SdaiException {
-		relationType = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_concept_relationship type) throws SdaiException {
-		return relationTypeAttribute;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProduct_concept_relationship type) throws SdaiException {
@@ -77,71 +77,71 @@ public class CProduct_concept_relationship extends CEntity implements EProduct_c
 	}
 
 	public static int usedinRelating_product_concept(EProduct_concept_relationship type, EProduct_concept instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, relatingAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingProductConceptAttribute, domain, result);
 	}
 
 	public boolean testRelating_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		return test_instance(relating);
+		return test_instance(relatingProductConcept);
 	}
 
 	public EProduct_concept getRelating_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		return (EProduct_concept)get_instance(relating);
+		return (EProduct_concept)get_instance(relatingProductConcept);
 	}
 
 	public void setRelating_product_concept(EProduct_concept_relationship type, EProduct_concept value) throws SdaiException {
-		relating = set_instance(relating, value);
+		relatingProductConcept = set_instance(relatingProductConcept, value);
 	}
 
 	public void unsetRelating_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		relating = unset_instance(relating);
+		relatingProductConcept = unset_instance(relatingProductConcept);
 	}
 
 	public static EAttribute attributeRelating_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		return relatingAttribute;
+		return relatingProductConceptAttribute;
 	}
 
 	public static int usedinRelated_product_concept(EProduct_concept_relationship type, EProduct_concept instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, relatedAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedProductConceptAttribute, domain, result);
 	}
 
 	public boolean testRelated_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		return test_instance(related);
+		return test_instance(relatedProductConcept);
 	}
 
 	public EProduct_concept getRelated_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		return (EProduct_concept)get_instance(related);
+		return (EProduct_concept)get_instance(relatedProductConcept);
 	}
 
 	public void setRelated_product_concept(EProduct_concept_relationship type, EProduct_concept value) throws SdaiException {
-		related = set_instance(related, value);
+		relatedProductConcept = set_instance(relatedProductConcept, value);
 	}
 
 	public void unsetRelated_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		related = unset_instance(related);
+		relatedProductConcept = unset_instance(relatedProductConcept);
 	}
 
 	public static EAttribute attributeRelated_product_concept(EProduct_concept_relationship type) throws SdaiException {
-		return relatedAttribute;
+		return relatedProductConceptAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			relationType = null;
+			name = null;
 			description = null;
-			relating = unset_instance(relating);
-			related = unset_instance(related);
+			relatingProductConcept = unset_instance(relatingProductConcept);
+			relatedProductConcept = unset_instance(relatedProductConcept);
 			return;
 		}
-		relationType = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
-		relating = av.entityValues[0].getInstance(2, this, relatingAttribute);
-		related = av.entityValues[0].getInstance(3, this, relatedAttribute);
+		relatingProductConcept = av.entityValues[0].getInstance(2, this, relatingProductConceptAttribute);
+		relatedProductConcept = av.entityValues[0].getInstance(3, this, relatedProductConceptAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, relationType);
+		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[0].setInstance(2, relating);
-		av.entityValues[0].setInstance(3, related);
+		av.entityValues[0].setInstance(2, relatingProductConcept);
+		av.entityValues[0].setInstance(3, relatedProductConcept);
 	}
 }

@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * An effectivity (id in derivedFrom, partial 0) for one usage of a product definition
+ * An effectivity (id in id, partial 0) for one usage of a product definition
  * relationship (partial 1).
  */
 public class CProduct_definition_effectivity extends CEffectivity implements EProduct_definition_effectivity {
@@ -55,16 +55,16 @@ public class CProduct_definition_effectivity extends CEffectivity implements EPr
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			id = null;
 			a1 = unset_instance(a1);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		id = av.entityValues[0].getString(0);
 		a1 = av.entityValues[1].getInstance(0, this, a1$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[1].setInstance(0, a1);
 	}
 }

@@ -33,20 +33,20 @@ public class CProduct_group_rule extends CDescriptive_representation_item implem
         {
             // A null value clears both strings.
             a1 = null;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
 
         // Slots 0 and 2 are read and slot 1 is skipped. getAll writes the same slots, so keep both
         // methods in step.
         a1 = (String) value.entityValues[0].getString(0);
-        derivedFrom = (String) value.entityValues[2].getString(0);
+        representationItemName = (String) value.entityValues[2].getString(0);
     }
 
     protected void getAll(ComplexEntityValue value)
     throws SdaiException
     {
         value.entityValues[0].setString(0, a1);
-        value.entityValues[2].setString(0, derivedFrom);
+        value.entityValues[2].setString(0, representationItemName);
     }
 }

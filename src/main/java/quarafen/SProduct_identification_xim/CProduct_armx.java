@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CProduct_armx extends CProduct implements EProduct_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_armx.class, SProduct_identification_xim.ss);
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute productFrameOfReferenceAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -55,7 +55,7 @@ public class CProduct_armx extends CProduct implements EProduct_armx {
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 
 	/**

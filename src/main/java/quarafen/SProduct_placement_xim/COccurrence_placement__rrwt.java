@@ -13,14 +13,14 @@ import quarafen.lang.SdaiException;
 /**
  * Placement of an occurrence: a representation_relationship_with_transformation (name a0,
  * description a1, rep_1 a2, rep_2 a3; transformation_operator a4) that refers to the
- * physical element definition it is placed in (relationshipName).
+ * physical element definition it is placed in (referencePhysicalElement).
  * Partials: occurrence_placement__rrwt [0], representation_relationship [1],
  * representation_relationship_with_transformation [2].
  */
 public class COccurrence_placement__rrwt extends CRepresentation_relationship_with_transformation implements EOccurrence_placement__rrwt {
 	public static final CEntity_definition definition = initEntityDefinition(COccurrence_placement__rrwt.class, SProduct_placement_xim.ss);
-	protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition, 0);
-	protected Object relationshipName;
+	protected static final CExplicit_attribute referencePhysicalElementAttribute = initExplicitAttribute(definition, 0);
+	protected Object referencePhysicalElement;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,38 +28,38 @@ public class COccurrence_placement__rrwt extends CRepresentation_relationship_wi
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (relationshipName == old) {
-			relationshipName = newer;
+		if (referencePhysicalElement == old) {
+			referencePhysicalElement = newer;
 		}
 	}
 
 	public boolean testReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
-		return test_instance(relationshipName);
+		return test_instance(referencePhysicalElement);
 	}
 
 	public EPhysical_element_definition getReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
-		return (EPhysical_element_definition) get_instance(relationshipName);
+		return (EPhysical_element_definition) get_instance(referencePhysicalElement);
 	}
 
 	public void setReference_physical_element(EOccurrence_placement__rrwt type, EPhysical_element_definition value) throws SdaiException {
-		relationshipName = set_instance(relationshipName, value);
+		referencePhysicalElement = set_instance(referencePhysicalElement, value);
 	}
 
 	public void unsetReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
-		relationshipName = unset_instance(relationshipName);
+		referencePhysicalElement = unset_instance(referencePhysicalElement);
 	}
 
 	public static EAttribute attributeReference_physical_element(EOccurrence_placement__rrwt type) throws SdaiException {
-		return contextOfItemsAttr;
+		return referencePhysicalElementAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			relationshipName = unset_instance(relationshipName);
+			referencePhysicalElement = unset_instance(referencePhysicalElement);
 			super.setAll(null);
 			return;
 		}
-		relationshipName = av.entityValues[0].getInstance(0, this, contextOfItemsAttr);
+		referencePhysicalElement = av.entityValues[0].getInstance(0, this, referencePhysicalElementAttribute);
 		a0 = av.entityValues[1].getString(0);
 		a1 = av.entityValues[1].getString(1);
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
@@ -68,7 +68,7 @@ public class COccurrence_placement__rrwt extends CRepresentation_relationship_wi
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, relationshipName);
+		av.entityValues[0].setInstance(0, referencePhysicalElement);
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setString(1, a1);
 		av.entityValues[1].setInstance(2, a2);

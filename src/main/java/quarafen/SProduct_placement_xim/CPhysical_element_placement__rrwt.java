@@ -136,9 +136,9 @@ implements EPhysical_element_placement__rrwt {
 	public static int usedinReference_physical_element(EOccurrence_placement__rrwt type,
 			EPhysical_element_definition instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		// This runs through contextOfItemsAttr, not an attribute named after
+		// This runs through referencePhysicalElementAttribute, not an attribute named after
 		// reference_physical_element.
-		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, referencePhysicalElementAttribute, domain, result);
 	}
 
 	public static int usedinPlaced_physical_element(EPhysical_element_placement__rrwt type,
@@ -179,7 +179,7 @@ implements EPhysical_element_placement__rrwt {
 		// With null input every stored attribute is cleared. Instance references go through
 		// unset_instance; the string fields become null.
 		if (attributeValues == null) {
-			relationshipName = unset_instance(relationshipName);
+			referencePhysicalElement = unset_instance(referencePhysicalElement);
 			placedPhysicalElement = unset_instance(placedPhysicalElement);
 			a0 = null;
 			a1 = null;
@@ -189,7 +189,7 @@ implements EPhysical_element_placement__rrwt {
 		} else {
 			// Slots 0, 1 and 3 hold one value each, and slot 2 holds four. This layout must match
 			// getAll.
-			relationshipName = attributeValues.entityValues[0].getInstance(0, this, contextOfItemsAttr);
+			referencePhysicalElement = attributeValues.entityValues[0].getInstance(0, this, referencePhysicalElementAttribute);
 			placedPhysicalElement = attributeValues.entityValues[1].getInstance(0, this, placedPhysicalElementAttribute);
 			// The first value of slot 2 is checked against the redefinition but not stored.
 			attributeValues.entityValues[2].values[0].checkRedefine(this, nameRedefinedAttribute);
@@ -205,7 +205,7 @@ implements EPhysical_element_placement__rrwt {
 	 * the other.
 	 */
 	protected void getAll(ComplexEntityValue attributeValues) throws SdaiException {
-		attributeValues.entityValues[0].setInstance(0, relationshipName);
+		attributeValues.entityValues[0].setInstance(0, referencePhysicalElement);
 		attributeValues.entityValues[1].setInstance(0, placedPhysicalElement);
 		// the redefined name is only written for substitute instances
 		if (attributeValues.xim_special_substitute_instance)

@@ -41,8 +41,8 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	public static final CEntity_definition definition = initEntityDefinition(
 			CForward_chaining_rule_premise.forwardChainingRulePremiseClass == null ? (CForward_chaining_rule_premise.forwardChainingRulePremiseClass = loadClass("quarafen.SProduction_rule_mim.CForward_chaining_rule_premise")) : CForward_chaining_rule_premise.forwardChainingRulePremiseClass,
 			SProduction_rule_mim.ss);
-	protected static final CExplicit_attribute definedPropertyAttribute = CEntity.initExplicitAttribute(definition, 3);
-	protected Object definedProperty;
+	protected static final CExplicit_attribute definitionAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected Object propertyDefinitionRepresentationDefinition;
 	protected static final CExplicit_attribute usedRepresentationAttribute = CEntity
 			.initExplicitAttribute(definition, 4);
 	protected Object usedRepresentation;
@@ -69,8 +69,8 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (this.definedProperty == old) {
-			this.definedProperty = newer;
+		if (this.propertyDefinitionRepresentationDefinition == old) {
+			this.propertyDefinitionRepresentationDefinition = newer;
 		}
 		if (this.usedRepresentation == old) {
 			this.usedRepresentation = newer;
@@ -120,11 +120,11 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 
 	public static int usedinDefinition(EProperty_definition_representation type, EEntity instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, definedPropertyAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 	public boolean testDefinition(EProperty_definition_representation type) throws SdaiException {
-		return test_instance(this.definedProperty);
+		return test_instance(this.propertyDefinitionRepresentationDefinition);
 	}
 
 	/**
@@ -132,19 +132,19 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * cast to one entity type.
 	 */
 	public EEntity getDefinition(EProperty_definition_representation type) throws SdaiException {
-		return get_instance_select(this.definedProperty);
+		return get_instance_select(this.propertyDefinitionRepresentationDefinition);
 	}
 
 	public void setDefinition(EProperty_definition_representation type, EEntity value) throws SdaiException {
-		this.definedProperty = set_instance(this.definedProperty, value);
+		this.propertyDefinitionRepresentationDefinition = set_instance(this.propertyDefinitionRepresentationDefinition, value);
 	}
 
 	public void unsetDefinition(EProperty_definition_representation type) throws SdaiException {
-		this.definedProperty = unset_instance(this.definedProperty);
+		this.propertyDefinitionRepresentationDefinition = unset_instance(this.propertyDefinitionRepresentationDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition_representation type) throws SdaiException {
-		return definedPropertyAttribute;
+		return definitionAttribute;
 	}
 
 	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance,
@@ -352,7 +352,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 			this.a0 = null;
 			this.a1 = null;
 			this.a2 = unset_instance(this.a2);
-			this.definedProperty = unset_instance(this.definedProperty);
+			this.propertyDefinitionRepresentationDefinition = unset_instance(this.propertyDefinitionRepresentationDefinition);
 			this.usedRepresentation = unset_instance(this.usedRepresentation);
 			this.representationName = null;
 			// Only a CAggregate gets unsetAll; the field is nulled either way.
@@ -367,7 +367,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 			this.a1 = av.entityValues[1].getString(1);
 			this.a2 = av.entityValues[1].getInstance(2, this, a2$);
 			// Partial value 2 holds definition, then used_representation.
-			this.definedProperty = av.entityValues[2].getInstance(0, this, definedPropertyAttribute);
+			this.propertyDefinitionRepresentationDefinition = av.entityValues[2].getInstance(0, this, definitionAttribute);
 			this.usedRepresentation = av.entityValues[2].getInstance(1, this, usedRepresentationAttribute);
 			// Partial value 3 holds name, items and context_of_items, in that order.
 			this.representationName = av.entityValues[3].getString(0);
@@ -384,7 +384,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 		av.entityValues[1].setString(0, this.a0);
 		av.entityValues[1].setString(1, this.a1);
 		av.entityValues[1].setInstance(2, this.a2);
-		av.entityValues[2].setInstance(0, this.definedProperty);
+		av.entityValues[2].setInstance(0, this.propertyDefinitionRepresentationDefinition);
 		av.entityValues[2].setInstance(1, this.usedRepresentation);
 		av.entityValues[3].setString(0, this.representationName);
 		av.entityValues[3].setInstanceAggregate(1, this.representationItems);

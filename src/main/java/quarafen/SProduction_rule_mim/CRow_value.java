@@ -20,7 +20,7 @@ public class CRow_value extends CCompound_representation_item implements ERow_va
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			if (a1 instanceof CAggregate) {
 				((CAggregate) a1).unsetAll();
 			}
@@ -28,13 +28,13 @@ public class CRow_value extends CCompound_representation_item implements ERow_va
 			a1$$ = 0;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		a1 = av.entityValues[0].getMixed(0, a1$, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[0].setMixed(0, a1, a1$, a1$$);
 	}
 }

@@ -22,9 +22,9 @@ import quarafen.lang.SdaiException;
  */
 public class CAtomic_formula_armx extends CCompound_representation_item implements EAtomic_formula_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CAtomic_formula_armx.class, SProduction_rule_xim.ss);
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
-	protected ATerm_select formation;
+	protected static final CExplicit_attribute termsAttribute = initExplicitAttribute(definition, 0);
+	protected static final CDerived_attribute itemElementAttribute = initDerivedAttribute(definition, 0);
+	protected ATerm_select terms;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -32,37 +32,37 @@ public class CAtomic_formula_armx extends CCompound_representation_item implemen
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(formation, old, newer);
+		changeReferencesAggregate(terms, old, newer);
 	}
 
 	public static int usedinTerms(EAtomic_formula_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, termsAttribute, domain, result);
 	}
 
 	public boolean testTerms(EAtomic_formula_armx type) throws SdaiException {
-		return test_aggregate(formation);
+		return test_aggregate(terms);
 	}
 
 	public ATerm_select getTerms(EAtomic_formula_armx type) throws SdaiException {
-		return (ATerm_select) get_aggregate(formation);
+		return (ATerm_select) get_aggregate(terms);
 	}
 
 	public ATerm_select createTerms(EAtomic_formula_armx type) throws SdaiException {
-		formation = (ATerm_select) create_aggregate_class(formation, alternateLandDefinitionAttribute, ATerm_select.class, 0);
-		return formation;
+		terms = (ATerm_select) create_aggregate_class(terms, termsAttribute, ATerm_select.class, 0);
+		return terms;
 	}
 
 	public void unsetTerms(EAtomic_formula_armx type) throws SdaiException {
-		unset_aggregate(formation);
-		formation = null;
+		unset_aggregate(terms);
+		terms = null;
 	}
 
 	public static EAttribute attributeTerms(EAtomic_formula_armx type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return termsAttribute;
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return itemElementAttribute;
 	}
 
 	/**
@@ -71,27 +71,27 @@ public class CAtomic_formula_armx extends CCompound_representation_item implemen
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (formation instanceof CAggregate) {
-				formation.unsetAll();
+			if (terms instanceof CAggregate) {
+				terms.unsetAll();
 			}
-			formation = null;
+			terms = null;
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		formation = (ATerm_select) av.entityValues[1].getMixedAggregate(0, alternateLandDefinitionAttribute, this);
+		terms = (ATerm_select) av.entityValues[1].getMixedAggregate(0, termsAttribute, this);
 		av.entityValues[2].values[0].checkRedefine(this, a1$);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setMixedAggregate(0, formation, alternateLandDefinitionAttribute);
+		av.entityValues[1].setMixedAggregate(0, terms, termsAttribute);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[2].setMixed(0, a1, a1$, a1$$);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -96,37 +96,37 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) 
 			throws SdaiException {
-		return assignedEffectivityAssignmentDerived; 
+		return itemElementAttribute; 
 	} 
 
 	public static int usedinTerms(EAtomic_formula_armx type, EEntity inst, ASdaiModel dm, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, alternateLandDefinitionAttribute, dm, result);
+		return ((CEntity) inst).makeUsedin(definition, termsAttribute, dm, result);
 	}
 
 protected void setAll(ComplexEntityValue value) throws SdaiException {
 	// A null value clears every field. Formation's members are unset before the reference is
 	// dropped.
 	if (value == null) {
-		if (formation instanceof CAggregate) {
-			formation.unsetAll();
+		if (terms instanceof CAggregate) {
+			terms.unsetAll();
 		}
-		formation = null;
+		terms = null;
 		a1 = unset_select(a1); 
 		a1$$ = 0;
-		derivedFrom = null;
+		representationItemName = null;
 		return;
 	}
 			
 	// setAll and getAll must use the same slots: entityValues[1] for formation, [2] for
-	// description and [5] for derivedFrom.
-	formation = (ATerm_select )value.entityValues[1].getMixedAggregate(0, alternateLandDefinitionAttribute, this);
+	// description and [5] for representationItemName.
+	terms = (ATerm_select )value.entityValues[1].getMixedAggregate(0, termsAttribute, this);
 	// The description slot is only checked against a1$ and is not assigned here.
 	value.entityValues[2].values[0].checkRedefine(this, a1$);
-	derivedFrom = value.entityValues[5].getString(0);
+	representationItemName = value.entityValues[5].getString(0);
 }
 	
 protected void getAll(ComplexEntityValue value) throws SdaiException {
-	value.entityValues[1].setMixedAggregate(0, formation, alternateLandDefinitionAttribute);
+	value.entityValues[1].setMixedAggregate(0, terms, termsAttribute);
 	// a1 is written only for substitute instances. Otherwise only the slot's tag
 	// is set.
 	if (value.xim_special_substitute_instance) {
@@ -134,7 +134,7 @@ protected void getAll(ComplexEntityValue value) throws SdaiException {
 	} else {
 		value.entityValues[2].values[0].tag = 12;
 	}
-	value.entityValues[5].setString(0, derivedFrom);
+	value.entityValues[5].setString(0, representationItemName);
 }
 
 /* WHERE clause rules */

@@ -153,7 +153,7 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 		if (value == null) {
 			a1 = unset_select(a1); 
 			a1$$ = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			if ( values instanceof CAggregate ) {
 				values.unsetAll();
 			}
@@ -161,11 +161,11 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 			return;
 		}
 		
-		// setAll and getAll must use the same slots: entityValues[0] for row, [1] for derivedFrom
+		// setAll and getAll must use the same slots: entityValues[0] for row, [1] for representationItemName
 		// and [3] for values. The row slot is only checked against rowAttribute and is not
 		// assigned.
 		value.entityValues[0].values[0].checkRedefine(this, rowAttribute);
-		derivedFrom = value.entityValues[1].getString(0);
+		representationItemName = value.entityValues[1].getString(0);
 		values = (ATerm_select )value.entityValues[3].getMixedAggregate(0, valuesAttribute, this);
 	}
 	
@@ -177,7 +177,7 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 		} else {
 			value.entityValues[0].values[0].tag = 12;
 		}
-		value.entityValues[1].setString(0, derivedFrom);
+		value.entityValues[1].setString(0, representationItemName);
 		value.entityValues[3].setMixedAggregate(0, values, valuesAttribute);
 	}
 

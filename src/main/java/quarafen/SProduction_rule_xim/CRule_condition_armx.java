@@ -145,12 +145,12 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException{
-		return assignedEffectivityAssignmentDerived;
+		return itemElementAttribute;
 	}
 
 	public static int usedinTerms(EAtomic_formula_armx type, EEntity instance,
     		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, termsAttribute, domain, result);
 	}
 
 	/**
@@ -186,15 +186,15 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 		// A null value puts every field back to its unset state. An aggregate formation is emptied
 		// before the reference is dropped.
 		if ( av == null ) {
-			if ( formation instanceof CAggregate )
-				((CAggregate)formation).unsetAll();
-			formation = null;
+			if ( terms instanceof CAggregate )
+				((CAggregate)terms).unsetAll();
+			terms = null;
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			positive = 0;
 		} else {
-			formation = (ATerm_select) av.entityValues[1].getMixedAggregate(0, alternateLandDefinitionAttribute, this);
+			terms = (ATerm_select) av.entityValues[1].getMixedAggregate(0, termsAttribute, this);
 			// Slots 2 and 3 are only checked with checkRedefine against their attributes; no value
 			// is read from them into fields.
 			av.entityValues[2].values[0].checkRedefine(this, a1$);
@@ -205,14 +205,14 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException 
 	{
-		av.entityValues[1].setMixedAggregate(0, formation, alternateLandDefinitionAttribute);
+		av.entityValues[1].setMixedAggregate(0, terms, termsAttribute);
 		// The description and label slots carry field values only for a substitute instance;
 		// otherwise only their tag is set to 12.
 		if ( av.xim_special_substitute_instance )
 			av.entityValues[2].setMixed(0, a1, a1$, a1$$);
 		else av.entityValues[2].values[0].tag = 12;
 		if ( av.xim_special_substitute_instance )
-			av.entityValues[3].setString(0, derivedFrom);
+			av.entityValues[3].setString(0, representationItemName);
 		else av.entityValues[3].values[0].tag = 12;
 		av.entityValues[5].setBoolean(0, positive);
 	}

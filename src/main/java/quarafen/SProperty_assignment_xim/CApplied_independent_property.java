@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CApplied_independent_property extends CAssigned_property implements EApplied_independent_property {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_independent_property.class, SProperty_assignment_xim.ss);
-	protected static final CExplicit_attribute baseAttr = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute baseIndependentPropertyAttribute = initExplicitAttribute(definition, 0);
 	protected Object baseIndependentProperty;
 	protected static final CDerived_attribute nameAttr = initDerivedAttribute(definition, 0);
 
@@ -41,7 +41,7 @@ public class CApplied_independent_property extends CAssigned_property implements
 	 * name is derived: base_independent_property.name.
 	 */
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(CGeneral_property.definition).set(_context, get(baseAttr)).getAttribute(CGeneral_property.attributeName(null), _context);
+		return Value.alloc(CGeneral_property.definition).set(_context, get(baseIndependentPropertyAttribute)).getAttribute(CGeneral_property.attributeName(null), _context);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
@@ -78,7 +78,7 @@ public class CApplied_independent_property extends CAssigned_property implements
 	}
 
 	public static EAttribute attributeBase_independent_property(EApplied_independent_property type) throws SdaiException {
-		return baseAttr;
+		return baseIndependentPropertyAttribute;
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class CApplied_independent_property extends CAssigned_property implements
 			super.setAll(null);
 			return;
 		}
-		baseIndependentProperty = av.entityValues[0].getInstance(0, this, baseAttr);
+		baseIndependentProperty = av.entityValues[0].getInstance(0, this, baseIndependentPropertyAttribute);
 		value = av.entityValues[1].getString(0);
 		representation = av.entityValues[1].getMixed(1, representationAttr, this);
 		representationSelectNumber = av.entityValues[1].getSelectNumber();

@@ -23,9 +23,9 @@ public class CQualification_relationship extends CEntity implements EQualificati
 	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
 	protected String description;
-	protected static final CExplicit_attribute relatingAttribute = initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute relatingQualificationAttribute = initExplicitAttribute(definition, 3);
 	protected Object relatingQualification;
-	protected static final CExplicit_attribute relatedAttribute = initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute relatedQualificationAttribute = initExplicitAttribute(definition, 4);
 	protected Object relatedQualification;
 
 	public EEntity_definition getInstanceType() {
@@ -102,7 +102,7 @@ public class CQualification_relationship extends CEntity implements EQualificati
 	}
 
 	public static int usedinRelating_qualification(EQualification_relationship type, EQualification instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, relatingAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingQualificationAttribute, domain, result);
 	}
 
 	public boolean testRelating_qualification(EQualification_relationship type) throws SdaiException {
@@ -122,11 +122,11 @@ public class CQualification_relationship extends CEntity implements EQualificati
 	}
 
 	public static EAttribute attributeRelating_qualification(EQualification_relationship type) throws SdaiException {
-		return relatingAttribute;
+		return relatingQualificationAttribute;
 	}
 
 	public static int usedinRelated_qualification(EQualification_relationship type, EQualification instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, relatedAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedQualificationAttribute, domain, result);
 	}
 
 	public boolean testRelated_qualification(EQualification_relationship type) throws SdaiException {
@@ -146,7 +146,7 @@ public class CQualification_relationship extends CEntity implements EQualificati
 	}
 
 	public static EAttribute attributeRelated_qualification(EQualification_relationship type) throws SdaiException {
-		return relatedAttribute;
+		return relatedQualificationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -161,8 +161,8 @@ public class CQualification_relationship extends CEntity implements EQualificati
 		identifier = av.entityValues[0].getString(0);
 		name = av.entityValues[0].getString(1);
 		description = av.entityValues[0].getString(2);
-		relatingQualification = av.entityValues[0].getInstance(3, this, relatingAttribute);
-		relatedQualification = av.entityValues[0].getInstance(4, this, relatedAttribute);
+		relatingQualification = av.entityValues[0].getInstance(3, this, relatingQualificationAttribute);
+		relatedQualification = av.entityValues[0].getInstance(4, this, relatedQualificationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

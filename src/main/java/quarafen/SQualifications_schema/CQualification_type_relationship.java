@@ -36,14 +36,14 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(
 		CQualification_type_relationship.definition, 2);
 	protected  String description;
-	protected static final CExplicit_attribute relatingAttribute = initExplicitAttribute(
+	protected static final CExplicit_attribute relatingQualificationTypeAttribute = initExplicitAttribute(
 		CQualification_type_relationship.definition, 3);
 	/**
 	 * Typed as Object rather than EQualification_type, so changeReferences can store whatever
 	 * InverseEntity replaces the old target here and in the related field below.
 	 */
 	protected  Object relatingQualificationType;
-	protected static final CExplicit_attribute relatedAttribute = initExplicitAttribute(
+	protected static final CExplicit_attribute relatedQualificationTypeAttribute = initExplicitAttribute(
 		CQualification_type_relationship.definition, 4);
 	protected  Object relatedQualificationType;
 	static Class cachedClass;
@@ -132,7 +132,7 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 	 */
 	public static int usedinRelating_qualification_type(EQualification_type_relationship type
 		, EQualification_type instance, ASdaiModel domain, AEntity result) throws SdaiException  {
-		return ((CEntity)instance).makeUsedin(CQualification_type_relationship.definition, CQualification_type_relationship.relatingAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(CQualification_type_relationship.definition, CQualification_type_relationship.relatingQualificationTypeAttribute, domain, result);
 	}
 
 	public  boolean testRelating_qualification_type(EQualification_type_relationship type) throws SdaiException {
@@ -157,12 +157,12 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 	}
 
 	public static EAttribute attributeRelating_qualification_type(EQualification_type_relationship type) throws SdaiException {
-		return CQualification_type_relationship.relatingAttribute;
+		return CQualification_type_relationship.relatingQualificationTypeAttribute;
 	}
 
 	public static int usedinRelated_qualification_type(EQualification_type_relationship type
 		, EQualification_type instance, ASdaiModel domain, AEntity result) throws SdaiException  {
-		return ((CEntity)instance).makeUsedin(CQualification_type_relationship.definition, CQualification_type_relationship.relatedAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(CQualification_type_relationship.definition, CQualification_type_relationship.relatedQualificationTypeAttribute, domain, result);
 	}
 
 	public  boolean testRelated_qualification_type(EQualification_type_relationship type) throws SdaiException {
@@ -182,7 +182,7 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 	}
 
 	public static EAttribute attributeRelated_qualification_type(EQualification_type_relationship type) throws SdaiException {
-		return CQualification_type_relationship.relatedAttribute;
+		return CQualification_type_relationship.relatedQualificationTypeAttribute;
 	}
 
 	/**
@@ -204,8 +204,8 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 		this.identifier = av.entityValues[0].getString(0);
 		this.name = av.entityValues[0].getString(1);
 		this.description = av.entityValues[0].getString(2);
-		this.relatingQualificationType = av.entityValues[0].getInstance(3, this, CQualification_type_relationship.relatingAttribute);
-		this.relatedQualificationType = av.entityValues[0].getInstance(4, this, CQualification_type_relationship.relatedAttribute);
+		this.relatingQualificationType = av.entityValues[0].getInstance(3, this, CQualification_type_relationship.relatingQualificationTypeAttribute);
+		this.relatedQualificationType = av.entityValues[0].getInstance(4, this, CQualification_type_relationship.relatedQualificationTypeAttribute);
 	}
 
 	/**

@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * descriptive_representation_item: a representation_item with a description text, held in a1 (the
- * name its subtypes read); the name is the inherited derivedFrom.
+ * name its subtypes read); the name is the inherited representationItemName.
  */
 public class CDescriptive_representation_item extends CRepresentation_item implements EDescriptive_representation_item {
 	public static final CEntity_definition definition = initEntityDefinition(CDescriptive_representation_item.class, SQualified_measure_schema.ss);
@@ -47,15 +47,15 @@ public class CDescriptive_representation_item extends CRepresentation_item imple
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a1 = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = av.entityValues[0].getString(0);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, a1);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

@@ -38,7 +38,7 @@ import quarafen.lang.SdaiException;
 /**
  * Subtype of CRepresentation_item that adds value_component, a select, and unit_component. In a
  * complex entity value this entity's own attributes are slots 0 and 1 of entityValues[1]. The
- * inherited derivedFrom string is read from slot 0 of entityValues[2].
+ * inherited representationItemName string is read from slot 0 of entityValues[2].
  */
 public class CMaths_value_representation_item extends CRepresentation_item implements EMaths_value_representation_item {
 
@@ -859,12 +859,12 @@ public class CMaths_value_representation_item extends CRepresentation_item imple
    */
   protected void setAll(ComplexEntityValue cval) throws SdaiException {
     // Null cval unsets both own attributes, resets the selector to 0 and clears the inherited
-    // derivedFrom.
+    // representationItemName.
     if (cval == null) {
       this.valueComponent = unset_select(this.valueComponent);
       this.valueComponentSelector = 0;
       this.unitComponent = unset_instance(this.unitComponent);
-      this.derivedFrom = null;
+      this.representationItemName = null;
       return;
     }
     // The select number is read from the same partial value right after the mixed value. getAll
@@ -872,8 +872,8 @@ public class CMaths_value_representation_item extends CRepresentation_item imple
     this.valueComponent = cval.entityValues[1].getMixed(0, valueComponentAttribute, this);
     this.valueComponentSelector = cval.entityValues[1].getSelectNumber();
     this.unitComponent = cval.entityValues[1].getInstance(1, this, unitComponentAttribute);
-    // derivedFrom comes from a different partial entity value, entityValues[2], slot 0.
-    this.derivedFrom = cval.entityValues[2].getString(0);
+    // representationItemName comes from a different partial entity value, entityValues[2], slot 0.
+    this.representationItemName = cval.entityValues[2].getString(0);
   }
 
   /**
@@ -889,6 +889,6 @@ public class CMaths_value_representation_item extends CRepresentation_item imple
     // stay distinct after a round trip.
     cval.entityValues[1].setMixed(0, this.valueComponent, valueComponentAttribute, this.valueComponentSelector);
     cval.entityValues[1].setInstance(1, this.unitComponent);
-    cval.entityValues[2].setString(0, this.derivedFrom);
+    cval.entityValues[2].setString(0, this.representationItemName);
   }
 }

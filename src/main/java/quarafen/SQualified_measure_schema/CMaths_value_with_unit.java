@@ -62,8 +62,8 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	// which branch of the select the value currently holds
 	protected int valueSelectNumber;
 
-	protected static final CExplicit_attribute unitAttribute = initExplicitAttribute(definition, 1);
-	protected Object unit;
+	protected static final CExplicit_attribute unitComponentAttribute = initExplicitAttribute(definition, 1);
+	protected Object unitComponent;
 
     static Class mathsValueWithUnitClass;
     static Class atomBasedValueClass;
@@ -81,8 +81,8 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 		if (value == old) {
 			value = newer;
 		}
-		if (unit == old) {
-			unit = newer;
+		if (unitComponent == old) {
+			unitComponent = newer;
 		}
 	}
 
@@ -321,29 +321,29 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	{	return valueAttribute; }
 
 	public static int usedinUnit_component(EMaths_value_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, unitAttribute, domain, result); }
+	{	return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result); }
 
 	public boolean testUnit_component(EMaths_value_with_unit type)
 		throws SdaiException
-	{	return test_instance(unit); }
+	{	return test_instance(unitComponent); }
 
 	/**
 	 * Unit is read through the select accessor, and the result is returned as a plain EEntity.
 	 */
 	public EEntity getUnit_component(EMaths_value_with_unit type)
 		throws SdaiException
-	{	return get_instance_select(unit); }
+	{	return get_instance_select(unitComponent); }
 
 	public void setUnit_component(EMaths_value_with_unit type, EEntity value)
 		throws SdaiException
-	{	unit = set_instance(unit, value); }
+	{	unitComponent = set_instance(unitComponent, value); }
 
 	public void unsetUnit_component(EMaths_value_with_unit type)
 		throws SdaiException
-	{	unit = unset_instance(unit); }
+	{	unitComponent = unset_instance(unitComponent); }
 
 	public static EAttribute attributeUnit_component(EMaths_value_with_unit type) throws SdaiException
-	{	return unitAttribute; }
+	{	return unitComponentAttribute; }
 
 	/**
 	 * A null av clears both attributes. Otherwise slots 0 and 1 are read back in the layout that
@@ -354,14 +354,14 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	{
 		if (av == null) {
 			value = unset_select(value); valueSelectNumber = 0;
-			unit = unset_instance(unit);
+			unitComponent = unset_instance(unitComponent);
 		} else {
 
 			value = av.entityValues[0].getMixed(0, valueAttribute, this);
 			// getSelectNumber takes no slot index. It is therefore read right after getMixed for
 			// slot 0, so it describes that value.
 			valueSelectNumber = av.entityValues[0].getSelectNumber();
-			unit = av.entityValues[0].getInstance(1, this, unitAttribute);
+			unitComponent = av.entityValues[0].getInstance(1, this, unitComponentAttribute);
 		}
 	}
 
@@ -370,7 +370,7 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	{
 		// The select number is written with the value so that setAll can restore the same branch.
 		av.entityValues[0].setMixed(0, value, valueAttribute, valueSelectNumber);
-		av.entityValues[0].setInstance(1, unit);
+		av.entityValues[0].setInstance(1, unitComponent);
 	}
 
     /**

@@ -55,7 +55,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * measure_representation_item: a representation_item that is a measure_with_unit as well. The name
- * is the inherited derivedFrom; a1 holds value_component and a1$$ the number of its alternative,
+ * is the inherited representationItemName; a1 holds value_component and a1$$ the number of its alternative,
  * a2 holds unit_component, the names the subtypes read.
  */
 public class CMeasure_representation_item extends CRepresentation_item implements EMeasure_representation_item {
@@ -508,18 +508,18 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 			a1 = unset_select(a1);
 			a1$$ = 0;
 			a2 = unset_instance(a2);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		a1 = av.entityValues[1].getMixed(0, a1$, this);
 		a1$$ = av.entityValues[1].getSelectNumber();
 		a2 = av.entityValues[1].getInstance(1, this, a2$);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setMixed(0, a1, a1$, a1$$);
 		av.entityValues[1].setInstance(1, a2);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

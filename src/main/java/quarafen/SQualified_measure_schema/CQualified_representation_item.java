@@ -99,22 +99,22 @@ public class CQualified_representation_item extends CRepresentation_item impleme
 
     protected void setAll(ComplexEntityValue parameters) throws SdaiException {
         if (parameters == null) {
-            // Only a CAggregate has its members unset. derivedFrom is not declared in this class
+            // Only a CAggregate has its members unset. representationItemName is not declared in this class
             // and is cleared here as well.
             if (qualifiers instanceof CAggregate) {
                 qualifiers.unsetAll();}
             qualifiers = null;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         // don't assign values to derived attrs.
         qualifiers = (AValue_qualifier)parameters.entityValues[0].
                 getInstanceAggregate(0, qualifiersAttr, this);
-        derivedFrom = parameters.entityValues[1].getString(0);}
+        representationItemName = parameters.entityValues[1].getString(0);}
 
     protected void getAll(ComplexEntityValue result) throws SdaiException {
         result.entityValues[0].setInstanceAggregate(0, qualifiers);
-        result.entityValues[1].setString(0, derivedFrom);}
+        result.entityValues[1].setString(0, representationItemName);}
 
     // WHERE rule: fewer than two qualifiers may be of type precision_qualifier
     public int rQualified_representation_itemWr1(SdaiContext ctx) throws SdaiException {

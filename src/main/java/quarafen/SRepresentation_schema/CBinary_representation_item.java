@@ -47,11 +47,11 @@ public class CBinary_representation_item extends CRepresentation_item implements
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			a1 = null;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		a1 = av.entityValues[0].getBinary(0);
 	}
 
@@ -59,7 +59,7 @@ public class CBinary_representation_item extends CRepresentation_item implements
 	 * Must write the same positions setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[0].setBinary(0, a1);
 	}
 }

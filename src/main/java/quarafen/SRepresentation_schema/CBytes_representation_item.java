@@ -54,16 +54,16 @@ public class CBytes_representation_item extends CBinary_representation_item impl
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			a1 = null;
 			return;
 		}
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 		a1 = av.entityValues[0].getBinary(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 		av.entityValues[0].setBinary(0, a1);
 	}
 }

@@ -72,7 +72,7 @@ public class CCompound_representation_item extends CRepresentation_item implemen
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			if (a1 instanceof CAggregate) {
 				((CAggregate) a1).unsetAll();
 			}
@@ -80,13 +80,13 @@ public class CCompound_representation_item extends CRepresentation_item implemen
 			a1$$ = 0;
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		a1 = av.entityValues[0].getMixed(0, a1$, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[0].setMixed(0, a1, a1$, a1$$);
 	}
 }

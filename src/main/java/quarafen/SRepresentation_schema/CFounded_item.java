@@ -14,7 +14,7 @@ import quarafen.lang.Value;
  */
 public class CFounded_item extends CEntity implements EFounded_item {
 	public static final CEntity_definition definition = initEntityDefinition(CFounded_item.class, SRepresentation_schema.ss);
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute usersAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -41,6 +41,6 @@ public class CFounded_item extends CEntity implements EFounded_item {
 	}
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return usersAttribute;
 	}
 }

@@ -60,19 +60,19 @@ public class CGlobal_uncertainty_assigned_context extends CRepresentation_contex
 				uncertainty.unsetAll();
 			}
 			uncertainty = null;
-			derivedFrom = null;
-			productDescription = null;
+			contextIdentifier = null;
+			contextType = null;
 			return;
 		}
 		uncertainty = (AUncertainty_measure_with_unit) av.entityValues[0].getInstanceAggregate(0, uncertaintyAttribute, this);
-		derivedFrom = av.entityValues[1].getString(0);
-		productDescription = av.entityValues[1].getString(1);
+		contextIdentifier = av.entityValues[1].getString(0);
+		contextType = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, uncertainty);
-		av.entityValues[1].setString(0, derivedFrom);
-		av.entityValues[1].setString(1, productDescription);
+		av.entityValues[1].setString(0, contextIdentifier);
+		av.entityValues[1].setString(1, contextType);
 	}
 
 	static Class classForName(String className) {

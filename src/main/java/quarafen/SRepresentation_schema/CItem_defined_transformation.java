@@ -16,46 +16,46 @@ import quarafen.lang.SdaiException;
  */
 public class CItem_defined_transformation extends CEntity implements EItem_defined_transformation {
 	public static final CEntity_definition definition = initEntityDefinition(CItem_defined_transformation.class, SRepresentation_schema.ss);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
 	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
 	protected String productDescription;
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 2);
-	protected Object formation;
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 3);
-	protected Object frameOfReference;
+	protected static final CExplicit_attribute transformItem1Attribute = initExplicitAttribute(definition, 2);
+	protected Object transformItem1;
+	protected static final CExplicit_attribute transformItem2Attribute = initExplicitAttribute(definition, 3);
+	protected Object transformItem2;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (formation == old) {
-			formation = newer;
+		if (transformItem1 == old) {
+			transformItem1 = newer;
 		}
-		if (frameOfReference == old) {
-			frameOfReference = newer;
+		if (transformItem2 == old) {
+			transformItem2 = newer;
 		}
 	}
 
 	public boolean testName(EItem_defined_transformation type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(name);
 	}
 
 	public String getName(EItem_defined_transformation type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(name);
 	}
 
 	public void setName(EItem_defined_transformation type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EItem_defined_transformation type) throws SdaiException {
-		derivedFrom = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EItem_defined_transformation type) throws SdaiException {
@@ -79,51 +79,51 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	}
 
 	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, transformItem1Attribute, domain, result);
 	}
 
 	public boolean testTransform_item_1(EItem_defined_transformation type) throws SdaiException {
-		return test_instance(formation);
+		return test_instance(transformItem1);
 	}
 
 	public ERepresentation_item getTransform_item_1(EItem_defined_transformation type) throws SdaiException {
-		return (ERepresentation_item) get_instance(formation);
+		return (ERepresentation_item) get_instance(transformItem1);
 	}
 
 	public void setTransform_item_1(EItem_defined_transformation type, ERepresentation_item value) throws SdaiException {
-		formation = set_instance(formation, value);
+		transformItem1 = set_instance(transformItem1, value);
 	}
 
 	public void unsetTransform_item_1(EItem_defined_transformation type) throws SdaiException {
-		formation = unset_instance(formation);
+		transformItem1 = unset_instance(transformItem1);
 	}
 
 	public static EAttribute attributeTransform_item_1(EItem_defined_transformation type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return transformItem1Attribute;
 	}
 
 	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttr, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, transformItem2Attribute, domain, result);
 	}
 
 	public boolean testTransform_item_2(EItem_defined_transformation type) throws SdaiException {
-		return test_instance(frameOfReference);
+		return test_instance(transformItem2);
 	}
 
 	public ERepresentation_item getTransform_item_2(EItem_defined_transformation type) throws SdaiException {
-		return (ERepresentation_item) get_instance(frameOfReference);
+		return (ERepresentation_item) get_instance(transformItem2);
 	}
 
 	public void setTransform_item_2(EItem_defined_transformation type, ERepresentation_item value) throws SdaiException {
-		frameOfReference = set_instance(frameOfReference, value);
+		transformItem2 = set_instance(transformItem2, value);
 	}
 
 	public void unsetTransform_item_2(EItem_defined_transformation type) throws SdaiException {
-		frameOfReference = unset_instance(frameOfReference);
+		transformItem2 = unset_instance(transformItem2);
 	}
 
 	public static EAttribute attributeTransform_item_2(EItem_defined_transformation type) throws SdaiException {
-		return alternateLandDefinitionAttr;
+		return transformItem2Attribute;
 	}
 
 	/**
@@ -132,25 +132,25 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			name = null;
 			productDescription = null;
-			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
+			transformItem1 = unset_instance(transformItem1);
+			transformItem2 = unset_instance(transformItem2);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 		productDescription = av.entityValues[0].getString(1);
-		formation = av.entityValues[0].getInstance(2, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[0].getInstance(3, this, alternateLandDefinitionAttr);
+		transformItem1 = av.entityValues[0].getInstance(2, this, transformItem1Attribute);
+		transformItem2 = av.entityValues[0].getInstance(3, this, transformItem2Attribute);
 	}
 
 	/**
 	 * Must write the same positions setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, productDescription);
-		av.entityValues[0].setInstance(2, formation);
-		av.entityValues[0].setInstance(3, frameOfReference);
+		av.entityValues[0].setInstance(2, transformItem1);
+		av.entityValues[0].setInstance(3, transformItem2);
 	}
 }

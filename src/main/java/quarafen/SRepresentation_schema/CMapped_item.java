@@ -89,12 +89,12 @@ public class CMapped_item extends CRepresentation_item implements EMapped_item {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
 			return;
 		}
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 		a1 = av.entityValues[0].getInstance(0, this, a1$);
 		a2 = av.entityValues[0].getInstance(1, this, a2$);
 	}
@@ -103,7 +103,7 @@ public class CMapped_item extends CRepresentation_item implements EMapped_item {
 	 * Must write the same positions setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[0].setInstance(0, a1);
 		av.entityValues[0].setInstance(1, a2);
 	}

@@ -13,14 +13,14 @@ import quarafen.lang.SdaiException;
 
 /**
  * REPRESENTATION_CONTEXT, under the field names its subclasses read: context_identifier in
- * derivedFrom, context_type in productDescription.
+ * contextIdentifier, context_type in contextType.
  */
 public class CRepresentation_context extends CEntity implements ERepresentation_context {
 	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_context.class, SRepresentation_schema.ss);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected static final CExplicit_attribute contextIdentifierAttribute = initExplicitAttribute(definition, 0);
+	protected String contextIdentifier;
+	protected static final CExplicit_attribute contextTypeAttribute = initExplicitAttribute(definition, 1);
+	protected String contextType;
 	protected static final CInverse_attribute representationsInContextAttribute = initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
@@ -28,43 +28,43 @@ public class CRepresentation_context extends CEntity implements ERepresentation_
 	}
 
 	public boolean testContext_identifier(ERepresentation_context type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(contextIdentifier);
 	}
 
 	public String getContext_identifier(ERepresentation_context type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(contextIdentifier);
 	}
 
 	public void setContext_identifier(ERepresentation_context type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		contextIdentifier = set_string(value);
 	}
 
 	public void unsetContext_identifier(ERepresentation_context type) throws SdaiException {
-		derivedFrom = unset_string();
+		contextIdentifier = unset_string();
 	}
 
 	public static EAttribute attributeContext_identifier(ERepresentation_context type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return contextIdentifierAttribute;
 	}
 
 	public boolean testContext_type(ERepresentation_context type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(contextType);
 	}
 
 	public String getContext_type(ERepresentation_context type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(contextType);
 	}
 
 	public void setContext_type(ERepresentation_context type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		contextType = set_string(value);
 	}
 
 	public void unsetContext_type(ERepresentation_context type) throws SdaiException {
-		productDescription = unset_string();
+		contextType = unset_string();
 	}
 
 	public static EAttribute attributeContext_type(ERepresentation_context type) throws SdaiException {
-		return descriptionAttr;
+		return contextTypeAttribute;
 	}
 
 
@@ -88,19 +88,19 @@ public class CRepresentation_context extends CEntity implements ERepresentation_
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = null;
+			contextIdentifier = null;
+			contextType = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
+		contextIdentifier = av.entityValues[0].getString(0);
+		contextType = av.entityValues[0].getString(1);
 	}
 
 	/**
 	 * Must write the same positions setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(0, contextIdentifier);
+		av.entityValues[0].setString(1, contextType);
 	}
 }

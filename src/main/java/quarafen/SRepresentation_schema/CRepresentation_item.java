@@ -10,35 +10,35 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * REPRESENTATION_ITEM: its name is held in derivedFrom, the name its subclasses read.
+ * REPRESENTATION_ITEM: its name is held in representationItemName, the name its subclasses read.
  */
 public class CRepresentation_item extends CEntity implements ERepresentation_item {
 	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_item.class, SRepresentation_schema.ss);
-	protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
+	protected static final CExplicit_attribute representationItemNameAttribute = initExplicitAttribute(definition, 0);
+	protected String representationItemName;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testName(ERepresentation_item type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(representationItemName);
 	}
 
 	public String getName(ERepresentation_item type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(representationItemName);
 	}
 
 	public void setName(ERepresentation_item type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		representationItemName = set_string(value);
 	}
 
 	public void unsetName(ERepresentation_item type) throws SdaiException {
-		derivedFrom = unset_string();
+		representationItemName = unset_string();
 	}
 
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
-		return derivedFromAttribute;
+		return representationItemNameAttribute;
 	}
 
 	/**
@@ -47,16 +47,16 @@ public class CRepresentation_item extends CEntity implements ERepresentation_ite
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		representationItemName = av.entityValues[0].getString(0);
 	}
 
 	/**
 	 * Must write the same positions setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, representationItemName);
 	}
 }

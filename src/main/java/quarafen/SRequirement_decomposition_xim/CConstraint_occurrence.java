@@ -30,10 +30,10 @@ import quarafen.lang.Value;
  */
 public class CConstraint_occurrence extends CPredefined_requirement_view_definition_armx implements EConstraint_occurrence {
 	public static final CEntity_definition definition = initEntityDefinition(CConstraint_occurrence.class, SRequirement_decomposition_xim.ss);
-	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 10);
-	protected Object propertyDescription;
+	protected static final CExplicit_attribute logicalRelationAttribute = initExplicitAttribute(definition, 10);
+	protected Object logicalRelation;
 	/** product_definition's id, redeclared as derived here (derived index 4, between the supertype's 3 and termination_constraint's 5). */
-	protected static final CDerived_attribute derivedPropertyId = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 4);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -41,8 +41,8 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (propertyDescription == old) {
-			propertyDescription = newer;
+		if (logicalRelation == old) {
+			logicalRelation = newer;
 		}
 	}
 
@@ -69,31 +69,31 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return derivedPropertyId;
+		return idAttribute;
 	}
 
 	public static int usedinLogical_relation(EConstraint_occurrence type, EComplex_clause_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, propertyDescriptionAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, logicalRelationAttribute, domain, result);
 	}
 
 	public boolean testLogical_relation(EConstraint_occurrence type) throws SdaiException {
-		return test_instance(propertyDescription);
+		return test_instance(logicalRelation);
 	}
 
 	public EComplex_clause_armx getLogical_relation(EConstraint_occurrence type) throws SdaiException {
-		return (EComplex_clause_armx)get_instance(propertyDescription);
+		return (EComplex_clause_armx)get_instance(logicalRelation);
 	}
 
 	public void setLogical_relation(EConstraint_occurrence type, EComplex_clause_armx value) throws SdaiException {
-		propertyDescription = set_instance(propertyDescription, value);
+		logicalRelation = set_instance(logicalRelation, value);
 	}
 
 	public void unsetLogical_relation(EConstraint_occurrence type) throws SdaiException {
-		propertyDescription = unset_instance(propertyDescription);
+		logicalRelation = unset_instance(logicalRelation);
 	}
 
 	public static EAttribute attributeLogical_relation(EConstraint_occurrence type) throws SdaiException {
-		return propertyDescriptionAttr;
+		return logicalRelationAttribute;
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			propertyDescription = unset_instance(propertyDescription);
+			logicalRelation = unset_instance(logicalRelation);
 			if (requiredAnalyticalRepresentation instanceof CAggregate) {
 				((CAggregate)requiredAnalyticalRepresentation).unsetAll();
 			}
@@ -123,7 +123,7 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 			additionalContexts = null;
 			return;
 		}
-		propertyDescription = av.entityValues[0].getInstance(0, this, propertyDescriptionAttr);
+		logicalRelation = av.entityValues[0].getInstance(0, this, logicalRelationAttribute);
 		requiredAnalyticalRepresentation = (AAnalytical_model_application)av.entityValues[2].getInstanceAggregate(0, requiredAnalyticalRepresentationAttribute, this);
 		requiredFunctionalSpecification = (AFunctional_specification)av.entityValues[2].getInstanceAggregate(1, requiredFunctionalSpecificationAttribute, this);
 		requiredCharacteristic = av.entityValues[2].getInstance(2, this, requiredCharacteristicAttribute);
@@ -138,7 +138,7 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, propertyDescription);
+		av.entityValues[0].setInstance(0, logicalRelation);
 		av.entityValues[2].setInstanceAggregate(0, requiredAnalyticalRepresentation);
 		av.entityValues[2].setInstanceAggregate(1, requiredFunctionalSpecification);
 		av.entityValues[2].setInstance(2, requiredCharacteristic);

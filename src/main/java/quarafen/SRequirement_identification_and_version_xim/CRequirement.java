@@ -76,7 +76,7 @@ public class CRequirement extends CProduct_armx
 
 	public static EAttribute attributeFrame_of_reference(EProduct type)
 					throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return productFrameOfReferenceAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue val) throws SdaiException {

@@ -36,7 +36,7 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	 * Derived and explicit attributes are numbered separately, so derived 0 and explicit 0 are
 	 * different attributes.
 	 */
-	protected static final CDerived_attribute	assignedEffectivityAssignmentDerived = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute	actionResourceRelationshipNameAttribute = CEntity.initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute	explicitNameAttribute = CEntity.initExplicitAttribute(definition, 0);
 	protected static final CDerived_attribute	derivedRelatedResourceAttribute = CEntity.initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute	explicitAttribute3 = CEntity.initExplicitAttribute(definition, 3);
@@ -91,7 +91,7 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	}
 
 	public static EAttribute attributeName(EAction_resource_relationship type) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return actionResourceRelationshipNameAttribute;
 	}
 
 	/**

@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Group assignment with one extra explicit attribute. Inherited assigned_group is held in
- * entityValues[0] and selectedItems in entityValues[1].
+ * entityValues[0] and selectedItemAssignment in entityValues[1].
  */
 public class CSelected_items_assignment_in_context_group
 extends CGroup_assignment
@@ -34,12 +34,12 @@ implements ESelected_items_assignment_in_context_group {
 	 * Explicit attributes of the entity.
 	 *
 	 */
-	protected final static CExplicit_attribute selectedItemsAttr =
+	protected final static CExplicit_attribute selectedItemAssignmentAttribute =
 		initExplicitAttribute(definition, 1);
 	/**
 	 * Explicit attribute values.
 	 */
-	protected ASelected_item_assignment selectedItems;
+	protected ASelected_item_assignment selectedItemAssignment;
 
 	public quarafen.dictionary.EEntity_definition getInstanceType() {
 		return definition;
@@ -47,9 +47,9 @@ implements ESelected_items_assignment_in_context_group {
 
 	protected void changeReferences(InverseEntity oldInstance,
 	InverseEntity newInstance) throws SdaiException {
-		// Supertype references are handled first, then each element of selectedItems.
+		// Supertype references are handled first, then each element of selectedItemAssignment.
 		super.changeReferences(oldInstance, newInstance);
-		changeReferencesAggregate(selectedItems, oldInstance, newInstance);
+		changeReferencesAggregate(selectedItemAssignment, oldInstance, newInstance);
 	}
 
 	public static int usedinAssigned_group
@@ -96,40 +96,40 @@ implements ESelected_items_assignment_in_context_group {
 	(quarafen.SSelected_item_mim.ESelected_items_assignment_in_context_group type,
 	quarafen.SSelected_item_mim.ESelected_item_assignment instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, selectedItemsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, selectedItemAssignmentAttribute, domain, result);
 	}
 
 	public boolean testSelected_item_assignment
 	(quarafen.SSelected_item_mim.ESelected_items_assignment_in_context_group type) throws SdaiException {
-		return test_aggregate(selectedItems);
+		return test_aggregate(selectedItemAssignment);
 	}
 
 	public quarafen.SSelected_item_mim.ASelected_item_assignment getSelected_item_assignment
 	(quarafen.SSelected_item_mim.ESelected_items_assignment_in_context_group type) throws SdaiException {
-		return (ASelected_item_assignment)get_aggregate(selectedItems);
+		return (ASelected_item_assignment)get_aggregate(selectedItemAssignment);
 	}
 
 	public quarafen.SSelected_item_mim.ASelected_item_assignment createSelected_item_assignment
 	(quarafen.SSelected_item_mim.ESelected_items_assignment_in_context_group type) throws SdaiException {
 		// The aggregate class object is loaded on first use and kept in cachedItemAssignmentClass.
-		selectedItems =
-			(ASelected_item_assignment)create_aggregate_class(selectedItems, selectedItemsAttr,
+		selectedItemAssignment =
+			(ASelected_item_assignment)create_aggregate_class(selectedItemAssignment, selectedItemAssignmentAttribute,
 			cachedItemAssignmentClass != null ? cachedItemAssignmentClass : 
 			(cachedItemAssignmentClass =
 					loadClass("quarafen.SSelected_item_mim.ASelected_item_assignment")), 0);
-		return selectedItems;
+		return selectedItemAssignment;
 	}
 
 	public void unsetSelected_item_assignment
 	(quarafen.SSelected_item_mim.ESelected_items_assignment_in_context_group type) throws SdaiException {
-		unset_aggregate(selectedItems);
+		unset_aggregate(selectedItemAssignment);
 		// Nulled after unset_aggregate so later test and get calls see the attribute as unset.
-		selectedItems = null;
+		selectedItemAssignment = null;
 	}
 
 	public static EAttribute attributeSelected_item_assignment
 	(quarafen.SSelected_item_mim.ESelected_items_assignment_in_context_group type) throws SdaiException {
-		return selectedItemsAttr;
+		return selectedItemAssignmentAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -137,20 +137,20 @@ implements ESelected_items_assignment_in_context_group {
 			a0 = unset_instance(a0);
 			// A null field fails instanceof, so unsetAll runs only on an aggregate that is
 			// present.
-			if (selectedItems instanceof CAggregate) selectedItems.unsetAll();
-			selectedItems = null;
+			if (selectedItemAssignment instanceof CAggregate) selectedItemAssignment.unsetAll();
+			selectedItemAssignment = null;
 		} else {
 			// Index 0 holds the supertype values and index 1 this entity's; getAll writes in the
 			// same order.
 			a0 = av.entityValues[0].getInstance(0, this, a0$);
-			selectedItems = (ASelected_item_assignment)av.entityValues[1].getInstanceAggregate
-			(0, selectedItemsAttr, this);
+			selectedItemAssignment = (ASelected_item_assignment)av.entityValues[1].getInstanceAggregate
+			(0, selectedItemAssignmentAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, a0);
-		av.entityValues[1].setInstanceAggregate(0, selectedItems);
+		av.entityValues[1].setInstanceAggregate(0, selectedItemAssignment);
 	}
 
 	static Class cachedSelfClass;

@@ -171,9 +171,9 @@ public class CInterconnect_module_component_stratum_based_terminal
 	protected void setAll(ComplexEntityValue av) throws SdaiException{
 		if (av == null) {
 			a5 = unset_instance(a5);
-			relationshipDescription = 0;
-			relatingProductDefinition = 0;
-			relatedProductDefinition = null;
+			localSwappable = 0;
+			globalSwappable = 0;
+			swapCode = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -183,9 +183,9 @@ public class CInterconnect_module_component_stratum_based_terminal
 		}
 
 		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		relationshipDescription = av.entityValues[3].getBoolean(0);
-		relatingProductDefinition = av.entityValues[3].getBoolean(1);
-		relatedProductDefinition = av.entityValues[3].getString(2);
+		localSwappable = av.entityValues[3].getBoolean(0);
+		globalSwappable = av.entityValues[3].getBoolean(1);
+		swapCode = av.entityValues[3].getString(2);
 		a0 = av.entityValues[11].getString(0);
 		// Slot 1 of entityValues[11] is only checked with checkRedefine against a1$ and never
 		// copied, so a1 keeps its previous value; slot 3 and a3 are handled the same way.
@@ -197,9 +197,9 @@ public class CInterconnect_module_component_stratum_based_terminal
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[3].setBoolean(0, relationshipDescription);
-		av.entityValues[3].setBoolean(1, relatingProductDefinition);
-		av.entityValues[3].setString(2, relatedProductDefinition);
+		av.entityValues[3].setBoolean(0, localSwappable);
+		av.entityValues[3].setBoolean(1, globalSwappable);
+		av.entityValues[3].setString(2, swapCode);
 		av.entityValues[11].setString(0, a0);
 		// a1 and a3 are written only when xim_special_substitute_instance is set; otherwise the
 		// slot gets tag 12 instead, mirroring setAll, which never reads these slots.

@@ -184,8 +184,8 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
 	}
 
 	/**
-	 * A null value unsets every explicit attribute and clears derivedFrom. Otherwise slot 3 holds
-	 * this entity's attributes in declaration order and slot 4 holds derivedFrom. These indices
+	 * A null value unsets every explicit attribute and clears representationItemName. Otherwise slot 3 holds
+	 * this entity's attributes in declaration order and slot 4 holds representationItemName. These indices
 	 * must stay in step with getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -194,19 +194,19 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
 		{
 			usingSketch = unset_instance(usingSketch);
 			computedRepresentation = unset_instance(computedRepresentation);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		usingSketch = av.entityValues[3].getInstance(0, this, CImplicit_planar_curve.usingSketchAttribute);
 		computedRepresentation = av.entityValues[3].getInstance(1, this, CImplicit_planar_curve.computedRepresentationAttribute);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[3].setInstance(0, usingSketch);
 		av.entityValues[3].setInstance(1, computedRepresentation);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 
 

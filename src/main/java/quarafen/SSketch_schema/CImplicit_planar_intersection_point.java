@@ -151,7 +151,7 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
 
 	/**
 	 * Slot 2 holds external_curve, slot 3 holds the inherited using_sketch and
-	 * computed_representation, and slot 5 holds derivedFrom. These indices must match getAll.
+	 * computed_representation, and slot 5 holds representationItemName. These indices must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -160,13 +160,13 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
 			externalCurve = unset_instance(externalCurve);
 			usingSketch = unset_instance(usingSketch);
 			computedRepresentation = unset_instance(computedRepresentation);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		externalCurve = av.entityValues[2].getInstance(0, this, CImplicit_planar_intersection_point.externalCurveAttribute);
 		usingSketch = av.entityValues[3].getInstance(0, this, CImplicit_point_on_plane.usingSketchAttr);
 		computedRepresentation = av.entityValues[3].getInstance(1, this, CImplicit_point_on_plane.computedRepresentationAttr);
-		derivedFrom = av.entityValues[5].getString(0);
+		representationItemName = av.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -174,7 +174,7 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
 		av.entityValues[2].setInstance(0, externalCurve);
 		av.entityValues[3].setInstance(0, usingSketch);
 		av.entityValues[3].setInstance(1, computedRepresentation);
-		av.entityValues[5].setString(0, derivedFrom);
+		av.entityValues[5].setString(0, representationItemName);
 	}
 
 	/**

@@ -187,9 +187,9 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
 	}
 
 	/**
-	 * A null value unsets all four references and clears derivedFrom. Otherwise slot 2 holds
+	 * A null value unsets all four references and clears representationItemName. Otherwise slot 2 holds
 	 * external_point then projection_direction, slot 3 holds the inherited sketch attributes, and
-	 * slot 5 holds derivedFrom. These indices must stay in line with getAll.
+	 * slot 5 holds representationItemName. These indices must stay in line with getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -199,14 +199,14 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
 			projectionDirection = unset_instance(projectionDirection);
 			usingSketch = unset_instance(usingSketch);
 			computedRepresentation = unset_instance(computedRepresentation);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		externalPoint = av.entityValues[2].getInstance(0, this, CImplicit_planar_projection_point.externalPointAttribute);
 		projectionDirection = av.entityValues[2].getInstance(1, this, CImplicit_planar_projection_point.projectionDirectionAttribute);
 		usingSketch = av.entityValues[3].getInstance(0, this, CImplicit_point_on_plane.usingSketchAttr);
 		computedRepresentation = av.entityValues[3].getInstance(1, this, CImplicit_point_on_plane.computedRepresentationAttr);
-		derivedFrom = av.entityValues[5].getString(0);
+		representationItemName = av.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -215,7 +215,7 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
 		av.entityValues[2].setInstance(1, projectionDirection);
 		av.entityValues[3].setInstance(0, usingSketch);
 		av.entityValues[3].setInstance(1, computedRepresentation);
-		av.entityValues[5].setString(0, derivedFrom);
+		av.entityValues[5].setString(0, representationItemName);
 	}
 
 	/**

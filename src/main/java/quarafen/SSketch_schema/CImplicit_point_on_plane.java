@@ -143,19 +143,19 @@ public class CImplicit_point_on_plane extends CPoint implements EImplicit_point_
 		{
 			usingSketch = unset_instance(usingSketch);
 			computedRepresentation = unset_instance(computedRepresentation);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		usingSketch = av.entityValues[2].getInstance(0, this, usingSketchAttr);
 		computedRepresentation = av.entityValues[2].getInstance(1, this, computedRepresentationAttr);
-		derivedFrom = av.entityValues[4].getString(0);
+		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[2].setInstance(0, usingSketch);
 		av.entityValues[2].setInstance(1, computedRepresentation);
-		av.entityValues[4].setString(0, derivedFrom);
+		av.entityValues[4].setString(0, representationItemName);
 	}
 
 	static

@@ -188,7 +188,7 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 	}
 
 	/**
-	 * With a null value, every stored attribute is unset and derivedFrom is cleared. Otherwise
+	 * With a null value, every stored attribute is unset and representationItemName is cleared. Otherwise
 	 * group 3 supplies using_sketch and computed_representation, group 4 supplies the two local
 	 * attributes, and group 5 supplies a string.
 	 */
@@ -198,14 +198,14 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 			computedRepresentation = unset_instance(computedRepresentation);
 			silhouettedModel = unset_instance(silhouettedModel);
 			viewDirection = unset_instance(viewDirection);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		usingSketch = av.entityValues[3].getInstance(0, this, usingSketchAttribute);
 		computedRepresentation = av.entityValues[3].getInstance(1, this, computedRepresentationAttribute);
 		silhouettedModel = av.entityValues[4].getInstance(0, this, silhouettedModelAttribute);
 		viewDirection = av.entityValues[4].getInstance(1, this, viewDirectionAttribute);
-		derivedFrom = av.entityValues[5].getString(0);
+		representationItemName = av.entityValues[5].getString(0);
 	}
 
 	/**
@@ -216,6 +216,6 @@ public class CImplicit_silhouette_curve extends CImplicit_planar_curve implement
 		av.entityValues[3].setInstance(1, computedRepresentation);
 		av.entityValues[4].setInstance(0, silhouettedModel);
 		av.entityValues[4].setInstance(1, viewDirection);
-		av.entityValues[5].setString(0, derivedFrom);
+		av.entityValues[5].setString(0, representationItemName);
 	}
 }

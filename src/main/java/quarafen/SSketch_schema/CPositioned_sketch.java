@@ -173,28 +173,28 @@ public class CPositioned_sketch extends quarafen.SGeometry_schema.CGeometric_rep
   }
 
   /**
-   * A null parValue clears every attribute, including derivedFrom, instead of copying values.
+   * A null parValue clears every attribute, including representationItemName, instead of copying values.
    */
   protected void setAll(ComplexEntityValue parValue) throws SdaiException {
     if (parValue == null) {
       this.sketchBasis = unset_instance(this.sketchBasis);
       if ((this.auxiliaryElements instanceof CAggregate))
         this.auxiliaryElements.unsetAll();
-      this.auxiliaryElements = null;this.derivedFrom = null;
+      this.auxiliaryElements = null;this.representationItemName = null;
       return;
     }
     // Slot 1 holds this entity's attributes at positions 0 (basis) and 1 (auxiliary elements), and
-    // slot 2 holds derivedFrom. getAll writes the same positions, so both methods must change
+    // slot 2 holds representationItemName. getAll writes the same positions, so both methods must change
     // together.
     this.sketchBasis = parValue.entityValues[1].getInstance(0, this, sketchBasisAttribute);
     this.auxiliaryElements = ((AAuxiliary_geometric_representation_item)parValue.entityValues[1].getInstanceAggregate(1, auxiliaryElementsAttribute, this));
-    this.derivedFrom = parValue.entityValues[2].getString(0);
+    this.representationItemName = parValue.entityValues[2].getString(0);
   }
 
   protected void getAll(ComplexEntityValue parValue) throws SdaiException {
     parValue.entityValues[1].setInstance(0, this.sketchBasis);
     parValue.entityValues[1].setInstanceAggregate(1, this.auxiliaryElements);
-    parValue.entityValues[2].setString(0, this.derivedFrom);
+    parValue.entityValues[2].setString(0, this.representationItemName);
   }
 
   /**

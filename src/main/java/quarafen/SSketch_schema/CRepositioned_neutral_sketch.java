@@ -121,25 +121,25 @@ public class CRepositioned_neutral_sketch extends quarafen.SRepresentation_schem
   }
 
   /**
-   * Slot 1 holds mapping source, then target, and slot 3 holds derivedFrom. getAll uses the same
-   * positions. A null parValue unsets both references and clears derivedFrom.
+   * Slot 1 holds mapping source, then target, and slot 3 holds representationItemName. getAll uses the same
+   * positions. A null parValue unsets both references and clears representationItemName.
    */
   protected void setAll(ComplexEntityValue parValue) throws SdaiException {
     if (parValue == null) {
       this.a1 = unset_instance(this.a1);
       this.a2 = unset_instance(this.a2);
-      this.derivedFrom = null;
+      this.representationItemName = null;
       return;
     }
     this.a1 = parValue.entityValues[1].getInstance(0, this, a1$);
     this.a2 = parValue.entityValues[1].getInstance(1, this, a2$);
-    this.derivedFrom = parValue.entityValues[3].getString(0);
+    this.representationItemName = parValue.entityValues[3].getString(0);
   }
 
   protected void getAll(ComplexEntityValue parValue) throws SdaiException {
     parValue.entityValues[1].setInstance(0, this.a1);
     parValue.entityValues[1].setInstance(1, this.a2);
-    parValue.entityValues[3].setString(0, this.derivedFrom);
+    parValue.entityValues[3].setString(0, this.representationItemName);
   }
 
   /**

@@ -109,21 +109,21 @@ public class CConical_stepped_hole_transition extends CGeometric_representation_
 
     /**
      * A null value clears every attribute: MIN_VALUE for the integer, NaN for the reals, null for
-     * derivedFrom. Otherwise part 0 holds this entity's own values by position, and part 2 holds
-     * derivedFrom.
+     * representationItemName. Otherwise part 0 holds this entity's own values by position, and part 2 holds
+     * representationItemName.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             transitionNumber = Integer.MIN_VALUE;
             coneApexAngle = Double.NaN;
             coneBaseRadius = Double.NaN;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         transitionNumber = av.entityValues[0].getInteger(0);
         coneApexAngle = av.entityValues[0].getDouble(1);
         coneBaseRadius = av.entityValues[0].getDouble(2);
-        derivedFrom = av.entityValues[2].getString(0);
+        representationItemName = av.entityValues[2].getString(0);
     }
     /**
      * Mirror of setAll. Each attribute must use the same part and position in both methods, or a
@@ -133,7 +133,7 @@ public class CConical_stepped_hole_transition extends CGeometric_representation_
         av.entityValues[0].setInteger(0,transitionNumber);
         av.entityValues[0].setDouble(1,coneApexAngle);
         av.entityValues[0].setDouble(2,coneBaseRadius);
-        av.entityValues[2].setString(0,derivedFrom);
+        av.entityValues[2].setString(0,representationItemName);
     }
 
 }

@@ -95,7 +95,7 @@ public class CDouble_offset_shelled_solid extends CShelled_solid implements
     /**
      * With null, every attribute is cleared. The face set aggregate is unset before its reference
      * is dropped, so its contents are cleared too, not only the field. Otherwise parts are read by
-     * fixed index: 0 thickness2, 2 rationale and base solid, 3 derivedFrom, 4 deleted faces and
+     * fixed index: 0 thickness2, 2 rationale and base solid, 3 representationItemName, 4 deleted faces and
      * thickness.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -103,7 +103,7 @@ public class CDouble_offset_shelled_solid extends CShelled_solid implements
             thickness2 = Double.NaN;
             rationale = null;
             baseSolid = unset_instance(baseSolid);
-            derivedFrom = null;
+            representationItemName = null;
             if (deletedFaceSet instanceof CAggregate) deletedFaceSet.unsetAll();
             deletedFaceSet = null;
             thickness = Double.NaN;
@@ -112,7 +112,7 @@ public class CDouble_offset_shelled_solid extends CShelled_solid implements
         thickness2 = av.entityValues[0].getDouble(0);
         rationale = av.entityValues[2].getString(0);
         baseSolid = av.entityValues[2].getInstance(1,this,baseSolidAttr);
-        derivedFrom = av.entityValues[3].getString(0);
+        representationItemName = av.entityValues[3].getString(0);
         deletedFaceSet = (AFace_surface) av.entityValues[4].getInstanceAggregate(0,deletedFaceSetAttr, this);
         thickness = av.entityValues[4].getDouble(1);
     }
@@ -123,7 +123,7 @@ public class CDouble_offset_shelled_solid extends CShelled_solid implements
         av.entityValues[0].setDouble(0,thickness2);
         av.entityValues[2].setString(0,rationale);
         av.entityValues[2].setInstance(1,baseSolid);
-        av.entityValues[3].setString(0,derivedFrom);
+        av.entityValues[3].setString(0,representationItemName);
         av.entityValues[4].setInstanceAggregate(0,deletedFaceSet);
         av.entityValues[4].setDouble(1,thickness);
     }

@@ -93,7 +93,7 @@ public class CEdge_blended_solid extends CModified_solid implements
     /**
      * With null, the edge aggregate is unset before its reference is dropped, and the other
      * attributes are cleared. Otherwise part 0 holds the edges, part 2 holds rationale and base
-     * solid, and part 3 holds derivedFrom.
+     * solid, and part 3 holds representationItemName.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
@@ -101,13 +101,13 @@ public class CEdge_blended_solid extends CModified_solid implements
             blendedEdges = null;
             rationale = null;
             baseSolid = unset_instance(baseSolid);
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         blendedEdges = (AEdge_curve) av.entityValues[0].getInstanceAggregate(0,blendedEdgesAttribute, this);
         rationale = av.entityValues[2].getString(0);
         baseSolid = av.entityValues[2].getInstance(1,this,baseSolidAttr);
-        derivedFrom = av.entityValues[3].getString(0);
+        representationItemName = av.entityValues[3].getString(0);
     }
     /**
      * Each attribute must use the same part and position as in setAll.
@@ -116,7 +116,7 @@ public class CEdge_blended_solid extends CModified_solid implements
         av.entityValues[0].setInstanceAggregate(0,blendedEdges);
         av.entityValues[2].setString(0,rationale);
         av.entityValues[2].setInstance(1,baseSolid);
-        av.entityValues[3].setString(0,derivedFrom);
+        av.entityValues[3].setString(0,representationItemName);
     }
 
 }

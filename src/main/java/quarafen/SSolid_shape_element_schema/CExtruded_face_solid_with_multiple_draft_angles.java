@@ -83,22 +83,22 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
 
  public static int usedinSwept_face(ESwept_face_solid type, EFace_surface instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-  return ((CEntity)instance).makeUsedin(definition, descriptionAttr, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, sweptFaceAttribute, domain, result);
  }
 
  public static int usedinExtruded_direction(EExtruded_face_solid type, EDirection instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-  return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, extrudedDirectionAttribute, domain, result);
  }
 
  public static int usedinFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-  return ((CEntity)instance).makeUsedin(definition, derived_from_attr, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, firstTrimConditionAttribute, domain, result);
  }
 
  public static int usedinSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-  return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttr, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, secondTrimConditionAttribute, domain, result);
  }
 
  public static int usedinDrafted_edges(EExtruded_face_solid_with_multiple_draft_angles type, EEdge_curve instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -167,59 +167,59 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
  {
   if (av == null)
   {
-   formation = unset_instance(formation);
-   frameOfReference = Double.NaN;
+   extrudedDirection = unset_instance(extrudedDirection);
+   depth = Double.NaN;
    // Members of an existing edge aggregate are unset before the reference is dropped.
    if (draftedEdges instanceof CAggregate)
     ((CAggregate)draftedEdges).unsetAll();
    draftedEdges = null;
    unset_aggregate(draftAngles);
    draftAngles = null;
-   relationshipId = unset_select(relationshipId);
+   firstTrimCondition = unset_select(firstTrimCondition);
    relationshipIdSelectNumber = 0;
-   relationshipName = unset_select(relationshipName);
+   secondTrimCondition = unset_select(secondTrimCondition);
    relationshipNameSelectNumber = 0;
-   relationshipDescription = 0 ;
-   relatingProductDefinition = 0 ;
-   relatedProductDefinition = Double.NaN;
-   propertyName = Double.NaN;
-   derivedFrom = null;
-   productDescription = unset_instance(productDescription);
+   firstTrimIntent = 0 ;
+   secondTrimIntent = 0 ;
+   firstOffset = Double.NaN;
+   secondOffset = Double.NaN;
+   representationItemName = null;
+   sweptFace = unset_instance(sweptFace);
   }
   else
   {
-   formation = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttribute);
-   frameOfReference = av.entityValues[0].getDouble(1);
+   extrudedDirection = av.entityValues[0].getInstance(0, this, extrudedDirectionAttribute);
+   depth = av.entityValues[0].getDouble(1);
    // Both aggregates come from partial entity 1, slots 0 and 1, matching getAll.
    draftedEdges = (AaEdge_curve)av.entityValues[1].getInstanceAggregate(0, draftedEdgesAttribute, this);
    draftAngles = (A_double)av.entityValues[1].getDoubleAggregate(1, draftAnglesAttribute, this);
-   relationshipId = av.entityValues[2].getMixed(0, derived_from_attr, this);
+   firstTrimCondition = av.entityValues[2].getMixed(0, firstTrimConditionAttribute, this);
    relationshipIdSelectNumber = av.entityValues[2].getSelectNumber();
-   relationshipName = av.entityValues[2].getMixed(1, contextOfItemsAttr, this);
+   secondTrimCondition = av.entityValues[2].getMixed(1, secondTrimConditionAttribute, this);
    relationshipNameSelectNumber = av.entityValues[2].getSelectNumber();
-   relationshipDescription = av.entityValues[2].getEnumeration(2, connection_area_attribute);
-   relatingProductDefinition = av.entityValues[2].getEnumeration(3, alternate_land_definition_attr);
-   relatedProductDefinition = av.entityValues[2].getDouble(4);
-   propertyName = av.entityValues[2].getDouble(5);
-   derivedFrom = av.entityValues[4].getString(0);
-   productDescription = av.entityValues[6].getInstance(0, this, descriptionAttr);
+   firstTrimIntent = av.entityValues[2].getEnumeration(2, firstTrimIntentAttribute);
+   secondTrimIntent = av.entityValues[2].getEnumeration(3, secondTrimIntentAttribute);
+   firstOffset = av.entityValues[2].getDouble(4);
+   secondOffset = av.entityValues[2].getDouble(5);
+   representationItemName = av.entityValues[4].getString(0);
+   sweptFace = av.entityValues[6].getInstance(0, this, sweptFaceAttribute);
   }
  }
 
  protected void getAll(ComplexEntityValue av) throws SdaiException
  {
-  av.entityValues[0].setInstance(0, formation);
-  av.entityValues[0].setDouble(1, frameOfReference);
+  av.entityValues[0].setInstance(0, extrudedDirection);
+  av.entityValues[0].setDouble(1, depth);
   av.entityValues[1].setInstanceAggregate(0, draftedEdges);
   av.entityValues[1].setDoubleAggregate(1, draftAngles);
-  av.entityValues[2].setMixed(0, relationshipId, derived_from_attr, relationshipIdSelectNumber);
-  av.entityValues[2].setMixed(1, relationshipName, contextOfItemsAttr, relationshipNameSelectNumber);
-  av.entityValues[2].setEnumeration(2, relationshipDescription, connection_area_attribute);
-  av.entityValues[2].setEnumeration(3, relatingProductDefinition, alternate_land_definition_attr);
-  av.entityValues[2].setDouble(4, relatedProductDefinition);
-  av.entityValues[2].setDouble(5, propertyName);
-  av.entityValues[4].setString(0, derivedFrom);
-  av.entityValues[6].setInstance(0, productDescription);
+  av.entityValues[2].setMixed(0, firstTrimCondition, firstTrimConditionAttribute, relationshipIdSelectNumber);
+  av.entityValues[2].setMixed(1, secondTrimCondition, secondTrimConditionAttribute, relationshipNameSelectNumber);
+  av.entityValues[2].setEnumeration(2, firstTrimIntent, firstTrimIntentAttribute);
+  av.entityValues[2].setEnumeration(3, secondTrimIntent, secondTrimIntentAttribute);
+  av.entityValues[2].setDouble(4, firstOffset);
+  av.entityValues[2].setDouble(5, secondOffset);
+  av.entityValues[4].setString(0, representationItemName);
+  av.entityValues[6].setInstance(0, sweptFace);
  }
 
  // Where rule: as many drafted edge sets as draft angles.

@@ -13,27 +13,27 @@ import quarafen.lang.SdaiException;
 
 /**
  * An extruded face solid trimmed at both ends. The fields and attribute statics keep the names
- * its subclasses' readers use: relationshipId/relationshipName are the first/second trim
- * condition (selects, with their select numbers), relationshipDescription/relatingProductDefinition
- * the first/second trim intent, relatedProductDefinition/propertyName the first/second offset.
+ * its subclasses' readers use: firstTrimCondition/secondTrimCondition are the first/second trim
+ * condition (selects, with their select numbers), firstTrimIntent/secondTrimIntent
+ * the first/second trim intent, firstOffset/secondOffset the first/second offset.
  */
 public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_solid implements EExtruded_face_solid_with_trim_conditions {
 	public static final CEntity_definition definition = initEntityDefinition(CExtruded_face_solid_with_trim_conditions.class, SSolid_shape_element_schema.ss);
 
-	protected static final CExplicit_attribute derived_from_attr = CEntity.initExplicitAttribute(definition, 4);
-	protected Object relationshipId;
+	protected static final CExplicit_attribute firstTrimConditionAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected Object firstTrimCondition;
 	protected int relationshipIdSelectNumber;
-	protected static final CExplicit_attribute contextOfItemsAttr = CEntity.initExplicitAttribute(definition, 5);
-	protected Object relationshipName;
+	protected static final CExplicit_attribute secondTrimConditionAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected Object secondTrimCondition;
 	protected int relationshipNameSelectNumber;
-	protected static final CExplicit_attribute connection_area_attribute = CEntity.initExplicitAttribute(definition, 6);
-	protected int relationshipDescription;
-	protected static final CExplicit_attribute alternate_land_definition_attr = CEntity.initExplicitAttribute(definition, 7);
-	protected int relatingProductDefinition;
+	protected static final CExplicit_attribute firstTrimIntentAttribute = CEntity.initExplicitAttribute(definition, 6);
+	protected int firstTrimIntent;
+	protected static final CExplicit_attribute secondTrimIntentAttribute = CEntity.initExplicitAttribute(definition, 7);
+	protected int secondTrimIntent;
 	protected static final CExplicit_attribute firstOffsetAttribute = CEntity.initExplicitAttribute(definition, 8);
-	protected double relatedProductDefinition;
+	protected double firstOffset;
 	protected static final CExplicit_attribute secondOffsetAttribute = CEntity.initExplicitAttribute(definition, 9);
-	protected double propertyName;
+	protected double secondOffset;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -41,109 +41,109 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (relationshipId == old) {
-			relationshipId = newer;
+		if (firstTrimCondition == old) {
+			firstTrimCondition = newer;
 		}
-		if (relationshipName == old) {
-			relationshipName = newer;
+		if (secondTrimCondition == old) {
+			secondTrimCondition = newer;
 		}
 	}
 
 	public int testFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return test_select(relationshipId, relationshipIdSelectNumber);
+		return test_select(firstTrimCondition, relationshipIdSelectNumber);
 	}
 	public EEntity getFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return get_instance_select(relationshipId);
+		return get_instance_select(firstTrimCondition);
 	}
 	public void setFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type, EEntity value) throws SdaiException {
-		relationshipId = set_instance(relationshipId, value);
+		firstTrimCondition = set_instance(firstTrimCondition, value);
 		relationshipIdSelectNumber = 0;
 	}
 	public void unsetFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		relationshipId = unset_select(relationshipId);
+		firstTrimCondition = unset_select(firstTrimCondition);
 		relationshipIdSelectNumber = 0;
 	}
 	public static EAttribute attributeFirst_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return derived_from_attr;
+		return firstTrimConditionAttribute;
 	}
 
 	public int testSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return test_select(relationshipName, relationshipNameSelectNumber);
+		return test_select(secondTrimCondition, relationshipNameSelectNumber);
 	}
 	public EEntity getSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return get_instance_select(relationshipName);
+		return get_instance_select(secondTrimCondition);
 	}
 	public void setSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type, EEntity value) throws SdaiException {
-		relationshipName = set_instance(relationshipName, value);
+		secondTrimCondition = set_instance(secondTrimCondition, value);
 		relationshipNameSelectNumber = 0;
 	}
 	public void unsetSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		relationshipName = unset_select(relationshipName);
+		secondTrimCondition = unset_select(secondTrimCondition);
 		relationshipNameSelectNumber = 0;
 	}
 	public static EAttribute attributeSecond_trim_condition(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return contextOfItemsAttr;
+		return secondTrimConditionAttribute;
 	}
 
 	public boolean testFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return test_enumeration(relationshipDescription);
+		return test_enumeration(firstTrimIntent);
 	}
 	public int getFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return get_enumeration(relationshipDescription);
+		return get_enumeration(firstTrimIntent);
 	}
 	public void setFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type, int value) throws SdaiException {
-		relationshipDescription = set_enumeration(value, connection_area_attribute);
+		firstTrimIntent = set_enumeration(value, firstTrimIntentAttribute);
 	}
 	public void unsetFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		relationshipDescription = unset_enumeration();
+		firstTrimIntent = unset_enumeration();
 	}
 	public static EAttribute attributeFirst_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return connection_area_attribute;
+		return firstTrimIntentAttribute;
 	}
 
 	public boolean testSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return test_enumeration(relatingProductDefinition);
+		return test_enumeration(secondTrimIntent);
 	}
 	public int getSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return get_enumeration(relatingProductDefinition);
+		return get_enumeration(secondTrimIntent);
 	}
 	public void setSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type, int value) throws SdaiException {
-		relatingProductDefinition = set_enumeration(value, alternate_land_definition_attr);
+		secondTrimIntent = set_enumeration(value, secondTrimIntentAttribute);
 	}
 	public void unsetSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		relatingProductDefinition = unset_enumeration();
+		secondTrimIntent = unset_enumeration();
 	}
 	public static EAttribute attributeSecond_trim_intent(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return alternate_land_definition_attr;
+		return secondTrimIntentAttribute;
 	}
 
 	public boolean testFirst_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return test_double(relatedProductDefinition);
+		return test_double(firstOffset);
 	}
 	public double getFirst_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return get_double(relatedProductDefinition);
+		return get_double(firstOffset);
 	}
 	public void setFirst_offset(EExtruded_face_solid_with_trim_conditions type, double value) throws SdaiException {
-		relatedProductDefinition = set_double(value);
+		firstOffset = set_double(value);
 	}
 	public void unsetFirst_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		relatedProductDefinition = unset_double();
+		firstOffset = unset_double();
 	}
 	public static EAttribute attributeFirst_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
 		return firstOffsetAttribute;
 	}
 
 	public boolean testSecond_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return test_double(propertyName);
+		return test_double(secondOffset);
 	}
 	public double getSecond_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		return get_double(propertyName);
+		return get_double(secondOffset);
 	}
 	public void setSecond_offset(EExtruded_face_solid_with_trim_conditions type, double value) throws SdaiException {
-		propertyName = set_double(value);
+		secondOffset = set_double(value);
 	}
 	public void unsetSecond_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
-		propertyName = unset_double();
+		secondOffset = unset_double();
 	}
 	public static EAttribute attributeSecond_offset(EExtruded_face_solid_with_trim_conditions type) throws SdaiException {
 		return secondOffsetAttribute;
@@ -155,44 +155,44 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			formation = unset_instance(formation);
-			frameOfReference = Double.NaN;
-			relationshipId = unset_select(relationshipId);
+			extrudedDirection = unset_instance(extrudedDirection);
+			depth = Double.NaN;
+			firstTrimCondition = unset_select(firstTrimCondition);
 			relationshipIdSelectNumber = 0;
-			relationshipName = unset_select(relationshipName);
+			secondTrimCondition = unset_select(secondTrimCondition);
 			relationshipNameSelectNumber = 0;
-			relationshipDescription = 0;
-			relatingProductDefinition = 0;
-			relatedProductDefinition = Double.NaN;
-			propertyName = Double.NaN;
-			derivedFrom = null;
-			productDescription = unset_instance(productDescription);
+			firstTrimIntent = 0;
+			secondTrimIntent = 0;
+			firstOffset = Double.NaN;
+			secondOffset = Double.NaN;
+			representationItemName = null;
+			sweptFace = unset_instance(sweptFace);
 			return;
 		}
-		formation = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttribute);
-		frameOfReference = av.entityValues[0].getDouble(1);
-		relationshipId = av.entityValues[1].getMixed(0, derived_from_attr, this);
+		extrudedDirection = av.entityValues[0].getInstance(0, this, extrudedDirectionAttribute);
+		depth = av.entityValues[0].getDouble(1);
+		firstTrimCondition = av.entityValues[1].getMixed(0, firstTrimConditionAttribute, this);
 		relationshipIdSelectNumber = av.entityValues[1].getSelectNumber();
-		relationshipName = av.entityValues[1].getMixed(1, contextOfItemsAttr, this);
+		secondTrimCondition = av.entityValues[1].getMixed(1, secondTrimConditionAttribute, this);
 		relationshipNameSelectNumber = av.entityValues[1].getSelectNumber();
-		relationshipDescription = av.entityValues[1].getEnumeration(2, connection_area_attribute);
-		relatingProductDefinition = av.entityValues[1].getEnumeration(3, alternate_land_definition_attr);
-		relatedProductDefinition = av.entityValues[1].getDouble(4);
-		propertyName = av.entityValues[1].getDouble(5);
-		derivedFrom = av.entityValues[3].getString(0);
-		productDescription = av.entityValues[5].getInstance(0, this, descriptionAttr);
+		firstTrimIntent = av.entityValues[1].getEnumeration(2, firstTrimIntentAttribute);
+		secondTrimIntent = av.entityValues[1].getEnumeration(3, secondTrimIntentAttribute);
+		firstOffset = av.entityValues[1].getDouble(4);
+		secondOffset = av.entityValues[1].getDouble(5);
+		representationItemName = av.entityValues[3].getString(0);
+		sweptFace = av.entityValues[5].getInstance(0, this, sweptFaceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, formation);
-		av.entityValues[0].setDouble(1, frameOfReference);
-		av.entityValues[1].setMixed(0, relationshipId, derived_from_attr, relationshipIdSelectNumber);
-		av.entityValues[1].setMixed(1, relationshipName, contextOfItemsAttr, relationshipNameSelectNumber);
-		av.entityValues[1].setEnumeration(2, relationshipDescription, connection_area_attribute);
-		av.entityValues[1].setEnumeration(3, relatingProductDefinition, alternate_land_definition_attr);
-		av.entityValues[1].setDouble(4, relatedProductDefinition);
-		av.entityValues[1].setDouble(5, propertyName);
-		av.entityValues[3].setString(0, derivedFrom);
-		av.entityValues[5].setInstance(0, productDescription);
+		av.entityValues[0].setInstance(0, extrudedDirection);
+		av.entityValues[0].setDouble(1, depth);
+		av.entityValues[1].setMixed(0, firstTrimCondition, firstTrimConditionAttribute, relationshipIdSelectNumber);
+		av.entityValues[1].setMixed(1, secondTrimCondition, secondTrimConditionAttribute, relationshipNameSelectNumber);
+		av.entityValues[1].setEnumeration(2, firstTrimIntent, firstTrimIntentAttribute);
+		av.entityValues[1].setEnumeration(3, secondTrimIntent, secondTrimIntentAttribute);
+		av.entityValues[1].setDouble(4, firstOffset);
+		av.entityValues[1].setDouble(5, secondOffset);
+		av.entityValues[3].setString(0, representationItemName);
+		av.entityValues[5].setInstance(0, sweptFace);
 	}
 }

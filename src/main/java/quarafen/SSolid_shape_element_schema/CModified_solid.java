@@ -119,22 +119,22 @@ public class CModified_solid
 		if (av == null) {
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// entityValues[1] holds this entity's own attributes, with rationale in slot 0 and
 		// base_solid in slot 1. getAll must write the same slots.
 		rationale = av.entityValues[1].getString(0);
 		baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
-		// derivedFrom sits at [2] here. Subclasses that add a partial entity push it to a higher
+		// representationItemName sits at [2] here. Subclasses that add a partial entity push it to a higher
 		// index.
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, rationale);
 		av.entityValues[1].setInstance(1, baseSolid);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	static Class modifiedSolidClass;

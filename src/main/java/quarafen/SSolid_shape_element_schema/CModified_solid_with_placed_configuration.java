@@ -104,22 +104,22 @@ public class CModified_solid_with_placed_configuration
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
 			placing = unset_instance(placing);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		rationale = av.entityValues[1].getString(0);
 		baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
-		// The added partial entity takes entityValues[2], which moves derivedFrom from [2] in
+		// The added partial entity takes entityValues[2], which moves representationItemName from [2] in
 		// CModified_solid to [3]. getAll must use the same indices.
 		placing = av.entityValues[2].getInstance(0, this, placingAttr);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, rationale);
 		av.entityValues[1].setInstance(1, baseSolid);
 		av.entityValues[2].setInstance(0, placing);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	static Class modifiedSolidWithPlacedConfigurationClass;

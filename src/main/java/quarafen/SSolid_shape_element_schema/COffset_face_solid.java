@@ -134,16 +134,16 @@ public class COffset_face_solid
 			offsetFaces = null;
 			unset_aggregate(offsetDistances);
 			offsetDistances = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		rationale = av.entityValues[1].getString(0);
 		baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
 		// Both aggregates come from entityValues[2], faces in slot 0 and distances in slot 1.
-		// derivedFrom therefore moves to [3], and getAll writes the same slots.
+		// representationItemName therefore moves to [3], and getAll writes the same slots.
 		offsetFaces = (AaFace_surface) av.entityValues[2].getInstanceAggregate(0, offsetFacesAttr, this);
 		offsetDistances = av.entityValues[2].getDoubleAggregate(1, offsetDistancesAttr, this);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -151,7 +151,7 @@ public class COffset_face_solid
 		av.entityValues[1].setInstance(1, baseSolid);
 		av.entityValues[2].setInstanceAggregate(0, offsetFaces);
 		av.entityValues[2].setDoubleAggregate(1, offsetDistances);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	// Where rule: the number of offset faces equals the number of offset distances.

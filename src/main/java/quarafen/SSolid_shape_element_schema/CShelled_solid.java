@@ -79,12 +79,12 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
             thickness = Double.NaN;
             rationale = null;
             baseSolid = unset_instance(baseSolid);
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         rationale = av.entityValues[1].getString(0);
         baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
-        derivedFrom = av.entityValues[2].getString(0);
+        representationItemName = av.entityValues[2].getString(0);
         deletedFaceSet = (AFace_surface) av.entityValues[3].getInstanceAggregate(0, deletedFaceSetAttr, this);
         thickness = av.entityValues[3].getDouble(1);
     }
@@ -92,7 +92,7 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[1].setString(0, rationale);
         av.entityValues[1].setInstance(1, baseSolid);
-        av.entityValues[2].setString(0, derivedFrom);
+        av.entityValues[2].setString(0, representationItemName);
         av.entityValues[3].setInstanceAggregate(0, deletedFaceSet);
         av.entityValues[3].setDouble(1, thickness);
     }

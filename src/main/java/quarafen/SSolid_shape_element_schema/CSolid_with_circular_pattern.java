@@ -261,7 +261,7 @@ public class CSolid_with_circular_pattern extends CSolid_with_shape_element_patt
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
 			placing = unset_instance(placing);
-			derivedFrom = null;
+			representationItemName = null;
 			replicateCount = Integer.MIN_VALUE;
 			angularSpacing = Double.NaN;
 			radialAlignment = 0;
@@ -275,7 +275,7 @@ public class CSolid_with_circular_pattern extends CSolid_with_shape_element_patt
 		rationale = av.entityValues[1].getString(0);
 		baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
 		placing = av.entityValues[2].getInstance(0, this, placingAttr);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 		replicateCount = av.entityValues[5].getInteger(0);
 		angularSpacing = av.entityValues[5].getDouble(1);
 		radialAlignment = av.entityValues[5].getBoolean(2);
@@ -289,7 +289,7 @@ public class CSolid_with_circular_pattern extends CSolid_with_shape_element_patt
 		av.entityValues[1].setString(0, rationale);
 		av.entityValues[1].setInstance(1, baseSolid);
 		av.entityValues[2].setInstance(0, placing);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		av.entityValues[5].setInteger(0, replicateCount);
 		av.entityValues[5].setDouble(1, angularSpacing);
 		av.entityValues[5].setBoolean(2, radialAlignment);

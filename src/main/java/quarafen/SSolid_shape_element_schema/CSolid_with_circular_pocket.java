@@ -128,7 +128,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
 			placing = unset_instance(placing);
-			derivedFrom = null;
+			representationItemName = null;
 			pocketRadius = Double.NaN;
 			depth = Double.NaN;
 			floorBlendRadius = Double.NaN;
@@ -138,7 +138,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 		rationale = av.entityValues[1].getString(0);
 		baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
 		placing = av.entityValues[2].getInstance(0, this, placingAttr);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 		// The radius sits in slot 5 and the depth in slot 6, while the blend radius and draft
 		// angle share slot 7. getAll writes the same positions.
 		pocketRadius = av.entityValues[5].getDouble(0);
@@ -152,7 +152,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 		av.entityValues[1].setString(0, rationale);
 		av.entityValues[1].setInstance(1, baseSolid);
 		av.entityValues[2].setInstance(0, placing);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		av.entityValues[5].setDouble(0, pocketRadius);
 		av.entityValues[6].setDouble(0, depth);
 		av.entityValues[7].setDouble(0, floorBlendRadius);

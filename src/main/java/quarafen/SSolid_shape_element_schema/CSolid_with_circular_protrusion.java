@@ -127,7 +127,7 @@ public class CSolid_with_circular_protrusion extends CSolid_with_protrusion
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
 			placing = unset_instance(placing);
-			derivedFrom = null;
+			representationItemName = null;
 			protrusionRadius = Double.NaN;
 			protrusionHeight = Double.NaN;
 			protrusionDraftAngle = Double.NaN;
@@ -136,7 +136,7 @@ public class CSolid_with_circular_protrusion extends CSolid_with_protrusion
 		rationale = av.entityValues[1].getString(0);
 		baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
 		placing = av.entityValues[2].getInstance(0, this, placingAttr);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 		// The radius sits in slot 5, and the height and draft angle share slot 6. getAll must
 		// write the same positions.
 		protrusionRadius = av.entityValues[5].getDouble(0);
@@ -149,7 +149,7 @@ public class CSolid_with_circular_protrusion extends CSolid_with_protrusion
 		av.entityValues[1].setString(0, rationale);
 		av.entityValues[1].setInstance(1, baseSolid);
 		av.entityValues[2].setInstance(0, placing);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		av.entityValues[5].setDouble(0, protrusionRadius);
 		av.entityValues[6].setDouble(0, protrusionHeight);
 		av.entityValues[6].setDouble(1, protrusionDraftAngle);

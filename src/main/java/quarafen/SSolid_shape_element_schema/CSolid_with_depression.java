@@ -96,14 +96,14 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
             this.rationale = null;
             this.baseSolid = unset_instance(this.baseSolid);
             this.placing = unset_instance(this.placing);
-            this.derivedFrom = null;
+            this.representationItemName = null;
             this.depth = Double.NaN;
             return;
         }
         this.rationale = ways.entityValues[1].getString(0);
         this.baseSolid = ways.entityValues[1].getInstance(1, this, baseSolidAttr);
         this.placing = ways.entityValues[2].getInstance(0, this, placingAttr);
-        this.derivedFrom = ways.entityValues[3].getString(0);
+        this.representationItemName = ways.entityValues[3].getString(0);
         // Depth is in slot 5, value 0; moving it here means moving it in getAll too.
         this.depth = ways.entityValues[5].getDouble(0);
     }
@@ -112,7 +112,7 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
         ways.entityValues[1].setString(0, this.rationale);
         ways.entityValues[1].setInstance(1, this.baseSolid);
         ways.entityValues[2].setInstance(0, this.placing);
-        ways.entityValues[3].setString(0, this.derivedFrom);
+        ways.entityValues[3].setString(0, this.representationItemName);
         ways.entityValues[5].setDouble(0, this.depth);
     }
 

@@ -128,7 +128,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
             this.blendedEdges = null;
             this.rationale = null;
             this.baseSolid = unset_instance(this.baseSolid);
-            this.derivedFrom = null;
+            this.representationItemName = null;
             // NaN marks both offsets as cleared after a null reset.
             this.leftOffsetDistance = Double.NaN;
             this.rightOffsetDistance = Double.NaN;
@@ -138,7 +138,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
             this.blendedEdges = (AEdge_curve) (ways.entityValues[0].getInstanceAggregate(0, blendedEdgesAttribute, this));
             this.rationale = ways.entityValues[2].getString(0);
             this.baseSolid = ways.entityValues[2].getInstance(1, this, baseSolidAttr);
-            this.derivedFrom = ways.entityValues[3].getString(0);
+            this.representationItemName = ways.entityValues[3].getString(0);
             this.leftOffsetDistance = ways.entityValues[6].getDouble(0);
             this.rightOffsetDistance = ways.entityValues[6].getDouble(1);
         }
@@ -148,7 +148,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
         ways.entityValues[0].setInstanceAggregate(0, this.blendedEdges);
         ways.entityValues[2].setString(0, this.rationale);
         ways.entityValues[2].setInstance(1, this.baseSolid);
-        ways.entityValues[3].setString(0, this.derivedFrom);
+        ways.entityValues[3].setString(0, this.representationItemName);
         ways.entityValues[6].setDouble(0, this.leftOffsetDistance);
         ways.entityValues[6].setDouble(1, this.rightOffsetDistance);
     }

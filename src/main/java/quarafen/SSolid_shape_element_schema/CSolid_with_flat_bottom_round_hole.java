@@ -125,7 +125,7 @@ public class CSolid_with_flat_bottom_round_hole extends CSolid_with_stepped_roun
             this.rationale = null;
             this.baseSolid = unset_instance(this.baseSolid);
             this.placing = unset_instance(this.placing);
-            this.derivedFrom = null;
+            this.representationItemName = null;
             this.filletRadius = Double.NaN;
             // Integer.MIN_VALUE is the cleared marker for segments, as NaN is for the fillet
             // radius.
@@ -138,7 +138,7 @@ public class CSolid_with_flat_bottom_round_hole extends CSolid_with_stepped_roun
             this.rationale = ways.entityValues[1].getString(0);
             this.baseSolid = ways.entityValues[1].getInstance(1, this, baseSolidAttr);
             this.placing = ways.entityValues[2].getInstance(0, this, placingAttr);
-            this.derivedFrom = ways.entityValues[3].getString(0);
+            this.representationItemName = ways.entityValues[3].getString(0);
             // Slot 5 holds the inherited depth, which is derived here; its incoming value is
             // checked against depthAttribute rather than stored.
             ways.entityValues[5].values[0].checkRedefine(this, depthAttribute);
@@ -155,7 +155,7 @@ public class CSolid_with_flat_bottom_round_hole extends CSolid_with_stepped_roun
         ways.entityValues[1].setString(0, this.rationale);
         ways.entityValues[1].setInstance(1, this.baseSolid);
         ways.entityValues[2].setInstance(0, this.placing);
-        ways.entityValues[3].setString(0, this.derivedFrom);
+        ways.entityValues[3].setString(0, this.representationItemName);
         // The derived depth has no field to copy, so its slot gets tag 12 instead of a value;
         // setAll checks this slot with checkRedefine.
         ways.entityValues[5].values[0].tag = 12;

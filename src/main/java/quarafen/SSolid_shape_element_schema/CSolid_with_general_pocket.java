@@ -191,7 +191,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
             rationale = null;
             baseSolid = unset_instance(baseSolid);
             placing = unset_instance(placing);
-            derivedFrom = null;
+            representationItemName = null;
             depth = Double.NaN;
             profileRef = unset_instance(profileRef);
             referencePointRef = unset_instance(referencePointRef) ;
@@ -206,7 +206,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         rationale = av.entityValues[1].getString(0) ;
         baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
         placing = av.entityValues[2].getInstance(0, this, placingAttr);
-        derivedFrom = av.entityValues[3].getString(0) ;
+        representationItemName = av.entityValues[3].getString(0) ;
         depth = av.entityValues[5].getDouble(0) ;
         // Slot 6 holds this entity's own profile and reference point, in that order.
         profileRef = av.entityValues[6].getInstance(0, this, profileAttr);
@@ -225,7 +225,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         av.entityValues[1].setString(0, rationale) ;
         av.entityValues[1].setInstance(1, baseSolid);
         av.entityValues[2].setInstance(0, placing);
-        av.entityValues[3].setString(0, derivedFrom) ;
+        av.entityValues[3].setString(0, representationItemName) ;
         av.entityValues[5].setDouble(0, depth) ;
         av.entityValues[6].setInstance(0, profileRef);
         av.entityValues[6].setInstance(1, referencePointRef);

@@ -188,7 +188,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
             rationale = null;
             baseSolid = unset_instance(baseSolid);
             placing = unset_instance(placing);
-            derivedFrom = null;
+            representationItemName = null;
             profileRef = unset_instance(profileRef);
             referencePointRef = unset_instance(referencePointRef) ;
             protrusionHeight = Double.NaN ;
@@ -202,7 +202,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         rationale = av.entityValues[1].getString(0) ;
         baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
         placing = av.entityValues[2].getInstance(0, this, placingAttr);
-        derivedFrom = av.entityValues[3].getString(0) ;
+        representationItemName = av.entityValues[3].getString(0) ;
         // Slot 5 holds this entity's own profile and reference point, in that order.
         profileRef = av.entityValues[5].getInstance(0, this, profileAttr);
         referencePointRef = av.entityValues[5].getInstance(1, this, referencePointAttr);
@@ -220,7 +220,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         av.entityValues[1].setString(0, rationale) ;
         av.entityValues[1].setInstance(1, baseSolid);
         av.entityValues[2].setInstance(0, placing);
-        av.entityValues[3].setString(0, derivedFrom) ;
+        av.entityValues[3].setString(0, representationItemName) ;
         av.entityValues[5].setInstance(0, profileRef);
         av.entityValues[5].setInstance(1, referencePointRef);
         av.entityValues[6].setDouble(0, protrusionHeight) ;

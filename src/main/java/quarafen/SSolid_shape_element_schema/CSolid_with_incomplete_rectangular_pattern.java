@@ -162,13 +162,13 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
       rationale = null;
       baseSolid = unset_instance(baseSolid);
       placing = unset_instance(placing);
-      derivedFrom = null;
+      representationItemName = null;
       unset_aggregate(omittedInstances);
       omittedInstances = null;
-      relationshipName = Integer.MIN_VALUE;
-      relationshipDescription = Integer.MIN_VALUE;
-      relatingProductDefinition = Double.NaN;
-      relatedProductDefinition = Double.NaN;
+      rowCount = Integer.MIN_VALUE;
+      columnCount = Integer.MIN_VALUE;
+      rowSpacing = Double.NaN;
+      columnSpacing = Double.NaN;
       replicatedElement = unset_instance(replicatedElement);
       return;
     }
@@ -176,12 +176,12 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
     rationale = av.entityValues[1].getString(0);
     baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
     placing = av.entityValues[2].getInstance(0, this, placingAttr);
-    derivedFrom = av.entityValues[3].getString(0);
+    representationItemName = av.entityValues[3].getString(0);
     omittedInstances = av.entityValues[5].getInteger2Aggregate(0, omittedInstancesAttribute, this);
-    relationshipName = av.entityValues[6].getInteger(0);
-    relationshipDescription = av.entityValues[6].getInteger(1);
-    relatingProductDefinition = av.entityValues[6].getDouble(2);
-    relatedProductDefinition = av.entityValues[6].getDouble(3);
+    rowCount = av.entityValues[6].getInteger(0);
+    columnCount = av.entityValues[6].getInteger(1);
+    rowSpacing = av.entityValues[6].getDouble(2);
+    columnSpacing = av.entityValues[6].getDouble(3);
     replicatedElement = av.entityValues[7].getInstance(0, this, replicatedElementAttribute);
   }
 
@@ -191,12 +191,12 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
     av.entityValues[1].setString(0, rationale);
     av.entityValues[1].setInstance(1, baseSolid);
     av.entityValues[2].setInstance(0, placing);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[3].setString(0, representationItemName);
     av.entityValues[5].setInteger2Aggregate(0, omittedInstances);
-    av.entityValues[6].setInteger(0, relationshipName);
-    av.entityValues[6].setInteger(1, relationshipDescription);
-    av.entityValues[6].setDouble(2, relatingProductDefinition);
-    av.entityValues[6].setDouble(3, relatedProductDefinition);
+    av.entityValues[6].setInteger(0, rowCount);
+    av.entityValues[6].setInteger(1, columnCount);
+    av.entityValues[6].setDouble(2, rowSpacing);
+    av.entityValues[6].setDouble(3, columnSpacing);
     av.entityValues[7].setInstance(0, replicatedElement);
   }
 

@@ -165,7 +165,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
       rationale = null;
       baseSolid = unset_instance(baseSolid);
       placing = unset_instance(placing);
-      derivedFrom = null;
+      representationItemName = null;
       depth = Double.NaN;
       floorBlendRadius = Double.NaN;
       draftAngle = Double.NaN;
@@ -175,7 +175,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
     rationale = av.entityValues[1].getString(0);
     baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
     placing = av.entityValues[2].getInstance(0, this, placingAttr);
-    derivedFrom = av.entityValues[3].getString(0);
+    representationItemName = av.entityValues[3].getString(0);
     depth = av.entityValues[5].getDouble(0);
     floorBlendRadius = av.entityValues[6].getDouble(0);
     draftAngle = av.entityValues[6].getDouble(1);
@@ -190,7 +190,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
     av.entityValues[1].setString(0, rationale);
     av.entityValues[1].setInstance(1, baseSolid);
     av.entityValues[2].setInstance(0, placing);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[3].setString(0, representationItemName);
     av.entityValues[5].setDouble(0, depth);
     av.entityValues[6].setDouble(0, floorBlendRadius);
     av.entityValues[6].setDouble(1, draftAngle);

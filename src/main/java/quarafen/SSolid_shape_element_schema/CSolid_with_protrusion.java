@@ -165,7 +165,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
       rationale = null;
       baseSolid = unset_instance(baseSolid);
       placing = unset_instance(placing);
-      derivedFrom = null;
+      representationItemName = null;
       protrusionHeight = Double.NaN;
       protrusionDraftAngle = Double.NaN;
       return;
@@ -174,7 +174,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
     rationale = av.entityValues[1].getString(0);
     baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
     placing = av.entityValues[2].getInstance(0, this, placingAttr);
-    derivedFrom = av.entityValues[3].getString(0);
+    representationItemName = av.entityValues[3].getString(0);
     protrusionHeight = av.entityValues[5].getDouble(0);
     protrusionDraftAngle = av.entityValues[5].getDouble(1);
   }
@@ -188,7 +188,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
     av.entityValues[1].setString(0, rationale);
     av.entityValues[1].setInstance(1, baseSolid);
     av.entityValues[2].setInstance(0, placing);
-    av.entityValues[3].setString(0, derivedFrom);
+    av.entityValues[3].setString(0, representationItemName);
     av.entityValues[5].setDouble(0, protrusionHeight);
     av.entityValues[5].setDouble(1, protrusionDraftAngle);
   }

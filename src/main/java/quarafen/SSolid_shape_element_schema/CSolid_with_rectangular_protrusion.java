@@ -156,7 +156,7 @@ public class CSolid_with_rectangular_protrusion extends CSolid_with_protrusion i
 			this.rationale = null;
 			this.baseSolid = unset_instance(this.baseSolid);
 			this.placing = unset_instance(this.placing);
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			this.protrusionHeight = Double.NaN;
 			this.protrusionDraftAngle = Double.NaN;
 			this.protrusionLength = Double.NaN;
@@ -169,7 +169,7 @@ public class CSolid_with_rectangular_protrusion extends CSolid_with_protrusion i
 			this.rationale = av.entityValues[1].getString(0);
 			this.baseSolid = av.entityValues[1].getInstance(1, this, CModified_solid.baseSolidAttr);
 			this.placing = av.entityValues[2].getInstance(0, this, CModified_solid_with_placed_configuration.placingAttr);
-			this.derivedFrom = av.entityValues[3].getString(0);
+			this.representationItemName = av.entityValues[3].getString(0);
 			// The inherited protrusion height and draft angle sit in slot 5, while this entity's
 			// own three values sit in slot 6.
 			this.protrusionHeight = av.entityValues[5].getDouble(0);
@@ -187,7 +187,7 @@ public class CSolid_with_rectangular_protrusion extends CSolid_with_protrusion i
 		av.entityValues[1].setString(0, this.rationale);
 		av.entityValues[1].setInstance(1, this.baseSolid);
 		av.entityValues[2].setInstance(0, this.placing);
-		av.entityValues[3].setString(0, this.derivedFrom);
+		av.entityValues[3].setString(0, this.representationItemName);
 		av.entityValues[5].setDouble(0, this.protrusionHeight);
 		av.entityValues[5].setDouble(1, this.protrusionDraftAngle);
 		av.entityValues[6].setDouble(0, this.protrusionLength);

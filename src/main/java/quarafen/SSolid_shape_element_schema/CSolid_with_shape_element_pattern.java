@@ -109,14 +109,14 @@ public class CSolid_with_shape_element_pattern extends CModified_solid_with_plac
 			this.rationale = null;
 			this.baseSolid = unset_instance(this.baseSolid);
 			this.placing = unset_instance(this.placing);
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			this.replicatedElement = unset_instance(replicatedElement);
 		}
 		else {
 			this.rationale = av.entityValues[1].getString(0);
 			this.baseSolid = av.entityValues[1].getInstance(1, this, CModified_solid.baseSolidAttr);
 			this.placing = av.entityValues[2].getInstance(0, this, CModified_solid_with_placed_configuration.placingAttr);
-			this.derivedFrom = av.entityValues[3].getString(0);
+			this.representationItemName = av.entityValues[3].getString(0);
 			// The replicated element is taken from slot 5, position 0, and is bound to this
 			// instance and attribute like the other references.
 			this.replicatedElement = av.entityValues[5].getInstance(0, this, CSolid_with_shape_element_pattern.replicatedElementAttribute);
@@ -127,7 +127,7 @@ public class CSolid_with_shape_element_pattern extends CModified_solid_with_plac
 		av.entityValues[1].setString(0, this.rationale);
 		av.entityValues[1].setInstance(1, this.baseSolid);
 		av.entityValues[2].setInstance(0, this.placing);
-		av.entityValues[3].setString(0, this.derivedFrom);
+		av.entityValues[3].setString(0, this.representationItemName);
 		av.entityValues[5].setInstance(0, this.replicatedElement);
 	}
 }

@@ -95,7 +95,7 @@ public class CSolid_with_single_offset_chamfer extends CSolid_with_chamfered_edg
 			this.blendedEdges = null;
 			this.rationale = null;
 			this.baseSolid = unset_instance(this.baseSolid);
-			this.derivedFrom = null;
+			this.representationItemName = null;
 			this.offsetDistance = Double.NaN;
 		}
 		else {
@@ -105,7 +105,7 @@ public class CSolid_with_single_offset_chamfer extends CSolid_with_chamfered_edg
 			this.blendedEdges = (AEdge_curve)av.entityValues[0].getInstanceAggregate(0, CEdge_blended_solid.blendedEdgesAttribute, this);
 			this.rationale = av.entityValues[2].getString(0);
 			this.baseSolid = av.entityValues[2].getInstance(1, this, CModified_solid.baseSolidAttr);
-			this.derivedFrom = av.entityValues[3].getString(0);
+			this.representationItemName = av.entityValues[3].getString(0);
 			// The offset distance is the only own attribute, stored at slot 6, position 0.
 			this.offsetDistance = av.entityValues[6].getDouble(0);
 		}
@@ -119,7 +119,7 @@ public class CSolid_with_single_offset_chamfer extends CSolid_with_chamfered_edg
 		av.entityValues[0].setInstanceAggregate(0, this.blendedEdges);
 		av.entityValues[2].setString(0, this.rationale);
 		av.entityValues[2].setInstance(1, this.baseSolid);
-		av.entityValues[3].setString(0, this.derivedFrom);
+		av.entityValues[3].setString(0, this.representationItemName);
 		av.entityValues[6].setDouble(0, this.offsetDistance);
 	}
 }

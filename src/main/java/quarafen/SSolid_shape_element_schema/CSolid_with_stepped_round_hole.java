@@ -203,7 +203,7 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
 			placing = unset_instance(placing);
-			derivedFrom = null;
+			representationItemName = null;
 			segments = Integer.MIN_VALUE;
 			unset_aggregate(segmentRadii);
 			segmentRadii = null;
@@ -213,7 +213,7 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 			rationale = av.entityValues[1].getString(0);
 			baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
 			placing = av.entityValues[2].getInstance(0, this, placingAttr);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 			// Slot 5 holds the inherited depth, which this entity redeclares as derived. The value
 			// is checked against the redeclaration instead of being stored.
 			av.entityValues[5].values[0].checkRedefine(this, depthAttribute);
@@ -227,7 +227,7 @@ public class CSolid_with_stepped_round_hole extends CSolid_with_hole implements 
 		av.entityValues[1].setString(0, rationale);
 		av.entityValues[1].setInstance(1, baseSolid);
 		av.entityValues[2].setInstance(0, placing);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		// The redeclared depth slot gets only a tag, no value, to match the check in setAll.
 		av.entityValues[5].values[0].tag = 12;
 		av.entityValues[7].setInteger(0, segments);

@@ -138,7 +138,7 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
 			placing = unset_instance(placing);
-			derivedFrom = null;
+			representationItemName = null;
 			segments = Integer.MIN_VALUE;
 			unset_aggregate(segmentRadii);
 			segmentRadii = null;
@@ -152,7 +152,7 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 			rationale = av.entityValues[1].getString(0);
 			baseSolid = av.entityValues[1].getInstance(1, this, baseSolidAttr);
 			placing = av.entityValues[2].getInstance(0, this, placingAttr);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 			av.entityValues[5].values[0].checkRedefine(this, depthAttribute);
 			segments = av.entityValues[7].getInteger(0);
 			segmentRadii = av.entityValues[7].getDoubleAggregate(1, segmentRadiiAttribute, this);
@@ -167,7 +167,7 @@ public class CSolid_with_stepped_round_hole_and_conical_transitions extends CSol
 		av.entityValues[1].setString(0, rationale);
 		av.entityValues[1].setInstance(1, baseSolid);
 		av.entityValues[2].setInstance(0, placing);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 		av.entityValues[5].values[0].tag = 12;
 		av.entityValues[7].setInteger(0, segments);
 		av.entityValues[7].setDoubleAggregate(1, segmentRadii);

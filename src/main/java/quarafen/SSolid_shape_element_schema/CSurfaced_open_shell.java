@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for surfaced_open_shell. It has no fields of its own: the face aggregate and
- * derivedFrom are inherited from COpen_shell, and this class adds only the usedin lookup and rule
+ * representationItemName are inherited from COpen_shell, and this class adds only the usedin lookup and rule
  * wr1.
  */
 public class CSurfaced_open_shell extends COpen_shell implements ESurfaced_open_shell
@@ -67,17 +67,17 @@ public class CSurfaced_open_shell extends COpen_shell implements ESurfaced_open_
 			if ( cfsFaces instanceof CAggregate )
 				cfsFaces.unsetAll();
 			cfsFaces = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			cfsFaces = (AFace)av.entityValues[0].getInstanceAggregate(0, cfsFacesAttribute, this);
-			derivedFrom = av.entityValues[2].getString(0);
+			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, cfsFaces);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

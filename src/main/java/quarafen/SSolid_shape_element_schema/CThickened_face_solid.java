@@ -162,14 +162,14 @@ public class CThickened_face_solid extends CSolid_model implements EThickened_fa
 	{
 		// A null value resets all fields, and both offsets become NaN.
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			baseElement = unset_instance(baseElement);
 			offset1 = Double.NaN;
 			offset2 = Double.NaN;
 		} else {
-			// derivedFrom comes from partial value 1 and this entity's own attributes from partial
+			// representationItemName comes from partial value 1 and this entity's own attributes from partial
 			// value 3. getAll writes the same slots.
-			derivedFrom = av.entityValues[1].getString(0);
+			representationItemName = av.entityValues[1].getString(0);
 			baseElement = av.entityValues[3].getInstance(0, this, baseElementAttribute);
 			offset1 = av.entityValues[3].getDouble(1);
 			offset2 = av.entityValues[3].getDouble(2);
@@ -178,7 +178,7 @@ public class CThickened_face_solid extends CSolid_model implements EThickened_fa
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 		av.entityValues[3].setInstance(0, baseElement);
 		av.entityValues[3].setDouble(1, offset1);
 		av.entityValues[3].setDouble(2, offset2);

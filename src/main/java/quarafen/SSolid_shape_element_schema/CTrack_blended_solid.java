@@ -89,14 +89,14 @@ public class CTrack_blended_solid extends CEdge_blended_solid implements ETrack_
 			blendedEdges = null;
 			rationale = null;
 			baseSolid = unset_instance(baseSolid);
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			// Partial value 0 holds blended_edges, value 2 holds rationale at 0 and base_solid at
-			// 1, and value 3 holds derivedFrom. getAll writes the same positions.
+			// 1, and value 3 holds representationItemName. getAll writes the same positions.
 			blendedEdges = (AEdge_curve)av.entityValues[0].getInstanceAggregate(0, blendedEdgesAttribute, this);
 			rationale = av.entityValues[2].getString(0);
 			baseSolid = av.entityValues[2].getInstance(1, this, baseSolidAttr);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class CTrack_blended_solid extends CEdge_blended_solid implements ETrack_
 		av.entityValues[0].setInstanceAggregate(0, blendedEdges);
 		av.entityValues[2].setString(0, rationale);
 		av.entityValues[2].setInstance(1, baseSolid);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for specification_category_breakdown_influence. Influencing_category is held in
- * frameOfReference and influenced_breakdown_node in relationshipId. The inherited slots a0, a1 and
+ * influencingCategory and influenced_breakdown_node in influencedBreakdownNode. The inherited slots a0, a1 and
  * items back the supertype attributes.
  */
 public class CSpecification_category_breakdown_influence extends CClass_usage_effectivity_context_assignment implements ESpecification_category_breakdown_influence {
@@ -50,9 +50,9 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	protected static final CDerived_attribute d1$ = (CDerived_attribute)initDerivedAttribute(definition,1);
 	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)initExplicitAttribute(definition,2);
 	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)initExplicitAttribute(definition,3);
-	protected Object frameOfReference;
+	protected Object influencingCategory;
 	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)initExplicitAttribute(definition,4);
-	protected Object relationshipId;
+	protected Object influencedBreakdownNode;
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
@@ -67,11 +67,11 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		}
 		super.changeReferences(old,nev);
 		changeReferencesAggregate(items,old,nev);
-		if (frameOfReference==old) {
-			frameOfReference=nev;
+		if (influencingCategory==old) {
+			influencingCategory=nev;
 		}
-		if (relationshipId==old) {
-			relationshipId=nev;
+		if (influencedBreakdownNode==old) {
+			influencedBreakdownNode=nev;
 		}
 	}
 	/**
@@ -145,19 +145,19 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		return ((CEntity)instance).makeUsedin(definition, a3$, _inst, _result);
 	}
 	public boolean testInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException {
-		return test_instance(frameOfReference);
+		return test_instance(influencingCategory);
 	}
 	public EClass_category_association getInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException
 	{
-		return (EClass_category_association)get_instance(frameOfReference);
+		return (EClass_category_association)get_instance(influencingCategory);
 	}
 	public void setInfluencing_category(ESpecification_category_breakdown_influence type, EClass_category_association value)
 			throws SdaiException {
-		frameOfReference=set_instance(frameOfReference,value);
+		influencingCategory=set_instance(influencingCategory,value);
 	}
 	public void unsetInfluencing_category(ESpecification_category_breakdown_influence type)
 			throws SdaiException {
-		frameOfReference=unset_instance(frameOfReference);
+		influencingCategory=unset_instance(influencingCategory);
 	}
 	public static EAttribute attributeInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException {
 		return a3$;
@@ -167,21 +167,21 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		return ((CEntity)instance).makeUsedin(definition, a4$, _inst, _result);
 	}
 	public boolean testInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException {
-		return test_instance(relationshipId);
+		return test_instance(influencedBreakdownNode);
 	}
 	public EEntity getInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException
 	{
 		// The attribute is typed as a select, so the value is read with get_instance_select rather
 		// than get_instance.
-		return get_instance_select(relationshipId);
+		return get_instance_select(influencedBreakdownNode);
 	}
 	public void setInfluenced_breakdown_node(ESpecification_category_breakdown_influence type, EEntity value)
 			throws SdaiException {
-		relationshipId=set_instance(relationshipId,value);
+		influencedBreakdownNode=set_instance(influencedBreakdownNode,value);
 	}
 	public void unsetInfluenced_breakdown_node(ESpecification_category_breakdown_influence type)
 			throws SdaiException {
-		relationshipId=unset_instance(relationshipId);
+		influencedBreakdownNode=unset_instance(influencedBreakdownNode);
 	}
 	public static EAttribute attributeInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException {
 		return a4$;
@@ -198,8 +198,8 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 			items=null;
 			a0=unset_instance(a0);
 			a1=unset_instance(a1);
-			frameOfReference=unset_instance(frameOfReference);
-			relationshipId=unset_instance(relationshipId);
+			influencingCategory=unset_instance(influencingCategory);
+			influencedBreakdownNode=unset_instance(influencedBreakdownNode);
 			return;
 		}
 		// The entityValues groups 0, 1 and 2 follow the partial entities in definition. The first
@@ -208,8 +208,8 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		av.entityValues[0].values[0].checkRedefine(this,a2$);
 		av.entityValues[1].values[0].checkRedefine(this,a0$);
 		a1=av.entityValues[1].getInstance(1,this,a1$);
-		frameOfReference=av.entityValues[2].getInstance(0,this,a3$);
-		relationshipId=av.entityValues[2].getInstance(1,this,a4$);
+		influencingCategory=av.entityValues[2].getInstance(0,this,a3$);
+		influencedBreakdownNode=av.entityValues[2].getInstance(1,this,a4$);
 	}
 	/**
 	 * Items and a0 are written out only for a xim special substitute instance. Otherwise their slots
@@ -227,8 +227,8 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 			av.entityValues[1].values[0].tag=12;
 		}
 		av.entityValues[1].setInstance(1,a1);
-		av.entityValues[2].setInstance(0,frameOfReference);
-		av.entityValues[2].setInstance(1,relationshipId);
+		av.entityValues[2].setInstance(0,influencingCategory);
+		av.entityValues[2].setInstance(1,influencedBreakdownNode);
 	}
 
 	static Class specificationCategoryBreakdownInfluenceClass;

@@ -25,7 +25,7 @@ public class CDesign_specification extends CSpecification_definition_armx implem
 			super.setAll(null);
 			return;
 		}
-		description = av.entityValues[1].getString(0);
+		descriptionX = av.entityValues[1].getString(0);
 		a0 = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, nameAttribute);
 		a2 = av.entityValues[2].getInstance(2, this, a2$);
@@ -35,7 +35,7 @@ public class CDesign_specification extends CSpecification_definition_armx implem
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, description);
+		av.entityValues[1].setString(0, descriptionX);
 		av.entityValues[2].setString(0, a0);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[2].setString(1, a1);

@@ -266,7 +266,7 @@ public class CFabrication_technology_specification extends CProcess_specificatio
         // emptied before its reference is dropped.
         if (av == null) 
 		{
-            description = null;
+            descriptionX = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
@@ -283,7 +283,7 @@ public class CFabrication_technology_specification extends CProcess_specificatio
         Value sameValue;
 		// The first index selects the partial entity in the complex value; getAll writes each
 		// field back to the same index and slot, so the two methods must change together.
-		description = av.entityValues[0].getString(0);
+		descriptionX = av.entityValues[0].getString(0);
 		a0 = av.entityValues[3].getString(0);
 		// Slot 1 is not stored in a1; checkRedefine only checks the incoming value against a1$.
 		sameValue = av.entityValues[3].values[1];
@@ -296,7 +296,7 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 	
 	protected void getAll(ComplexEntityValue av)  throws SdaiException
     {	 
-		av.entityValues[0].setString(0,description);
+		av.entityValues[0].setString(0,descriptionX);
 		av.entityValues[3].setString(0,a0);
 		if (av.xim_special_substitute_instance) 
 		{

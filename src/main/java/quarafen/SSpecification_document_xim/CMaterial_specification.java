@@ -264,7 +264,7 @@ public class CMaterial_specification extends quarafen.SSpecification_document_xi
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			description = null;
+			descriptionX = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -277,7 +277,7 @@ public class CMaterial_specification extends quarafen.SSpecification_document_xi
 		// Fixed slot layout: entityValues[0] holds the product name; [2] holds a0, its
 		// redefined override, version and context; [3] holds additionalCharacterization and additional contexts. [1] is
 		// not read. getAll must use the same positions.
-		description = entityValue.entityValues[0].getString(0);
+		descriptionX = entityValue.entityValues[0].getString(0);
 		a0 = entityValue.entityValues[2].getString(0);
 		// The override slot is only checked against the redefinition of a1. It is never
 		// read into a1 here.
@@ -289,7 +289,7 @@ public class CMaterial_specification extends quarafen.SSpecification_document_xi
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setString(0, description);
+		entityValue.entityValues[0].setString(0, descriptionX);
 		entityValue.entityValues[2].setString(0, a0);
 		// The override is written only for a special substitute instance. Otherwise the slot's tag
 		// is set to 12.

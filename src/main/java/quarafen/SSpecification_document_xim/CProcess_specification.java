@@ -281,7 +281,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 {
 	if (nv == null)
 	{
-		description = null;
+		descriptionX = null;
 		a0 = null;
 		a1 = null;
 		a2 = unset_instance(a2);
@@ -297,7 +297,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 	}
 	else
 	{
-		description = nv.entityValues[0].getString(0);
+		descriptionX = nv.entityValues[0].getString(0);
 		a0 = nv.entityValues[2].getString(0);
 		// a1 is not copied from nv; it is only checked against its redefinition.
 		nv.entityValues[2].values[1].checkRedefine(this, a1$);
@@ -310,7 +310,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 protected void getAll(ComplexEntityValue nv)throws SdaiException
 {
-	nv.entityValues[0].setString(0, description);
+	nv.entityValues[0].setString(0, descriptionX);
 	nv.entityValues[2].setString(0, a0);
 	// a1 is written out only for a substitute instance; otherwise its slot is tagged unknown.
 	if (nv.xim_special_substitute_instance)

@@ -45,7 +45,7 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
    * Both attributes use index 0. attributeName reports the derived one, and setAll uses the
    * explicit one only for the redefinition check.
    */
-  protected static final CDerived_attribute assignedEffectivityAssignmentDerived = 
+  protected static final CDerived_attribute stateTypeRelationshipNameAttribute = 
     initDerivedAttribute(definition, 0);
   protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = 
     initExplicitAttribute(definition, 0);
@@ -102,7 +102,7 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
 
   public static EAttribute attributeName(EState_type_relationship type)
 	  throws SdaiException {
-    return assignedEffectivityAssignmentDerived;
+    return stateTypeRelationshipNameAttribute;
   }
   
   /**

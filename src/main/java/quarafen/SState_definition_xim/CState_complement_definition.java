@@ -45,7 +45,7 @@ public class CState_complement_definition extends CState_type_relationship imple
    * Both attributes use index 0. attributeName reports the derived one, and setAll uses the
    * explicit one only for the redefinition check.
    */
-  protected static final CDerived_attribute assignedEffectivityAssignmentDerived = 
+  protected static final CDerived_attribute stateTypeRelationshipNameAttribute = 
     initDerivedAttribute(definition, 0);
   protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = 
     initExplicitAttribute(definition, 0);
@@ -55,22 +55,22 @@ public class CState_complement_definition extends CState_type_relationship imple
   }
 
   /**
-   * Explicit attribute at index 4, backing set_2. Its value is kept in relationshipId and travels
+   * Explicit attribute at index 4, backing set_2. Its value is kept in set2 and travels
    * in entityValues[0] slot 0.
    */
-  protected static final CExplicit_attribute derived_from_attr = 
+  protected static final CExplicit_attribute set2Attribute = 
     initExplicitAttribute(definition, 4);
 
   /**
    * Holds set_2. It stays null until createSet_2 runs or setAll reads a value.
    */
-  protected AState_type relationshipId;
+  protected AState_type set2;
 
   protected void changeReferences(InverseEntity oldReference, InverseEntity newReference) throws SdaiException {
 	super.changeReferences(oldReference, newReference);
 		// Without this call, references held inside set_2 would keep pointing at oldReference
 		// after a swap.
-		changeReferencesAggregate(relationshipId, oldReference, newReference);
+		changeReferencesAggregate(set2, oldReference, newReference);
   }
 
   /**
@@ -117,7 +117,7 @@ public class CState_complement_definition extends CState_type_relationship imple
 
   public static EAttribute attributeName(EState_type_relationship type)
 	  throws SdaiException {
-    return assignedEffectivityAssignmentDerived;
+    return stateTypeRelationshipNameAttribute;
   }
   
   /**
@@ -210,16 +210,16 @@ public class CState_complement_definition extends CState_type_relationship imple
   public static int usedinSet_2(EState_complement_definition type, EState_type instance,
     ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-                                          derived_from_attr,
+                                          set2Attribute,
                                           domain, result);
   }
 
   public boolean  testSet_2(EState_complement_definition type) throws SdaiException {
-    return test_aggregate(relationshipId);
+    return test_aggregate(set2);
   }
 
   public AState_type getSet_2(EState_complement_definition type) throws SdaiException {
-    return  (AState_type)get_aggregate(relationshipId);
+    return  (AState_type)get_aggregate(set2);
   }
 
   /**
@@ -227,28 +227,28 @@ public class CState_complement_definition extends CState_type_relationship imple
    */
   static Class stateTypeClass;
   /**
-   * The current relationshipId is handed to create_aggregate_class and the returned aggregate
+   * The current set2 is handed to create_aggregate_class and the returned aggregate
    * replaces it.
    */
   public AState_type createSet_2(EState_complement_definition type) throws SdaiException {
-    relationshipId =  (AState_type)
-        create_aggregate_class(relationshipId, derived_from_attr,
+    set2 =  (AState_type)
+        create_aggregate_class(set2, set2Attribute,
                                stateTypeClass == null ? (stateTypeClass = loadClass(
             "quarafen.SState_type_schema.AState_type")) : stateTypeClass, 0);
-    return relationshipId;
+    return set2;
   }
 
 
   public void unsetSet_2(EState_complement_definition type) throws SdaiException {
     // The aggregate is unset before the field is cleared, so later testSet_2 and getSet_2 calls
     // see no value.
-    unset_aggregate(relationshipId);
-    relationshipId = null;
+    unset_aggregate(set2);
+    set2 = null;
   }
 
   public static EAttribute attributeSet_2(EState_complement_definition type)
     throws SdaiException {
-    return derived_from_attr;
+    return set2Attribute;
   }
 
   /**
@@ -257,9 +257,9 @@ public class CState_complement_definition extends CState_type_relationship imple
    */
   protected void setAll(ComplexEntityValue complexEntity) throws SdaiException {
     if (complexEntity == null){
-            if (relationshipId instanceof CAggregate)
-                relationshipId.unsetAll();
-            relationshipId = null;
+            if (set2 instanceof CAggregate)
+                set2.unsetAll();
+            set2 = null;
       name = null;
       
       productDescription = null;
@@ -272,7 +272,7 @@ public class CState_complement_definition extends CState_type_relationship imple
             }
             relatedStateType = null;
     } else{
-      relationshipId =  (AState_type)complexEntity.entityValues[0].getInstanceAggregate(0,derived_from_attr, this);
+      set2 =  (AState_type)complexEntity.entityValues[0].getInstanceAggregate(0,set2Attribute, this);
       
       // Slot 0 is not copied into a field; it is only checked against the redefined name
       // attribute.
@@ -289,7 +289,7 @@ public class CState_complement_definition extends CState_type_relationship imple
    */
   protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
     
-    complexEntity.entityValues[0].setInstanceAggregate(0, relationshipId);
+    complexEntity.entityValues[0].setInstanceAggregate(0, set2);
     // Only substitute instances write name into slot 0. All others set just its tag to 12.
     if (complexEntity.xim_special_substitute_instance) {
       complexEntity.entityValues[1].setString(0, name);

@@ -32,7 +32,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 	 * Both handles use index 0 of this definition, one as derived and one as explicit. setAll
 	 * checks slot 0 against the explicit one, and attributeName returns the derived one.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute stateTypeRelationshipNameAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType()
@@ -85,7 +85,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 		
 	public static EAttribute attributeName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException 
 	{
-		return assignedEffectivityAssignmentDerived;
+		return stateTypeRelationshipNameAttribute;
 	}
 	
 	public static int usedinRelating_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 

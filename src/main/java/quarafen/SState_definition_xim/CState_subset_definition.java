@@ -32,7 +32,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 	 * Index 0 of this definition is registered twice: as a derived attribute, which attributeName
 	 * returns, and as an explicit attribute, which setAll checks slot 0 against.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute stateTypeRelationshipNameAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType()
@@ -85,7 +85,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 		
 	public static EAttribute attributeName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException 
 	{
-		return assignedEffectivityAssignmentDerived;
+		return stateTypeRelationshipNameAttribute;
 	}
 	
 	public static int usedinRelating_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 

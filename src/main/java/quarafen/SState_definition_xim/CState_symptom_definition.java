@@ -32,7 +32,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 	 * Both handles point at index 0 of this definition. The derived one is returned by
 	 * attributeName, and the explicit one is used when setAll checks slot 0.
 	 */
-	protected static final CDerived_attribute assignedEffectivityAssignmentDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute stateTypeRelationshipNameAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType()
@@ -85,7 +85,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 	
 	public static EAttribute attributeName(quarafen.SState_type_schema.EState_type_relationship type) throws SdaiException 
 	{
-		return assignedEffectivityAssignmentDerived;
+		return stateTypeRelationshipNameAttribute;
 	}
 	
 	public static int usedinRelating_state_type(quarafen.SState_type_schema.EState_type_relationship type, quarafen.SState_type_schema.EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException 

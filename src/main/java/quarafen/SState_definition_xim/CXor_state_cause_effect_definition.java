@@ -68,7 +68,7 @@ public void unsetName(EState_type_relationship type
 }
 public static EAttribute attributeName(EState_type_relationship type
 	) throws SdaiException {
-		return assignedEffectivityAssignmentDerived;
+		return stateTypeRelationshipNameAttribute;
 }
 public static int usedinRelating_state_type(EState_type_relationship type,
 	EState_type instance, ASdaiModel domain,

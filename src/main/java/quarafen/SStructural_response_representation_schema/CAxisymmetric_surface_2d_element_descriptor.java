@@ -88,22 +88,22 @@ public class CAxisymmetric_surface_2d_element_descriptor
                 purpose.unsetAll();
             }
             purpose = null;
-            derivedFrom = 0;
+            topologyOrder = 0;
             productDescription = null;
             return;
         }
         purpose =
                 (AaSurface_element_purpose) cv.entityValues[0].getMixedAggregate(0,
                         purposeAttribute, this);
-        derivedFrom = cv.entityValues[1].getEnumeration(0,
-                assignedEffectivityAssignmentAttr);
+        topologyOrder = cv.entityValues[1].getEnumeration(0,
+                topologyOrderAttribute);
         productDescription = cv.entityValues[1].getString(1);
     }
 
     protected void getAll(ComplexEntityValue cv) throws SdaiException {
         cv.entityValues[0].setMixedAggregate(0, purpose, purposeAttribute);
-        cv.entityValues[1].setEnumeration(0, derivedFrom,
-                assignedEffectivityAssignmentAttr);
+        cv.entityValues[1].setEnumeration(0, topologyOrder,
+                topologyOrderAttribute);
         cv.entityValues[1].setString(1, productDescription);
     }
 

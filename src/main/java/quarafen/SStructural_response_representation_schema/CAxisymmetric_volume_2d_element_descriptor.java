@@ -118,7 +118,7 @@ public class CAxisymmetric_volume_2d_element_descriptor
             }
             purpose = null;
             shape = 0;
-            derivedFrom = 0;
+            topologyOrder = 0;
             productDescription = null;
             return;
         }
@@ -128,8 +128,8 @@ public class CAxisymmetric_volume_2d_element_descriptor
         // Shape is slot 1 of partition 0, directly after purpose. getAll writes the same slots, so
         // reordering one means reordering the other.
         shape = cv.entityValues[0].getEnumeration(1, shapeAttribute);
-        derivedFrom = cv.entityValues[1].getEnumeration(0,
-                assignedEffectivityAssignmentAttr);
+        topologyOrder = cv.entityValues[1].getEnumeration(0,
+                topologyOrderAttribute);
         productDescription = cv.entityValues[1].getString(1);
     }
 
@@ -140,8 +140,8 @@ public class CAxisymmetric_volume_2d_element_descriptor
     protected void getAll(ComplexEntityValue cv) throws SdaiException {
         cv.entityValues[0].setMixedAggregate(0, purpose, purposeAttribute);
         cv.entityValues[0].setEnumeration(1, shape, shapeAttribute);
-        cv.entityValues[1].setEnumeration(0, derivedFrom,
-                assignedEffectivityAssignmentAttr);
+        cv.entityValues[1].setEnumeration(0, topologyOrder,
+                topologyOrderAttribute);
         cv.entityValues[1].setString(1, productDescription);
     }
 

@@ -96,24 +96,24 @@ public class CConstant_surface_3d_element_coordinate_system
     protected void setAll(ComplexEntityValue cv) throws SdaiException {
         if (cv == null) {
             // A null cv resets axis to Integer.MIN_VALUE and angle to NaN rather than 0, and
-            // resets derivedFrom to null.
+            // resets representationItemName to null.
             axis = Integer.MIN_VALUE;
             angle = Double.NaN;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         }
         axis = cv.entityValues[0].getInteger(0);
         angle = cv.entityValues[0].getDouble(1);
-        // Partition 1 is neither read nor written. derivedFrom comes from partition 2, and getAll
+        // Partition 1 is neither read nor written. representationItemName comes from partition 2, and getAll
         // mirrors this.
-        derivedFrom = cv.entityValues[2].getString(0);
+        representationItemName = cv.entityValues[2].getString(0);
     }
 
     protected void getAll(ComplexEntityValue cv) throws SdaiException {
         // Slots 0 and 1 of partition 0 and slot 0 of partition 2 must stay in step with setAll.
         cv.entityValues[0].setInteger(0, axis);
         cv.entityValues[0].setDouble(1, angle);
-        cv.entityValues[2].setString(0, derivedFrom);
+        cv.entityValues[2].setString(0, representationItemName);
     }
 
     static Class classForName(String name) {

@@ -10,16 +10,16 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * CURVE_ELEMENT_SECTION_DEFINITION: description (text, held in derivedFrom) and section_angle (a
- * plane_angle_measure, held in productDescription, NaN while unset), the names
+ * CURVE_ELEMENT_SECTION_DEFINITION: description (text, held in description) and section_angle (a
+ * plane_angle_measure, held in sectionAngle, NaN while unset), the names
  * curve_element_section_derived_definitions reads.
  */
 public class CCurve_element_section_definition extends CEntity implements ECurve_element_section_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CCurve_element_section_definition.class, SStructural_response_representation_schema.ss);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected String derivedFrom;
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
-	protected double productDescription;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 0);
+	protected String description;
+	protected static final CExplicit_attribute sectionAngleAttribute = initExplicitAttribute(definition, 1);
+	protected double sectionAngle;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -29,57 +29,57 @@ public class CCurve_element_section_definition extends CEntity implements ECurve
 	}
 
 	public boolean testDescription(ECurve_element_section_definition type) throws SdaiException {
-		return test_string(derivedFrom);
+		return test_string(description);
 	}
 
 	public String getDescription(ECurve_element_section_definition type) throws SdaiException {
-		return get_string(derivedFrom);
+		return get_string(description);
 	}
 
 	public void setDescription(ECurve_element_section_definition type, String value) throws SdaiException {
-		derivedFrom = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(ECurve_element_section_definition type) throws SdaiException {
-		derivedFrom = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(ECurve_element_section_definition type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return descriptionAttribute;
 	}
 
 	public boolean testSection_angle(ECurve_element_section_definition type) throws SdaiException {
-		return test_double(productDescription);
+		return test_double(sectionAngle);
 	}
 
 	public double getSection_angle(ECurve_element_section_definition type) throws SdaiException {
-		return get_double(productDescription);
+		return get_double(sectionAngle);
 	}
 
 	public void setSection_angle(ECurve_element_section_definition type, double value) throws SdaiException {
-		productDescription = set_double(value);
+		sectionAngle = set_double(value);
 	}
 
 	public void unsetSection_angle(ECurve_element_section_definition type) throws SdaiException {
-		productDescription = unset_double();
+		sectionAngle = unset_double();
 	}
 
 	public static EAttribute attributeSection_angle(ECurve_element_section_definition type) throws SdaiException {
-		return descriptionAttr;
+		return sectionAngleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
-			productDescription = Double.NaN;
+			description = null;
+			sectionAngle = Double.NaN;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getDouble(1);
+		description = av.entityValues[0].getString(0);
+		sectionAngle = av.entityValues[0].getDouble(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
-		av.entityValues[0].setDouble(1, productDescription);
+		av.entityValues[0].setString(0, description);
+		av.entityValues[0].setDouble(1, sectionAngle);
 	}
 }

@@ -415,9 +415,9 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
      */
     protected void setAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            super.derivedFrom = null;
+            super.description = null;
             // NaN is the unset marker for the double attributes in this reset.
-            super.productDescription = Double.NaN;
+            super.sectionAngle = Double.NaN;
             this.cross_sectional_area = Double.NaN;
             // instanceof is also false for null, so fields that were never created skip unsetAll.
             // Existing aggregates are emptied before the field is dropped.
@@ -450,8 +450,8 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
         }
         // entityValues[0] holds the supertype's part: position 0 is a string and position 1 a
         // double.
-        super.derivedFrom = complexEntityValue.entityValues[0].getString(0);
-        super.productDescription = complexEntityValue.entityValues[0].getDouble(1);
+        super.description = complexEntityValue.entityValues[0].getString(0);
+        super.sectionAngle = complexEntityValue.entityValues[0].getDouble(1);
         // entityValues[1] holds this entity's ten attributes, at positions 0 to 9.
         this.cross_sectional_area = complexEntityValue.entityValues[1].getDouble(0);
         this.shear_area = (AMeasure_or_unspecified_value)complexEntityValue.entityValues[1].getMixedAggregate(1, CCurve_element_section_derived_definitions.shear_area_attribute, this);
@@ -475,8 +475,8 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
      * Any change to one layout must be made in both methods.
      */
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setString(0, super.derivedFrom);
-        complexEntityValue.entityValues[0].setDouble(1, super.productDescription);
+        complexEntityValue.entityValues[0].setString(0, super.description);
+        complexEntityValue.entityValues[0].setDouble(1, super.sectionAngle);
         complexEntityValue.entityValues[1].setDouble(0, this.cross_sectional_area);
         complexEntityValue.entityValues[1].setMixedAggregate(1, this.shear_area, CCurve_element_section_derived_definitions.shear_area_attribute);
         complexEntityValue.entityValues[1].setDoubleAggregate(2, this.second_moment_of_area);

@@ -221,9 +221,9 @@ public class CDirection_node extends CDirection implements EDirection_node
 }
 
 	/**
-	 * A null value clears both node references and derivedFrom. Otherwise entityValues[0] is the
+	 * A null value clears both node references and representationItemName. Otherwise entityValues[0] is the
 	 * inherited Direction part, [1] holds node_1 and node_2 in that order, and [3] holds
-	 * derivedFrom. entityValues[2] is not touched.
+	 * representationItemName. entityValues[2] is not touched.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -231,7 +231,7 @@ public class CDirection_node extends CDirection implements EDirection_node
 		{
 			node1 = unset_instance(node1);
 			node2 = unset_instance(node2);
-			derivedFrom = null;
+			representationItemName = null;
 		}
 		else
 		{
@@ -240,7 +240,7 @@ public class CDirection_node extends CDirection implements EDirection_node
 			av.entityValues[0].values[0].checkRedefine(this, directionRatiosAttribute);
 			node1 = av.entityValues[1].getInstance(0, this, node1Attribute);
 			node2 = av.entityValues[1].getInstance(1, this, node2Attribute);
-			derivedFrom = av.entityValues[3].getString(0);
+			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
 
@@ -251,7 +251,7 @@ public class CDirection_node extends CDirection implements EDirection_node
 		av.entityValues[0].values[0].tag = 12;
 		av.entityValues[1].setInstance(0, node1);
 		av.entityValues[1].setInstance(1, node2);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

@@ -10,13 +10,13 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * ELEMENT_DESCRIPTOR: topology_order (an element_order enumeration, held in derivedFrom) and
+ * ELEMENT_DESCRIPTOR: topology_order (an element_order enumeration, held in topologyOrder) and
  * description (held in productDescription), the names the descriptor subtypes read.
  */
 public class CElement_descriptor extends CEntity implements EElement_descriptor {
 	public static final CEntity_definition definition = initEntityDefinition(CElement_descriptor.class, SStructural_response_representation_schema.ss);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected int derivedFrom;
+	protected static final CExplicit_attribute topologyOrderAttribute = initExplicitAttribute(definition, 0);
+	protected int topologyOrder;
 	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
 	protected String productDescription;
 
@@ -28,23 +28,23 @@ public class CElement_descriptor extends CEntity implements EElement_descriptor 
 	}
 
 	public boolean testTopology_order(EElement_descriptor type) throws SdaiException {
-		return test_enumeration(derivedFrom);
+		return test_enumeration(topologyOrder);
 	}
 
 	public int getTopology_order(EElement_descriptor type) throws SdaiException {
-		return get_enumeration(derivedFrom);
+		return get_enumeration(topologyOrder);
 	}
 
 	public void setTopology_order(EElement_descriptor type, int value) throws SdaiException {
-		derivedFrom = set_enumeration(value, assignedEffectivityAssignmentAttr);
+		topologyOrder = set_enumeration(value, topologyOrderAttribute);
 	}
 
 	public void unsetTopology_order(EElement_descriptor type) throws SdaiException {
-		derivedFrom = unset_enumeration();
+		topologyOrder = unset_enumeration();
 	}
 
 	public static EAttribute attributeTopology_order(EElement_descriptor type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return topologyOrderAttribute;
 	}
 
 	public boolean testDescription(EElement_descriptor type) throws SdaiException {
@@ -69,16 +69,16 @@ public class CElement_descriptor extends CEntity implements EElement_descriptor 
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = 0;
+			topologyOrder = 0;
 			productDescription = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getEnumeration(0, assignedEffectivityAssignmentAttr);
+		topologyOrder = av.entityValues[0].getEnumeration(0, topologyOrderAttribute);
 		productDescription = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setEnumeration(0, derivedFrom, assignedEffectivityAssignmentAttr);
+		av.entityValues[0].setEnumeration(0, topologyOrder, topologyOrderAttribute);
 		av.entityValues[0].setString(1, productDescription);
 	}
 }

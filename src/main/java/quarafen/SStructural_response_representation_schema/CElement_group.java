@@ -64,7 +64,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 		return d0$;
 	}
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, modelRefAttribute, domain, result);
 	}
 
 	public static int usedinElements(EElement_group type, EElement_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -111,7 +111,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 				((CAggregate)elements).unsetAll();
 			}
 			elements = null;
-			formation = unset_instance(formation);
+			modelRef = unset_instance(modelRef);
 			a0 = null;
 			a1 = null;
 			return;
@@ -119,7 +119,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 
 		elements = (AElement_representation) av.entityValues[0].getInstanceAggregate(0,elements_ATT,this);
 
-		formation = av.entityValues[1].getInstance(0, this, alternateLandDefinitionAttribute);
+		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
 		a0 = av.entityValues[2].getString(0);
 		a1 = av.entityValues[2].getString(1);
 	}
@@ -131,7 +131,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, elements);
 
-		av.entityValues[1].setInstance(0, formation);
+		av.entityValues[1].setInstance(0, modelRef);
 		av.entityValues[2].setString(0, a0);
 		av.entityValues[2].setString(1, a1);
 	}

@@ -59,18 +59,18 @@ public class CFea_area_density extends CFea_material_property_representation_ite
 		if (av == null) { 
 			// NaN is the value a cleared double holds.
 			feaConstant = Double.NaN; 
-			derivedFrom =null; 
+			representationItemName =null; 
 			return; 
 		}
-		// entityValues[0] is this entity's part. derivedFrom comes from part 2, position 0.
+		// entityValues[0] is this entity's part. representationItemName comes from part 2, position 0.
 		feaConstant =av.entityValues[0].getDouble(0);
-		derivedFrom =av.entityValues[2].getString(0);
+		representationItemName =av.entityValues[2].getString(0);
     }
 
    protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Mirrors setAll: same parts and positions.
 		av.entityValues[0].setDouble(0, feaConstant);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
     }	
 
 /////////////////////////////////////////////////////////////////////////////////////////

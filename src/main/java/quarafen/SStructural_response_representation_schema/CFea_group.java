@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
  */
 public class CFea_group extends CGroup implements EFea_group {
 	public static final CEntity_definition definition = initEntityDefinition(CFea_group.class, SStructural_response_representation_schema.ss);
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 2);
-	protected Object formation;
+	protected static final CExplicit_attribute modelRefAttribute = initExplicitAttribute(definition, 2);
+	protected Object modelRef;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -24,45 +24,45 @@ public class CFea_group extends CGroup implements EFea_group {
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (formation == old) {
-			formation = newer;
+		if (modelRef == old) {
+			modelRef = newer;
 		}
 	}
 
 	public boolean testModel_ref(EFea_group type) throws SdaiException {
-		return test_instance(formation);
+		return test_instance(modelRef);
 	}
 
 	public EFea_model getModel_ref(EFea_group type) throws SdaiException {
-		return (EFea_model) get_instance(formation);
+		return (EFea_model) get_instance(modelRef);
 	}
 
 	public void setModel_ref(EFea_group type, EFea_model value) throws SdaiException {
-		formation = set_instance(formation, value);
+		modelRef = set_instance(modelRef, value);
 	}
 
 	public void unsetModel_ref(EFea_group type) throws SdaiException {
-		formation = unset_instance(formation);
+		modelRef = unset_instance(modelRef);
 	}
 
 	public static EAttribute attributeModel_ref(EFea_group type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return modelRefAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			formation = unset_instance(formation);
+			modelRef = unset_instance(modelRef);
 			a0 = null;
 			a1 = null;
 			return;
 		}
-		formation = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttribute);
+		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttribute);
 		a0 = av.entityValues[1].getString(0);
 		a1 = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, formation);
+		av.entityValues[0].setInstance(0, modelRef);
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setString(1, a1);
 	}

@@ -63,7 +63,7 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, 
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, modelRefAttribute, domain, result);
 	}
 
 	public static int usedinNodes(ENode_group type, ENode_representation instance, ASdaiModel domain, 
@@ -98,7 +98,7 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			formation = unset_instance(formation);
+			modelRef = unset_instance(modelRef);
 			a0 = null;
 			a1 = null;
 			// The instanceof check also skips a null aggregate. Members are unset before the field
@@ -112,14 +112,14 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 
 		// Partial layout: [0] holds modelRef, [1] holds name and description, and [2] holds nodes.
 		// getAll must write the same slots.
-		formation = av.entityValues[0].getInstance(0, this, alternateLandDefinitionAttribute);
+		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttribute);
 		a0 = av.entityValues[1].getString(0);
 		a1 = av.entityValues[1].getString(1);
 		nodes = (ANode_representation)av.entityValues[2].getInstanceAggregate(0, nodesAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, formation);
+		av.entityValues[0].setInstance(0, modelRef);
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setString(1, a1);
 		av.entityValues[2].setInstanceAggregate(0, nodes);

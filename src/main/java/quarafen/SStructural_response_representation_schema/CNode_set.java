@@ -110,18 +110,18 @@ public class CNode_set extends CGeometric_representation_item implements ENode_s
 				nodes.unsetAll();
 			}
 			nodes = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		// Slot 1 carries this entity's nodes and slot 2 the part holding derivedFrom. getAll
+		// Slot 1 carries this entity's nodes and slot 2 the part holding representationItemName. getAll
 		// writes the same slots, so both methods must change together.
 		nodes = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, nodesAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, nodes);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	// Rule: every node must use the same context_of_items as the first node.

@@ -75,7 +75,7 @@ public class CParametric_volume_2d_element_coordinate_system extends quarafen.SS
 
 	/**
 	 * A null value marks axis unset with Integer.MIN_VALUE and angle unset with NaN, and clears
-	 * derivedFrom.
+	 * representationItemName.
 	 */
 	protected void setAll(ComplexEntityValue val) throws SdaiException
 	{
@@ -83,14 +83,14 @@ public class CParametric_volume_2d_element_coordinate_system extends quarafen.SS
 		{
 			axis = Integer.MIN_VALUE;
 			angle = Double.NaN;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		// Slot 1 holds this entity's attributes, axis at 0 and angle at 1, and slot 2 holds
-		// derivedFrom. getAll must use the same slots and positions.
+		// representationItemName. getAll must use the same slots and positions.
 		axis = val.entityValues[1/*(SStructural_response_representation_schema)*/].getInteger(0);
 		angle = val.entityValues[1/*(SStructural_response_representation_schema)*/].getDouble(1);
-		derivedFrom = val.entityValues[2/*(SRepresentation_schema)*/].getString(0);
+		representationItemName = val.entityValues[2/*(SRepresentation_schema)*/].getString(0);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class CParametric_volume_2d_element_coordinate_system extends quarafen.SS
 	{
 		val.entityValues[1/*(SStructural_response_representation_schema)*/].setInteger(0, axis);
 		val.entityValues[1/*(SStructural_response_representation_schema)*/].setDouble(1, angle);
-		val.entityValues[2/*(SRepresentation_schema)*/].setString(0, derivedFrom);
+		val.entityValues[2/*(SRepresentation_schema)*/].setString(0, representationItemName);
 	}
 
 	/**

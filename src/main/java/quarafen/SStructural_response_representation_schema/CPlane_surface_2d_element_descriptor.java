@@ -55,17 +55,17 @@ public class CPlane_surface_2d_element_descriptor extends CElement_descriptor im
 				purpose.unsetAll();
 			}
 			purpose = null;
-			derivedFrom = 0;
+			topologyOrder = 0;
 			productDescription = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getEnumeration(0, assignedEffectivityAssignmentAttr);
+		topologyOrder = av.entityValues[0].getEnumeration(0, topologyOrderAttribute);
 		productDescription = av.entityValues[0].getString(1);
 		purpose = (AaSurface_element_purpose) av.entityValues[1].getMixedAggregate(0, purposeAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setEnumeration(0, derivedFrom, assignedEffectivityAssignmentAttr);
+		av.entityValues[0].setEnumeration(0, topologyOrder, topologyOrderAttribute);
 		av.entityValues[0].setString(1, productDescription);
 		av.entityValues[1].setMixedAggregate(0, purpose, purposeAttribute);
 	}

@@ -57,7 +57,7 @@ quarafen.lang.SdaiContext _context = findEntityInstanceSdaiModel().getRepository
 public static quarafen.dictionary.EAttribute attributeId(EGroup type) throws quarafen.lang.SdaiException {return d0$;}
 
 public static int usedinModel_ref(EFea_group type, EFea_model instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-    	return ((quarafen.lang.CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute,domain,result);
+    	return ((quarafen.lang.CEntity)instance).makeUsedin(definition,modelRefAttribute,domain,result);
 }
 
 public static int usedinElements(EElement_group type, EElement_representation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
@@ -68,7 +68,7 @@ public static int usedinElements(EElement_group type, EElement_representation in
     if (av == null) {
       // Only unsetAll depends on the instanceof test; elements is set to null in every case.
       if (elements instanceof quarafen.lang.CAggregate) elements.unsetAll(); elements = null;
-      formation = unset_instance(formation);
+      modelRef = unset_instance(modelRef);
       a0 = null;
       a1 = null;
       return;
@@ -76,14 +76,14 @@ public static int usedinElements(EElement_group type, EElement_representation in
     // Slots follow the complex layout: [0] holds elements, [1] holds formation, [2] holds the two
     // strings. getAll uses the same positions.
     elements = (quarafen.SStructural_response_representation_schema.AElement_representation)av.entityValues[0].getInstanceAggregate(0,elements_ATT,this);
-    formation = av.entityValues[1].getInstance(0, this,alternateLandDefinitionAttribute);
+    modelRef = av.entityValues[1].getInstance(0, this,modelRefAttribute);
     a0 = av.entityValues[2].getString(0);
     a1 = av.entityValues[2].getString(1);
   }
   
    protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
     av.entityValues[0].setInstanceAggregate(0,elements);
-    av.entityValues[1].setInstance(0,formation);
+    av.entityValues[1].setInstance(0,modelRef);
     av.entityValues[2].setString(0,a0);
     av.entityValues[2].setString(1,a1);
   }

@@ -19,13 +19,13 @@ import quarafen.lang.SdaiException;
  */
 public class CSurface_section extends CEntity implements ESurface_section {
 	public static final CEntity_definition definition = initEntityDefinition(CSurface_section.class, SStructural_response_representation_schema.ss);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute offsetAttribute = initExplicitAttribute(definition, 0);
 	protected Object derivedFrom;
 	protected int derivedFromSelect;
-	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute nonStructuralMassAttribute = initExplicitAttribute(definition, 1);
 	protected Object productDescription;
 	protected int productDescriptionSelect;
-	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute nonStructuralMassOffsetAttribute = initExplicitAttribute(definition, 2);
 	protected Object formation;
 	protected int formationSelect;
 
@@ -54,7 +54,7 @@ public class CSurface_section extends CEntity implements ESurface_section {
 	}
 
 	public void setOffset(ESurface_section type, int value, EUnspecified_value select) throws SdaiException {
-		derivedFrom = set_enumeration_select(value, assignedEffectivityAssignmentAttr);
+		derivedFrom = set_enumeration_select(value, offsetAttribute);
 		derivedFromSelect = 3;
 	}
 
@@ -64,7 +64,7 @@ public class CSurface_section extends CEntity implements ESurface_section {
 	}
 
 	public static EAttribute attributeOffset(ESurface_section type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return offsetAttribute;
 	}
 
 	public int testNon_structural_mass(ESurface_section type) throws SdaiException {
@@ -85,7 +85,7 @@ public class CSurface_section extends CEntity implements ESurface_section {
 	}
 
 	public void setNon_structural_mass(ESurface_section type, int value, EUnspecified_value select) throws SdaiException {
-		productDescription = set_enumeration_select(value, descriptionAttr);
+		productDescription = set_enumeration_select(value, nonStructuralMassAttribute);
 		productDescriptionSelect = 3;
 	}
 
@@ -95,7 +95,7 @@ public class CSurface_section extends CEntity implements ESurface_section {
 	}
 
 	public static EAttribute attributeNon_structural_mass(ESurface_section type) throws SdaiException {
-		return descriptionAttr;
+		return nonStructuralMassAttribute;
 	}
 
 	public int testNon_structural_mass_offset(ESurface_section type) throws SdaiException {
@@ -116,7 +116,7 @@ public class CSurface_section extends CEntity implements ESurface_section {
 	}
 
 	public void setNon_structural_mass_offset(ESurface_section type, int value, EUnspecified_value select) throws SdaiException {
-		formation = set_enumeration_select(value, alternateLandDefinitionAttribute);
+		formation = set_enumeration_select(value, nonStructuralMassOffsetAttribute);
 		formationSelect = 3;
 	}
 
@@ -126,7 +126,7 @@ public class CSurface_section extends CEntity implements ESurface_section {
 	}
 
 	public static EAttribute attributeNon_structural_mass_offset(ESurface_section type) throws SdaiException {
-		return alternateLandDefinitionAttribute;
+		return nonStructuralMassOffsetAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -139,17 +139,17 @@ public class CSurface_section extends CEntity implements ESurface_section {
 			formationSelect = 0;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getMixed(0, assignedEffectivityAssignmentAttr, this);
+		derivedFrom = av.entityValues[0].getMixed(0, offsetAttribute, this);
 		derivedFromSelect = av.entityValues[0].getSelectNumber();
-		productDescription = av.entityValues[0].getMixed(1, descriptionAttr, this);
+		productDescription = av.entityValues[0].getMixed(1, nonStructuralMassAttribute, this);
 		productDescriptionSelect = av.entityValues[0].getSelectNumber();
-		formation = av.entityValues[0].getMixed(2, alternateLandDefinitionAttribute, this);
+		formation = av.entityValues[0].getMixed(2, nonStructuralMassOffsetAttribute, this);
 		formationSelect = av.entityValues[0].getSelectNumber();
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setMixed(0, derivedFrom, assignedEffectivityAssignmentAttr, derivedFromSelect);
-		av.entityValues[0].setMixed(1, productDescription, descriptionAttr, productDescriptionSelect);
-		av.entityValues[0].setMixed(2, formation, alternateLandDefinitionAttribute, formationSelect);
+		av.entityValues[0].setMixed(0, derivedFrom, offsetAttribute, derivedFromSelect);
+		av.entityValues[0].setMixed(1, productDescription, nonStructuralMassAttribute, productDescriptionSelect);
+		av.entityValues[0].setMixed(2, formation, nonStructuralMassOffsetAttribute, formationSelect);
 	}
 }

@@ -185,11 +185,11 @@ public class CUniform_surface_section extends CSurface_section
             // entityValues[0] holds the inherited surface section attributes and entityValues[1]
             // this entity's own. Each getSelectNumber is read right after its getMixed so the tag
             // belongs to that value.
-            derivedFrom = v.entityValues[0].getMixed(0,assignedEffectivityAssignmentAttr,this);
+            derivedFrom = v.entityValues[0].getMixed(0,offsetAttribute,this);
             derivedFromSelect = v.entityValues[0].getSelectNumber();
-            productDescription = v.entityValues[0].getMixed(1,descriptionAttr,this);
+            productDescription = v.entityValues[0].getMixed(1,nonStructuralMassAttribute,this);
             productDescriptionSelect = v.entityValues[0].getSelectNumber();
-            formation = v.entityValues[0].getMixed(2,alternateLandDefinitionAttribute,this);
+            formation = v.entityValues[0].getMixed(2,nonStructuralMassOffsetAttribute,this);
             formationSelect = v.entityValues[0].getSelectNumber();
             thickness = v.entityValues[1].getDouble(0);
             bendingThickness = v.entityValues[1].getMixed(1,bendingThicknessAttribute,this);
@@ -203,9 +203,9 @@ public class CUniform_surface_section extends CSurface_section
      * survive a round trip.
      */
     protected void getAll(ComplexEntityValue v) throws SdaiException {
-            v.entityValues[0].setMixed(0,derivedFrom,assignedEffectivityAssignmentAttr,derivedFromSelect);
-            v.entityValues[0].setMixed(1,productDescription,descriptionAttr,productDescriptionSelect);
-            v.entityValues[0].setMixed(2,formation,alternateLandDefinitionAttribute,formationSelect);
+            v.entityValues[0].setMixed(0,derivedFrom,offsetAttribute,derivedFromSelect);
+            v.entityValues[0].setMixed(1,productDescription,nonStructuralMassAttribute,productDescriptionSelect);
+            v.entityValues[0].setMixed(2,formation,nonStructuralMassOffsetAttribute,formationSelect);
             v.entityValues[1].setDouble(0,thickness);
             v.entityValues[1].setMixed(1,bendingThickness,bendingThicknessAttribute,bendingThicknessSelect);
             v.entityValues[1].setMixed(2,shearThickness,shearThicknessAttribute,shearThicknessSelect);

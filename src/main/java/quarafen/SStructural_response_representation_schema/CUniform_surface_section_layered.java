@@ -43,17 +43,17 @@ public class CUniform_surface_section_layered extends CSurface_section
             }
             // Each getSelectNumber directly follows its getMixed so that the tag matches the value
             // just read.
-            derivedFrom = v.entityValues[0].getMixed(0,assignedEffectivityAssignmentAttr,this);
+            derivedFrom = v.entityValues[0].getMixed(0,offsetAttribute,this);
             derivedFromSelect = v.entityValues[0].getSelectNumber();
-            productDescription = v.entityValues[0].getMixed(1,descriptionAttr,this);
+            productDescription = v.entityValues[0].getMixed(1,nonStructuralMassAttribute,this);
             productDescriptionSelect = v.entityValues[0].getSelectNumber();
-            formation = v.entityValues[0].getMixed(2,alternateLandDefinitionAttribute,this);
+            formation = v.entityValues[0].getMixed(2,nonStructuralMassOffsetAttribute,this);
             formationSelect = v.entityValues[0].getSelectNumber();
     }
 
     protected void getAll(ComplexEntityValue v) throws SdaiException {
-            v.entityValues[0].setMixed(0,derivedFrom,assignedEffectivityAssignmentAttr,derivedFromSelect);
-            v.entityValues[0].setMixed(1,productDescription,descriptionAttr,productDescriptionSelect);
-            v.entityValues[0].setMixed(2,formation,alternateLandDefinitionAttribute,formationSelect);
+            v.entityValues[0].setMixed(0,derivedFrom,offsetAttribute,derivedFromSelect);
+            v.entityValues[0].setMixed(1,productDescription,nonStructuralMassAttribute,productDescriptionSelect);
+            v.entityValues[0].setMixed(2,formation,nonStructuralMassOffsetAttribute,formationSelect);
     }
 }

@@ -63,7 +63,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, modelRefAttribute, domain, result);
 	}
 	public static int usedinElements(EElement_group type, EElement_representation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
@@ -77,7 +77,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 			// Only a CAggregate is emptied before the reference is dropped.
 			if (elements instanceof CAggregate) elements.unsetAll();
 			elements = null;
-			formation = unset_instance(formation);
+			modelRef = unset_instance(modelRef);
 			a0 = null;
 			a1 = null;
 			return;
@@ -85,7 +85,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 		// The values are spread over three partials: elements in [0], the fea model in [1], and
 		// both names in [2]. getAll mirrors this layout.
 		elements = (AElement_representation)av.entityValues[0].getInstanceAggregate(0, elements_ATT, this);
-		formation = av.entityValues[1].getInstance(0, this, alternateLandDefinitionAttribute);
+		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
 		a0 = av.entityValues[2].getString(0);
 		a1 = av.entityValues[2].getString(1);
 	}
@@ -93,7 +93,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, elements);
-		av.entityValues[1].setInstance(0, formation);
+		av.entityValues[1].setInstance(0, modelRef);
 		av.entityValues[2].setString(0, a0);
 		av.entityValues[2].setString(1, a1);
 	}

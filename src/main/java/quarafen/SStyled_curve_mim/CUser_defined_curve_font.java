@@ -98,7 +98,7 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
 
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException
     {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     public static int usedinPattern_list(ECurve_style_font type, ECurve_style_font_pattern instance, ASdaiModel domain, AEntity result) throws SdaiException

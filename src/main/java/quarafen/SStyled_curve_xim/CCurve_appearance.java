@@ -83,7 +83,7 @@ public class CCurve_appearance extends CCurve_style
 
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     public boolean testName(ECurve_style type) throws SdaiException {

@@ -73,7 +73,7 @@ public class CCurve_font extends CCurve_style_font
 
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     public boolean testCurve_font_name(ECurve_font type) throws SdaiException {

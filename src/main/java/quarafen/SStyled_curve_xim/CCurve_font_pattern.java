@@ -66,7 +66,7 @@ public class CCurve_font_pattern extends CCurve_style_font_pattern
 
     public static EAttribute attributeUsers(EFounded_item type)
         throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return usersAttribute;
     }
 
     public boolean testOn_segment(ECurve_font_pattern type) throws SdaiException {

@@ -97,24 +97,24 @@ public class CSyss_characterizable_representation_context extends CRepresentatio
         if (av == null) {
             this.name = null;
             this.description = null;
-            this.derivedFrom = null;
-            this.productDescription = null;
+            this.contextIdentifier = null;
+            this.contextType = null;
             return;
         }
-        // entityValues[0] carries name and description, and entityValues[1] carries derivedFrom
-        // and productDescription. getAll writes the same slots, so both methods must change
+        // entityValues[0] carries name and description, and entityValues[1] carries contextIdentifier
+        // and contextType. getAll writes the same slots, so both methods must change
         // together.
         this.name = av.entityValues[0].getString(0);
         this.description = av.entityValues[0].getString(1);
-        this.derivedFrom = av.entityValues[1].getString(0);
-        this.productDescription = av.entityValues[1].getString(1);
+        this.contextIdentifier = av.entityValues[1].getString(0);
+        this.contextType = av.entityValues[1].getString(1);
     }
 
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setString(0, this.name);
         av.entityValues[0].setString(1, this.description);
-        av.entityValues[1].setString(0, this.derivedFrom);
-        av.entityValues[1].setString(1, this.productDescription);
+        av.entityValues[1].setString(0, this.contextIdentifier);
+        av.entityValues[1].setString(1, this.contextType);
     }
 }

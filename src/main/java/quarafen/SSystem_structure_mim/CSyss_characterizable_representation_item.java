@@ -92,25 +92,25 @@ public class CSyss_characterizable_representation_item extends CRepresentation_i
 
     @Override
     protected void setAll(ComplexEntityValue av) throws SdaiException {
-        // A null value clears name, description and the inherited derivedFrom, so no earlier state
+        // A null value clears name, description and the inherited representationItemName, so no earlier state
         // survives.
         if (av == null) {
             this.name = null;
             this.description = null;
-            this.derivedFrom = null;
+            this.representationItemName = null;
             return;
         }
         // entityValues[0] carries name and description, and entityValues[1] carries only
-        // derivedFrom. getAll writes the same slots, so both methods must change together.
+        // representationItemName. getAll writes the same slots, so both methods must change together.
         this.name = av.entityValues[0].getString(0);
         this.description = av.entityValues[0].getString(1);
-        this.derivedFrom = av.entityValues[1].getString(0);
+        this.representationItemName = av.entityValues[1].getString(0);
     }
 
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setString(0, this.name);
         av.entityValues[0].setString(1, this.description);
-        av.entityValues[1].setString(0, this.derivedFrom);
+        av.entityValues[1].setString(0, this.representationItemName);
     }
 }

@@ -15,46 +15,46 @@ import quarafen.lang.SdaiException;
  */
 public class CDescription_text_assignment extends CEntity implements EDescription_text_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CDescription_text_assignment.class, SSystems_engineering_representation_schema.ss);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition, 0);
-	protected Object derivedFrom;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 0);
+	protected Object description;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (derivedFrom == old) derivedFrom = newer;
+		if (description == old) description = newer;
 	}
 
 	public boolean testDescription(EDescription_text_assignment type) throws SdaiException {
-		return test_instance(derivedFrom);
+		return test_instance(description);
 	}
 
 	public EDescription_text getDescription(EDescription_text_assignment type) throws SdaiException {
-		return (EDescription_text)get_instance(derivedFrom);
+		return (EDescription_text)get_instance(description);
 	}
 
 	public void setDescription(EDescription_text_assignment type, EDescription_text value) throws SdaiException {
-		derivedFrom = set_instance(derivedFrom, value);
+		description = set_instance(description, value);
 	}
 
 	public void unsetDescription(EDescription_text_assignment type) throws SdaiException {
-		derivedFrom = unset_instance(derivedFrom);
+		description = unset_instance(description);
 	}
 
 	public static EAttribute attributeDescription(EDescription_text_assignment type) throws SdaiException {
-		return assignedEffectivityAssignmentAttr;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = unset_instance(derivedFrom);
+			description = unset_instance(description);
 			return;
 		}
-		derivedFrom = av.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttr);
+		description = av.entityValues[0].getInstance(0, this, descriptionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, derivedFrom);
+		av.entityValues[0].setInstance(0, description);
 	}
 }

@@ -27,7 +27,7 @@ public class CStructured_text_composition extends CCompound_representation_item 
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			if (a1 instanceof CAggregate) {
 				((CAggregate) a1).unsetAll();
 			}
@@ -37,11 +37,11 @@ public class CStructured_text_composition extends CCompound_representation_item 
 		}
 		a1 = av.entityValues[0].getMixed(0, a1$, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setMixed(0, a1, a1$, a1$$);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

@@ -27,20 +27,20 @@ public class CTagged_text_item extends CDescriptive_representation_item implemen
         // A null value set clears both attributes.
         if (values == null) {
             a1 = null;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         } else {
-            // Index 0 feeds a1 and index 1 feeds derivedFrom, mirroring getAll. Each entity value holds its
+            // Index 0 feeds a1 and index 1 feeds representationItemName, mirroring getAll. Each entity value holds its
             // string at position 0.
             a1 = values.entityValues[0].getString(0);
-            derivedFrom = values.entityValues[1].getString(0);
+            representationItemName = values.entityValues[1].getString(0);
             return;
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
         values.entityValues[0].setString(0, a1);
-        values.entityValues[1].setString(0, derivedFrom);
+        values.entityValues[1].setString(0, representationItemName);
     }
 
     static Class lookupClass(String s) {

@@ -29,22 +29,22 @@ public class CUniform_resource_identifier extends CDescriptive_representation_it
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
             a1 = null;
-            derivedFrom = null;
+            representationItemName = null;
             return;
         } else {
             a1 = values.entityValues[0].getString(0);
-            derivedFrom = values.entityValues[1].getString(0);
+            representationItemName = values.entityValues[1].getString(0);
             return;
         }
     }
 
     /**
      * Unlike setAll, this does not accept null. The values must already hold two entity values,
-     * with a1 going to index 0 and derivedFrom to index 1.
+     * with a1 going to index 0 and representationItemName to index 1.
      */
     protected void getAll(ComplexEntityValue values) throws SdaiException {
         values.entityValues[0].setString(0, a1);
-        values.entityValues[1].setString(0, derivedFrom);
+        values.entityValues[1].setString(0, representationItemName);
     }
 
     static Class lookupClass(String s) {

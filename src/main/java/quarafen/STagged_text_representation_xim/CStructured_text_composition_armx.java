@@ -87,19 +87,19 @@ public class CStructured_text_composition_armx extends CStructured_text_composit
         if (value == null) {
             this.a1 = unset_select(this.a1);
             this.a1$$ = 0;
-            this.derivedFrom = null;
+            this.representationItemName = null;
         } else {
             // Slot 0 is read together with its select number and slot 1 as a string; getAll must
             // write the same slots in the same order.
             this.a1 = value.entityValues[0].getMixed(0, a1$, this);
             this.a1$$ = value.entityValues[0].getSelectNumber();
-            this.derivedFrom = value.entityValues[1].getString(0);
+            this.representationItemName = value.entityValues[1].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         value.entityValues[0].setMixed(0, this.a1, a1$, this.a1$$);
-        value.entityValues[1].setString(0, this.derivedFrom);
+        value.entityValues[1].setString(0, this.representationItemName);
     }
 
     static Class classForName(String name) {

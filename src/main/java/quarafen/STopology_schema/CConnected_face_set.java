@@ -62,15 +62,15 @@ public class CConnected_face_set extends CTopological_representation_item implem
 		if (av == null) {
 			if (cfsFaces instanceof CAggregate) {cfsFaces.unsetAll();}
 			cfsFaces = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		cfsFaces = (AFace)av.entityValues[0].getInstanceAggregate(0, cfsFacesAttribute, this);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, cfsFaces);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

@@ -61,17 +61,17 @@ public class CConnected_face_sub_set extends CConnected_face_set implements ECon
 			if (cfsFaces instanceof CAggregate) {cfsFaces.unsetAll();}
 			cfsFaces = null;
 			parentFaceSet = unset_instance(parentFaceSet);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		cfsFaces = (AFace)av.entityValues[0].getInstanceAggregate(0, cfsFacesAttribute, this);
 		parentFaceSet = av.entityValues[1].getInstance(0, this, parentFaceSetAttribute);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, cfsFaces);
 		av.entityValues[1].setInstance(0, parentFaceSet);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -86,17 +86,17 @@ public class CEdge extends CTopological_representation_item implements EEdge {
 		if (av == null) {
 			edgeStart = unset_instance(edgeStart);
 			edgeEnd = unset_instance(edgeEnd);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		edgeStart = av.entityValues[0].getInstance(0, this, edgeStartAttribute);
 		edgeEnd = av.entityValues[0].getInstance(1, this, edgeEndAttribute);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, edgeStart);
 		av.entityValues[0].setInstance(1, edgeEnd);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

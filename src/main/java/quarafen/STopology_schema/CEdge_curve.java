@@ -112,14 +112,14 @@ public class CEdge_curve extends CEdge implements EEdge_curve {
 			edgeEnd = unset_instance(edgeEnd);
 			edgeGeometry = unset_instance(edgeGeometry);
 			sameSense = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		edgeStart = av.entityValues[0].getInstance(0, this, edgeStartAttribute);
 		edgeEnd = av.entityValues[0].getInstance(1, this, edgeEndAttribute);
 		edgeGeometry = av.entityValues[1].getInstance(0, this, edgeGeometryAttribute);
 		sameSense = av.entityValues[1].getBoolean(1);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -127,7 +127,7 @@ public class CEdge_curve extends CEdge implements EEdge_curve {
 		av.entityValues[0].setInstance(1, edgeEnd);
 		av.entityValues[1].setInstance(0, edgeGeometry);
 		av.entityValues[1].setBoolean(1, sameSense);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

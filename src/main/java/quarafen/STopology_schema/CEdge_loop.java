@@ -116,24 +116,24 @@ public class CEdge_loop
 	}
 
 	/**
-	 * A null value clears every field. Otherwise edgeList comes from slot 2 and derivedFrom from
+	 * A null value clears every field. Otherwise edgeList comes from slot 2 and representationItemName from
 	 * slot 3, the same slots getAll writes, so the two methods must change together.
 	 */
 	protected void setAll(ComplexEntityValue _value) throws SdaiException {
 		if (_value == null) {
 			if (edgeList instanceof CAggregate) {((CAggregate)edgeList).unsetAll();}
 			edgeList = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			edgeList = (AOriented_edge)
 				_value.entityValues[2].getInstanceAggregate(0, edgeListAttribute, this);
-			derivedFrom = (String)_value.entityValues[3].getString(0);
+			representationItemName = (String)_value.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue _value) throws SdaiException {
 		_value.entityValues[2].setInstanceAggregate(0, edgeList);
-		_value.entityValues[3].setString(0, derivedFrom);
+		_value.entityValues[3].setString(0, representationItemName);
 	}
 
   /**

@@ -70,24 +70,24 @@ public class CFace
 	}
 
 	/**
-	 * Bounds is read from slot 0 and derivedFrom from slot 1, mirroring getAll. A null value
+	 * Bounds is read from slot 0 and representationItemName from slot 1, mirroring getAll. A null value
 	 * clears the aggregate's members before dropping it.
 	 */
 	protected void setAll(ComplexEntityValue _value) throws SdaiException {
 		if (_value == null) {
 			if (bounds instanceof CAggregate) {((CAggregate)bounds).unsetAll();}
 			bounds = null;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			bounds = (AFace_bound)
 				_value.entityValues[0].getInstanceAggregate(0, boundsAttribute, this);
-			derivedFrom = (String)_value.entityValues[1].getString(0);
+			representationItemName = (String)_value.entityValues[1].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue _value) throws SdaiException {
 		_value.entityValues[0].setInstanceAggregate(0, bounds);
-		_value.entityValues[1].setString(0, derivedFrom);
+		_value.entityValues[1].setString(0, representationItemName);
 	}
 
   /**

@@ -22,17 +22,17 @@ public class CFace_outer_bound extends CFace_bound implements EFace_outer_bound 
 		if (av == null) {
 			bound = unset_instance(bound);
 			orientation = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		bound = av.entityValues[0].getInstance(0, this, boundAttribute);
 		orientation = av.entityValues[0].getBoolean(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, bound);
 		av.entityValues[0].setBoolean(1, orientation);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -142,7 +142,7 @@ public class CFace_surface
 
 	/**
 	 * Slot layout shared with getAll: bounds in slot 0, geometry and same_sense at positions 0 and
-	 * 1 of slot 1, derivedFrom in slot 3. Keep both methods in step.
+	 * 1 of slot 1, representationItemName in slot 3. Keep both methods in step.
 	 */
 	protected void setAll(ComplexEntityValue _value) throws SdaiException {
 		if (_value == null) {
@@ -150,13 +150,13 @@ public class CFace_surface
 			bounds = null;
 			faceGeometry = unset_instance(faceGeometry);
 			sameSense = 0;
-			derivedFrom = null;
+			representationItemName = null;
 		} else {
 			bounds = (AFace_bound)
 				_value.entityValues[0].getInstanceAggregate(0, boundsAttribute, this);
 			faceGeometry = _value.entityValues[1].getInstance(0, this, faceGeometryAttribute);
 			sameSense = _value.entityValues[1].getBoolean(1);
-			derivedFrom = (String)_value.entityValues[3].getString(0);
+			representationItemName = (String)_value.entityValues[3].getString(0);
 		}
 	}
 
@@ -164,7 +164,7 @@ public class CFace_surface
 		_value.entityValues[0].setInstanceAggregate(0, bounds);
 		_value.entityValues[1].setInstance(0, faceGeometry);
 		_value.entityValues[1].setBoolean(1, sameSense);
-		_value.entityValues[3].setString(0, derivedFrom);
+		_value.entityValues[3].setString(0, representationItemName);
 	}
 
   /**

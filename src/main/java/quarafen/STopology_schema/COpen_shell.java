@@ -23,15 +23,15 @@ public class COpen_shell extends CConnected_face_set implements EOpen_shell {
 		if (av == null) {
 			if (cfsFaces instanceof CAggregate) {cfsFaces.unsetAll();}
 			cfsFaces = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		cfsFaces = (AFace)av.entityValues[0].getInstanceAggregate(0, cfsFacesAttribute, this);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, cfsFaces);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 }

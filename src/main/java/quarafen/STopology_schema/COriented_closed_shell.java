@@ -90,13 +90,13 @@ public class COriented_closed_shell extends CClosed_shell implements EOriented_c
 			cfsFaces = null;
 			closedShellElement = unset_instance(closedShellElement);
 			orientation = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		av.entityValues[1].values[0].checkRedefine(this, cfsFacesAttribute);
 		closedShellElement = av.entityValues[2].getInstance(0, this, closedShellElementAttribute);
 		orientation = av.entityValues[2].getBoolean(1);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -107,7 +107,7 @@ public class COriented_closed_shell extends CClosed_shell implements EOriented_c
 		}
 		av.entityValues[2].setInstance(0, closedShellElement);
 		av.entityValues[2].setBoolean(1, orientation);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

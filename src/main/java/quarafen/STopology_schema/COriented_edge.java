@@ -165,14 +165,14 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 			edgeEnd = unset_instance(edgeEnd);
 			edgeElement = unset_instance(edgeElement);
 			orientation = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		av.entityValues[0].values[0].checkRedefine(this, edgeStartAttribute);
 		av.entityValues[0].values[1].checkRedefine(this, edgeEndAttribute);
 		edgeElement = av.entityValues[1].getInstance(0, this, edgeElementAttribute);
 		orientation = av.entityValues[1].getBoolean(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -185,7 +185,7 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 		}
 		av.entityValues[1].setInstance(0, edgeElement);
 		av.entityValues[1].setBoolean(1, orientation);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

@@ -90,13 +90,13 @@ public class COriented_face extends CFace implements EOriented_face {
 			bounds = null;
 			faceElement = unset_instance(faceElement);
 			orientation = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		av.entityValues[0].values[0].checkRedefine(this, boundsAttribute);
 		faceElement = av.entityValues[1].getInstance(0, this, faceElementAttribute);
 		orientation = av.entityValues[1].getBoolean(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -107,7 +107,7 @@ public class COriented_face extends CFace implements EOriented_face {
 		}
 		av.entityValues[1].setInstance(0, faceElement);
 		av.entityValues[1].setBoolean(1, orientation);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

@@ -90,13 +90,13 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 			cfsFaces = null;
 			openShellElement = unset_instance(openShellElement);
 			orientation = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		av.entityValues[0].values[0].checkRedefine(this, cfsFacesAttribute);
 		openShellElement = av.entityValues[2].getInstance(0, this, openShellElementAttribute);
 		orientation = av.entityValues[2].getBoolean(1);
-		derivedFrom = av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -107,7 +107,7 @@ public class COriented_open_shell extends COpen_shell implements EOriented_open_
 		}
 		av.entityValues[2].setInstance(0, openShellElement);
 		av.entityValues[2].setBoolean(1, orientation);
-		av.entityValues[3].setString(0, derivedFrom);
+		av.entityValues[3].setString(0, representationItemName);
 	}
 
 	/**

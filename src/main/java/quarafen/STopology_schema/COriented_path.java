@@ -90,13 +90,13 @@ public class COriented_path extends CPath implements EOriented_path {
 			edgeList = null;
 			pathElement = unset_instance(pathElement);
 			orientation = 0;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		av.entityValues[1].values[0].checkRedefine(this, edgeListAttribute);
 		pathElement = av.entityValues[0].getInstance(0, this, pathElementAttribute);
 		orientation = av.entityValues[0].getBoolean(1);
-		derivedFrom = av.entityValues[2].getString(0);
+		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -107,7 +107,7 @@ public class COriented_path extends CPath implements EOriented_path {
 		}
 		av.entityValues[0].setInstance(0, pathElement);
 		av.entityValues[0].setBoolean(1, orientation);
-		av.entityValues[2].setString(0, derivedFrom);
+		av.entityValues[2].setString(0, representationItemName);
 	}
 
 	/**

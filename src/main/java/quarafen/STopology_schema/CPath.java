@@ -65,16 +65,16 @@ public class CPath extends CTopological_representation_item implements EPath {
 		if (av == null) {
 			if (edgeList instanceof CAggregate) {edgeList.unsetAll();}
 			edgeList = null;
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		edgeList = (AOriented_edge)av.entityValues[0].getInstanceAggregate(0, edgeListAttribute, this);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, edgeList);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 
 	/**

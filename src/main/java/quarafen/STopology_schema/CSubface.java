@@ -64,18 +64,18 @@ public class CSubface extends CFace implements ESubface {
 			if (bounds instanceof CAggregate) {bounds.unsetAll();}
 			bounds = null;
 			parentFace = unset_instance(parentFace);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		bounds = (AFace_bound)av.entityValues[0].getInstanceAggregate(0, boundsAttribute, this);
 		parentFace = av.entityValues[2].getInstance(0, this, parentFaceAttribute);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, bounds);
 		av.entityValues[2].setInstance(0, parentFace);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 
 	/**

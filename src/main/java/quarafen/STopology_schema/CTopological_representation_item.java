@@ -21,13 +21,13 @@ public class CTopological_representation_item extends quarafen.SRepresentation_s
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		representationItemName = av.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, representationItemName);
 	}
 }

@@ -20,13 +20,13 @@ public class CVertex extends CTopological_representation_item implements EVertex
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
-		derivedFrom = av.entityValues[0].getString(0);
+		representationItemName = av.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, derivedFrom);
+		av.entityValues[0].setString(0, representationItemName);
 	}
 }

@@ -58,15 +58,15 @@ public class CVertex_loop extends CLoop implements EVertex_loop {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			loopVertex = unset_instance(loopVertex);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		loopVertex = av.entityValues[3].getInstance(0, this, loopVertexAttribute);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0, loopVertex);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 }

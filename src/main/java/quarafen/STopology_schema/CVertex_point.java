@@ -87,16 +87,16 @@ public class CVertex_point extends CVertex implements EVertex_point {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			vertexGeometry = unset_instance(vertexGeometry);
-			derivedFrom = null;
+			representationItemName = null;
 			return;
 		}
 		vertexGeometry = av.entityValues[4].getInstance(0, this, vertexGeometryAttribute);
-		derivedFrom = av.entityValues[1].getString(0);
+		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[4].setInstance(0, vertexGeometry);
-		av.entityValues[1].setString(0, derivedFrom);
+		av.entityValues[1].setString(0, representationItemName);
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class CThermal_resistance_unit extends CDerived_unit implements EThermal_
             EDerived_unit_element instance, ASdaiModel domain, 
             AEntity result) throws SdaiException {
         // Only the instance argument is used. The type parameter just selects this overload.
-        return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
     }
 
     public boolean testName(EDerived_unit type) throws SdaiException {
@@ -61,26 +61,26 @@ public class CThermal_resistance_unit extends CDerived_unit implements EThermal_
     }
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-        return assignedEffectivityAssignmentDerived;
+        return derivedUnitNameAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             // The old aggregate is emptied before the reference is dropped, so its members do not
             // stay attached to it.
-            if (derivedFrom instanceof CAggregate) {
-                ((CAggregate)derivedFrom).unsetAll();
+            if (elements instanceof CAggregate) {
+                ((CAggregate)elements).unsetAll();
             }
-            derivedFrom = null;
+            elements = null;
             return;
         }
         // The aggregate is read from slot 0 of the first entity value, and getAll writes it back
         // to the same place.
-        derivedFrom = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, assignedEffectivityAssignmentAttr, this);
+        elements = (ADerived_unit_element)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstanceAggregate(0, derivedFrom);
+        av.entityValues[0].setInstanceAggregate(0, elements);
     }
 
     /**

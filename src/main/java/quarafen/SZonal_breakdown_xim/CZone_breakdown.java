@@ -102,7 +102,7 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 		 * @return the attribute descriptor.
 		 */
 		public static EAttribute attributeFrame_of_reference(EProduct type) throws SdaiException {
-			return assignedEffectivityAssignmentDerived;
+			return productFrameOfReferenceAttribute;
 		}
 	//////END_SELECT ATTRIBUTE
 
