@@ -101,7 +101,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeDefinition(EProperty_definition_representation type) throws SdaiException {
-        return definitionAttrDerived;
+        return definitionAttribute;
     }
 
     static public int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -175,7 +175,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, representationContextAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
     }
 
     public boolean testId(ERepresentation type) throws SdaiException {
@@ -241,7 +241,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
         av.entityValues[3].values[1].checkRedefine(this, usedRepAttr);
         name = av.entityValues[4].getString(0);
         items = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this);
-        contextOfItems = av.entityValues[4].getInstance(2, this, representationContextAttribute);
+        contextOfItems = av.entityValues[4].getInstance(2, this, contextOfItemsAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {

@@ -40,9 +40,9 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	protected String name;
 	protected static final CExplicit_attribute representationItemsAttribute = initExplicitAttribute(definition, 3);
 	protected ARepresentation_item items;
-	protected static final CExplicit_attribute representationContextAttribute = initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute contextOfItemsAttribute = initExplicitAttribute(definition, 4);
 	protected Object contextOfItems;
-	protected static final CDerived_attribute definitionAttrDerived = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 0);
 	protected static final CDerived_attribute usedRepresentationAttr = initDerivedAttribute(definition, 1);
 	protected static final CDerived_attribute descriptionAttr = initDerivedAttribute(definition, 2);
 	protected static final CDerived_attribute nameAttr = initDerivedAttribute(definition, 3);
@@ -85,7 +85,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition_representation type) throws SdaiException {
-		return definitionAttrDerived;
+		return definitionAttribute;
 	}
 
 	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -200,7 +200,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, representationContextAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
@@ -220,7 +220,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-		return representationContextAttribute;
+		return contextOfItemsAttribute;
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -277,7 +277,7 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 		av.entityValues[2].values[1].checkRedefine(this, usedRepAttr);
 		name = av.entityValues[3].getString(0);
 		items = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
-		contextOfItems = av.entityValues[3].getInstance(2, this, representationContextAttribute);
+		contextOfItems = av.entityValues[3].getInstance(2, this, contextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

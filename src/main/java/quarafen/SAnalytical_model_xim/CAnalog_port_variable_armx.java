@@ -42,9 +42,9 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     protected static final CExplicit_attribute explicitContextOfItems = initExplicitAttribute(definition, 2);
     protected static final CDerived_attribute derivedName = initDerivedAttribute(definition, 4);
     protected static final CExplicit_attribute explicitText = initExplicitAttribute(definition, 3);
-    protected static final CExplicit_attribute associatedPort2 = initExplicitAttribute(definition, 4);
+    protected static final CExplicit_attribute associatedPortAttribute = initExplicitAttribute(definition, 4);
     protected Object associatedPort;
-    protected static final CExplicit_attribute unitOfMeasure2 = initExplicitAttribute(definition, 5);
+    protected static final CExplicit_attribute unitOfMeasureAttribute = initExplicitAttribute(definition, 5);
     protected Object unitOfMeasure;
 
     public EEntity_definition getInstanceType() {
@@ -235,7 +235,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
      * CEntity fails with ClassCastException.
      */
     public static int usedinAssociated_port(EAnalog_port_variable_armx type, EAnalog_analytical_model_port_armx instance, ASdaiModel asmDefault, AEntity reportTo) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, associatedPort2, asmDefault, reportTo);
+        return ((CEntity)instance).makeUsedin(definition, associatedPortAttribute, asmDefault, reportTo);
     }
 
     public boolean testAssociated_port(EAnalog_port_variable_armx type) throws SdaiException {
@@ -255,11 +255,11 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public static EAttribute attributeAssociated_port(EAnalog_port_variable_armx type) throws SdaiException {
-        return associatedPort2;
+        return associatedPortAttribute;
     }
 
     public static int usedinUnit_of_measure(EAnalog_port_variable_armx type, EEntity instance, ASdaiModel asmDefault, AEntity reportTo) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, unitOfMeasure2, asmDefault, reportTo);
+        return ((CEntity)instance).makeUsedin(definition, unitOfMeasureAttribute, asmDefault, reportTo);
     }
 
     public boolean testUnit_of_measure(EAnalog_port_variable_armx type) throws SdaiException {
@@ -283,7 +283,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public static EAttribute attributeUnit_of_measure(EAnalog_port_variable_armx type) throws SdaiException {
-        return unitOfMeasure2;
+        return unitOfMeasureAttribute;
     }
 
     /**
@@ -307,8 +307,8 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
         } else {
             // Slot 1 of the complex value holds this entity's own attributes: index 0 is
             // associated_port and index 1 is unit_of_measure, the same positions getAll writes.
-            this.associatedPort = ceis.entityValues[1].getInstance(0, this, associatedPort2);
-            this.unitOfMeasure = ceis.entityValues[1].getInstance(1, this, unitOfMeasure2);
+            this.associatedPort = ceis.entityValues[1].getInstance(0, this, associatedPortAttribute);
+            this.unitOfMeasure = ceis.entityValues[1].getInstance(1, this, unitOfMeasureAttribute);
             this.a0 = ceis.entityValues[2].getString(0);
             // The items, context_of_items and text slots are never loaded into fields. They are
             // only checked against the redefined explicit attributes, so a1,

@@ -39,9 +39,9 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    protected static final CExplicit_attribute explicitItems = CEntity.initExplicitAttribute(definition, 1);
    protected static final CDerived_attribute derivedContextOfItems = CEntity.initDerivedAttribute(definition, 3);
    protected static final CExplicit_attribute explicitContextOfItems = CEntity.initExplicitAttribute(definition, 2);
-   protected static final CExplicit_attribute modelParameterAssignment2 = initExplicitAttribute(definition, 3);
+   protected static final CExplicit_attribute modelParameterAssignmentAttribute = initExplicitAttribute(definition, 3);
    protected AParameter_assignment_armx modelParameterAssignment;
-   protected static final CExplicit_attribute modelRepresentation2 = CEntity.initExplicitAttribute(definition, 4);
+   protected static final CExplicit_attribute modelRepresentationAttribute = CEntity.initExplicitAttribute(definition, 4);
    protected Object modelRepresentation;
 
    public EEntity_definition getInstanceType() {
@@ -177,7 +177,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
     * with ClassCastException.
     */
    public static int usedinModel_parameter_assignment(EAnalytical_model_application type, EParameter_assignment_armx instance, ASdaiModel asmDefault, AEntity reportTo) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, modelParameterAssignment2, asmDefault, reportTo);
+      return ((CEntity)instance).makeUsedin(definition, modelParameterAssignmentAttribute, asmDefault, reportTo);
    }
 
    public boolean testModel_parameter_assignment(EAnalytical_model_application type) throws SdaiException {
@@ -193,7 +193,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
     * object is returned so callers add members to it directly.
     */
    public AParameter_assignment_armx createModel_parameter_assignment(EAnalytical_model_application type) throws SdaiException {
-      this.modelParameterAssignment = (AParameter_assignment_armx)this.create_aggregate_class(this.modelParameterAssignment, modelParameterAssignment2, AParameter_assignment_armx.class, 0);
+      this.modelParameterAssignment = (AParameter_assignment_armx)this.create_aggregate_class(this.modelParameterAssignment, modelParameterAssignmentAttribute, AParameter_assignment_armx.class, 0);
       return this.modelParameterAssignment;
    }
 
@@ -206,11 +206,11 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public static EAttribute attributeModel_parameter_assignment(EAnalytical_model_application type) throws SdaiException {
-      return modelParameterAssignment2;
+      return modelParameterAssignmentAttribute;
    }
 
    public static int usedinModel_representation(EAnalytical_model_application type, EAnalytical_model_definition_armx instance, ASdaiModel asmDefault, AEntity reportTo) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, modelRepresentation2, asmDefault, reportTo);
+      return ((CEntity)instance).makeUsedin(definition, modelRepresentationAttribute, asmDefault, reportTo);
    }
 
    public boolean testModel_representation(EAnalytical_model_application type) throws SdaiException {
@@ -230,7 +230,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public static EAttribute attributeModel_representation(EAnalytical_model_application type) throws SdaiException {
-      return modelRepresentation2;
+      return modelRepresentationAttribute;
    }
 
    /**
@@ -257,8 +257,8 @@ public class CAnalytical_model_application extends CAnalytical_representation im
       } else {
          // Slot 0 holds this entity's own attributes: index 0 is model_parameter_assignment and
          // index 1 is model_representation, the same positions getAll writes.
-         this.modelParameterAssignment = (AParameter_assignment_armx)ceis.entityValues[0].getInstanceAggregate(0, modelParameterAssignment2, this);
-         this.modelRepresentation = ceis.entityValues[0].getInstance(1, this, modelRepresentation2);
+         this.modelParameterAssignment = (AParameter_assignment_armx)ceis.entityValues[0].getInstanceAggregate(0, modelParameterAssignmentAttribute, this);
+         this.modelRepresentation = ceis.entityValues[0].getInstance(1, this, modelRepresentationAttribute);
          this.a0 = ceis.entityValues[2].getString(0);
          // The items and context_of_items slots are only checked against the redefined explicit
          // attributes. a1 and formation are not loaded and keep their current

@@ -72,14 +72,14 @@ public class CAnalytical_model_armx extends CInformation_product implements EAna
 	
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (frameOfReference instanceof CAggregate) 
 				frameOfReference.unsetAll(); 
 			frameOfReference = null;
 		} else {
-			identifier = v.entityValues[2].getString(0);
+			id = v.entityValues[2].getString(0);
 			name = v.entityValues[2].getString(1);
 			description = v.entityValues[2].getString(2);
 				// Slot 3 is not copied into a field. checkRedefine runs on it instead.
@@ -88,7 +88,7 @@ public class CAnalytical_model_armx extends CInformation_product implements EAna
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-			v.entityValues[2].setString(0, identifier);
+			v.entityValues[2].setString(0, id);
 			v.entityValues[2].setString(1, name);
 			v.entityValues[2].setString(2, description);
 		if (v.xim_special_substitute_instance){

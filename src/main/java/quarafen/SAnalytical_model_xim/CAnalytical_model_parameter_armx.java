@@ -151,7 +151,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	{	if (av == null)
 		{	baseIndependentProperty = unset_instance(baseIndependentProperty);
 
-			value = null;
+			idX = null;
 
 			representation = unset_select(representation);
 			representationSelectNumber = 0;
@@ -169,7 +169,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 		// those used in getAll, since reordering either method alone shifts every attribute.
 		baseIndependentProperty = av.entityValues[2].getInstance(0, this, baseIndependentPropertyAttribute);
 
-		value = av.entityValues[3].getString(0);
+		idX = av.entityValues[3].getString(0);
 
 		representation  = av.entityValues[3].getMixed(1, representationAttr, this);
 		representationSelectNumber = av.entityValues[3].getSelectNumber();
@@ -186,7 +186,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{	av.entityValues[2].setInstance(0, baseIndependentProperty);
 
-		av.entityValues[3].setString(0, value);
+		av.entityValues[3].setString(0, idX);
 
 		av.entityValues[3].setMixed(1, representation,  representationAttr, representationSelectNumber);
 

@@ -56,7 +56,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	protected static final CExplicit_attribute contextOfItemsExplicitAttr = initExplicitAttribute(definition, 7);
 
-	protected static final CExplicit_attribute accessedModelAttr = initExplicitAttribute(definition, 8);
+	protected static final CExplicit_attribute accessedAnalyticalModelAttribute = initExplicitAttribute(definition, 8);
 
 	protected Object accessedAnalyticalModel;
 
@@ -139,7 +139,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	 */
 	public static EAttribute attributeDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type)  throws SdaiException
 	{	// redefinition of derived attribute 'definition'
-		return definitionAttrDerived;
+		return definitionAttribute;
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	 * given model definition.
 	 */
 	public static int usedinAccessed_analytical_model(EAnalytical_model_port_armx type, EAnalytical_model_definition_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, accessedModelAttr, domain, result);
+	{	return ((CEntity)instance).makeUsedin(definition, accessedAnalyticalModelAttribute, domain, result);
 	}
 
 	public boolean testAccessed_analytical_model(EAnalytical_model_port_armx type) throws SdaiException
@@ -395,7 +395,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public static EAttribute attributeAccessed_analytical_model(EAnalytical_model_port_armx type)  throws SdaiException
-	{	return accessedModelAttr;
+	{	return accessedAnalyticalModelAttribute;
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 		// Indices 1 to 4 pick partial entity values and must stay in step with getAll; within
 		// each, the slot numbers follow attribute order.
-		accessedAnalyticalModel = av.entityValues[1].getInstance(0, this, accessedModelAttr);
+		accessedAnalyticalModel = av.entityValues[1].getInstance(0, this, accessedAnalyticalModelAttribute);
 
 		a0 = av.entityValues[2].getString(0);
 

@@ -209,14 +209,14 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 		// Fills result with instances in domain whose associated_port refers to instance. The
 		// returned int comes straight from makeUsedin.
 		return ((CEntity) instance).makeUsedin(definition,
-				associatedPort2, domain, result);
+				associatedPortAttribute, domain, result);
 	}
 
 	public static int usedinUnit_of_measure(EAnalog_port_variable_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				unitOfMeasure2, domain, result);
+				unitOfMeasureAttribute, domain, result);
 	}
 
 	public boolean testNominal_signal_flow_direction(ETransform_port_variable_armx type) throws SdaiException {
@@ -261,8 +261,8 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 		}
 		// Partial-entity slots: 1 holds associated_port and unit_of_measure, 3 the representation,
 		// 4 the representation item, 6 this entity. getAll must use the same indices.
-		associatedPort = av.entityValues[1].getInstance(0, this, associatedPort2);
-		unitOfMeasure = av.entityValues[1].getInstance(1, this, unitOfMeasure2);
+		associatedPort = av.entityValues[1].getInstance(0, this, associatedPortAttribute);
+		unitOfMeasure = av.entityValues[1].getInstance(1, this, unitOfMeasureAttribute);
 		a0 = av.entityValues[3].getString(0);
 		// attributes redefined as derived in this entity
 		av.entityValues[3].values[1].checkRedefine(this, explicitItems);

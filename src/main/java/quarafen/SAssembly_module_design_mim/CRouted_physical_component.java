@@ -52,12 +52,12 @@ public class CRouted_physical_component extends CItem_identified_representation_
   protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 8);
 	protected Object frameOfReference;
   protected static final CDerived_attribute productNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
-  protected static final CExplicit_attribute relationIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 9);
-	protected String relationId;
-  protected static final CExplicit_attribute relationNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
-	protected String relationName;
-  protected static final CExplicit_attribute relationDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
-	protected String relationDescription;
+  protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+	protected String productDefinitionRelationshipId;
+  protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+	protected String productDefinitionRelationshipName;
+  protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+	protected String productDefinitionRelationshipDescription;
   protected static final CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 12);
 	protected Object relatingProductDefinition;
   protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 1);
@@ -264,77 +264,77 @@ public class CRouted_physical_component extends CItem_identified_representation_
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException
   {
-    return test_string(relationId);
+    return test_string(productDefinitionRelationshipId);
   }
 
   public String getId(EProduct_definition_relationship type) throws SdaiException
   {
-    return get_string(relationId);
+    return get_string(productDefinitionRelationshipId);
   }
 
   public void setId(EProduct_definition_relationship type, String value) throws SdaiException
   {
-    relationId = set_string(value);
+    productDefinitionRelationshipId = set_string(value);
   }
 
   public void unsetId(EProduct_definition_relationship type) throws SdaiException
   {
-    relationId = unset_string();
+    productDefinitionRelationshipId = unset_string();
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationIdAttribute;
+    return productDefinitionRelationshipIdAttribute;
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException
   {
-    return test_string(relationName);
+    return test_string(productDefinitionRelationshipName);
   }
 
   public String getName(EProduct_definition_relationship type) throws SdaiException
   {
-    return get_string(relationName);
+    return get_string(productDefinitionRelationshipName);
   }
 
   public void setName(EProduct_definition_relationship type, String value) throws SdaiException
   {
-    relationName = set_string(value);
+    productDefinitionRelationshipName = set_string(value);
   }
 
   public void unsetName(EProduct_definition_relationship type) throws SdaiException
   {
-    relationName = unset_string();
+    productDefinitionRelationshipName = unset_string();
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationNameAttribute;
+    return productDefinitionRelationshipNameAttribute;
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    return test_string(relationDescription);
+    return test_string(productDefinitionRelationshipDescription);
   }
 
   public String getDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    return get_string(relationDescription);
+    return get_string(productDefinitionRelationshipDescription);
   }
 
   public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
   {
-    relationDescription = set_string(value);
+    productDefinitionRelationshipDescription = set_string(value);
   }
 
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    relationDescription = unset_string();
+    productDefinitionRelationshipDescription = unset_string();
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationDescriptionAttribute;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -539,9 +539,9 @@ public class CRouted_physical_component extends CItem_identified_representation_
 			productDescription = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
-			relationId = null;
-			relationName = null;
-			relationDescription = null;
+			productDefinitionRelationshipId = null;
+			productDefinitionRelationshipName = null;
+			productDefinitionRelationshipDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			propertyName = null;
 			propertyDescription = null;
@@ -556,9 +556,9 @@ public class CRouted_physical_component extends CItem_identified_representation_
 		productDescription = av.entityValues[4].getString(1);
 		formation = av.entityValues[4].getInstance(2,this,CRouted_physical_component.formationAttribute);
 		frameOfReference = av.entityValues[4].getInstance(3,this,CRouted_physical_component.frameOfReferenceAttribute);
-		relationId = av.entityValues[5].getString(0);
-		relationName = av.entityValues[5].getString(1);
-		relationDescription = av.entityValues[5].getString(2);
+		productDefinitionRelationshipId = av.entityValues[5].getString(0);
+		productDefinitionRelationshipName = av.entityValues[5].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[5].getString(2);
 		relatingProductDefinition = av.entityValues[5].getInstance(3,this,CRouted_physical_component.relatingProductDefinitionAttribute);
 		// redeclared as derived: the stored value is only checked, not kept
 		av.entityValues[5].values[4].checkRedefine(this,CRouted_physical_component.aspect_link_attr);
@@ -584,9 +584,9 @@ public class CRouted_physical_component extends CItem_identified_representation_
 		av.entityValues[4].setString(1,productDescription);
 		av.entityValues[4].setInstance(2,this.formation);
 		av.entityValues[4].setInstance(3,this.frameOfReference);
-		av.entityValues[5].setString(0,relationId);
-		av.entityValues[5].setString(1,relationName);
-		av.entityValues[5].setString(2,relationDescription);
+		av.entityValues[5].setString(0,productDefinitionRelationshipId);
+		av.entityValues[5].setString(1,productDefinitionRelationshipName);
+		av.entityValues[5].setString(2,productDefinitionRelationshipDescription);
 		av.entityValues[5].setInstance(3,this.relatingProductDefinition);
 		// redeclared attributes are written with the fixed tag 12
 		av.entityValues[5].values[4].tag = 12;
@@ -641,9 +641,9 @@ public class CRouted_physical_component extends CItem_identified_representation_
 
 
 	/**
-	 * The relationship id and the product id are stored in separate fields, relationId and
+	 * The relationship id and the product id are stored in separate fields, productDefinitionRelationshipId and
 	 * productId, and no setter copies one into the other. For example, productId "A1" with
-	 * relationId "A2" makes this rule evaluate to false, so callers must set both to the same
+	 * productDefinitionRelationshipId "A2" makes this rule evaluate to false, so callers must set both to the same
 	 * string.
 	 */
 	public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException

@@ -32,16 +32,16 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 
 	public static final CEntity_definition definition = initEntityDefinition(CRouted_physical_component_armx.class, SAssembly_module_design_xim.ss);
 
-	protected static final CExplicit_attribute idTextAttribute = initExplicitAttribute(definition, 0);
-	protected String idText;
-	protected static final CExplicit_attribute versionTextAttribute = initExplicitAttribute(definition, 1);
-	protected String versionText;
-	protected static final CExplicit_attribute definitionLinkAttribute = initExplicitAttribute(definition, 2);
-	protected Object definitionLink;
-	protected static final CExplicit_attribute usedRepresentationLinkAttribute = initExplicitAttribute(definition, 3);
-	protected Object usedRepresentationLink;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute itemIdentifiedRepresentationUsageDefinitionAttribute = initExplicitAttribute(definition, 2);
+	protected Object itemIdentifiedRepresentationUsageDefinition;
+	protected static final CExplicit_attribute usedRepresentationAttribute = initExplicitAttribute(definition, 3);
+	protected Object usedRepresentation;
 	protected static final CExplicit_attribute identifiedItemLinkAttribute = initExplicitAttribute(definition, 4);
-	protected Object identifiedItemLink;
+	protected Object identifiedItem;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -49,113 +49,113 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (definitionLink == old) {
-			definitionLink = newer;
+		if (itemIdentifiedRepresentationUsageDefinition == old) {
+			itemIdentifiedRepresentationUsageDefinition = newer;
 		}
-		if (usedRepresentationLink == old) {
-			usedRepresentationLink = newer;
+		if (usedRepresentation == old) {
+			usedRepresentation = newer;
 		}
-		if (identifiedItemLink == old) {
-			identifiedItemLink = newer;
+		if (identifiedItem == old) {
+			identifiedItem = newer;
 		}
 	}
 
 	// item_identified_representation_usage
 
 	public boolean testName(EItem_identified_representation_usage type) throws SdaiException {
-		return test_string(idText);
+		return test_string(name);
 	}
 
 	public String getName(EItem_identified_representation_usage type) throws SdaiException {
-		return get_string(idText);
+		return get_string(name);
 	}
 
 	public void setName(EItem_identified_representation_usage type, String value) throws SdaiException {
-		idText = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EItem_identified_representation_usage type) throws SdaiException {
-		idText = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EItem_identified_representation_usage type) throws SdaiException {
-		return idTextAttribute;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EItem_identified_representation_usage type) throws SdaiException {
-		return test_string(versionText);
+		return test_string(description);
 	}
 
 	public String getDescription(EItem_identified_representation_usage type) throws SdaiException {
-		return get_string(versionText);
+		return get_string(description);
 	}
 
 	public void setDescription(EItem_identified_representation_usage type, String value) throws SdaiException {
-		versionText = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EItem_identified_representation_usage type) throws SdaiException {
-		versionText = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EItem_identified_representation_usage type) throws SdaiException {
-		return versionTextAttribute;
+		return descriptionAttribute;
 	}
 
 	public boolean testDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		return test_instance(definitionLink);
+		return test_instance(itemIdentifiedRepresentationUsageDefinition);
 	}
 
 	public EEntity getDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		return get_instance_select(definitionLink);
+		return get_instance_select(itemIdentifiedRepresentationUsageDefinition);
 	}
 
 	public void setDefinition(EItem_identified_representation_usage type, EEntity value) throws SdaiException {
-		definitionLink = set_instance(definitionLink, value);
+		itemIdentifiedRepresentationUsageDefinition = set_instance(itemIdentifiedRepresentationUsageDefinition, value);
 	}
 
 	public void unsetDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		definitionLink = unset_instance(definitionLink);
+		itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		return definitionLinkAttribute;
+		return itemIdentifiedRepresentationUsageDefinitionAttribute;
 	}
 
 	public boolean testUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
-		return test_instance(usedRepresentationLink);
+		return test_instance(usedRepresentation);
 	}
 
 	public ERepresentation getUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
-		return (ERepresentation) get_instance(usedRepresentationLink);
+		return (ERepresentation) get_instance(usedRepresentation);
 	}
 
 	public void setUsed_representation(EItem_identified_representation_usage type, ERepresentation value) throws SdaiException {
-		usedRepresentationLink = set_instance(usedRepresentationLink, value);
+		usedRepresentation = set_instance(usedRepresentation, value);
 	}
 
 	public void unsetUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
-		usedRepresentationLink = unset_instance(usedRepresentationLink);
+		usedRepresentation = unset_instance(usedRepresentation);
 	}
 
 	public static EAttribute attributeUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
-		return usedRepresentationLinkAttribute;
+		return usedRepresentationAttribute;
 	}
 
 	public boolean testIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
-		return test_instance(identifiedItemLink);
+		return test_instance(identifiedItem);
 	}
 
 	public ERepresentation_item getIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
-		return (ERepresentation_item) get_instance(identifiedItemLink);
+		return (ERepresentation_item) get_instance(identifiedItem);
 	}
 
 	public void setIdentified_item(EItem_identified_representation_usage type, ERepresentation_item value) throws SdaiException {
-		identifiedItemLink = set_instance(identifiedItemLink, value);
+		identifiedItem = set_instance(identifiedItem, value);
 	}
 
 	public void unsetIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
-		identifiedItemLink = unset_instance(identifiedItemLink);
+		identifiedItem = unset_instance(identifiedItem);
 	}
 
 	public static EAttribute attributeIdentified_item(EItem_identified_representation_usage type) throws SdaiException {
@@ -191,11 +191,11 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a6 = unset_instance(a6);
-			idText = null;
-			versionText = null;
-			definitionLink = unset_instance(definitionLink);
-			usedRepresentationLink = unset_instance(usedRepresentationLink);
-			identifiedItemLink = unset_instance(identifiedItemLink);
+			name = null;
+			description = null;
+			itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
+			usedRepresentation = unset_instance(usedRepresentation);
+			identifiedItem = unset_instance(identifiedItem);
 			a10 = null;
 			a0 = null;
 			a1 = null;
@@ -217,11 +217,11 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 			return;
 		}
 		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		idText = av.entityValues[4].getString(0);
-		versionText = av.entityValues[4].getString(1);
-		definitionLink = av.entityValues[4].getInstance(2, this, definitionLinkAttribute);
-		usedRepresentationLink = av.entityValues[4].getInstance(3, this, usedRepresentationLinkAttribute);
-		identifiedItemLink = av.entityValues[4].getInstance(4, this, identifiedItemLinkAttribute);
+		name = av.entityValues[4].getString(0);
+		description = av.entityValues[4].getString(1);
+		itemIdentifiedRepresentationUsageDefinition = av.entityValues[4].getInstance(2, this, itemIdentifiedRepresentationUsageDefinitionAttribute);
+		usedRepresentation = av.entityValues[4].getInstance(3, this, usedRepresentationAttribute);
+		identifiedItem = av.entityValues[4].getInstance(4, this, identifiedItemLinkAttribute);
 		a10 = av.entityValues[5].getString(0);
 		a0 = av.entityValues[8].getString(0);
 		a1 = av.entityValues[8].getString(1);
@@ -241,11 +241,11 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[4].setString(0, idText);
-		av.entityValues[4].setString(1, versionText);
-		av.entityValues[4].setInstance(2, definitionLink);
-		av.entityValues[4].setInstance(3, usedRepresentationLink);
-		av.entityValues[4].setInstance(4, identifiedItemLink);
+		av.entityValues[4].setString(0, name);
+		av.entityValues[4].setString(1, description);
+		av.entityValues[4].setInstance(2, itemIdentifiedRepresentationUsageDefinition);
+		av.entityValues[4].setInstance(3, usedRepresentation);
+		av.entityValues[4].setInstance(4, identifiedItem);
 		av.entityValues[5].setString(0, a10);
 		av.entityValues[8].setString(0, a0);
 		av.entityValues[8].setString(1, a1);

@@ -75,8 +75,8 @@ public static final CEntity_definition definition = initEntityDefinition(
 		if (a3 == old)
 			a3 = newer;
 		changeReferencesAggregate(documentationIds, old, newer);
-		if (definitionReference == old)
-			definitionReference = newer;
+		if (matingConnectorUsageDefinition == old)
+			matingConnectorUsageDefinition = newer;
 	}
 
 	/**
@@ -327,24 +327,24 @@ public static final CEntity_definition definition = initEntityDefinition(
 
 	public boolean testDefinition(EMating_connector_usage type) throws SdaiException
 	{
-		return test_instance(definitionReference);
+		return test_instance(matingConnectorUsageDefinition);
 	}
 
 	public EProduct_view_definition getDefinition(EMating_connector_usage type) throws SdaiException
 	{
-		return (EProduct_view_definition) get_instance(definitionReference);
+		return (EProduct_view_definition) get_instance(matingConnectorUsageDefinition);
 	}
 
 	public void setDefinition(EMating_connector_usage type, EProduct_view_definition value) throws SdaiException
 	{
 		// set_instance returns the value to keep, so the field must be reassigned from it rather
 		// than left as it was.
-		definitionReference = set_instance(definitionReference, value);
+		matingConnectorUsageDefinition = set_instance(matingConnectorUsageDefinition, value);
 	}
 
 	public void unsetDefinition(EMating_connector_usage type) throws SdaiException
 	{
-		definitionReference = unset_instance(definitionReference);
+		matingConnectorUsageDefinition = unset_instance(matingConnectorUsageDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EMating_connector_usage type) throws SdaiException
@@ -355,7 +355,7 @@ public static final CEntity_definition definition = initEntityDefinition(
   	protected static final CExplicit_attribute definitionAttribute =
  		CEntity.initExplicitAttribute(definition, 7);
 
-	protected Object definitionReference;
+	protected Object matingConnectorUsageDefinition;
 
 	/**
 	 * The inverse is not stored. Each call builds a new aggregate of the placement relationships
@@ -386,7 +386,7 @@ public static final CEntity_definition definition = initEntityDefinition(
 	{
 		if (av == null)
 		{
-			definitionReference = unset_instance(definitionReference);
+			matingConnectorUsageDefinition = unset_instance(matingConnectorUsageDefinition);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -402,7 +402,7 @@ public static final CEntity_definition definition = initEntityDefinition(
 			additionalContexts = null;
 			return;
 		}
-		definitionReference = av.entityValues[0].getInstance(0, this, definitionAttribute);
+		matingConnectorUsageDefinition = av.entityValues[0].getInstance(0, this, definitionAttribute);
 		a0 = av.entityValues[1].getString(0);
  		// Slots 1 to 3 of this partial value are not copied into fields; each is only passed to
  		// checkRedefine against its attribute, so setAll never assigns a1, a2 or a3 from av.
@@ -416,7 +416,7 @@ public static final CEntity_definition definition = initEntityDefinition(
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstance(0, definitionReference);
+		av.entityValues[0].setInstance(0, matingConnectorUsageDefinition);
 		av.entityValues[1].setString(0, a0);
 		// Slots 1 to 3 carry the stored a1, a2 and a3 only when xim_special_substitute_instance is
 		// set. Otherwise each slot gets tag 12 instead of a value, which keeps this in step with

@@ -48,13 +48,13 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
    * Indices 10 to 13 are paired with positions 0 to 3 of entityValues[1] in setAll and getAll, so
    * the two lists must stay in step.
    */
-  protected static final CExplicit_attribute leastMaterialConditionCentroidLocationDescriptor = CEntity.initExplicitAttribute(definition, 10);
+  protected static final CExplicit_attribute leastMaterialConditionCentroidLocationAttribute = CEntity.initExplicitAttribute(definition, 10);
   protected Object leastMaterialConditionCentroidLocation;
-  protected static final CExplicit_attribute maximumHeightAboveSeatingPlaneDescriptor = CEntity.initExplicitAttribute(definition, 11);
+  protected static final CExplicit_attribute maximumHeightAboveSeatingPlaneAttribute = CEntity.initExplicitAttribute(definition, 11);
   protected Object maximumHeightAboveSeatingPlane;
-  protected static final CExplicit_attribute maximumMaterialConditionCentroidLocationDescriptor = CEntity.initExplicitAttribute(definition, 12);
+  protected static final CExplicit_attribute maximumMaterialConditionCentroidLocationAttribute = CEntity.initExplicitAttribute(definition, 12);
   protected Object maximumMaterialConditionCentroidLocation;
-  protected static final CExplicit_attribute implementedFunctionDescriptor = CEntity.initExplicitAttribute(definition, 13);
+  protected static final CExplicit_attribute implementedFunctionAttribute = CEntity.initExplicitAttribute(definition, 13);
   protected Object implementedFunction;
 
   /**
@@ -254,7 +254,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
    * centroid is ins.
    */
   public static int usedinLeast_material_condition_centroid_location(EBare_die_armx type, ECartesian_point ins, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)ins).makeUsedin(definition, leastMaterialConditionCentroidLocationDescriptor, domain, result);
+    return ((CEntity)ins).makeUsedin(definition, leastMaterialConditionCentroidLocationAttribute, domain, result);
   }
   public boolean testLeast_material_condition_centroid_location(EBare_die_armx type) throws SdaiException {
     return test_instance(leastMaterialConditionCentroidLocation);
@@ -269,11 +269,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     this.leastMaterialConditionCentroidLocation = unset_instance(this.leastMaterialConditionCentroidLocation);
   }
   public static EAttribute attributeLeast_material_condition_centroid_location(EBare_die_armx type) throws SdaiException {
-    return leastMaterialConditionCentroidLocationDescriptor;
+    return leastMaterialConditionCentroidLocationAttribute;
   }
 
   public static int usedinMaximum_height_above_seating_plane(EBare_die_armx type, ELength_measure_with_unit ins, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)ins).makeUsedin(definition, maximumHeightAboveSeatingPlaneDescriptor, domain, result);
+    return ((CEntity)ins).makeUsedin(definition, maximumHeightAboveSeatingPlaneAttribute, domain, result);
   }
   public boolean testMaximum_height_above_seating_plane(EBare_die_armx type) throws SdaiException {
     return test_instance(maximumHeightAboveSeatingPlane);
@@ -288,11 +288,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     this.maximumHeightAboveSeatingPlane = unset_instance(this.maximumHeightAboveSeatingPlane);
   }
   public static EAttribute attributeMaximum_height_above_seating_plane(EBare_die_armx type) throws SdaiException {
-    return maximumHeightAboveSeatingPlaneDescriptor;
+    return maximumHeightAboveSeatingPlaneAttribute;
   }
 
   public static int usedinMaximum_material_condition_centroid_location(EBare_die_armx type, ECartesian_point ins, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)ins).makeUsedin(definition, maximumMaterialConditionCentroidLocationDescriptor, domain, result);
+    return ((CEntity)ins).makeUsedin(definition, maximumMaterialConditionCentroidLocationAttribute, domain, result);
   }
   public boolean testMaximum_material_condition_centroid_location(EBare_die_armx type) throws SdaiException {
     return test_instance(maximumMaterialConditionCentroidLocation);
@@ -307,11 +307,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     this.maximumMaterialConditionCentroidLocation = unset_instance(this.maximumMaterialConditionCentroidLocation);
   }
   public static EAttribute attributeMaximum_material_condition_centroid_location(EBare_die_armx type) throws SdaiException {
-    return maximumMaterialConditionCentroidLocationDescriptor;
+    return maximumMaterialConditionCentroidLocationAttribute;
   }
 
   public static int usedinImplemented_function(EBare_die_armx type, EFunctional_unit_usage_view ins, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)ins).makeUsedin(definition, implementedFunctionDescriptor, domain, result);
+    return ((CEntity)ins).makeUsedin(definition, implementedFunctionAttribute, domain, result);
   }
   public boolean testImplemented_function(EBare_die_armx type) throws SdaiException {
     return test_instance(implementedFunction);
@@ -326,7 +326,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     this.implementedFunction = unset_instance(this.implementedFunction);
   }
   public static EAttribute attributeImplemented_function(EBare_die_armx type) throws SdaiException {
-    return implementedFunctionDescriptor;
+    return implementedFunctionAttribute;
   }
 
   public AMinimally_defined_bare_die_terminal_armx getAccess_mechanisms(EBare_die_armx type, ASdaiModel domain) throws SdaiException {
@@ -379,10 +379,10 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
         else {
     // The entityValues indices 1, 2, 6, 8 and 9 must match those used in getAll. A mismatch would
     // read or write the wrong partial entity.
-    leastMaterialConditionCentroidLocation = strValue.entityValues[1].getInstance(0, this, leastMaterialConditionCentroidLocationDescriptor); 
-    maximumHeightAboveSeatingPlane = strValue.entityValues[1].getInstance(1, this, maximumHeightAboveSeatingPlaneDescriptor); 
-    maximumMaterialConditionCentroidLocation = strValue.entityValues[1].getInstance(2, this, maximumMaterialConditionCentroidLocationDescriptor); 
-    implementedFunction = strValue.entityValues[1].getInstance(3, this, implementedFunctionDescriptor); 
+    leastMaterialConditionCentroidLocation = strValue.entityValues[1].getInstance(0, this, leastMaterialConditionCentroidLocationAttribute); 
+    maximumHeightAboveSeatingPlane = strValue.entityValues[1].getInstance(1, this, maximumHeightAboveSeatingPlaneAttribute); 
+    maximumMaterialConditionCentroidLocation = strValue.entityValues[1].getInstance(2, this, maximumMaterialConditionCentroidLocationAttribute); 
+    implementedFunction = strValue.entityValues[1].getInstance(3, this, implementedFunctionAttribute); 
             a9 = strValue.entityValues[2].getString(0);
             a0 = strValue.entityValues[6].getString(0);
             a1 = strValue.entityValues[6].getString(1);

@@ -37,7 +37,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 1);
 	protected static final CExplicit_attribute propertyValueAttribute = initExplicitAttribute(definition, 2);
 
-	protected ACharacteristic_data_table_row rows;
+	protected ACharacteristic_data_table_row propertyValue;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -48,7 +48,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 		// Both a1 and rows are reference-holding aggregates. Any new aggregate attribute needs its
 		// own call here, or old references survive a substitution.
 		changeReferencesAggregate(a1, old, neu);
-		changeReferencesAggregate(rows, old, neu);
+		changeReferencesAggregate(propertyValue, old, neu);
 	}
 
 	public ARepresentation_item getItem_element(ECompound_representation_item type, EList_representation_item medium)
@@ -115,23 +115,23 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 	}
 
 	public boolean testProperty_value(ECharacteristic_data_table type) throws SdaiException {
-		return test_aggregate(rows);
+		return test_aggregate(propertyValue);
 	}
 
 	public ACharacteristic_data_table_row getProperty_value(ECharacteristic_data_table type) throws SdaiException {
-		return (ACharacteristic_data_table_row)get_aggregate(rows);
+		return (ACharacteristic_data_table_row)get_aggregate(propertyValue);
 	}
 
 	public ACharacteristic_data_table_row createProperty_value(ECharacteristic_data_table type) throws SdaiException {
 		// The row aggregate class is loaded once and cached. The new aggregate is both kept in
 		// rows and returned.
-		rows = (ACharacteristic_data_table_row)create_aggregate_class(rows, propertyValueAttribute, classCharacteristicDataTableRowAggregate == null ? classCharacteristicDataTableRowAggregate = loadClass("quarafen.SCharacteristic_xim.ACharacteristic_data_table_row") : classCharacteristicDataTableRowAggregate, 0);
-		return rows;
+		propertyValue = (ACharacteristic_data_table_row)create_aggregate_class(propertyValue, propertyValueAttribute, classCharacteristicDataTableRowAggregate == null ? classCharacteristicDataTableRowAggregate = loadClass("quarafen.SCharacteristic_xim.ACharacteristic_data_table_row") : classCharacteristicDataTableRowAggregate, 0);
+		return propertyValue;
 	}
 
 	public void unsetProperty_value(ECharacteristic_data_table type) throws SdaiException {
 		// rows is nulled after unsetting so the field no longer refers to the old aggregate.
-		unset_aggregate(rows); rows = null;
+		unset_aggregate(propertyValue); propertyValue = null;
 	}
 
 	public static EAttribute attributeProperty_value(ECharacteristic_data_table type)
@@ -143,10 +143,10 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 		if(astep == null) {
 			// unsetAll runs only when rows is a CAggregate; the field is then cleared in every
 			// case.
-			if(rows instanceof CAggregate) {
-				rows.unsetAll();
+			if(propertyValue instanceof CAggregate) {
+				propertyValue.unsetAll();
 			}
-			rows = null;
+			propertyValue = null;
 			a1 = unset_select(a1);
 			a1$$ = 0;
 			representationItemName = null;
@@ -154,14 +154,14 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 		}
 		// The slot order is 0 for property_value, 1 for items and 2 for the string read into representationItemName.
 		// getAll writes the same slots, so the two methods must change together.
-		rows = (ACharacteristic_data_table_row)astep.entityValues[0].getInstanceAggregate(0,propertyValueAttribute,this);
+		propertyValue = (ACharacteristic_data_table_row)astep.entityValues[0].getInstanceAggregate(0,propertyValueAttribute,this);
 		// items is only checked against its redefinition here; no value is stored from this slot.
 		astep.entityValues[1].values[0].checkRedefine(this,itemsAttribute);
 		representationItemName = astep.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue astep) throws SdaiException {
-		astep.entityValues[0].setInstanceAggregate(0,rows);
+		astep.entityValues[0].setInstanceAggregate(0,propertyValue);
 		// a1 and a1$$ are written out only for a substitute instance.
 		if(astep.xim_special_substitute_instance) {
 			astep.entityValues[1].setMixed(0,a1,itemsAttribute,a1$$);

@@ -197,7 +197,7 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 		{
 			// A null value clears every field; the aggregate is unset before the reference is
 			// dropped.
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (frameOfReference instanceof CAggregate)
@@ -209,7 +209,7 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 		}
 		// Positions 0 to 3 of entityValues[1] must follow this entity's attribute order; position
 		// 3 is only checked as a redefinition, not stored.
-		identifier = av.entityValues[1].getString(0);
+		id = av.entityValues[1].getString(0);
 		name = av.entityValues[1].getString(1);
 		description = av.entityValues[1].getString(2);
 		av.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
@@ -217,7 +217,7 @@ public class CChemical_compound extends CSubstance implements EChemical_compound
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, identifier);
+		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, description);
 		// Only substitute instances export frameOfReference; otherwise position 3 just gets tag

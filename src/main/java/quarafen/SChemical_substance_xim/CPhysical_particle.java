@@ -90,7 +90,7 @@ public class CPhysical_particle extends CSubstance implements EPhysical_particle
 		// dropped.
 		if (av == null)
 		{
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (frameOfReference instanceof CAggregate)
@@ -102,7 +102,7 @@ public class CPhysical_particle extends CSubstance implements EPhysical_particle
 		}
 		// Positions 0 to 3 of entityValues[1] must follow the attribute order; position 3 is
 		// checked as a redefinition only.
-		identifier = av.entityValues[1].getString(0);
+		id = av.entityValues[1].getString(0);
 		name = av.entityValues[1].getString(1);
 		description = av.entityValues[1].getString(2);
 		av.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
@@ -110,7 +110,7 @@ public class CPhysical_particle extends CSubstance implements EPhysical_particle
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, identifier);
+		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, description);
 		// Only substitute instances export frameOfReference; otherwise position 3 just gets tag

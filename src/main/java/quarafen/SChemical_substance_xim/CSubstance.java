@@ -42,7 +42,7 @@ public class CSubstance extends CProduct implements ESubstance
 	{
 		if (av == null)
 		{
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (frameOfReference instanceof CAggregate)
@@ -52,7 +52,7 @@ public class CSubstance extends CProduct implements ESubstance
 			frameOfReference = null;
 			return;
 		}
-		identifier = av.entityValues[0].getString(0);
+		id = av.entityValues[0].getString(0);
 		name = av.entityValues[0].getString(1);
 		description = av.entityValues[0].getString(2);
 		av.entityValues[0].values[3].checkRedefine(this, frameOfReferenceAttribute);
@@ -60,7 +60,7 @@ public class CSubstance extends CProduct implements ESubstance
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, identifier);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, description);
 		if (av.xim_special_substitute_instance)

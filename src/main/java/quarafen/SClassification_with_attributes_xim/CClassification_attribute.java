@@ -42,9 +42,9 @@ public class CClassification_attribute
 	 * The index passed to initExplicitAttribute selects the attribute within definition. These
 	 * three fields are bound to positions 3, 4 and 5.
 	 */
-	protected final static CExplicit_attribute identifierAttribute =
+	protected final static CExplicit_attribute idXAttribute =
 		CEntity.initExplicitAttribute(definition, 3);
-	protected String identifier;
+	protected String idX;
 	protected final static CExplicit_attribute allowedValuesAttribute =
 		CEntity.initExplicitAttribute(definition, 4);
 	protected AMeasure_representation_item allowedValues;
@@ -131,13 +131,13 @@ public class CClassification_attribute
 	}
 
 	/**
-	 * id is taken from identifierAttribute (id_x) and returned as a STRING value in the given
+	 * id is taken from idXAttribute (id_x) and returned as a STRING value in the given
 	 * context.
 	 */
 	public Value getId(EProperty_definition type, SdaiContext _context)
 		throws SdaiException
 	{
-		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(identifierAttribute));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(idXAttribute));
 	}
 	/**
 	 * The context comes from the session that owns this instance's model, so the instance must
@@ -160,32 +160,32 @@ public class CClassification_attribute
 	public boolean testId_x(EClassification_attribute type)
 		throws SdaiException
 	{
-		return test_string(identifier);
+		return test_string(idX);
 	}
 
 	public String getId_x(EClassification_attribute type)
 		throws SdaiException
 	{
-		return get_string(identifier);
+		return get_string(idX);
 	}
 
 	public void setId_x(EClassification_attribute type, String value)
 		throws SdaiException
 	{
-		identifier = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EClassification_attribute type)
 		throws SdaiException
 	{
-		identifier = unset_string();
+		idX = unset_string();
 	}
 
     public static EAttribute attributeId_x(EClassification_attribute type)
         throws SdaiException
 	{
 
-		return identifierAttribute;
+		return idXAttribute;
 	}
 
 
@@ -283,7 +283,7 @@ public class CClassification_attribute
 		// A null av unsets every attribute, own and inherited, and returns before any position is
 		// read.
 		if (av == null) {
-			identifier = null;
+			idX = null;
 			// unsetAll is called only on a CAggregate; any other value is just dropped.
 			if (allowedValues instanceof CAggregate) {
 				allowedValues.unsetAll();
@@ -298,7 +298,7 @@ public class CClassification_attribute
 		}
 		// entityValues[0] holds the own attributes at positions 0 to 2, in the order identifier,
 		// allowedValues, attributeDefinition.
-		identifier = av.entityValues[0].getString(0);
+		idX = av.entityValues[0].getString(0);
 		allowedValues = (AMeasure_representation_item)av.entityValues[0].getInstanceAggregate(1, allowedValuesAttribute, this);
 		attributeDefinition = av.entityValues[0].getInstance(2, this, attributeDefinitionAttribute);
 
@@ -314,7 +314,7 @@ public class CClassification_attribute
 	{
 		// The positions written here must match those read in setAll, or values move between
 		// attributes on a round trip.
-		av.entityValues[0].setString(0, identifier);
+		av.entityValues[0].setString(0, idX);
 		av.entityValues[0].setInstanceAggregate(1, allowedValues);
 		av.entityValues[0].setInstance(2, attributeDefinition);
 

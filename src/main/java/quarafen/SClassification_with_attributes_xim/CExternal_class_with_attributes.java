@@ -57,7 +57,7 @@ public class CExternal_class_with_attributes
 	protected Object classReference;
 	protected final static CExplicit_attribute sourceXAttribute =
 		CEntity.initExplicitAttribute(definition, 9);
-	protected Object sourceInstance;
+	protected Object sourceX;
 	
 	public EEntity_definition getInstanceType()
 	{
@@ -68,14 +68,14 @@ public class CExternal_class_with_attributes
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 		throws SdaiException
 	{
-		// Only classReference and sourceInstance can hold instances here. itemId is a string
+		// Only classReference and sourceX can hold instances here. itemId is a string
 		// select and is left as is.
 		super.changeReferences(old, newer);
 		if (classReference == old) {
 			classReference = newer;
 		}
-		if (sourceInstance == old) {
-			sourceInstance = newer;
+		if (sourceX == old) {
+			sourceX = newer;
 		}
 	}
 
@@ -350,26 +350,26 @@ public class CExternal_class_with_attributes
 	public boolean testSource_x(EExternal_class_with_attributes type)
 		throws SdaiException
 	{
-		return test_instance(sourceInstance);
+		return test_instance(sourceX);
 	}
 
 	public EEntity getSource_x(EExternal_class_with_attributes type)
 		throws SdaiException
 	{
 		// The value is read as a select instance because source_x is typed as a general entity.
-		return get_instance_select(sourceInstance);
+		return get_instance_select(sourceX);
 	}
 
 	public void setSource_x(EExternal_class_with_attributes type, EEntity value)
 		throws SdaiException
 	{
-		sourceInstance = set_instance(sourceInstance, value);
+		sourceX = set_instance(sourceX, value);
 	}
 
 	public void unsetSource_x(EExternal_class_with_attributes type)
 		throws SdaiException
 	{
-		sourceInstance = unset_instance(sourceInstance);
+		sourceX = unset_instance(sourceX);
 	}
 
     public static EAttribute attributeSource_x(EExternal_class_with_attributes type)
@@ -393,7 +393,7 @@ public class CExternal_class_with_attributes
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			classReference = unset_instance(classReference);
-			sourceInstance = unset_instance(sourceInstance);
+			sourceX = unset_instance(sourceX);
 
 			//Set inherited
 			a0 = null;
@@ -414,7 +414,7 @@ public class CExternal_class_with_attributes
 		// classReference sits in a redefined slot. It is only checked, so the field keeps its
 		// current value on load.
 		av.entityValues[ 6].values[1].checkRedefine(this, classReferenceAttribute);
-		sourceInstance = av.entityValues [ 7].getInstance (0, this, sourceXAttribute);
+		sourceX = av.entityValues [ 7].getInstance (0, this, sourceXAttribute);
 		//Set inherited
 		a0 = av.entityValues[ 8].getString(0);
 		a1 = av.entityValues[ 8].getString(1);
@@ -450,7 +450,7 @@ public class CExternal_class_with_attributes
 		}
 
 		// Positions 7 and 8 match those read in setAll.
-		av.entityValues[ 7].setInstance(0, sourceInstance);
+		av.entityValues[ 7].setInstance(0, sourceX);
 		av.entityValues[ 8].setString(0, a0);
 		av.entityValues[ 8].setString(1, a1);
 	}

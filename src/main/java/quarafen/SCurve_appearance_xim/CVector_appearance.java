@@ -45,8 +45,8 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 	 * Explicit attribute slots 4 and 5 of this entity definition. These need definition to be
 	 * assigned first, so they must stay below it.
 	 */
-	protected static final CExplicit_attribute nameAttribute5 = initExplicitAttribute(definition, 4);
-	protected String name5;
+	protected static final CExplicit_attribute preDefinedItemNameAttribute = initExplicitAttribute(definition, 4);
+	protected String preDefinedItemName;
 	protected static final CExplicit_attribute terminatorTypeAttribute = initExplicitAttribute(definition, 5);
 	protected Object terminatorType;
 
@@ -102,7 +102,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 	}
 
 	/**
-	 * Under the curve_style view, name is derived as an unset label. It never reads name5.
+	 * Under the curve_style view, name is derived as an unset label. It never reads preDefinedItemName.
 	 */
 	public Value getName(ECurve_style type, SdaiContext _context) throws SdaiException
 	{
@@ -169,32 +169,32 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 	}
 
 	/**
-	 * The pre_defined_item name is stored in name5. It is separate from name and from
+	 * The pre_defined_item name is stored in preDefinedItemName. It is separate from name and from
 	 * the derived curve_style name.
 	 */
 	public boolean testName(EPre_defined_item type) throws SdaiException
 	{
-		return test_string(name5);
+		return test_string(preDefinedItemName);
 	}
 
 	public String getName(EPre_defined_item type) throws SdaiException
 	{
-		return get_string(name5);
+		return get_string(preDefinedItemName);
 	}
 
 	public void setName(EPre_defined_item type, String value) throws SdaiException
 	{
-		name5 = set_string(value);
+		preDefinedItemName = set_string(value);
 	}
 
 	public void unsetName(EPre_defined_item type) throws SdaiException
 	{
-		name5 = unset_string();
+		preDefinedItemName = unset_string();
 	}
 
 	public static EAttribute attributeName(EPre_defined_item type) throws SdaiException
 	{
-		return nameAttribute5;
+		return preDefinedItemNameAttribute;
 	}
 
 	public static int usedinTerminator_type(EVector_appearance type, EEntity results, ASdaiModel domain, AEntity result_set) throws SdaiException
@@ -237,7 +237,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value clears every stored attribute. name5 becomes null directly instead of going
+		// A null value clears every stored attribute. preDefinedItemName becomes null directly instead of going
 		// through unset_string.
 		if(av == null)
 		{
@@ -246,7 +246,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 			curveWidth = unset_select(curveWidth);
 			curveWidthSelect = 0;
 			curveColour = unset_instance(curveColour);
-			name5 = null;
+			preDefinedItemName = null;
 			terminatorType = unset_instance(terminatorType);
 		}
 		else
@@ -260,7 +260,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 			// getAll writes both back together through setMixed.
 			curveWidthSelect = av.entityValues[1].getSelectNumber();
 			curveColour = av.entityValues[1].getInstance(3, this, curveColourAttribute);
-			name5 = av.entityValues[3].getString(0);
+			preDefinedItemName = av.entityValues[3].getString(0);
 			terminatorType = av.entityValues[6].getInstance(0, this, terminatorTypeAttribute);
 		}
 	}
@@ -280,7 +280,7 @@ public class CVector_appearance extends CCurve_appearance implements EVector_app
 		av.entityValues[1].setInstance(1, curveFont);
 		av.entityValues[1].setMixed(2, curveWidth, curveWidthAttribute, curveWidthSelect);
 		av.entityValues[1].setInstance(3, curveColour);
-		av.entityValues[3].setString(0, name5);
+		av.entityValues[3].setString(0, preDefinedItemName);
 		av.entityValues[6].setInstance(0, terminatorType);
 	}
 

@@ -36,33 +36,33 @@ public class CEvent_occurrence extends CEntity implements EEvent_occurrence {
     /**
      * The field is named identifier, but its accessors are named testId, getId, setId and unsetId.
      */
-    protected static final CExplicit_attribute identifierAttribute = CEntity.initExplicitAttribute(definition, 0);
-    protected String identifier;
+    protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 0);
+    protected String id;
 
     
     public boolean testId(EEvent_occurrence type)
     throws SdaiException {
-        return test_string(identifier);
+        return test_string(id);
     }
 
     public String getId(EEvent_occurrence type)
     throws SdaiException {
-        return get_string(identifier);
+        return get_string(id);
     }
 
     public void setId(EEvent_occurrence type, String value)
     throws SdaiException {
-        identifier = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EEvent_occurrence type)
     throws SdaiException {
-        identifier = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EEvent_occurrence type)
     throws SdaiException {
-        return identifierAttribute;
+        return idAttribute;
     }
 
     /**
@@ -133,13 +133,13 @@ public class CEvent_occurrence extends CEntity implements EEvent_occurrence {
     throws SdaiException {
         // A null value resets all three attributes to null.
         if (av == null) {
-            identifier = null;
+            id = null;
             name = null;
             description = null;
         } else {
             // The slot numbers here must match the initExplicitAttribute indexes above; for
             // example, slot 0 is identifier, not name.
-            identifier = av.entityValues[0].getString(0);
+            id = av.entityValues[0].getString(0);
             name = av.entityValues[0].getString(1);
             description = av.entityValues[0].getString(2);
         }
@@ -147,7 +147,7 @@ public class CEvent_occurrence extends CEntity implements EEvent_occurrence {
 
     protected void getAll (ComplexEntityValue av)
     throws SdaiException {
-        av.entityValues[0].setString(0, identifier);
+        av.entityValues[0].setString(0, id);
         av.entityValues[0].setString(1, name);
         av.entityValues[0].setString(2, description);
     }

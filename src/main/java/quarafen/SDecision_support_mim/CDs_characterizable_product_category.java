@@ -70,7 +70,7 @@ public class CDs_characterizable_product_category extends CProduct_category
 	}
 
 	public static EAttribute attributeId(EProduct_category type) throws SdaiException {
-		return identifierAttribute;
+		return idAttribute;
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {

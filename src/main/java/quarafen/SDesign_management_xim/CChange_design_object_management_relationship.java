@@ -50,7 +50,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	protected Object previousDesignObject;
 	
 	protected static final CExplicit_attribute attributeNameAttr = initExplicitAttribute(definition, 7);
-	protected String attributeNameText;
+	protected String attributeName;
 	
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -191,19 +191,19 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 	}
 	
 	public boolean testAttribute_name(EChange_design_object_management_relationship type) throws SdaiException {
-		return test_string(attributeNameText);
+		return test_string(attributeName);
 	}
 	
 	public String getAttribute_name(EChange_design_object_management_relationship type) throws SdaiException {
-		return get_string(attributeNameText);
+		return get_string(attributeName);
 	}
 	
 	public void setAttribute_name(EChange_design_object_management_relationship type, String value) throws SdaiException {
-		attributeNameText = set_string(value);
+		attributeName = set_string(value);
 	}
 	
 	public void unsetAttribute_name(EChange_design_object_management_relationship type) throws SdaiException {
-		attributeNameText = unset_string();
+		attributeName = unset_string();
 	}
 	
 	public static EAttribute attributeAttribute_name(EChange_design_object_management_relationship type) throws SdaiException {
@@ -223,7 +223,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 			relationshipId = null;
 			currentDesignObject = unset_instance(currentDesignObject);
 			previousDesignObject = unset_instance(previousDesignObject);
-			attributeNameText = null;
+			attributeName = null;
 		} else {
 			// Slot 0 holds a redefined attribute. It is only checked against idAttr and never
 			// stored, which is why name is not restored here.
@@ -239,7 +239,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 					this, currentDesignObjectAttr);
 			previousDesignObject = av.entityValues[2].getInstance(1,
 					this, previousDesignObjectAttr);
-			attributeNameText = av.entityValues[2].getString(2);
+			attributeName = av.entityValues[2].getString(2);
 		}
 	}
 	
@@ -261,7 +261,7 @@ public class CChange_design_object_management_relationship extends CDesign_objec
 		av.entityValues[1].setString(1, relationshipId);
 		av.entityValues[2].setInstance(0, currentDesignObject);
 		av.entityValues[2].setInstance(1, previousDesignObject);
-		av.entityValues[2].setString(2, attributeNameText);
+		av.entityValues[2].setString(2, attributeName);
 	}
 	
 	/** WHERE WR1

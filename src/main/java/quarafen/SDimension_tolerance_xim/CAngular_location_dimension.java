@@ -38,9 +38,9 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	 * The index is the attribute's position in the entity definition. The values 5 to 11 must
 	 * follow the dictionary order, or a descriptor will name the wrong attribute.
 	 */
-	protected static final CExplicit_attribute identifierAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 5);
 
-	protected String identifier;
+	protected String id;
 
 	protected static final CExplicit_attribute dimensionValueAttribute = CEntity.initExplicitAttribute(definition, 6);
 
@@ -180,7 +180,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	* @return true attribute is set, otherwise false.
 	*/
 	public boolean testId(EGeometric_dimension type) throws SdaiException {
-		return test_string(identifier);
+		return test_string(id);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	*/
 
 	public String getId(EGeometric_dimension type) throws SdaiException {
-		return get_string(identifier);
+		return get_string(id);
 	}
 	
 	/**
@@ -200,7 +200,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	*/
 
 	public void setId(EGeometric_dimension type, String value) throws SdaiException {
-		identifier = set_string(value);
+		id = set_string(value);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	*/
 
 	public void unsetId(EGeometric_dimension type) throws SdaiException {
-		identifier = unset_string();
+		id = unset_string();
 	}
 	
 	/**
@@ -219,7 +219,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	*/
 
 	public static EAttribute attributeId(EGeometric_dimension type) throws SdaiException {
-		return identifierAttribute;
+		return idAttribute;
 	}
 	
 //endAttr
@@ -584,7 +584,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 		if (attributeValues==null) {
 			a4 = 0;
 			orientation = unset_instance(orientation);
-			identifier = null;
+			id = null;
 			dimensionValue = unset_instance(dimensionValue);
 			// The instanceof test also skips a null notes, so no call is made on a missing
 			// aggregate.
@@ -603,7 +603,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 			// Slot 2 is neither read nor written by either method.
 			a4 = attributeValues.entityValues[0].getEnumeration(0, a4$);
 			orientation = attributeValues.entityValues[1].getInstance(0, this, orientationAttribute);
-			identifier = attributeValues.entityValues[3].getString(0);
+			id = attributeValues.entityValues[3].getString(0);
 			dimensionValue = attributeValues.entityValues[3].getInstance(1, this, dimensionValueAttribute);
 			notes = attributeValues.entityValues[3].getStringAggregate(2, notesAttribute, this);
 			directed = attributeValues.entityValues[4].getBoolean(0);
@@ -621,7 +621,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 		// from there. Changing one method means changing the other.
 		attributeValues.entityValues[0].setEnumeration(0, a4, a4$);
 		attributeValues.entityValues[1].setInstance(0, orientation);
-		attributeValues.entityValues[3].setString(0, identifier);
+		attributeValues.entityValues[3].setString(0, id);
 		attributeValues.entityValues[3].setInstance(1, dimensionValue);
 		attributeValues.entityValues[3].setStringAggregate(2, notes);
 		attributeValues.entityValues[4].setBoolean(0, directed);

@@ -44,9 +44,9 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 
 	protected static final CExplicit_attribute sizeKindAttribute = CEntity.initExplicitAttribute(definition, 2);
 
-	protected static final CExplicit_attribute identifierAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 3);
 
-	protected String identifier;
+	protected String id;
 
 	protected static final CExplicit_attribute dimensionValueAttribute = CEntity.initExplicitAttribute(definition, 4);
 
@@ -238,7 +238,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	* @return true attribute is set, otherwise false.
 	*/
 	public boolean testId(EGeometric_dimension type) throws SdaiException {
-		return test_string(identifier);
+		return test_string(id);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	*/
 
 	public String getId(EGeometric_dimension type) throws SdaiException {
-		return get_string(identifier);
+		return get_string(id);
 	}
 	
 	/**
@@ -258,7 +258,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	*/
 
 	public void setId(EGeometric_dimension type, String value) throws SdaiException {
-		identifier = set_string(value);
+		id = set_string(value);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	*/
 
 	public void unsetId(EGeometric_dimension type) throws SdaiException {
-		identifier = unset_string();
+		id = unset_string();
 	}
 	
 	/**
@@ -277,7 +277,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	*/
 
 	public static EAttribute attributeId(EGeometric_dimension type) throws SdaiException {
-		return identifierAttribute;
+		return idAttribute;
 	}
 	
 //endAttr
@@ -553,7 +553,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 			majorAngle = 0;
 			a0 = unset_instance(a0);
 			a1 = null;
-			identifier = null;
+			id = null;
 			dimensionValue = unset_instance(dimensionValue);
 			if (notes instanceof CAggregate)	notes.unsetAll();
 			notes = null;
@@ -569,7 +569,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 			majorAngle = attributeValues.entityValues[1].getBoolean(1);
 			a0 = attributeValues.entityValues[2].getInstance(0, this, a0$);
 			a1 = attributeValues.entityValues[2].getString(1);
-			identifier = attributeValues.entityValues[3].getString(0);
+			id = attributeValues.entityValues[3].getString(0);
 			dimensionValue = attributeValues.entityValues[3].getInstance(1, this, dimensionValueAttribute);
 			notes = attributeValues.entityValues[3].getStringAggregate(2, notesAttribute, this);
 			envelopePrinciple = attributeValues.entityValues[4].getBoolean(0);
@@ -585,7 +585,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 		attributeValues.entityValues[1].setBoolean(1, majorAngle);
 		attributeValues.entityValues[2].setInstance(0, a0);
 		attributeValues.entityValues[2].setString(1, a1);
-		attributeValues.entityValues[3].setString(0, identifier);
+		attributeValues.entityValues[3].setString(0, id);
 		attributeValues.entityValues[3].setInstance(1, dimensionValue);
 		attributeValues.entityValues[3].setStringAggregate(2, notes);
 		attributeValues.entityValues[4].setBoolean(0, envelopePrinciple);

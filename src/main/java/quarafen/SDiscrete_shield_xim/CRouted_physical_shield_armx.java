@@ -859,7 +859,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                          throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			definitionLinkAttribute, domain, result);
+			itemIdentifiedRepresentationUsageDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinUsed_representation(EItem_identified_representation_usage type,
@@ -868,7 +868,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                                   throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			usedRepresentationLinkAttribute, domain, result);
+			usedRepresentationAttribute, domain, result);
 	}
 
 	public static int usedinIdentified_item(EItem_identified_representation_usage type,
@@ -897,7 +897,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		 = initExplicitAttribute(definition, 21);
 
 // explicit attribute
-	protected APhysical_shieldable_item shieldedItems;
+	protected APhysical_shieldable_item shieldedItem;
 
 	public static int usedinShielded_item(EPhysical_shield_armx type,
 	                                             EEntity instance, ASdaiModel domain,
@@ -912,7 +912,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                        throws SdaiException
 	{
 		// This reports whether the aggregate is present, using test_aggregate on the stored field.
-		return test_aggregate(shieldedItems);
+		return test_aggregate(shieldedItem);
 	}
 
 	public APhysical_shieldable_item getShielded_item(
@@ -921,11 +921,11 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	{
 		// An unset aggregate raises SdaiException with code 430 rather than returning null. Use
 		// testShielded_item or createShielded_item first.
-		if (shieldedItems == null)
+		if (shieldedItem == null)
 		{
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		return shieldedItems;
+		return shieldedItem;
 	}
 
 	public APhysical_shieldable_item createShielded_item(
@@ -934,13 +934,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	{
 		// The result is stored back into the field, so later get and test calls see the new
 		// aggregate.
-		shieldedItems = (APhysical_shieldable_item)create_aggregate_class(
-			shieldedItems, shieldedItemAttribute,
+		shieldedItem = (APhysical_shieldable_item)create_aggregate_class(
+			shieldedItem, shieldedItemAttribute,
 			physicalShieldableItemClass != null ?
 			                                physicalShieldableItemClass :
 			                                (physicalShieldableItemClass = classForName("quarafen.SDiscrete_shield_xim.APhysical_shieldable_item")),
 			0);
-		return shieldedItems;
+		return shieldedItem;
 	}
 
 	public void unsetShielded_item(EPhysical_shield_armx type)
@@ -948,8 +948,8 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	{
 		// The aggregate is released through unset_aggregate before the field is nulled. After
 		// this, get throws until create is called again.
-		unset_aggregate(shieldedItems);
-		shieldedItems = null;
+		unset_aggregate(shieldedItem);
+		shieldedItem = null;
 	}
 
 	public static EAttribute attributeShielded_item(
@@ -967,7 +967,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// Inherited references are redirected first, then the aggregate this class adds. Leaving
 		// out either call would leave references to the old instance in that part of the state.
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(shieldedItems, old, newer);
+		changeReferencesAggregate(shieldedItem, old, newer);
 	}
 
 	protected void setAll(ComplexEntityValue av)
@@ -979,17 +979,17 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		if (av == null)
 		{
 			a6 = unset_instance(a6);
-			idText = null;
-			versionText = null;
-			definitionLink = unset_instance(definitionLink);
-			usedRepresentationLink = unset_instance(usedRepresentationLink);
-			identifiedItemLink = unset_instance(identifiedItemLink);
+			name = null;
+			description = null;
+			itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
+			usedRepresentation = unset_instance(usedRepresentation);
+			identifiedItem = unset_instance(identifiedItem);
 			a10 = null;
 			// The instanceof check skips unsetAll when the field is null or not a CAggregate. The
 			// field is nulled afterwards either way.
-			if (shieldedItems instanceof CAggregate)
-				(shieldedItems).unsetAll();
-			shieldedItems = null;
+			if (shieldedItem instanceof CAggregate)
+				(shieldedItem).unsetAll();
+			shieldedItem = null;
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -1014,16 +1014,16 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// read back a different attribute.
 		a6 = av.entityValues[4].
 		        getInstance(0,this, a6$);
-		idText = av.entityValues[5].getString(0);
-		versionText = av.entityValues[5].getString(1);
-		definitionLink = av.entityValues[5].
-		                 getInstance(2,this, definitionLinkAttribute);
-		usedRepresentationLink = av.entityValues[5].
-		                         getInstance(3,this, usedRepresentationLinkAttribute);
-		identifiedItemLink = av.entityValues[5].
+		name = av.entityValues[5].getString(0);
+		description = av.entityValues[5].getString(1);
+		itemIdentifiedRepresentationUsageDefinition = av.entityValues[5].
+		                 getInstance(2,this, itemIdentifiedRepresentationUsageDefinitionAttribute);
+		usedRepresentation = av.entityValues[5].
+		                         getInstance(3,this, usedRepresentationAttribute);
+		identifiedItem = av.entityValues[5].
 		                     getInstance(4,this, identifiedItemLinkAttribute);
 		a10 = av.entityValues[6].getString(0);
-		shieldedItems = (APhysical_shieldable_item)av.entityValues[11].
+		shieldedItem = (APhysical_shieldable_item)av.entityValues[11].
 		                getInstanceAggregate(0,
 			shieldedItemAttribute, this);
 		a0 = av.entityValues[12].getString(0);
@@ -1065,13 +1065,13 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		 throws SdaiException
 	{
 		av.entityValues[4].setInstance(0,a6);
-		av.entityValues[5].setString(0,idText);
-		av.entityValues[5].setString(1,versionText);
-		av.entityValues[5].setInstance(2,definitionLink);
-		av.entityValues[5].setInstance(3,usedRepresentationLink);
-		av.entityValues[5].setInstance(4,identifiedItemLink);
+		av.entityValues[5].setString(0,name);
+		av.entityValues[5].setString(1,description);
+		av.entityValues[5].setInstance(2,itemIdentifiedRepresentationUsageDefinition);
+		av.entityValues[5].setInstance(3,usedRepresentation);
+		av.entityValues[5].setInstance(4,identifiedItem);
 		av.entityValues[6].setString(0,a10);
-		av.entityValues[11].setInstanceAggregate(0,shieldedItems);
+		av.entityValues[11].setInstanceAggregate(0,shieldedItem);
 		av.entityValues[12].setString(0,a0);
 		av.entityValues[12].setString(1,a1);
 		// Export rule for getAll: the positions below (12[2], 12[3], 13[0..4], 16[0], 17[0],

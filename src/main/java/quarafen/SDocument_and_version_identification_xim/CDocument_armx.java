@@ -84,7 +84,7 @@ public class CDocument_armx
         // A null value resets every field. Frame aggregate members are unset before the reference
         // is dropped.
         if (av == null) {
-            identifier = null;
+            id = null;
             name = null;
             description = null;
             if (frameOfReference instanceof CAggregate)
@@ -92,7 +92,7 @@ public class CDocument_armx
             frameOfReference = null;
             return;
         }
-        identifier = av.entityValues[1].getString(0);
+        id = av.entityValues[1].getString(0);
         name = av.entityValues[1].getString(1);
         description = av.entityValues[1].getString(2);
         // Slot 3 is not read. It is only checked against the redefinition.
@@ -100,7 +100,7 @@ public class CDocument_armx
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, identifier);
+        av.entityValues[1].setString(0, id);
         av.entityValues[1].setString(1, name);
         av.entityValues[1].setString(2, description);
         // The frame aggregate is written only for a special substitute instance. Otherwise slot 3

@@ -53,10 +53,10 @@ public class CPartial_document_assignment extends CApplied_document_usage_constr
 	protected Object  assignedDocument;	// select
 	protected static final CExplicit_attribute isAssignedToExplicit = CEntity.initExplicitAttribute(definition,4);
 	protected Object  isAssignedTo;	// select
-	protected static final CExplicit_attribute roleTextExplicit = CEntity.initExplicitAttribute(definition,5);
-	protected String  roleText;	// STRING
+	protected static final CExplicit_attribute roleXAttribute = CEntity.initExplicitAttribute(definition,5);
+	protected String  roleX;	// STRING
 	protected static final CExplicit_attribute documentPortionExplicit = CEntity.initExplicitAttribute(definition,6);
-	protected String  documentPortionText;	// STRING
+	protected String  documentPortion;	// STRING
 public EEntity_definition getInstanceType()
 {	return definition;	}
 
@@ -120,15 +120,15 @@ public EEntity_definition getInstanceType()
 	public void     setIs_assigned_to(EPartial_document_assignment type, EEntity value) throws SdaiException                 {  isAssignedTo = set_instance(isAssignedTo,value);    }
 	public void     unsetIs_assigned_to(EPartial_document_assignment type) throws SdaiException                   {  isAssignedTo = unset_instance(isAssignedTo); }
 	public static EAttribute attributeIs_assigned_to(EPartial_document_assignment type) throws SdaiException                                    {  return                                            isAssignedToExplicit;    }
-	public boolean  testRole_x(EPartial_document_assignment type) throws SdaiException               { return test_string(roleText);	}
-	public String   getRole_x(EPartial_document_assignment type) throws SdaiException                { return get_string(roleText);    }
-	public void     setRole_x(EPartial_document_assignment type, String value) throws SdaiException                 {  roleText = set_string(value);    }
-	public void     unsetRole_x(EPartial_document_assignment type) throws SdaiException                   {  roleText = unset_string(); }
-	public static EAttribute attributeRole_x(EPartial_document_assignment type) throws SdaiException                                    {  return                                            roleTextExplicit;    }
-	public boolean  testDocument_portion(EPartial_document_assignment type) throws SdaiException               { return test_string(documentPortionText);	}
-	public String   getDocument_portion(EPartial_document_assignment type) throws SdaiException                { return get_string(documentPortionText);    }
-	public void     setDocument_portion(EPartial_document_assignment type, String value) throws SdaiException                 {  documentPortionText = set_string(value);    }
-	public void     unsetDocument_portion(EPartial_document_assignment type) throws SdaiException                   {  documentPortionText = unset_string(); }
+	public boolean  testRole_x(EPartial_document_assignment type) throws SdaiException               { return test_string(roleX);	}
+	public String   getRole_x(EPartial_document_assignment type) throws SdaiException                { return get_string(roleX);    }
+	public void     setRole_x(EPartial_document_assignment type, String value) throws SdaiException                 {  roleX = set_string(value);    }
+	public void     unsetRole_x(EPartial_document_assignment type) throws SdaiException                   {  roleX = unset_string(); }
+	public static EAttribute attributeRole_x(EPartial_document_assignment type) throws SdaiException                                    {  return                                            roleXAttribute;    }
+	public boolean  testDocument_portion(EPartial_document_assignment type) throws SdaiException               { return test_string(documentPortion);	}
+	public String   getDocument_portion(EPartial_document_assignment type) throws SdaiException                { return get_string(documentPortion);    }
+	public void     setDocument_portion(EPartial_document_assignment type, String value) throws SdaiException                 {  documentPortion = set_string(value);    }
+	public void     unsetDocument_portion(EPartial_document_assignment type) throws SdaiException                   {  documentPortion = unset_string(); }
 	public static EAttribute attributeDocument_portion(EPartial_document_assignment type) throws SdaiException                                    {  return                                            documentPortionExplicit;    }
 	/**
 	 * A null value clears every field. The items aggregate is emptied before the reference to it
@@ -143,8 +143,8 @@ public EEntity_definition getInstanceType()
 			role = unset_instance(role);
 			assignedDocument = unset_instance(assignedDocument);
 			isAssignedTo = unset_instance(isAssignedTo);
-			roleText = null;
-			documentPortionText = null;
+			roleX = null;
+			documentPortion = null;
 			return;
 		}
 		// Values for the redefined supertype attributes are never stored. checkRedefine only
@@ -158,8 +158,8 @@ public EEntity_definition getInstanceType()
 		// change together.
 		assignedDocument = av.entityValues[2].getInstance(0,this, assignedDocumentExplicit);
 		isAssignedTo = av.entityValues[2].getInstance(1,this, isAssignedToExplicit);
-		roleText = av.entityValues[2].getString(2);
-		documentPortionText = av.entityValues[2].getString(3);
+		roleX = av.entityValues[2].getString(2);
+		documentPortion = av.entityValues[2].getString(3);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -174,8 +174,8 @@ public EEntity_definition getInstanceType()
 		else av.entityValues[1].values[1].tag = 12;
 		av.entityValues[2].setInstance(0, assignedDocument);
 		av.entityValues[2].setInstance(1, isAssignedTo);
-		av.entityValues[2].setString(2, roleText);
-		av.entityValues[2].setString(3, documentPortionText);
+		av.entityValues[2].setString(2, roleX);
+		av.entityValues[2].setString(3, documentPortion);
 	}
 	/**
 	 * Looks a class up by name and turns a missing class into NoClassDefFoundError, so the failure

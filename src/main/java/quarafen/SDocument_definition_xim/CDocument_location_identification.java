@@ -168,7 +168,7 @@ public class CDocument_location_identification extends CExternal_source_identifi
 		if (complexValue == null) {
 			if (items instanceof CAggregate) items.unsetAll();
 			items = null;
-			sourceRef = unset_instance(sourceRef);
+			source = unset_instance(source);
 			sourceId = null;
 			sourceType = null;
 			description = null;
@@ -177,7 +177,7 @@ public class CDocument_location_identification extends CExternal_source_identifi
 			a1 = unset_instance(a1);
 		} else {
 			// Partial values 0 and 2, and slot 1 of partial 4, hold redeclared attributes. They
-			// are only passed to checkRedefine and never stored, so items, sourceRef and a1 keep their
+			// are only passed to checkRedefine and never stored, so items, source and a1 keep their
 			// previous contents on this path. Partial 1 is not read.
 			complexValue.entityValues[0].values[0].checkRedefine(this, itemsExplicitAttribute);
 			complexValue.entityValues[2].values[0].checkRedefine(this, sourceExplicitAttribute);
@@ -202,7 +202,7 @@ public class CDocument_location_identification extends CExternal_source_identifi
 			complexValue.entityValues[0].values[0].tag = 12;
 
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[2].setInstance(0, sourceRef);
+			complexValue.entityValues[2].setInstance(0, source);
 		else
 			complexValue.entityValues[2].values[0].tag = 12;
 		complexValue.entityValues[3].setString(0, sourceId);

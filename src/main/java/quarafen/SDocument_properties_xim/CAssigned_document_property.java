@@ -161,7 +161,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 		// representation, so the select number never describes a value that is gone.
 		if(av == null) {
 			/* Set all attributes to unset */
-			value = null;
+			idX = null;
 			representation = unset_select(representation); representationSelectNumber = 0;
 			a0 = null;
 			a1 = null;
@@ -170,7 +170,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 		}
 		// entityValues[1] and entityValues[2] are read by slot. The slots must stay in step with
 		// getAll, which writes the same positions.
-		value = av.entityValues[1].getString(0);
+		idX = av.entityValues[1].getString(0);
 		representation = av.entityValues[1].getMixed(1,representationAttr,this);
 		representationSelectNumber = av.entityValues[1].getSelectNumber();
 		// Slot 0 of the second partial value is handed to checkRedefine, which receives the
@@ -183,7 +183,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 	/** Get all attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException  {
-		av.entityValues[1].setString(0,value);
+		av.entityValues[1].setString(0,idX);
 		av.entityValues[1].setMixed(1,representation,representationAttr,representationSelectNumber);
 		// Only a substitute instance writes a0 into slot 0. Otherwise the slot gets tag
 		// 12 and no value.

@@ -26,8 +26,8 @@ public class CCharacterized_experience extends CCharacterized_object
      * Indexes 2 to 4 follow the two positions ahead of them in this entity's definition. Keep them
      * in the same order as the slots read by setAll and written by getAll.
      */
-    protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute(definition, 2);
-    protected String identifier;
+    protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 2);
+    protected String id;
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 3);
     protected String name;
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 4);
@@ -55,29 +55,29 @@ public class CCharacterized_experience extends CCharacterized_object
      */
     public boolean testId(EExperience a_definition) throws SdaiException
     {
-        return test_string(identifier);
+        return test_string(id);
     }
 
     public String getId(EExperience a_definition) throws SdaiException
     {
-        return get_string(identifier);
+        return get_string(id);
     }
 
     public void setId(EExperience a_definition, String value)
         throws SdaiException
     {
-        identifier = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EExperience a_definition) throws SdaiException
     {
-        identifier = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EExperience a_definition)
         throws SdaiException
     {
-        return identifierAttribute;
+        return idAttribute;
     }
 
 
@@ -149,7 +149,7 @@ public class CCharacterized_experience extends CCharacterized_object
         {
             a0 = null;
             a1 = null;
-            identifier = null;
+            id = null;
             name = null;
             description = null;
             return;
@@ -158,7 +158,7 @@ public class CCharacterized_experience extends CCharacterized_object
         a0 = c.entityValues[1].getString(0);
         a1 = c.entityValues[1].getString(1);
         // Slots 0 to 2 here must match the order written back in getAll.
-        identifier = c.entityValues[2].getString(0);
+        id = c.entityValues[2].getString(0);
         name = c.entityValues[2].getString(1);
         description = c.entityValues[2].getString(2);
     }
@@ -171,7 +171,7 @@ public class CCharacterized_experience extends CCharacterized_object
     {
         c.entityValues[1].setString(0, a0);
         c.entityValues[1].setString(1, a1);
-        c.entityValues[2].setString(0, identifier);
+        c.entityValues[2].setString(0, id);
         c.entityValues[2].setString(1, name);
         c.entityValues[2].setString(2, description);
     }

@@ -23,8 +23,8 @@ public class CExperience extends CEntity implements EExperience
      * Indexes 0 to 2 follow the attribute order of the definition. They match the slots used by
      * setAll and getAll.
      */
-    protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute(definition, 0);
-    protected String identifier;
+    protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+    protected String id;
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
     protected String name;
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
@@ -51,29 +51,29 @@ public class CExperience extends CEntity implements EExperience
      */
     public boolean testId(EExperience a_definition) throws SdaiException
     {
-        return test_string(identifier);
+        return test_string(id);
     }
 
     public String getId(EExperience a_definition) throws SdaiException
     {
-        return get_string(identifier);
+        return get_string(id);
     }
 
     public void setId(EExperience a_definition, String value)
         throws SdaiException
     {
-        identifier = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EExperience a_definition) throws SdaiException
     {
-        identifier = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EExperience a_definition)
         throws SdaiException
     {
-        return identifierAttribute;
+        return idAttribute;
     }
 
 
@@ -142,14 +142,14 @@ public class CExperience extends CEntity implements EExperience
     {
         if (c == null)
         {
-            identifier = null;
+            id = null;
             name = null;
             description = null;
             return;
         }
         // The slot order must match getAll. A change to one side without the other swaps
         // attributes on a round trip.
-        identifier = c.entityValues[0].getString(0);
+        id = c.entityValues[0].getString(0);
         name = c.entityValues[0].getString(1);
         description = c.entityValues[0].getString(2);
     }
@@ -159,7 +159,7 @@ public class CExperience extends CEntity implements EExperience
      */
     protected void getAll(ComplexEntityValue c) throws SdaiException
     {
-        c.entityValues[0].setString(0, identifier);
+        c.entityValues[0].setString(0, id);
         c.entityValues[0].setString(1, name);
         c.entityValues[0].setString(2, description);
     }

@@ -22,8 +22,8 @@ public class CExperience_relationship extends CEntity implements EExperience_rel
         SExperience_schema.ss);
 
 
-    protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute(definition, 0);
-    protected String identifier;
+    protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+    protected String id;
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
     protected String name;
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
@@ -60,31 +60,31 @@ public class CExperience_relationship extends CEntity implements EExperience_rel
     public boolean testId(EExperience_relationship a_definition)
         throws SdaiException
     {
-        return test_string(identifier);
+        return test_string(id);
     }
 
     public String getId(EExperience_relationship a_definition)
         throws SdaiException
     {
-        return get_string(identifier);
+        return get_string(id);
     }
 
     public void setId(EExperience_relationship a_definition, String value)
         throws SdaiException
     {
-        identifier = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EExperience_relationship a_definition)
         throws SdaiException
     {
-        identifier = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EExperience_relationship a_definition)
         throws SdaiException
     {
-        return identifierAttribute;
+        return idAttribute;
     }
 
 
@@ -259,14 +259,14 @@ public class CExperience_relationship extends CEntity implements EExperience_rel
     {
         if (c == null)
         {
-            identifier = null;
+            id = null;
             name = null;
             description = null;
             relatingExperience = unset_instance(relatingExperience);
             relatedExperience = unset_instance(relatedExperience);
             return;
         }
-        identifier = c.entityValues[0].getString(0);
+        id = c.entityValues[0].getString(0);
         name = c.entityValues[0].getString(1);
         description = c.entityValues[0].getString(2);
         // Reference slots are read with this instance and the attribute passed in, unlike the
@@ -282,7 +282,7 @@ public class CExperience_relationship extends CEntity implements EExperience_rel
      */
     protected void getAll(ComplexEntityValue c) throws SdaiException
     {
-        c.entityValues[0].setString(0, identifier);
+        c.entityValues[0].setString(0, id);
         c.entityValues[0].setString(1, name);
         c.entityValues[0].setString(2, description);
         c.entityValues[0].setInstance(3, relatingExperience);

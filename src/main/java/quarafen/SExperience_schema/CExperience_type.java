@@ -24,8 +24,8 @@ public class CExperience_type extends CEntity implements EExperience_type
      * Indexes 0 to 2 follow the order of the definition. They match the slots in setAll and
      * getAll.
      */
-    protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute(definition, 0);
-    protected String identifier;
+    protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+    protected String id;
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
     protected String name;
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
@@ -52,30 +52,30 @@ public class CExperience_type extends CEntity implements EExperience_type
      */
     public boolean testId(EExperience_type a_definition) throws SdaiException
     {
-        return test_string(identifier);
+        return test_string(id);
     }
 
     public String getId(EExperience_type a_definition)
         throws SdaiException
     {
-        return get_string(identifier);
+        return get_string(id);
     }
 
     public void setId(EExperience_type a_definition, String value)
         throws SdaiException
     {
-        identifier = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EExperience_type a_definition) throws SdaiException
     {
-        identifier = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EExperience_type a_definition)
         throws SdaiException
     {
-        return identifierAttribute;
+        return idAttribute;
     }
 
 
@@ -147,13 +147,13 @@ public class CExperience_type extends CEntity implements EExperience_type
     {
         if (c == null)
         {
-            identifier = null;
+            id = null;
             name = null;
             description = null;
             return;
         }
         // The slot order must stay in step with getAll, or a round trip swaps attributes.
-        identifier = c.entityValues[0].getString(0);
+        id = c.entityValues[0].getString(0);
         name = c.entityValues[0].getString(1);
         description = c.entityValues[0].getString(2);
     }
@@ -163,7 +163,7 @@ public class CExperience_type extends CEntity implements EExperience_type
      */
     protected void getAll(ComplexEntityValue c) throws SdaiException
     {
-        c.entityValues[0].setString(0, identifier);
+        c.entityValues[0].setString(0, id);
         c.entityValues[0].setString(1, name);
         c.entityValues[0].setString(2, description);
     }

@@ -42,13 +42,13 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	 * Derived and explicit attributes are numbered separately, so derived index 3 and explicit
 	 * index 0 refer to different lists. Each constant must keep its own index.
 	 */
-	protected static final CDerived_attribute nameAttribute7 = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute measureQualificationNameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
 	protected static final CExplicit_attribute labelAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute descriptionAttribute6 = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute measureQualificationDescriptionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute explanationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-	protected static final CDerived_attribute qualifiedMeasureAttribute2 = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute measureQualificationQualifiedMeasureAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute measureAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-	protected static final CDerived_attribute qualifiersAttribute2 = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute measureQualificationQualifiersAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute qualifierSetAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
 	/**
 	 * Explicit index 4. setAll reads this attribute from entityValues[0] slot 0, and getAll writes
@@ -99,7 +99,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException {
-		return nameAttribute7;
+		return measureQualificationNameAttribute;
 	}
 
 
@@ -126,7 +126,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException {
-		return descriptionAttribute6;
+		return measureQualificationDescriptionAttribute;
 	}
 
 	public static int usedinQualified_measure(EMeasure_qualification type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -155,7 +155,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException {
-		return qualifiedMeasureAttribute2;
+		return measureQualificationQualifiedMeasureAttribute;
 	}
 
 	public boolean testQualifiers(EMeasure_qualification type) throws SdaiException {
@@ -180,7 +180,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	}
 
 	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException {
-		return qualifiersAttribute2;
+		return measureQualificationQualifiersAttribute;
 	}
 
 	public static int usedinQualified_dimensions(EDimension_qualifier type, EGeometric_dimension instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -70,7 +70,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeName(EMeasure_qualification type) throws SdaiException
 	{
-		return nameAttribute7;
+		return measureQualificationNameAttribute;
 	}
 	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
 	{
@@ -96,7 +96,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeDescription(EMeasure_qualification type) throws SdaiException
 	{
-		return descriptionAttribute6;
+		return measureQualificationDescriptionAttribute;
 	}
 	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
@@ -128,7 +128,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
-		return qualifiedMeasureAttribute2;
+		return measureQualificationQualifiedMeasureAttribute;
 	}
 	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
 	{
@@ -156,7 +156,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	}
 	public static EAttribute attributeQualifiers(EMeasure_qualification type) throws SdaiException
 	{
-		return qualifiersAttribute2;
+		return measureQualificationQualifiersAttribute;
 	}
 	public static int usedinQualified_dimensions(EDimension_qualifier dimension_qualifier, EGeometric_dimension value, ASdaiModel _domain, AEntity result) throws SdaiException
 	{

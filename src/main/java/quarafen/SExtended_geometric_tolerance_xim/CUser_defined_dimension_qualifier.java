@@ -103,7 +103,7 @@ public void unsetName(EMeasure_qualification type)
 public static EAttribute attributeName(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		 return nameAttribute7 ;
+		 return measureQualificationNameAttribute ;
 		}
 public boolean testDescription(EMeasure_qualification type)		
 	throws SdaiException {
@@ -136,7 +136,7 @@ public void unsetDescription(EMeasure_qualification type)
 public static EAttribute attributeDescription(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		 return descriptionAttribute6 ;
+		 return measureQualificationDescriptionAttribute ;
 		}
 /**
  * Name_x is served by the description accessors. Its test, set and unset therefore always throw,
@@ -205,7 +205,7 @@ public void unsetQualified_measure(EMeasure_qualification type)
 public static EAttribute attributeQualified_measure(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		 return qualifiedMeasureAttribute2 ;
+		 return measureQualificationQualifiedMeasureAttribute ;
 		}
 public boolean testQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
@@ -240,7 +240,7 @@ public void unsetQualifiers(EMeasure_qualification type)
 public static EAttribute attributeQualifiers(EMeasure_qualification type)		
 	throws SdaiException {
 		
-		 return qualifiersAttribute2 ;
+		 return measureQualificationQualifiersAttribute ;
 		}
 public static int  usedinQualified_dimensions(EDimension_qualifier type, EGeometric_dimension  instance, 
                              ASdaiModel  domain, AEntity  result)		

@@ -64,12 +64,12 @@ public class CApplied_external_identification_assignment extends CExternal_ident
 				items.unsetAll();
 			}
 			items = null;
-			sourceRef = unset_instance(sourceRef);
+			source = unset_instance(source);
 			a0 = null;
 			a1 = unset_instance(a1);
 		} else {
 			items = (AExternal_identification_item)complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-			sourceRef = complexValue.entityValues[1].getInstance(0, this, sourceAttribute);
+			source = complexValue.entityValues[1].getInstance(0, this, sourceAttribute);
 			a0 = complexValue.entityValues[2].getString(0);
 			a1 = complexValue.entityValues[2].getInstance(1, this, a1$);
 		}
@@ -77,7 +77,7 @@ public class CApplied_external_identification_assignment extends CExternal_ident
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setInstanceAggregate(0, items);
-		complexValue.entityValues[1].setInstance(0, sourceRef);
+		complexValue.entityValues[1].setInstance(0, source);
 		complexValue.entityValues[2].setString(0, a0);
 		complexValue.entityValues[2].setInstance(1, a1);
 	}

@@ -73,8 +73,8 @@ public class CExternal_source_identification extends CApplied_external_identific
 		super.changeReferences(old, newer);
 		if (a1 == old)
 			a1 = newer;
-		if (sourceRef == old)
-			sourceRef = newer;
+		if (source == old)
+			source = newer;
 		changeReferencesAggregate(items, old, newer);
 		// item holds either a single instance or an aggregate. When it is not old itself, any
 		// nested occurrence of old is replaced instead.
@@ -316,7 +316,7 @@ public class CExternal_source_identification extends CApplied_external_identific
 				items.unsetAll();
 			}
 			items = null;
-			sourceRef = unset_instance(sourceRef);
+			source = unset_instance(source);
 			sourceId = null;
 			sourceType = null;
 			description = null;
@@ -346,7 +346,7 @@ public class CExternal_source_identification extends CApplied_external_identific
 			av.entityValues[0].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(0, sourceRef);
+			av.entityValues[1].setInstance(0, source);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}

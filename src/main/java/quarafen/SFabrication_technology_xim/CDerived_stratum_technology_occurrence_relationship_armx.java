@@ -180,7 +180,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 	}
 	public static EAttribute attributeName(EProperty_definition_relationship type)
 	throws SdaiException {
-		return derivedRelationshipNameAttribute;
+		return propertyDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition_relationship type)
@@ -206,7 +206,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 	}
 	public static EAttribute attributeDescription(EProperty_definition_relationship type)
 	throws SdaiException {
-		return derivedRelationshipDescriptionAttribute;
+		return propertyDefinitionRelationshipDescriptionAttribute;
 	}
 
     /**

@@ -33,12 +33,12 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
      * and the block below reads this field.
      */
     public static final CEntity_definition definition = initEntityDefinition(((CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx != null) ? CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx : (CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx = class$("quarafen.SFabrication_technology_xim.CEquivalent_stackup_model_definition_armx"))), SFabrication_technology_xim.ss);
-    protected static final CExplicit_attribute identifierAttribute;
-    protected String identifierString;
+    protected static final CExplicit_attribute idAttribute;
+    protected String id;
     protected static final CExplicit_attribute nameAttribute;
-    protected String nameString;
+    protected String name;
     protected static final CExplicit_attribute descriptionAttribute;
-    protected String descriptionString;
+    protected String description;
     protected static final CExplicit_attribute relatingProductDefinitionAttribute;
     /**
      * Holds a product definition or an inverse reference that changeReferences can replace; read
@@ -115,8 +115,8 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     
     @Override
     public Value getName(final EProduct_definition eProduct_definition, final SdaiContext sdaiContext) throws SdaiException {
-        // Name is derived from the additional_characterization attribute, not from nameString.
-        // nameString belongs to the relationship view.
+        // Name is derived from the additional_characterization attribute, not from name.
+        // name belongs to the relationship view.
         return Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, this.get(CProduct_view_definition.attributeAdditional_characterization(null)));
     }
     
@@ -141,46 +141,46 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     
     @Override
     public boolean testId(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        return this.test_string(this.identifierString);
+        return this.test_string(this.id);
     }
     
     @Override
     public String getId(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        return this.get_string(this.identifierString);
+        return this.get_string(this.id);
     }
     
     @Override
     public void setId(final EProduct_definition_relationship eProduct_definition_relationship, final String s) throws SdaiException {
-        this.identifierString = this.set_string(s);
+        this.id = this.set_string(s);
     }
     
     @Override
     public void unsetId(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        this.identifierString = this.unset_string();
+        this.id = this.unset_string();
     }
     
     public static EAttribute attributeId(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        return CEquivalent_stackup_model_definition_armx.identifierAttribute;
+        return CEquivalent_stackup_model_definition_armx.idAttribute;
     }
     
     @Override
     public boolean testName(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        return this.test_string(this.nameString);
+        return this.test_string(this.name);
     }
     
     @Override
     public String getName(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        return this.get_string(this.nameString);
+        return this.get_string(this.name);
     }
     
     @Override
     public void setName(final EProduct_definition_relationship eProduct_definition_relationship, final String s) throws SdaiException {
-        this.nameString = this.set_string(s);
+        this.name = this.set_string(s);
     }
     
     @Override
     public void unsetName(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        this.nameString = this.unset_string();
+        this.name = this.unset_string();
     }
     
     public static EAttribute attributeName(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
@@ -189,22 +189,22 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     
     @Override
     public boolean testDescription(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        return this.test_string(this.descriptionString);
+        return this.test_string(this.description);
     }
     
     @Override
     public String getDescription(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        return this.get_string(this.descriptionString);
+        return this.get_string(this.description);
     }
     
     @Override
     public void setDescription(final EProduct_definition_relationship eProduct_definition_relationship, final String s) throws SdaiException {
-        this.descriptionString = this.set_string(s);
+        this.description = this.set_string(s);
     }
     
     @Override
     public void unsetDescription(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
-        this.descriptionString = this.unset_string();
+        this.description = this.unset_string();
     }
     
     public static EAttribute attributeDescription(final EProduct_definition_relationship eProduct_definition_relationship) throws SdaiException {
@@ -438,9 +438,9 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
             // nulled.
             this.a2 = this.unset_instance(this.a2);
             this.a3 = this.unset_instance(this.a3);
-            this.identifierString = null;
-            this.nameString = null;
-            this.descriptionString = null;
+            this.id = null;
+            this.name = null;
+            this.description = null;
             this.relatingProductDefinition = this.unset_instance(this.relatingProductDefinition);
             this.relatedProductDefinition = this.unset_instance(this.relatedProductDefinition);
             this.additionalCharacterization = null;
@@ -459,9 +459,9 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
         this.a3 = entityValues.entityValues[2].getInstance(3, this, a3$);
         // Positions 0 to 4 of slot 3 map to id, name, description, relating and related, in that
         // order.
-        this.identifierString = entityValues.entityValues[3].getString(0);
-        this.nameString = entityValues.entityValues[3].getString(1);
-        this.descriptionString = entityValues.entityValues[3].getString(2);
+        this.id = entityValues.entityValues[3].getString(0);
+        this.name = entityValues.entityValues[3].getString(1);
+        this.description = entityValues.entityValues[3].getString(2);
         this.relatingProductDefinition = entityValues.entityValues[3].getInstance(3, this, CEquivalent_stackup_model_definition_armx.relatingProductDefinitionAttribute);
         this.relatedProductDefinition = entityValues.entityValues[3].getInstance(4, this, CEquivalent_stackup_model_definition_armx.relatedProductDefinitionAttribute);
         this.additionalCharacterization = entityValues.entityValues[4].getString(0);
@@ -479,9 +479,9 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
         complexEntityValue.entityValues[2].setString(1, this.a1);
         complexEntityValue.entityValues[2].setInstance(2, this.a2);
         complexEntityValue.entityValues[2].setInstance(3, this.a3);
-        complexEntityValue.entityValues[3].setString(0, this.identifierString);
-        complexEntityValue.entityValues[3].setString(1, this.nameString);
-        complexEntityValue.entityValues[3].setString(2, this.descriptionString);
+        complexEntityValue.entityValues[3].setString(0, this.id);
+        complexEntityValue.entityValues[3].setString(1, this.name);
+        complexEntityValue.entityValues[3].setString(2, this.description);
         complexEntityValue.entityValues[3].setInstance(3, this.relatingProductDefinition);
         complexEntityValue.entityValues[3].setInstance(4, this.relatedProductDefinition);
         complexEntityValue.entityValues[4].setString(0, this.additionalCharacterization);
@@ -563,7 +563,7 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
         // Explicit attributes 6 to 11 of the entity definition are bound in the order id, name,
         // description, relating, related and sub stacks. The getters and setters depend on this
         // mapping.
-        identifierAttribute = CEntity.initExplicitAttribute(CEquivalent_stackup_model_definition_armx.definition, 6);
+        idAttribute = CEntity.initExplicitAttribute(CEquivalent_stackup_model_definition_armx.definition, 6);
         nameAttribute = CEntity.initExplicitAttribute(CEquivalent_stackup_model_definition_armx.definition, 7);
         descriptionAttribute = CEntity.initExplicitAttribute(CEquivalent_stackup_model_definition_armx.definition, 8);
         relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(CEquivalent_stackup_model_definition_armx.definition, 9);

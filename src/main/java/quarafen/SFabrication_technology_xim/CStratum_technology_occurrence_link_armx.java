@@ -177,7 +177,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     }    
     public static EAttribute attributeName(EProperty_definition_relationship type) throws SdaiException
     {
-        return derivedRelationshipNameAttribute;
+        return propertyDefinitionRelationshipNameAttribute;
     }    
 
     public boolean testDescription(EProperty_definition_relationship type) throws SdaiException
@@ -204,7 +204,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     }
     public static EAttribute attributeDescription(EProperty_definition_relationship type) throws SdaiException
     {
-        return derivedRelationshipDescriptionAttribute;
+        return propertyDefinitionRelationshipDescriptionAttribute;
     }
 
 

@@ -200,11 +200,11 @@ public class CStratum_technology_occurrence_relationship_armx
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CDerived_attribute derivedRelationshipNameAttribute = initDerivedAttribute(CStratum_technology_occurrence_relationship_armx.definition, 3);
+	protected static final CDerived_attribute propertyDefinitionRelationshipNameAttribute = initDerivedAttribute(CStratum_technology_occurrence_relationship_armx.definition, 3);
 	protected static final CExplicit_attribute explicitRelationshipIdAttribute = initExplicitAttribute(CStratum_technology_occurrence_relationship_armx.definition, 3);
 
 	public static EAttribute attributeName(EProperty_definition_relationship type) throws SdaiException {
-		return derivedRelationshipNameAttribute;
+		return propertyDefinitionRelationshipNameAttribute;
 	}
 
 	/**
@@ -232,11 +232,11 @@ public class CStratum_technology_occurrence_relationship_armx
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CDerived_attribute derivedRelationshipDescriptionAttribute = initDerivedAttribute(CStratum_technology_occurrence_relationship_armx.definition, 4);
+	protected static final CDerived_attribute propertyDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(CStratum_technology_occurrence_relationship_armx.definition, 4);
 	protected static final CExplicit_attribute explicitRelationshipNameAttribute = initExplicitAttribute(CStratum_technology_occurrence_relationship_armx.definition, 4);
 
 	public static EAttribute attributeDescription(EProperty_definition_relationship type) throws SdaiException {
-		return derivedRelationshipDescriptionAttribute;
+		return propertyDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_property_definition (EProperty_definition_relationship type,

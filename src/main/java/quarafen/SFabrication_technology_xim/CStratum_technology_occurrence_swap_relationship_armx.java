@@ -197,7 +197,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 
 	//_________________________
 	public static EAttribute attributeName(EProperty_definition_relationship type) throws SdaiException {
-		return derivedRelationshipNameAttribute;
+		return propertyDefinitionRelationshipNameAttribute;
 	}
 
 	//  ++++++++++++++++++  attribute description + property_definition_relationship  ++++++++++++++++++
@@ -230,7 +230,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 
 	//_________________________
 	public static EAttribute attributeDescription(EProperty_definition_relationship type) throws SdaiException {
-		return derivedRelationshipDescriptionAttribute;
+		return propertyDefinitionRelationshipDescriptionAttribute;
 	}
 
 	//  ++++++++++++++++++  attribute relating_property_definition (sto_1) + property_definition_relationship  ++++++++++++++++++

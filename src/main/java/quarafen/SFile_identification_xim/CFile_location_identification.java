@@ -178,7 +178,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 			// unset attributes of this complex entity
 			if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
 			items = null;
-			sourceRef = unset_instance (sourceRef);
+			source = unset_instance (source);
 			sourceId = null;
 			sourceType = null;
 			description = null;
@@ -212,7 +212,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 			cv.entityValues[0].values[0].tag=12; // itemsExplicitAttribute
 		}
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[1].setInstance(0,sourceRef);
+			cv.entityValues[1].setInstance(0,source);
 		}
 		else {
 			cv.entityValues[1].values[0].tag=12; // sourceExplicitAttribute

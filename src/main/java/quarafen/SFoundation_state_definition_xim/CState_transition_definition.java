@@ -297,7 +297,7 @@ public class CState_transition_definition extends CState_type_relationship
 
 
 	/**
-	 * entityValues[1] has this slot layout: 0 name, 1 productDescription, 2 relating_state_type, 3
+	 * entityValues[1] has this slot layout: 0 name, 1 description, 2 relating_state_type, 3
 	 * related_state_type. getAll writes the same slots, so the two methods must change together.
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -305,7 +305,7 @@ public class CState_transition_definition extends CState_type_relationship
 		// field is cleared. instanceof is false for null, so an unset aggregate is skipped.
 		if(complexValue == null) {
 			name = null;
-			productDescription = null;
+			description = null;
 			if(relatingStateType instanceof CAggregate) relatingStateType.unsetAll();
 			relatingStateType = null;
 			if(relatedStateType instanceof CAggregate) relatedStateType.unsetAll();
@@ -317,7 +317,7 @@ public class CState_transition_definition extends CState_type_relationship
 		// against the redefinition of nameAttribute.
 		complexValue.entityValues[1].values[0].checkRedefine(this, nameAttribute);
 
-		productDescription = complexValue.entityValues[1].getString(1);
+		description = complexValue.entityValues[1].getString(1);
 		relatingStateType = (AState_type)complexValue.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
 		relatedStateType = (AState_type)complexValue.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
 	}
@@ -327,7 +327,7 @@ public class CState_transition_definition extends CState_type_relationship
 		// 12 and no string.
 		if(complexValue.xim_special_substitute_instance) complexValue.entityValues[1].setString(0, name);
 		else complexValue.entityValues[1].values[0].tag = 12;
-		complexValue.entityValues[1].setString(1, productDescription);
+		complexValue.entityValues[1].setString(1, description);
 		complexValue.entityValues[1].setInstanceAggregate(2, relatingStateType);
 		complexValue.entityValues[1].setInstanceAggregate(3, relatedStateType);
 	}

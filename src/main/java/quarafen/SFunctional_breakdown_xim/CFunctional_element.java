@@ -81,7 +81,7 @@ public class CFunctional_element extends CBreakdown_element implements EFunction
   {
     if (av == null)
     {
-      identifier = null;
+      id = null;
       name = null;
       description = null;
       if (frameOfReference instanceof CAggregate)
@@ -91,7 +91,7 @@ public class CFunctional_element extends CBreakdown_element implements EFunction
     else
     {
       // setAll and getAll must use the same positions, or a round trip moves values between slots.
-      identifier = av.entityValues[2].getString(0);
+      id = av.entityValues[2].getString(0);
       name = av.entityValues[2].getString(1);
       description = av.entityValues[2].getString(2);
       av.entityValues[2].values[3].checkRedefine(this, frameOfReferenceAttribute);
@@ -100,7 +100,7 @@ public class CFunctional_element extends CBreakdown_element implements EFunction
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[2].setString(0, identifier);
+    av.entityValues[2].setString(0, id);
     av.entityValues[2].setString(1, name);
     av.entityValues[2].setString(2, description);
     // Slot 3 is written only when xim_special_substitute_instance is set; otherwise it just gets

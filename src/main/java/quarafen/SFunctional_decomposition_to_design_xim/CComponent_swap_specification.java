@@ -92,7 +92,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 			relationshipId=null  ;
 			currentDesignObject = unset_instance(currentDesignObject);
 			previousDesignObject = unset_instance(previousDesignObject);
-			attributeNameText=null  ;
+			attributeName=null  ;
 		} else {
 			// Slot 0 of entity value 0 is never read into derivedFrom. It is only passed to
 			// checkRedefine with assignedEffectivityAssignmentAttr.
@@ -103,7 +103,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 			relationshipId=av.entityValues[1].getString(1);
 			currentDesignObject = av.entityValues[2].getInstance(0,this,currentDesignObjectAttr);
 			previousDesignObject = av.entityValues[2].getInstance(1,this,previousDesignObjectAttr);
-			attributeNameText=av.entityValues[2].getString(2);
+			attributeName=av.entityValues[2].getString(2);
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -120,7 +120,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 		av.entityValues[1].setString(1,relationshipId);
 		av.entityValues[2].setInstance(0,currentDesignObject);
 		av.entityValues[2].setInstance(1,previousDesignObject);
-		av.entityValues[2].setString(2,attributeNameText);
+		av.entityValues[2].setString(2,attributeName);
 	}
 	static Class loadClass(String className){
 		try{

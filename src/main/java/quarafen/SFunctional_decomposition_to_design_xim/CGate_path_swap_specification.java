@@ -134,7 +134,7 @@ public static EAttribute attributeId(EAction type) throws SdaiException {
 			relationshipId = null;
 			currentDesignObject = unset_instance(currentDesignObject);
 			previousDesignObject = unset_instance(previousDesignObject);
-			attributeNameText = null;
+			attributeName = null;
 			
 			return;
 		}
@@ -146,7 +146,7 @@ public static EAttribute attributeId(EAction type) throws SdaiException {
 		relationshipId = entityValues.entityValues[1].getString(1);
 		currentDesignObject = entityValues.entityValues[2].getInstance(0, this, currentDesignObjectAttr);
 		previousDesignObject = entityValues.entityValues[2].getInstance(1, this, previousDesignObjectAttr);
-		attributeNameText = entityValues.entityValues[2].getString(2);
+		attributeName = entityValues.entityValues[2].getString(2);
 		
 	}
 
@@ -168,7 +168,7 @@ public static EAttribute attributeId(EAction type) throws SdaiException {
 		entityValues.entityValues[1].setString(1, relationshipId);
 		entityValues.entityValues[2].setInstance(0, currentDesignObject);
 		entityValues.entityValues[2].setInstance(1, previousDesignObject);
-		entityValues.entityValues[2].setString(2, attributeNameText);
+		entityValues.entityValues[2].setString(2, attributeName);
 		
 	}
 

@@ -58,7 +58,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 	protected String description;
 	protected static final CExplicit_attribute definitionAttr =
 		initExplicitAttribute(definition, 5);
-	protected Object definitionRef; /* EEntity */
+	protected Object propertyDefinitionDefinition; /* EEntity */
 	protected static final CDerived_attribute idAttr =
 		initDerivedAttribute(definition, 2);
 
@@ -75,8 +75,8 @@ public class CApplied_independent_material_property$material_property_armx exten
 			baseIndependentProperty = newer;
 		if (representationSelect == old)
 			representationSelect = newer;
-		if (definitionRef == old)
-			definitionRef = newer;
+		if (propertyDefinitionDefinition == old)
+			propertyDefinitionDefinition = newer;
 	}
 
 	public static int usedinBase_independent_property(EApplied_independent_property type,
@@ -246,19 +246,19 @@ public class CApplied_independent_material_property$material_property_armx exten
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		return test_instance(definitionRef);
+		return test_instance(propertyDefinitionDefinition);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
-		return get_instance_select(definitionRef);
+		return get_instance_select(propertyDefinitionDefinition);
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		definitionRef = set_instance(definitionRef, value);
+		propertyDefinitionDefinition = set_instance(propertyDefinitionDefinition, value);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
@@ -329,7 +329,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 			representationSelectIndex = 0;
 			redefinedValue = null;
 			description = null;
-			definitionRef = unset_instance(definitionRef);
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		baseIndependentProperty = av.entityValues[1].getInstance(0, this, baseIndependentPropertyAttr);
@@ -337,7 +337,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 		av.entityValues[2].values[1].checkRedefine(this, representationSelectAttr);
 		av.entityValues[5].values[0].checkRedefine(this, redefinedAttr);
 		description = av.entityValues[5].getString(1);
-		definitionRef = av.entityValues[5].getInstance(2, this, definitionAttr);
+		propertyDefinitionDefinition = av.entityValues[5].getInstance(2, this, definitionAttr);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class CApplied_independent_material_property$material_property_armx exten
 		else
 			av.entityValues[5].values[0].tag = 12;
 		av.entityValues[5].setString(1, description);
-		av.entityValues[5].setInstance(2, definitionRef);
+		av.entityValues[5].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	/**

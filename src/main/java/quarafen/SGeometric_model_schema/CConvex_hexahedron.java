@@ -88,7 +88,7 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 								   ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return (((CEntity) instance).makeUsedin(definition, cornerPointsAttribute, domain, result));
+		return (((CEntity) instance).makeUsedin(definition, pointsAttribute, domain, result));
 	}
 
 	/**
@@ -100,9 +100,9 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 	{
 		if (value == null)
 		{
-			if (cornerPoints instanceof CAggregate)
-				cornerPoints.unsetAll();
-			cornerPoints = null;
+			if (points instanceof CAggregate)
+				points.unsetAll();
+			points = null;
 			representationItemName = null;
 			return;
 		}
@@ -111,8 +111,8 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 		EntityValue[] entity_values = value.entityValues;
 
 		// ACartesian_point
-		cornerPoints = (ACartesian_point)
-				entity_values[1].getInstanceAggregate(0, cornerPointsAttribute, this);
+		points = (ACartesian_point)
+				entity_values[1].getInstanceAggregate(0, pointsAttribute, this);
 		// STRING
 		representationItemName = entity_values[3].getString(0);
 	}
@@ -126,7 +126,7 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
 		EntityValue[] entity_values = value.entityValues;
 
 		// ACartesian_point
-		entity_values[1].setInstanceAggregate(0, cornerPoints);
+		entity_values[1].setInstanceAggregate(0, points);
 		// STRING
 		entity_values[3].setString(0, representationItemName);
 	}

@@ -16,8 +16,8 @@ import quarafen.lang.SdaiException;
  */
 public class CFaceted_primitive extends CGeometric_representation_item implements EFaceted_primitive {
 	public static final CEntity_definition definition = initEntityDefinition(CFaceted_primitive.class, SGeometric_model_schema.ss);
-	protected static final CExplicit_attribute cornerPointsAttribute = initExplicitAttribute(definition, 0);
-	protected ACartesian_point cornerPoints;
+	protected static final CExplicit_attribute pointsAttribute = initExplicitAttribute(definition, 0);
+	protected ACartesian_point points;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -25,29 +25,29 @@ public class CFaceted_primitive extends CGeometric_representation_item implement
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(cornerPoints, old, newer);
+		changeReferencesAggregate(points, old, newer);
 	}
 
 	public boolean testPoints(EFaceted_primitive type) throws SdaiException {
-		return test_aggregate(cornerPoints);
+		return test_aggregate(points);
 	}
 
 	public ACartesian_point getPoints(EFaceted_primitive type) throws SdaiException {
-		return (ACartesian_point)get_aggregate(cornerPoints);
+		return (ACartesian_point)get_aggregate(points);
 	}
 
 	public ACartesian_point createPoints(EFaceted_primitive type) throws SdaiException {
-		cornerPoints = (ACartesian_point)create_aggregate_class(cornerPoints, cornerPointsAttribute, ACartesian_point.class, 0);
-		return cornerPoints;
+		points = (ACartesian_point)create_aggregate_class(points, pointsAttribute, ACartesian_point.class, 0);
+		return points;
 	}
 
 	public void unsetPoints(EFaceted_primitive type) throws SdaiException {
-		unset_aggregate(cornerPoints);
-		cornerPoints = null;
+		unset_aggregate(points);
+		points = null;
 	}
 
 	public static EAttribute attributePoints(EFaceted_primitive type) throws SdaiException {
-		return cornerPointsAttribute;
+		return pointsAttribute;
 	}
 
 	/**
@@ -55,19 +55,19 @@ public class CFaceted_primitive extends CGeometric_representation_item implement
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (cornerPoints instanceof CAggregate) {
-				cornerPoints.unsetAll();
+			if (points instanceof CAggregate) {
+				points.unsetAll();
 			}
-			cornerPoints = null;
+			points = null;
 			representationItemName = null;
 			return;
 		}
-		cornerPoints = (ACartesian_point)av.entityValues[0].getInstanceAggregate(0, cornerPointsAttribute, this);
+		points = (ACartesian_point)av.entityValues[0].getInstanceAggregate(0, pointsAttribute, this);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, cornerPoints);
+		av.entityValues[0].setInstanceAggregate(0, points);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -18,7 +18,7 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 	protected static final CExplicit_attribute baseCurveAttribute = initExplicitAttribute(definition, 0);
 	protected Object baseCurve;
 	protected static final CExplicit_attribute agreementFlagAttribute = initExplicitAttribute(definition, 1);
-	protected int agreeFlag;
+	protected int agreementFlag;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -52,19 +52,19 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 	}
 
 	public boolean testAgreement_flag(EHalf_space_2d type) throws SdaiException {
-		return test_boolean(agreeFlag);
+		return test_boolean(agreementFlag);
 	}
 
 	public boolean getAgreement_flag(EHalf_space_2d type) throws SdaiException {
-		return get_boolean(agreeFlag);
+		return get_boolean(agreementFlag);
 	}
 
 	public void setAgreement_flag(EHalf_space_2d type, boolean value) throws SdaiException {
-		agreeFlag = set_boolean(value);
+		agreementFlag = set_boolean(value);
 	}
 
 	public void unsetAgreement_flag(EHalf_space_2d type) throws SdaiException {
-		agreeFlag = unset_boolean();
+		agreementFlag = unset_boolean();
 	}
 
 	public static EAttribute attributeAgreement_flag(EHalf_space_2d type) throws SdaiException {
@@ -77,18 +77,18 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			baseCurve = unset_instance(baseCurve);
-			agreeFlag = 0;
+			agreementFlag = 0;
 			representationItemName = null;
 			return;
 		}
 		baseCurve = av.entityValues[1].getInstance(0, this, baseCurveAttribute);
-		agreeFlag = av.entityValues[1].getBoolean(1);
+		agreementFlag = av.entityValues[1].getBoolean(1);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, baseCurve);
-		av.entityValues[1].setBoolean(1, agreeFlag);
+		av.entityValues[1].setBoolean(1, agreementFlag);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -97,11 +97,11 @@ public class CRectangled_half_space extends quarafen.SGeometric_model_schema.CHa
 	}
 
 	protected void setAll( ComplexEntityValue complex ) throws SdaiException {
-		// A null value clears everything: references are unset, agreeFlag is set to 0 and name to
+		// A null value clears everything: references are unset, agreementFlag is set to 0 and name to
 		// null.
 		if ( complex == null ) {
 			baseCurve= unset_instance( baseCurve);
-			agreeFlag= 0;
+			agreementFlag= 0;
 			enclosure= unset_instance( enclosure);
 			representationItemName= null;
 		} 
@@ -109,7 +109,7 @@ public class CRectangled_half_space extends quarafen.SGeometric_model_schema.CHa
 			// Partition 1 holds base curve and agree flag, 2 holds enclosure, and 3 holds name.
 			// getAll must write the same slots.
 			baseCurve= complex.entityValues[1].getInstance( 0, this, baseCurveAttribute);
-			agreeFlag= complex.entityValues[1].getBoolean( 1);
+			agreementFlag= complex.entityValues[1].getBoolean( 1);
 			enclosure= complex.entityValues[2].getInstance( 0, this, enclosureAttribute);
 			representationItemName= complex.entityValues[3].getString( 0);
 		}
@@ -117,7 +117,7 @@ public class CRectangled_half_space extends quarafen.SGeometric_model_schema.CHa
 
 	protected void getAll( ComplexEntityValue complex ) throws SdaiException {
 		complex.entityValues[1].setInstance( 0, baseCurve);
-		complex.entityValues[1].setBoolean( 1, agreeFlag);
+		complex.entityValues[1].setBoolean( 1, agreementFlag);
 		complex.entityValues[2].setInstance( 0, enclosure);
 		complex.entityValues[3].setString( 0, representationItemName);
 	}

@@ -43,7 +43,7 @@ public class CPlaced_target extends CPlaced_datum_target_feature
    * Each attribute is looked up by its position in the definition's derived or explicit list, so
    * these indices must follow the dictionary order of this entity.
    */
-  protected static final CDerived_attribute epd_name_attr 
+  protected static final CDerived_attribute nameAttribute 
 	= CEntity.initDerivedAttribute(definition, 6);
   protected static final CExplicit_attribute assignedEffectivityAssignmentAttr 
  	= CEntity.initExplicitAttribute(definition, 0);
@@ -55,7 +55,7 @@ public class CPlaced_target extends CPlaced_datum_target_feature
 	= CEntity.initDerivedAttribute(definition, 2);
   protected static final CExplicit_attribute alternateLandDefinitionAttribute 
  	= CEntity.initExplicitAttribute(definition, 2);
-  protected static final CDerived_attribute descriptionAttr_derived
+  protected static final CDerived_attribute productDefinitionalAttribute
 	= CEntity.initDerivedAttribute(definition, 3);
   protected static final CExplicit_attribute alternateLandDefinitionAttr 
  	= CEntity.initExplicitAttribute(definition, 3);
@@ -130,7 +130,7 @@ public void unsetName(EShape_aspect type) throws SdaiException {
 }
 
 public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-  return epd_name_attr;
+  return nameAttribute;
 }
 
 public boolean testDescription(EShape_aspect type) throws SdaiException {
@@ -215,7 +215,7 @@ public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
 }
 
 public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-  return descriptionAttr_derived;
+  return productDefinitionalAttribute;
 }
 
 public boolean testId(EShape_aspect type) throws SdaiException {

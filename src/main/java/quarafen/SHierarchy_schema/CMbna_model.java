@@ -32,8 +32,8 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
    */
   protected void changeReferences(InverseEntity old, InverseEntity newentity) throws SdaiException {
     super.changeReferences(old,newentity);
-    changeReferencesAggregate(integralData,old,newentity);
-    changeReferencesAggregate(equationSets,old,newentity);
+    changeReferencesAggregate(data,old,newentity);
+    changeReferencesAggregate(equations,old,newentity);
     changeReferencesAggregate(steps,old,newentity);
   }
 
@@ -47,71 +47,71 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
   public static int usedinData(EMbna_model type, EMbna_integral_data instance, ASdaiModel owning_model,
                                AEntity from) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition,integralDataAttr, owning_model,from);
+    return ((CEntity)instance).makeUsedin(definition,dataAttribute, owning_model,from);
   }
   public boolean testData(EMbna_model type) throws SdaiException
   {
-    return test_aggregate(integralData);
+    return test_aggregate(data);
   }
   public AMbna_integral_data getData(EMbna_model type) throws SdaiException
   {
-    return (AMbna_integral_data)get_aggregate(integralData);
+    return (AMbna_integral_data)get_aggregate(data);
   }
   public AMbna_integral_data createData(EMbna_model type) throws SdaiException
   {
     // The aggregate class is loaded on first use and cached in integralDataClass. Equation sets
     // and steps follow the same pattern.
-    integralData = (AMbna_integral_data)create_aggregate_class(integralData,integralDataAttr,integralDataClass != null ? integralDataClass : (integralDataClass = loadClass("quarafen.SConditions_schema.AMbna_integral_data")),0);
-    return integralData;
+    data = (AMbna_integral_data)create_aggregate_class(data,dataAttribute,integralDataClass != null ? integralDataClass : (integralDataClass = loadClass("quarafen.SConditions_schema.AMbna_integral_data")),0);
+    return data;
   }
   public void unsetData(EMbna_model type) throws SdaiException
   {
-    unset_aggregate(integralData);
-    integralData = null;
+    unset_aggregate(data);
+    data = null;
   }
   /**
    * Relies on definition being initialised above. Indices 5, 6 and 7 select the attributes backing
-   * integralData, equationSets and steps.
+   * data, equations and steps.
    */
-  protected static final CExplicit_attribute integralDataAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+  protected static final CExplicit_attribute dataAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
   public static EAttribute attributeData(EMbna_model type) throws SdaiException
   {
-    return integralDataAttr;
+    return dataAttribute;
   }
 
-  protected AMbna_integral_data integralData;
+  protected AMbna_integral_data data;
   static Class integralDataClass = null;
 
   public static int usedinEquations(EMbna_model type, EMbna_equation_set instance, ASdaiModel owning_model,
                                AEntity from) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition,equationSetsAttr, owning_model,from);
+    return ((CEntity)instance).makeUsedin(definition,equationsAttribute, owning_model,from);
   }
   public boolean testEquations(EMbna_model type) throws SdaiException
   {
-    return test_aggregate(equationSets);
+    return test_aggregate(equations);
   }
   public AMbna_equation_set getEquations(EMbna_model type) throws SdaiException
   {
-    return (AMbna_equation_set)get_aggregate(equationSets);
+    return (AMbna_equation_set)get_aggregate(equations);
   }
   public AMbna_equation_set createEquations(EMbna_model type) throws SdaiException
   {
-    equationSets = (AMbna_equation_set)create_aggregate_class(equationSets,equationSetsAttr,equationSetClass != null ? equationSetClass : (equationSetClass = loadClass("quarafen.SEquations_schema.AMbna_equation_set")),0);
-    return equationSets;
+    equations = (AMbna_equation_set)create_aggregate_class(equations,equationsAttribute,equationSetClass != null ? equationSetClass : (equationSetClass = loadClass("quarafen.SEquations_schema.AMbna_equation_set")),0);
+    return equations;
   }
   public void unsetEquations(EMbna_model type) throws SdaiException
   {
-    unset_aggregate(equationSets);
-    equationSets = null;
+    unset_aggregate(equations);
+    equations = null;
   }
-  protected static final CExplicit_attribute equationSetsAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,6);
+  protected static final CExplicit_attribute equationsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,6);
   public static EAttribute attributeEquations(EMbna_model type) throws SdaiException
   {
-    return equationSetsAttr;
+    return equationsAttribute;
   }
 
-  protected AMbna_equation_set equationSets;
+  protected AMbna_equation_set equations;
   static Class equationSetClass = null;
 
   public static int usedinSteps(EMbna_model type, EMbna_step instance, ASdaiModel owning_model,
@@ -171,10 +171,10 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
     // field is dropped, and the inherited fields are cleared too.
     if (av == null)
     {
-      if (integralData instanceof CAggregate) ((CAggregate)integralData).unsetAll();
-      integralData = null;
-      if (equationSets instanceof CAggregate) ((CAggregate)equationSets).unsetAll();
-      equationSets = null;
+      if (data instanceof CAggregate) ((CAggregate)data).unsetAll();
+      data = null;
+      if (equations instanceof CAggregate) ((CAggregate)equations).unsetAll();
+      equations = null;
       if (steps instanceof CAggregate) ((CAggregate)steps).unsetAll();
       steps = null;
       analysisType = null;
@@ -188,8 +188,8 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
     {
       // entityValues[0] holds the three aggregates declared in this class, and entityValues[1]
       // holds the inherited fields. Slot numbers must match getAll exactly.
-      integralData = (AMbna_integral_data)av.entityValues[0].getInstanceAggregate(0,integralDataAttr,this);
-      equationSets = (AMbna_equation_set)av.entityValues[0].getInstanceAggregate(1,equationSetsAttr,this);
+      data = (AMbna_integral_data)av.entityValues[0].getInstanceAggregate(0,dataAttribute,this);
+      equations = (AMbna_equation_set)av.entityValues[0].getInstanceAggregate(1,equationsAttribute,this);
       steps = (AMbna_step)av.entityValues[0].getInstanceAggregate(2,stepsAttr,this);
       analysisType = av.entityValues[1].getString(0);
       creatingSoftware = av.entityValues[1].getString(1);
@@ -202,8 +202,8 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
   {
     // Writes to the same slots setAll reads; changing one side alone would shift values on a round
     // trip.
-    av.entityValues[0].setInstanceAggregate(0,integralData);
-    av.entityValues[0].setInstanceAggregate(1,equationSets);
+    av.entityValues[0].setInstanceAggregate(0,data);
+    av.entityValues[0].setInstanceAggregate(1,equations);
     av.entityValues[0].setInstanceAggregate(2,steps);
     av.entityValues[1].setString(0,analysisType);
     av.entityValues[1].setString(1,creatingSoftware);

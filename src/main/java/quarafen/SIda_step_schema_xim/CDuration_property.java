@@ -31,7 +31,7 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
   /**
    * Name is a derived attribute in this entity, so it has no stored value of its own.
    */
-  protected static final CDerived_attribute nameAttribute8 = initDerivedAttribute(definition,1);
+  protected static final CDerived_attribute generalPropertyNameAttribute = initDerivedAttribute(definition,1);
   
   protected static final CExplicit_attribute redeclaredAttribute = initExplicitAttribute(definition,1);       
 
@@ -73,7 +73,7 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
 
   public static EAttribute attributeName(EGeneral_property type) throws SdaiException
   {
-    return nameAttribute8;
+    return generalPropertyNameAttribute;
   }
         
   // attribute description for entity General_property
@@ -97,7 +97,7 @@ public class CDuration_property extends quarafen.SIda_step_schema_xim.CProperty 
 
   public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException
   {
-    return descriptionAttribute7;
+    return generalPropertyDescriptionAttribute;
   }
 
   /**

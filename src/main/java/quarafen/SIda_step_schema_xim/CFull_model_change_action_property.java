@@ -89,7 +89,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
 
   public static EAttribute attributeDescription(EAction_property type) throws SdaiException
   {
-    return descriptionAttribute8;
+    return actionPropertyDescriptionAttribute;
   }
 
 
@@ -251,11 +251,11 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
     idValue = null;
     descriptionX = unset_select(descriptionX);
     descriptionXSelector = 0;
-    if (deletedElements instanceof CAggregate)
+    if (deletedElement instanceof CAggregate)
       {
-        deletedElements.unsetAll();
+        deletedElement.unsetAll();
       }
-    deletedElements = null;
+    deletedElement = null;
     return;
       }
     name = entityValue.entityValues[0].getString(0);
@@ -270,7 +270,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
     // The select number is taken from the same entity value right after getMixed. getAll writes it
     // back together with descriptionX.
     descriptionXSelector = entityValue.entityValues[2].getSelectNumber();
-    deletedElements = (ARepresentation_item) entityValue.entityValues[2].getInstanceAggregate(2, deletedElementAttribute, this);
+    deletedElement = (ARepresentation_item) entityValue.entityValues[2].getInstanceAggregate(2, deletedElementAttribute, this);
   }
 
 
@@ -292,7 +292,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
     entityValue.entityValues[1].setInstanceAggregate(1, addedElement);
     entityValue.entityValues[2].setString(0, idValue);
     entityValue.entityValues[2].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
-    entityValue.entityValues[2].setInstanceAggregate(2, deletedElements);
+    entityValue.entityValues[2].setInstanceAggregate(2, deletedElement);
   }
 
 

@@ -251,10 +251,10 @@ public class CFull_model_change_property_definition extends CModel_change__prope
       this.descriptionX = this.unset_select(this.descriptionX);
       this.descriptionXSelector = 0;
       this.isDescribing = this.unset_instance(this.isDescribing);
-      if (this.deletedElements instanceof CAggregate) {
-        this.deletedElements.unsetAll();
+      if (this.deletedElement instanceof CAggregate) {
+        this.deletedElement.unsetAll();
       }
-      this.deletedElements = null;
+      this.deletedElement = null;
       this.a0 = null;
       this.a1 = null;
       this.a2 = this.unset_instance(this.a2);
@@ -267,7 +267,7 @@ public class CFull_model_change_property_definition extends CModel_change__prope
       // The select number is kept beside descriptionX because getAll passes it back to setMixed.
       this.descriptionXSelector = av.entityValues[1].getSelectNumber();
       this.isDescribing = av.entityValues[1].getInstance(2, this, CModel_change__property_definition.isDescribingAttribute);
-      this.deletedElements = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(3, CModel_change__property_definition.deletedElementAttribute, this);
+      this.deletedElement = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(3, CModel_change__property_definition.deletedElementAttribute, this);
       this.a0 = av.entityValues[2].getString(0);
       // Slots 1 and 2 are never stored in fields here; a1 and a2 are only
       // cleared in the null branch.
@@ -282,7 +282,7 @@ public class CFull_model_change_property_definition extends CModel_change__prope
     av.entityValues[1].setString(0, this.idXValue);
     av.entityValues[1].setMixed(1, this.descriptionX, CModel_change__property_definition.descriptionXAttribute, this.descriptionXSelector);
     av.entityValues[1].setInstance(2, this.isDescribing);
-    av.entityValues[1].setInstanceAggregate(3, this.deletedElements);
+    av.entityValues[1].setInstanceAggregate(3, this.deletedElement);
     av.entityValues[2].setString(0, this.a0);
     // Slots 1 and 2 are filled from a1 and a2 only for an xim special
     // substitute instance. Otherwise they get tag 12, which setAll does not read back.

@@ -47,7 +47,7 @@ public class CHidden_element_handling extends CCamera_model_d3_with_hlhsr
      * attributeHidden_line_surface_removal returns; the explicit one at index 3 is checked in
      * setAll.
      */
-    protected static final CDerived_attribute hiddenLineSurfaceRemovalAttribute2 = CEntity
+    protected static final CDerived_attribute cameraModelD3WithHlhsrHiddenLineSurfaceRemovalAttribute = CEntity
             .initDerivedAttribute(definition, 1);
     protected static final CExplicit_attribute hiddenLineSurfaceRemovalAttr = CEntity
             .initExplicitAttribute(definition, 3);
@@ -166,7 +166,7 @@ public class CHidden_element_handling extends CCamera_model_d3_with_hlhsr
 
     public static EAttribute attributeHidden_line_surface_removal(
             ECamera_model_d3_with_hlhsr type) throws SdaiException {
-        return hiddenLineSurfaceRemovalAttribute2;
+        return cameraModelD3WithHlhsrHiddenLineSurfaceRemovalAttribute;
     }
 
 

@@ -88,7 +88,7 @@ public class CIncremental_model_change_action_property
 	}
 
 	public static EAttribute attributeDescription(EAction_property type) throws SdaiException {
-		return descriptionAttribute8;
+		return actionPropertyDescriptionAttribute;
 	}
 
 	public static int usedinDefinition(EAction_property type, EEntity instance, ASdaiModel domain, AEntity result)
@@ -231,10 +231,10 @@ public class CIncremental_model_change_action_property
 			idValue = null;
 			descriptionX = unset_select(descriptionX);
 			descriptionXSelector = 0;
-			if (deletedElements instanceof CAggregate) {
-				deletedElements.unsetAll();
+			if (deletedElement instanceof CAggregate) {
+				deletedElement.unsetAll();
 			}
-			deletedElements = null;
+			deletedElement = null;
 			return;
 		}
 		this.name = av.entityValues[0].getString(0);
@@ -249,7 +249,7 @@ public class CIncremental_model_change_action_property
 		descriptionX = av.entityValues[2].getMixed(1, descriptionXAttribute, this);
 		// The selector is kept together with description_x and handed back to setMixed in getAll.
 		descriptionXSelector = av.entityValues[2].getSelectNumber();
-		deletedElements = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(2, deletedElementAttribute, this);
+		deletedElement = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(2, deletedElementAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -266,7 +266,7 @@ public class CIncremental_model_change_action_property
 		av.entityValues[1].setInstanceAggregate(1, addedElement);
 		av.entityValues[2].setString(0, idValue);
 		av.entityValues[2].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
-		av.entityValues[2].setInstanceAggregate(2, deletedElements);
+		av.entityValues[2].setInstanceAggregate(2, deletedElement);
 	}
 
 	/**

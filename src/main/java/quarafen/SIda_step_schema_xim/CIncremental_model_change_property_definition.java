@@ -279,10 +279,10 @@ public class CIncremental_model_change_property_definition
 			descriptionX = unset_select(descriptionX);
 			descriptionXSelector = 0;
 			isDescribing = unset_instance(isDescribing);
-			if (deletedElements instanceof CAggregate) {
-				deletedElements.unsetAll();
+			if (deletedElement instanceof CAggregate) {
+				deletedElement.unsetAll();
 			}
-			deletedElements = null;
+			deletedElement = null;
 			this.a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -295,7 +295,7 @@ public class CIncremental_model_change_property_definition
 		// The selector is kept together with description_x and handed back to setMixed in getAll.
 		descriptionXSelector = av.entityValues[1].getSelectNumber();
 		isDescribing = av.entityValues[1].getInstance(2, this, isDescribingAttribute);
-		deletedElements = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(3, deletedElementAttribute, this);
+		deletedElement = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(3, deletedElementAttribute, this);
 		this.a0 = av.entityValues[2].getString(0);
 		// Slots 1 and 2 are only checked, never read, so a1 and a2 keep
 		// their values here. A null av still clears them.
@@ -315,7 +315,7 @@ public class CIncremental_model_change_property_definition
 		av.entityValues[1].setString(0, idXValue);
 		av.entityValues[1].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
 		av.entityValues[1].setInstance(2, isDescribing);
-		av.entityValues[1].setInstanceAggregate(3, deletedElements);
+		av.entityValues[1].setInstanceAggregate(3, deletedElement);
 		av.entityValues[2].setString(0, this.a0);
 		// values 1 and 2 are redefined in this entity
 		if (av.xim_special_substitute_instance) {

@@ -48,7 +48,7 @@ public class CModel_change__action_property
      * The explicit descriptor at index 1 is used only by setAll to check slot 1 of the supertype
      * values.
      */
-    protected static final CDerived_attribute descriptionAttribute8 = initDerivedAttribute(definition, 0);
+    protected static final CDerived_attribute actionPropertyDescriptionAttribute = initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute attribute1Descriptor = CEntity.initExplicitAttribute(definition, 1);
 
     protected static final CExplicit_attribute idAttribute;
@@ -59,7 +59,7 @@ public class CModel_change__action_property
     protected int descriptionXSelector;
 
     protected static final CExplicit_attribute deletedElementAttribute;
-    protected ARepresentation_item deletedElements;
+    protected ARepresentation_item deletedElement;
 
 
     static {
@@ -91,7 +91,7 @@ public class CModel_change__action_property
     if (descriptionX == old) {
       descriptionX = newer;
     }
-    changeReferencesAggregate(deletedElements, old, newer);
+    changeReferencesAggregate(deletedElement, old, newer);
   }
 
   /**
@@ -133,7 +133,7 @@ public class CModel_change__action_property
 
   public static EAttribute attributeDescription(EAction_property type)
     throws SdaiException {
-    return descriptionAttribute8;
+    return actionPropertyDescriptionAttribute;
   }
 
   public static int usedinDefinition(EAction_property type, EEntity instance,
@@ -262,21 +262,21 @@ public class CModel_change__action_property
 
         public boolean testDeleted_element(EModel_change__action_property type)
                 throws SdaiException {
-            return test_aggregate(deletedElements);
+            return test_aggregate(deletedElement);
         }
 
         public ARepresentation_item getDeleted_element(EModel_change__action_property type)
                 throws SdaiException {
-            return (ARepresentation_item)get_aggregate(deletedElements);
+            return (ARepresentation_item)get_aggregate(deletedElement);
         }
 
         public ARepresentation_item createDeleted_element(EModel_change__action_property type)
                 throws SdaiException {
-            deletedElements = (ARepresentation_item) create_aggregate_class(deletedElements, deletedElementAttribute, 
+            deletedElement = (ARepresentation_item) create_aggregate_class(deletedElement, deletedElementAttribute, 
                     (representationItemClass == null ?
                             (representationItemClass = loadClass("quarafen.SRepresentation_schema.ARepresentation_item")) :
                                  representationItemClass), 0);
-            return deletedElements;
+            return deletedElement;
         }
 
         /**
@@ -284,8 +284,8 @@ public class CModel_change__action_property
          */
         public void unsetDeleted_element(EModel_change__action_property type)
                 throws SdaiException {
-            unset_aggregate(deletedElements);
-            deletedElements = null;
+            unset_aggregate(deletedElement);
+            deletedElement = null;
         }
 
         public static EAttribute attributeDeleted_element(EModel_change__action_property type)
@@ -309,10 +309,10 @@ public class CModel_change__action_property
     descriptionX = unset_select(descriptionX);
     descriptionXSelector = 0;
     // instanceof also skips a null aggregate.
-    if (deletedElements instanceof CAggregate) {
-        deletedElements.unsetAll();
+    if (deletedElement instanceof CAggregate) {
+        deletedElement.unsetAll();
     }
-    deletedElements = null;
+    deletedElement = null;
   } else {
     name = av.entityValues[0].getString(0);
     // Slot 1 is not read into description; it is only checked against the redefined descriptor at index 1.
@@ -323,7 +323,7 @@ public class CModel_change__action_property
       av.entityValues[1].getMixed(1, descriptionXAttribute,
                                 this);
     descriptionXSelector =av.entityValues[1].getSelectNumber();
-    deletedElements = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(2, deletedElementAttribute, this);
+    deletedElement = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(2, deletedElementAttribute, this);
   }
     }
 
@@ -339,7 +339,7 @@ public class CModel_change__action_property
   av.entityValues[0].setInstance(2, definitionValue);
   av.entityValues[1].setString(0, idValue);
   av.entityValues[1].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
-  av.entityValues[1].setInstanceAggregate(2, deletedElements);
+  av.entityValues[1].setInstanceAggregate(2, deletedElement);
     }
 
 

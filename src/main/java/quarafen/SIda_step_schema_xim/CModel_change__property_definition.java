@@ -61,7 +61,7 @@ public class CModel_change__property_definition
     protected static final CExplicit_attribute isDescribingAttribute;
     protected Object isDescribing;
     protected static final CExplicit_attribute deletedElementAttribute;
-    protected ARepresentation_item deletedElements;
+    protected ARepresentation_item deletedElement;
 
     static {
         idXAttribute = CEntity.initExplicitAttribute(definition, 3);
@@ -97,7 +97,7 @@ public class CModel_change__property_definition
         if (isDescribing == old) {
             isDescribing = newer;
         }
-        changeReferencesAggregate(deletedElements, old, newer);
+        changeReferencesAggregate(deletedElement, old, newer);
     }
 
     /**
@@ -329,22 +329,22 @@ public class CModel_change__property_definition
 
     public boolean testDeleted_element(EModel_change__property_definition type)
             throws SdaiException {
-        return test_aggregate(deletedElements);
+        return test_aggregate(deletedElement);
     }
 
     public ARepresentation_item getDeleted_element(EModel_change__property_definition type)
             throws SdaiException {
-        return (ARepresentation_item)get_aggregate(deletedElements);
+        return (ARepresentation_item)get_aggregate(deletedElement);
     }
 
     public ARepresentation_item createDeleted_element(EModel_change__property_definition type)
             throws SdaiException {
         // The aggregate class is loaded on first use and cached in representationItemClass.
-        deletedElements = (ARepresentation_item) create_aggregate_class(deletedElements, deletedElementAttribute, 
+        deletedElement = (ARepresentation_item) create_aggregate_class(deletedElement, deletedElementAttribute, 
                 (representationItemClass == null ?
                         (representationItemClass = loadClass("quarafen.SRepresentation_schema.ARepresentation_item")) :
                              representationItemClass), 0);
-        return deletedElements;
+        return deletedElement;
     }
 
     /**
@@ -352,8 +352,8 @@ public class CModel_change__property_definition
      */
     public void unsetDeleted_element(EModel_change__property_definition type)
             throws SdaiException {
-        unset_aggregate(deletedElements);
-        deletedElements = null;
+        unset_aggregate(deletedElement);
+        deletedElement = null;
     }
 
     public static EAttribute attributeDeleted_element(EModel_change__property_definition type)
@@ -373,10 +373,10 @@ public class CModel_change__property_definition
             descriptionXSelector = 0;
             isDescribing = unset_instance(isDescribing);
             // instanceof also skips a null aggregate.
-            if (deletedElements instanceof CAggregate) {
-                deletedElements.unsetAll();
+            if (deletedElement instanceof CAggregate) {
+                deletedElement.unsetAll();
             }
-            deletedElements = null;
+            deletedElement = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
@@ -387,7 +387,7 @@ public class CModel_change__property_definition
                     this);
             descriptionXSelector = av.entityValues[0].getSelectNumber();
             isDescribing = av.entityValues[0].getInstance(2, this, isDescribingAttribute);
-            deletedElements = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(3, deletedElementAttribute, this);
+            deletedElement = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(3, deletedElementAttribute, this);
             // Only slot 0 is read from the supertype part. Slots 1 and 2 are validated against the
             // redefined descriptors, and a1 and a2 keep their current values.
             a0 = av.entityValues[1].getString(0);
@@ -404,7 +404,7 @@ public class CModel_change__property_definition
         av.entityValues[0].setString(0, idXValue);
         av.entityValues[0].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
         av.entityValues[0].setInstance(2, isDescribing);
-        av.entityValues[0].setInstanceAggregate(3, deletedElements);
+        av.entityValues[0].setInstanceAggregate(3, deletedElement);
         av.entityValues[1].setString(0, a0);
         // a1 and a2 are exported only for substitute instances; otherwise their slots are marked
         // with tag 12.

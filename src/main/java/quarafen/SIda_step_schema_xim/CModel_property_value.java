@@ -36,7 +36,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	protected static final CExplicit_attribute  definitionAttr = (CExplicit_attribute)
 	initExplicitAttribute(definition, 3);
 
-    protected Object definitionRef;
+    protected Object modelPropertyValueDefinition;
 
  protected static final CDerived_attribute describingModelDerivedAttr = (CDerived_attribute)
                 initDerivedAttribute(definition, 2);
@@ -47,8 +47,8 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
         super.changeReferences(old, newer);
-        if (definitionRef == old)
-            definitionRef = newer;
+        if (modelPropertyValueDefinition == old)
+            modelPropertyValueDefinition = newer;
     }
 
     public static EAttribute attributeDescribing_model(EModel_property_value type) throws SdaiException {
@@ -118,19 +118,19 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	}
 
 	public boolean testDefinition(EModel_property_value type) throws SdaiException {
-		return test_instance(definitionRef);
+		return test_instance(modelPropertyValueDefinition);
 	}
 
 	public EProperty getDefinition(EModel_property_value type) throws SdaiException {
-		return (EProperty)get_instance(definitionRef);
+		return (EProperty)get_instance(modelPropertyValueDefinition);
 	}
 
 	public void setDefinition(EModel_property_value type,EProperty value) throws SdaiException {
-		definitionRef = set_instance(definitionRef, value);
+		modelPropertyValueDefinition = set_instance(modelPropertyValueDefinition, value);
 	}
 
 	public void unsetDefinition(EModel_property_value type) throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		modelPropertyValueDefinition = unset_instance(modelPropertyValueDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EModel_property_value type) throws SdaiException {
@@ -161,7 +161,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			definitionRef = unset_instance(definitionRef);
+			modelPropertyValueDefinition = unset_instance(modelPropertyValueDefinition);
 			a0 = null;
 			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
             a1 = null;
@@ -171,7 +171,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 
 		// Slot 0 holds this entity's definition. Slot 1 holds the inherited attributes: the
 		// a0 string, the item aggregate, then the context.
-		definitionRef = av.entityValues[0].getInstance(0, this, definitionAttr);
+		modelPropertyValueDefinition = av.entityValues[0].getInstance(0, this, definitionAttr);
 		a0 = av.entityValues[1].getString(0);
 		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
@@ -181,7 +181,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
      * Writes back in the same positions setAll reads, so the two methods must change together.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, definitionRef);
+		av.entityValues[0].setInstance(0, modelPropertyValueDefinition);
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setInstanceAggregate(1, a1);
 		av.entityValues[1].setInstance(2, a2);

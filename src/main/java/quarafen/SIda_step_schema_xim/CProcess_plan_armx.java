@@ -54,8 +54,8 @@ public class CProcess_plan_armx extends CAction
         // The inherited references are redirected first. The fields this class adds are then
         // checked one by one, including every member of the produced-output aggregate.
         super.changeReferences(old,newer);
-        if (nameTranslated == old) nameTranslated = newer;
-        if (descriptionTranslated == old) descriptionTranslated = newer;
+        if (nameX == old) nameX = newer;
+        if (descriptionX == old) descriptionX = newer;
         changeReferencesAggregate(producedOutput, old, newer);
     }
     
@@ -63,7 +63,7 @@ public class CProcess_plan_armx extends CAction
      * Name is a derived attribute here. It has no field behind it, so test, set and unset all
      * throw instead of touching storage.
      */
-    protected static final CDerived_attribute nameAttribute9
+    protected static final CDerived_attribute actionNameAttribute
             = CEntity.initDerivedAttribute(definition, 1);
     
     /**
@@ -104,10 +104,10 @@ public class CProcess_plan_armx extends CAction
     
     public static EAttribute attributeName(EAction type)
             throws SdaiException {
-        return nameAttribute9;
+        return actionNameAttribute;
     }
     
-    protected static final CDerived_attribute descriptionAttribute9
+    protected static final CDerived_attribute actionDescriptionAttribute
             = CEntity.initDerivedAttribute(definition, 2);
     
     public boolean testDescription(EAction type)
@@ -138,7 +138,7 @@ public class CProcess_plan_armx extends CAction
     
     public static EAttribute attributeDescription(EAction type)
             throws SdaiException {
-        return descriptionAttribute9;
+        return actionDescriptionAttribute;
     }
     
     /**
@@ -206,91 +206,91 @@ public class CProcess_plan_armx extends CAction
      * Holds either an entity or a string. nameTranslatedSelect records which branch is set: 2
      * after a string is stored, 0 after an unset.
      */
-    protected Object nameTranslated;
+    protected Object nameX;
     protected int nameTranslatedSelect;
-    protected static final CExplicit_attribute nameTranslatedAttribute =
+    protected static final CExplicit_attribute nameXAttribute =
             CEntity.initExplicitAttribute(definition, 4);
     
     public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_assignment instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, nameTranslatedAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, nameXAttribute, domain, result);
     }
     
     public int testName_x(EProcess_plan_armx type) throws SdaiException {
-        return test_select(nameTranslated, nameTranslatedSelect);
+        return test_select(nameX, nameTranslatedSelect);
     }
     
     public EEntity getName_x(EProcess_plan_armx type) throws SdaiException {
-        return get_instance_select(nameTranslated);
+        return get_instance_select(nameX);
     }
     
     public String getName_x(EProcess_plan_armx type,
             EDefault_language_string _language_codes_) throws SdaiException {
         // Reads only the string branch, number 2. This must match the number written by the string
         // setter below.
-        return get_string_select(nameTranslated, nameTranslatedSelect, 2);
+        return get_string_select(nameX, nameTranslatedSelect, 2);
     }
     
     public void setName_x(EProcess_plan_armx type, EEntity value) throws SdaiException {
-        nameTranslated = set_instance(nameTranslated, value);
+        nameX = set_instance(nameX, value);
     }
     
     public void setName_x(EProcess_plan_armx type, String value, EDefault_language_string _language_codes_)
             throws SdaiException {
-        nameTranslated = set_string(value);
+        nameX = set_string(value);
         // Set after the string is stored, so the string getter finds the branch it asks for.
         nameTranslatedSelect = 2;
     }
     
     public void unsetName_x(EProcess_plan_armx type) throws SdaiException {
-        nameTranslated = unset_select(nameTranslated);
+        nameX = unset_select(nameX);
         nameTranslatedSelect = 0;
     }
     
     public static EAttribute attributeName_x(EProcess_plan_armx type) throws SdaiException {
-        return nameTranslatedAttribute;
+        return nameXAttribute;
     }
     
-    protected Object descriptionTranslated;
+    protected Object descriptionX;
     protected int descriptionTranslatedSelect;
-    protected static final CExplicit_attribute descriptionTranslatedAttribute =
+    protected static final CExplicit_attribute descriptionXAttribute =
             CEntity.initExplicitAttribute(definition, 5);
     
     public static int usedinDescription_x(EProcess_plan_armx type, EAttribute_translation_assignment instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, descriptionTranslatedAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, descriptionXAttribute, domain, result);
     }
     
     public int testDescription_x(EProcess_plan_armx type) throws SdaiException {
-        return test_select(descriptionTranslated, descriptionTranslatedSelect);
+        return test_select(descriptionX, descriptionTranslatedSelect);
     }
     
     public EEntity getDescription_x(EProcess_plan_armx type) throws SdaiException {
-        return get_instance_select(descriptionTranslated);
+        return get_instance_select(descriptionX);
     }
     
     public String getDescription_x(EProcess_plan_armx type,
             EDefault_language_string _language_codes_) throws SdaiException {
-        return get_string_select(descriptionTranslated, descriptionTranslatedSelect, 2);
+        return get_string_select(descriptionX, descriptionTranslatedSelect, 2);
     }
     
     public void setDescription_x(EProcess_plan_armx type, EEntity value) throws SdaiException {
-        descriptionTranslated = set_instance(descriptionTranslated, value);
+        descriptionX = set_instance(descriptionX, value);
     }
     
     public void setDescription_x(EProcess_plan_armx type, String value, EDefault_language_string _language_codes_)
             throws SdaiException {
-        descriptionTranslated = set_string(value);
+        descriptionX = set_string(value);
         descriptionTranslatedSelect = 2;
     }
     
     public void unsetDescription_x(EProcess_plan_armx type) throws SdaiException {
-        descriptionTranslated = unset_select(descriptionTranslated);
+        descriptionX = unset_select(descriptionX);
         descriptionTranslatedSelect = 0;
     }
     
     public static EAttribute attributeDescription_x(EProcess_plan_armx type) throws SdaiException {
-        return descriptionTranslatedAttribute;
+        return descriptionXAttribute;
     }
     
     /**
@@ -348,9 +348,9 @@ public class CProcess_plan_armx extends CAction
             description = null;
             chosenMethod = unset_instance(chosenMethod);
             planId = null;
-            nameTranslated = unset_select(nameTranslated);
+            nameX = unset_select(nameX);
             nameTranslatedSelect = 0;
-            descriptionTranslated = unset_select(descriptionTranslated);
+            descriptionX = unset_select(descriptionX);
             descriptionTranslatedSelect = 0;
             // Members are cleared only when a real aggregate exists. A null field skips this step.
             if (producedOutput instanceof CAggregate) {
@@ -367,11 +367,11 @@ public class CProcess_plan_armx extends CAction
         // own attributes in slot order.
         chosenMethod = av.entityValues[0].getInstance(2, this, chosenMethodAttribute);
         planId = av.entityValues[1].getString(0);
-        nameTranslated = av.entityValues[1].getMixed(1, nameTranslatedAttribute, this);
+        nameX = av.entityValues[1].getMixed(1, nameXAttribute, this);
         // getSelectNumber takes no position, so it is called right after the getMixed call it
         // belongs to. Moving it would pair the wrong select number with a value.
         nameTranslatedSelect = av.entityValues[1].getSelectNumber();
-        descriptionTranslated = av.entityValues[1].getMixed(2, descriptionTranslatedAttribute, this);
+        descriptionX = av.entityValues[1].getMixed(2, descriptionXAttribute, this);
         descriptionTranslatedSelect = av.entityValues[1].getSelectNumber();
         producedOutput = (APart_version)av.entityValues[1].getInstanceAggregate(3, producedOutputAttribute, this);
     }
@@ -390,8 +390,8 @@ public class CProcess_plan_armx extends CAction
         }
         av.entityValues[0].setInstance(2, chosenMethod);
         av.entityValues[1].setString(0, planId);
-        av.entityValues[1].setMixed(1, nameTranslated, nameTranslatedAttribute, nameTranslatedSelect);
-        av.entityValues[1].setMixed(2, descriptionTranslated, descriptionTranslatedAttribute, descriptionTranslatedSelect);
+        av.entityValues[1].setMixed(1, nameX, nameXAttribute, nameTranslatedSelect);
+        av.entityValues[1].setMixed(2, descriptionX, descriptionXAttribute, descriptionTranslatedSelect);
         av.entityValues[1].setInstanceAggregate(3, producedOutput);
     }
     

@@ -45,10 +45,10 @@ public class CProcess_plan_relationship extends CAction_relationship
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer)
             throws SdaiException {
-        // Only descriptionTranslated is added at this level; every other reference is handled by
+        // Only descriptionX is added at this level; every other reference is handled by
         // the superclass.
         super.changeReferences(old,newer);
-        if (descriptionTranslated == old) descriptionTranslated = newer;
+        if (descriptionX == old) descriptionX = newer;
     }
     
     /**
@@ -205,47 +205,47 @@ public class CProcess_plan_relationship extends CAction_relationship
      * Entity-or-string value. The select number is 2 after a string is stored and 0 after an
      * unset.
      */
-    protected Object descriptionTranslated;
+    protected Object descriptionX;
     protected int descriptionTranslatedSelect;
-    protected static final CExplicit_attribute descriptionTranslatedAttribute =
+    protected static final CExplicit_attribute descriptionXAttribute =
             CEntity.initExplicitAttribute(definition, 4);
     
     public static int usedinDescription_x(EProcess_plan_relationship type, EAttribute_translation_assignment instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, descriptionTranslatedAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, descriptionXAttribute, domain, result);
     }
     
     public int testDescription_x(EProcess_plan_relationship type) throws SdaiException {
-        return test_select(descriptionTranslated, descriptionTranslatedSelect);
+        return test_select(descriptionX, descriptionTranslatedSelect);
     }
     
     public EEntity getDescription_x(EProcess_plan_relationship type) throws SdaiException {
-        return get_instance_select(descriptionTranslated);
+        return get_instance_select(descriptionX);
     }
     
     public String getDescription_x(EProcess_plan_relationship type,
             EDefault_language_string _language_codes_) throws SdaiException {
-        return get_string_select(descriptionTranslated, descriptionTranslatedSelect, 2);
+        return get_string_select(descriptionX, descriptionTranslatedSelect, 2);
     }
     
     public void setDescription_x(EProcess_plan_relationship type, EEntity value) throws SdaiException {
-        descriptionTranslated = set_instance(descriptionTranslated, value);
+        descriptionX = set_instance(descriptionX, value);
     }
     
     public void setDescription_x(EProcess_plan_relationship type, String value, EDefault_language_string _language_codes_)
             throws SdaiException {
-        descriptionTranslated = set_string(value);
+        descriptionX = set_string(value);
         // Must stay 2 so that getDescription_x with a language code reads the stored string.
         descriptionTranslatedSelect = 2;
     }
     
     public void unsetDescription_x(EProcess_plan_relationship type) throws SdaiException {
-        descriptionTranslated = unset_select(descriptionTranslated);
+        descriptionX = unset_select(descriptionX);
         descriptionTranslatedSelect = 0;
     }
     
     public static EAttribute attributeDescription_x(EProcess_plan_relationship type) throws SdaiException {
-        return descriptionTranslatedAttribute;
+        return descriptionXAttribute;
     }
     
     protected void setAll(ComplexEntityValue av) throws SdaiException{
@@ -256,7 +256,7 @@ public class CProcess_plan_relationship extends CAction_relationship
             description = null;
             relatingAction = unset_instance(relatingAction);
             relatedAction = unset_instance(relatedAction);
-            descriptionTranslated = unset_select(descriptionTranslated);
+            descriptionX = unset_select(descriptionX);
             descriptionTranslatedSelect = 0;
             return;
         }
@@ -266,7 +266,7 @@ public class CProcess_plan_relationship extends CAction_relationship
         av.entityValues[0].values[1].checkRedefine(this, explicitNameAttribute);
         relatingAction = av.entityValues[0].getInstance(2, this, relatingActionAttribute);
         relatedAction = av.entityValues[0].getInstance(3, this, relatedActionAttribute);
-        descriptionTranslated = av.entityValues[1].getMixed(0, descriptionTranslatedAttribute, this);
+        descriptionX = av.entityValues[1].getMixed(0, descriptionXAttribute, this);
         // Read immediately after getMixed, because getSelectNumber takes no position.
         descriptionTranslatedSelect = av.entityValues[1].getSelectNumber();
     }
@@ -281,7 +281,7 @@ public class CProcess_plan_relationship extends CAction_relationship
         }
         av.entityValues[0].setInstance(2, relatingAction);
         av.entityValues[0].setInstance(3, relatedAction);
-        av.entityValues[1].setMixed(0, descriptionTranslated, descriptionTranslatedAttribute, descriptionTranslatedSelect);
+        av.entityValues[1].setMixed(0, descriptionX, descriptionXAttribute, descriptionTranslatedSelect);
     }
     
     /**

@@ -74,7 +74,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	  
 	  
 	  public static EAttribute attributeName(EAction type) throws SdaiException {
-	    return nameAttribute9;
+	    return actionNameAttribute;
 	  }
 
 	  
@@ -105,7 +105,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 		
 		public static EAttribute attributeDescription(
 				EAction type) throws SdaiException {
-			return descriptionAttribute9;
+			return actionDescriptionAttribute;
 		}
 	
 		
@@ -147,7 +147,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	  */
 
 public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_assignment ruser, ASdaiModel domain, AEntity result) throws SdaiException {
-   return ((CEntity)ruser).makeUsedin(definition,nameTranslatedAttribute,domain,result);
+   return ((CEntity)ruser).makeUsedin(definition,nameXAttribute,domain,result);
  }
 
   
@@ -161,7 +161,7 @@ public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_a
 	      ASdaiModel domain,
 	      AEntity result)
 	      throws SdaiException {
-	    return ((CEntity)ruser).makeUsedin(definition,descriptionTranslatedAttribute,domain,result);
+	    return ((CEntity)ruser).makeUsedin(definition,descriptionXAttribute,domain,result);
 	  }
 
 
@@ -225,9 +225,9 @@ public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_a
 		      chosenMethod = unset_instance(chosenMethod);
 		      planId = null;
 		      
-		      nameTranslated = unset_select(nameTranslated);
+		      nameX = unset_select(nameX);
 		      nameTranslatedSelect = 0;
-		      descriptionTranslated = unset_select(descriptionTranslated);
+		      descriptionX = unset_select(descriptionX);
 		      descriptionTranslatedSelect = 0;
 
 		      // The aggregate is emptied before the reference is dropped, so its members are
@@ -248,11 +248,11 @@ public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_a
 			chosenMethod = _value.entityValues[0].getInstance(2,this,chosenMethodAttribute);
 			planId = _value.entityValues[1].getString(0);
 
-			nameTranslated = _value.entityValues[1].getMixed(1,nameTranslatedAttribute,this);
+			nameX = _value.entityValues[1].getMixed(1,nameXAttribute,this);
 			// getSelectNumber takes no index, so it must follow its own getMixed call directly.
-			// Swapping it with the next pair would give nameTranslatedSelect the selection of descriptionTranslated.
+			// Swapping it with the next pair would give nameTranslatedSelect the selection of descriptionX.
 			nameTranslatedSelect = _value.entityValues[1].getSelectNumber();
-			descriptionTranslated = _value.entityValues[1].getMixed(2,descriptionTranslatedAttribute,this);
+			descriptionX = _value.entityValues[1].getMixed(2,descriptionXAttribute,this);
 			descriptionTranslatedSelect = _value.entityValues[1].getSelectNumber();	
 			
 			producedOutput = (APart_version)_value.entityValues[1].getInstanceAggregate(3,producedOutputAttribute,this);
@@ -270,10 +270,10 @@ public static int usedinName_x(EProcess_plan_armx type, EAttribute_translation_a
 
 		    _value.entityValues[1].setString(0,planId);
 		    
-		    _value.entityValues[1].setMixed(1,nameTranslated,
-                    nameTranslatedAttribute,nameTranslatedSelect);
-		    _value.entityValues[1].setMixed(2,descriptionTranslated,
-                    descriptionTranslatedAttribute,descriptionTranslatedSelect);	 		    
+		    _value.entityValues[1].setMixed(1,nameX,
+                    nameXAttribute,nameTranslatedSelect);
+		    _value.entityValues[1].setMixed(2,descriptionX,
+                    descriptionXAttribute,descriptionTranslatedSelect);	 		    
 		    _value.entityValues[1].setInstanceAggregate(3,producedOutput); 
 		    _value.entityValues[2].setString(0,version_id);
 	  }

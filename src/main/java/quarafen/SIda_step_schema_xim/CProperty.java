@@ -32,7 +32,7 @@ public class CProperty
 
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute descriptionAttribute;
-	protected static final CDerived_attribute descriptionAttribute7;
+	protected static final CDerived_attribute generalPropertyDescriptionAttribute;
 	static {
 		definition = (CEntity_definition)initEntityDefinition(
 			(CProperty.cPropertyClass == null
@@ -42,7 +42,7 @@ public class CProperty
 		// Index 0 is the derived description and index 2 is the inherited explicit one. Both are
 		// needed: reads use the explicit one for the redeclared slot, and attributeDescription
 		// returns the derived one.
-		descriptionAttribute7 = (CDerived_attribute)initDerivedAttribute(definition, 0);
+		generalPropertyDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
 		descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
 	}
 	protected static final CExplicit_attribute allowedUnitAttribute;
@@ -111,7 +111,7 @@ public class CProperty
 	}
 
 	public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException {
-		return descriptionAttribute7;
+		return generalPropertyDescriptionAttribute;
 	}
 
 	public static int usedinAllowed_unit(EProperty type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -32,7 +32,7 @@ public class CProperty_change__action_property
 
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute descriptionAttribute;
-	protected static final CDerived_attribute descriptionAttribute10;
+	protected static final CDerived_attribute actionPropertyDescriptionAttribute;
 	static {
 		definition = (CEntity_definition)initEntityDefinition(
 			(CProperty_change__action_property.cPropertyChangeActionPropertyClass == null
@@ -41,7 +41,7 @@ public class CProperty_change__action_property
 			SIda_step_schema_xim.ss);
 		// Derived description is at index 0 and the inherited explicit one at index 1. Index 2 is
 		// the inherited definition, so the own attributes start at 3.
-		descriptionAttribute10 = (CDerived_attribute)initDerivedAttribute(definition, 0);
+		actionPropertyDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
 		descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
 	}
 	protected static final CExplicit_attribute addedPropertyAttribute;
@@ -109,7 +109,7 @@ public class CProperty_change__action_property
 	}
 
 	public static EAttribute attributeDescription(EAction_property type) throws SdaiException {
-		return descriptionAttribute10;
+		return actionPropertyDescriptionAttribute;
 	}
 
 	public static int usedinDefinition(EAction_property type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -48,7 +48,7 @@ public class CProperty_change__property_definition_relationship extends CPropert
     protected Object descriptionX;
     protected int descriptionXSelectNumber;
     protected static final CExplicit_attribute idAttr = CEntity.initExplicitAttribute(definition, 8);
-    protected String identifier;
+    protected String id;
     static Class propertyValueRepresentationClass;
 
     public CProperty_change__property_definition_relationship() {
@@ -252,19 +252,19 @@ public class CProperty_change__property_definition_relationship extends CPropert
      * null directly.
      */
     public boolean testId(EProperty_change__property_definition_relationship type) throws SdaiException {
-        return super.test_string(this.identifier);
+        return super.test_string(this.id);
     }
 
     public String getId(EProperty_change__property_definition_relationship type) throws SdaiException {
-        return super.get_string(this.identifier);
+        return super.get_string(this.id);
     }
 
     public void setId(EProperty_change__property_definition_relationship type, String value) throws SdaiException {
-        this.identifier = super.set_string(value);
+        this.id = super.set_string(value);
     }
 
     public void unsetId(EProperty_change__property_definition_relationship type) throws SdaiException {
-        this.identifier = super.unset_string();
+        this.id = super.unset_string();
     }
 
     public static EAttribute attributeId(EProperty_change__property_definition_relationship type) throws SdaiException {
@@ -291,7 +291,7 @@ public class CProperty_change__property_definition_relationship extends CPropert
             this.deletedProperty = null;
             this.descriptionX = super.unset_select(this.descriptionX);
             this.descriptionXSelectNumber = 0;
-            this.identifier = null;
+            this.id = null;
             // a0 and a1 are plain values and are just dropped. a2 and a3 are instance references,
             // so they go through unset_instance.
             super.a0 = null;
@@ -308,7 +308,7 @@ public class CProperty_change__property_definition_relationship extends CPropert
             // getSelectNumber takes no index, so it must stay directly after the getMixed read of
             // slot 3 that it belongs to.
             this.descriptionXSelectNumber = av.entityValues[0].getSelectNumber();
-            this.identifier = av.entityValues[0].getString(4);
+            this.id = av.entityValues[0].getString(4);
             super.a0 = av.entityValues[1].getString(0);
             // The inherited attribute in slot 1 is redefined by this entity, so its incoming value
             // is only checked against redefinedAttr and never stored in a1.
@@ -326,7 +326,7 @@ public class CProperty_change__property_definition_relationship extends CPropert
         av.entityValues[0].setInstanceAggregate(1, this.addedProperty);
         av.entityValues[0].setInstanceAggregate(2, this.deletedProperty);
         av.entityValues[0].setMixed(3, this.descriptionX, descriptionXAttr, this.descriptionXSelectNumber);
-        av.entityValues[0].setString(4, this.identifier);
+        av.entityValues[0].setString(4, this.id);
         av.entityValues[1].setString(0, super.a0);
         // Slot 1 carries a1 only for a special substitute instance. Otherwise it gets tag 12 in
         // place of a value, matching the redefinition that setAll checks.

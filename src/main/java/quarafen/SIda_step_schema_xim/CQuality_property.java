@@ -104,7 +104,7 @@ public class CQuality_property extends CProperty implements EQuality_property {
 	}
 
 	public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException {
-		return descriptionAttribute7;
+		return generalPropertyDescriptionAttribute;
 	}
 
 

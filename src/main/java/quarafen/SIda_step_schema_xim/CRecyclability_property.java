@@ -113,7 +113,7 @@ public class CRecyclability_property extends CProperty implements ERecyclability
 
  public static EAttribute attributeDescription(EGeneral_property type) throws SdaiException
  {
-  return descriptionAttribute7;
+  return generalPropertyDescriptionAttribute;
  }
 
  /**

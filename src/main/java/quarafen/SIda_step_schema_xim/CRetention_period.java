@@ -32,7 +32,7 @@ public class CRetention_period extends CRetention implements ERetention_period
 	 * assigned here survives; giving it an initializer would reset it after this line has run.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CRetention_period.retentionPeriodClass != null ? CRetention_period.retentionPeriodClass : (CRetention_period.retentionPeriodClass = loadClass("quarafen.SIda_step_schema_xim.CRetention_period")), SIda_step_schema_xim.ss);
-	protected static final CDerived_attribute descriptionAttribute11 = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute actionDescriptionAttribute = initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute nameAttribute11 = initExplicitAttribute(definition, 1);
 
 	protected static final CExplicit_attribute startDefinitionAttribute = initExplicitAttribute(definition, 3);
@@ -119,7 +119,7 @@ public class CRetention_period extends CRetention implements ERetention_period
 
 	public static EAttribute attributeDescription(EAction type) throws SdaiException
 	{
-		return descriptionAttribute11;
+		return actionDescriptionAttribute;
 	}
 
 	public static int usedinChosen_method(EAction type, EAction_method instance, ASdaiModel domain, AEntity result) throws SdaiException

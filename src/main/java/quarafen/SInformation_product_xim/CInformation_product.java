@@ -82,7 +82,7 @@ public class CInformation_product extends
 		// A null argument clears every field. An aggregate frame of reference is emptied before
 		// the reference is dropped.
 		if (initValues == null) {
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (frameOfReference instanceof CAggregate) {
@@ -92,7 +92,7 @@ public class CInformation_product extends
 			return;
 		}
 		// Slots 0 to 2 of entityValues[1] follow the order getAll writes them.
-		identifier = initValues.entityValues[1].getString(0);
+		id = initValues.entityValues[1].getString(0);
 		name = initValues.entityValues[1].getString(1);
 		description = initValues.entityValues[1].getString(2);
 
@@ -102,7 +102,7 @@ public class CInformation_product extends
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, (String) identifier);
+		av.entityValues[1].setString(0, (String) id);
 		av.entityValues[1].setString(1, (String) name);
 		av.entityValues[1].setString(2, (String) description);
 

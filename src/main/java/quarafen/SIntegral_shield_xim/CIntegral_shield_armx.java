@@ -56,7 +56,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 ////////////////////////// CLASS-SPECIFIC VARIABLES ////////////////////
 
-	protected ALaminate_shieldable_item shieldedItems; // SET
+	protected ALaminate_shieldable_item shieldedItem; // SET
 
 
 	public EEntity_definition getInstanceType() {
@@ -82,7 +82,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 			throws SdaiException  {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate( shieldedItems, old, newer );
+		changeReferencesAggregate( shieldedItem, old, newer );
 	}
 
 	public static int usedinDefined_version /* for Product_view_definition */ (EProduct_view_definition type, EProduct_definition_formation 
@@ -714,7 +714,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 	public boolean testShielded_item(EIntegral_shield_armx type) throws SdaiException {
 	// Tests whether the stored set exists; it does not recompute it.
-	return test_aggregate(shieldedItems);
+	return test_aggregate(shieldedItem);
 	}
 
 	public ALaminate_shieldable_item getShielded_item(EIntegral_shield_armx type)
@@ -722,8 +722,8 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 	// Throws SdaiException 430 when the set was never created or has been unset; use
 	// testShielded_item first.
-	if (shieldedItems == null) throw new SdaiException(SdaiException.VA_NSET);
-	return shieldedItems;
+	if (shieldedItem == null) throw new SdaiException(SdaiException.VA_NSET);
+	return shieldedItem;
 	}
 
 	public ALaminate_shieldable_item createShielded_item(EIntegral_shield_armx type)
@@ -731,9 +731,9 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 	// Any set already held is replaced by the newly created aggregate. The aggregate class is
 	// looked up once and cached.
-	shieldedItems = (ALaminate_shieldable_item)create_aggregate_class(shieldedItems, shieldedItemAttribute,
+	shieldedItem = (ALaminate_shieldable_item)create_aggregate_class(shieldedItem, shieldedItemAttribute,
 	(shieldableItemClass==null?(shieldableItemClass=classForName("quarafen.SIntegral_shield_xim.ALaminate_shieldable_item")):shieldableItemClass),0);
-	return shieldedItems;
+	return shieldedItem;
 	}
 
 	public void unsetShielded_item(EIntegral_shield_armx type)
@@ -741,8 +741,8 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 	// The aggregate is released before the reference is cleared, so a later get throws 430 rather
 	// than returning a dead set.
-	unset_aggregate(shieldedItems);
-	shieldedItems = null;
+	unset_aggregate(shieldedItem);
+	shieldedItem = null;
 	}
 
 	public static EAttribute attributeShielded_item(EIntegral_shield_armx type)
@@ -760,9 +760,9 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	a6 = unset_instance(a6);
 	// unsetAll is called before the reference is dropped, so the aggregate releases its members
 	// rather than keeping them after this instance forgets it.
-	if (shieldedItems instanceof CAggregate)
-	  shieldedItems.unsetAll();
-	shieldedItems = null;
+	if (shieldedItem instanceof CAggregate)
+	  shieldedItem.unsetAll();
+	shieldedItem = null;
 	a10 = null;
 	a0 = null;
 	a1 = null;
@@ -786,7 +786,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 		// values land in the wrong attributes after a round trip. Each index selects one partial
 		// entity value of the complex instance, and each slot selects one attribute in it.
 		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		shieldedItems = (ALaminate_shieldable_item)av.entityValues[5].getInstanceAggregate(0, shieldedItemAttribute, this);
+		shieldedItem = (ALaminate_shieldable_item)av.entityValues[5].getInstanceAggregate(0, shieldedItemAttribute, this);
 		a10 = av.entityValues[6].getString(0);
 		a0 = av.entityValues[9].getString(0);
 		a1 = av.entityValues[9].getString(1);
@@ -810,7 +810,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 			throws SdaiException {
 
 		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[5].setInstanceAggregate(0, shieldedItems);
+		av.entityValues[5].setInstanceAggregate(0, shieldedItem);
 		av.entityValues[6].setString(0, a10);
 		av.entityValues[9].setString(0, a0);
 		av.entityValues[9].setString(1, a1);

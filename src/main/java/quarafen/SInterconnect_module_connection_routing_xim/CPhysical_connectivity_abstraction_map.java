@@ -45,12 +45,12 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	protected static final CExplicit_attribute explicitRelatingShapeAspect;
 
 	/**
-	 * The explicit attribute at index 4 backs geometricContext, the only attribute this class
+	 * The explicit attribute at index 4 backs geometricContextBasedDefinition, the only attribute this class
 	 * stores outside the inherited slots.
 	 */
-	protected static final CExplicit_attribute explicitGeometricContext;
+	protected static final CExplicit_attribute geometricContextBasedDefinitionAttribute;
 
-	protected Object geometricContext;
+	protected Object geometricContextBasedDefinition;
 
 	// Entity definition
 	
@@ -72,7 +72,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 		explicitDescription = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
 		derivedRelatingShapeAspect = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
 		explicitRelatingShapeAspect = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-		explicitGeometricContext = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+		geometricContextBasedDefinitionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
 	} 
 
 
@@ -355,16 +355,16 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	
 	public static int usedinGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
-		// Searches for references through explicitGeometricContext, not through a shape aspect
+		// Searches for references through geometricContextBasedDefinitionAttribute, not through a shape aspect
 		// relationship slot.
-		return ((CEntity)instance).makeUsedin(definition, explicitGeometricContext, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, geometricContextBasedDefinitionAttribute, domain, result);
 	} 
 
 	// test methods
 
 	public boolean testGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException
 	{ 
-		return test_instance(geometricContext);
+		return test_instance(geometricContextBasedDefinition);
 	} 
 	
 	// get value methods
@@ -373,26 +373,26 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	{ 
 		// The field is read through get_instance_select because the attribute is typed only as
 		// EEntity.
-		return (EEntity)get_instance_select(geometricContext);
+		return (EEntity)get_instance_select(geometricContextBasedDefinition);
 	} 
 
 	public void setGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type, EEntity value) throws SdaiException
 	{ 
 		// set_instance returns the new field content; the result must be assigned back, or the old
 		// reference is kept.
-		geometricContext = set_instance(geometricContext, value);
+		geometricContextBasedDefinition = set_instance(geometricContextBasedDefinition, value);
 	} 
 	
 	public void unsetGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException
 	{ 
-		geometricContext = unset_instance(geometricContext);
+		geometricContextBasedDefinition = unset_instance(geometricContextBasedDefinition);
 	} 
 	
 	// attribute (for AEntity methods) method
 
 	public static EAttribute attributeGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException
 	{ 
-		return explicitGeometricContext;
+		return geometricContextBasedDefinitionAttribute;
 	} 
 
 	
@@ -403,17 +403,17 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	{
 		if(complexValue == null)
 		{
-			// Besides the inherited slots, a null value must also clear geometricContext.
-			geometricContext = unset_instance(geometricContext);
+			// Besides the inherited slots, a null value must also clear geometricContextBasedDefinition.
+			geometricContextBasedDefinition = unset_instance(geometricContextBasedDefinition);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
-		// geometricContext sits at position 0 of entityValues[0], while the shape aspect
+		// geometricContextBasedDefinition sits at position 0 of entityValues[0], while the shape aspect
 		// relationship values sit in entityValues[1].
-		geometricContext = complexValue.entityValues[0].getInstance(0, this, explicitGeometricContext);
+		geometricContextBasedDefinition = complexValue.entityValues[0].getInstance(0, this, geometricContextBasedDefinitionAttribute);
 		complexValue.entityValues[1].values[0].checkRedefine(this, explicitName);
 		complexValue.entityValues[1].values[1].checkRedefine(this, explicitDescription);
 		// Position 2 is only checked as a redefinition, so a2 is not read from the complex value
@@ -425,7 +425,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
 		// Written to entityValues[0], mirroring where setAll reads it.
-		complexValue.entityValues[0].setInstance(0, geometricContext);
+		complexValue.entityValues[0].setInstance(0, geometricContextBasedDefinition);
 		if(complexValue.xim_special_substitute_instance)
 			complexValue.entityValues[1].setString(0, a0);
 		else
@@ -461,13 +461,13 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 
 	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException
 	{ 
-		// a2 and geometricContext are checked here in addition to the superclass references.
+		// a2 and geometricContextBasedDefinition are checked here in addition to the superclass references.
 		// Without this, replacing an instance would leave those two slots pointing at the old one.
 		if(a2 == old)
 			a2 = neww;
 		super.changeReferences(old, neww);
-		if(geometricContext == old)
-			geometricContext = neww;
+		if(geometricContextBasedDefinition == old)
+			geometricContextBasedDefinition = neww;
 	} 
 
 

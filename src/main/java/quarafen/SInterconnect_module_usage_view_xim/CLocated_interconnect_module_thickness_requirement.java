@@ -61,8 +61,8 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		if (characterizedDefinition == old)
-			characterizedDefinition = newer;
+		if (propertyDefinitionRepresentationDefinition == old)
+			propertyDefinitionRepresentationDefinition = newer;
 		if (usedRepresentation == old)
 			usedRepresentation = newer;
 		if (a2 == old)
@@ -364,10 +364,10 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{ 
-		// A null value unsets all four references, including the redefined characterizedDefinition and usedRepresentation.
+		// A null value unsets all four references, including the redefined propertyDefinitionRepresentationDefinition and usedRepresentation.
 		if (av == null)
 		{
-			characterizedDefinition = unset_instance(characterizedDefinition);
+			propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
 			usedRepresentation = unset_instance(usedRepresentation);
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
@@ -378,7 +378,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 			// is reference_location and position 1 is thickness_requirement.
 			a2 = av.entityValues[0].getInstance(0, this, a2$);
 			a3 = av.entityValues[0].getInstance(1, this, a3$);
-			// characterizedDefinition and usedRepresentation come from the supertype's partial value [1]. They are redefined here, so
+			// propertyDefinitionRepresentationDefinition and usedRepresentation come from the supertype's partial value [1]. They are redefined here, so
 			// they are checked and not assigned.
 			av.entityValues[1].values[0].checkRedefine(this, a0$);
 			av.entityValues[1].values[1].checkRedefine(this, a1$);
@@ -389,10 +389,10 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 	{
 		av.entityValues[0].setInstance(0, a2);
 		av.entityValues[0].setInstance(1, a3);
-		// As in setAll, characterizedDefinition and usedRepresentation are written only for substitute instances; otherwise their slots
+		// As in setAll, propertyDefinitionRepresentationDefinition and usedRepresentation are written only for substitute instances; otherwise their slots
 		// get tag 12.
 		if (av.xim_special_substitute_instance)
-			av.entityValues[1].setInstance(0, characterizedDefinition);
+			av.entityValues[1].setInstance(0, propertyDefinitionRepresentationDefinition);
 		else
 			av.entityValues[1].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)

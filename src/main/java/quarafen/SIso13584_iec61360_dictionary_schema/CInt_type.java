@@ -24,14 +24,14 @@ public class CInt_type extends CNumber_type implements EInt_type {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			value = null;
+			valueFormat = null;
 			return;
 		}
-		value = av.entityValues[3].getString(0);
+		valueFormat = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, value);
+		av.entityValues[3].setString(0, valueFormat);
 	}
 
 	static Class cIntTypeClass;

@@ -76,16 +76,16 @@ public class CNon_quantitative_code_type extends CString_type implements ENon_qu
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			domain = unset_instance(domain);
-			value = null;
+			valueFormat = null;
 		} else {
 			domain = av.entityValues[1].getInstance(0, this, domainAttribute);
-			value = av.entityValues[2].getString(0);
+			valueFormat = av.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, domain);
-		av.entityValues[2].setString(0, value);
+		av.entityValues[2].setString(0, valueFormat);
 	}
 
 	/**

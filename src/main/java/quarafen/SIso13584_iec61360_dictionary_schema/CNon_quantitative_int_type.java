@@ -79,16 +79,16 @@ public class CNon_quantitative_int_type extends CInt_type implements ENon_quanti
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			domain = unset_instance(domain);
-			value = null;
+			valueFormat = null;
 		} else {
 			domain = av.entityValues[2].getInstance(0, this, domainAttribute);
-			value = av.entityValues[4].getString(0);
+			valueFormat = av.entityValues[4].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setInstance(0, domain);
-		av.entityValues[4].setString(0, value);
+		av.entityValues[4].setString(0, valueFormat);
 	}
 
 	/**

@@ -24,14 +24,14 @@ public class CNumber_type extends CSimple_type implements ENumber_type {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			value = null;
+			valueFormat = null;
 			return;
 		}
-		value = av.entityValues[2].getString(0);
+		valueFormat = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, value);
+		av.entityValues[2].setString(0, valueFormat);
 	}
 
 	static Class cNumberTypeClass;

@@ -17,7 +17,7 @@ public class CSimple_type extends CData_type implements ESimple_type {
 			CSimple_type.cSimpleTypeClass != null ? CSimple_type.cSimpleTypeClass : (CSimple_type.cSimpleTypeClass = loadClass("quarafen.SIso13584_iec61360_dictionary_schema.CSimple_type")), SIso13584_iec61360_dictionary_schema.ss);
 
 	protected static final CExplicit_attribute valueFormatAttr = initExplicitAttribute(definition, 0);
-	protected String value;
+	protected String valueFormat;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,19 +28,19 @@ public class CSimple_type extends CData_type implements ESimple_type {
 	}
 
 	public boolean testValue_format(ESimple_type type) throws SdaiException {
-		return test_string(value);
+		return test_string(valueFormat);
 	}
 
 	public String getValue_format(ESimple_type type) throws SdaiException {
-		return get_string(value);
+		return get_string(valueFormat);
 	}
 
 	public void setValue_format(ESimple_type type, String value) throws SdaiException {
-		this.value = set_string(value);
+		this.valueFormat = set_string(value);
 	}
 
 	public void unsetValue_format(ESimple_type type) throws SdaiException {
-		value = unset_string();
+		valueFormat = unset_string();
 	}
 
 	public static EAttribute attributeValue_format(ESimple_type type) throws SdaiException {
@@ -49,14 +49,14 @@ public class CSimple_type extends CData_type implements ESimple_type {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			value = null;
+			valueFormat = null;
 			return;
 		}
-		value = av.entityValues[1].getString(0);
+		valueFormat = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, value);
+		av.entityValues[1].setString(0, valueFormat);
 	}
 
 	static Class cSimpleTypeClass;

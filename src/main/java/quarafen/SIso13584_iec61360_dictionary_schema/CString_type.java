@@ -24,14 +24,14 @@ public class CString_type extends CSimple_type implements EString_type {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			value = null;
+			valueFormat = null;
 			return;
 		}
-		value = av.entityValues[1].getString(0);
+		valueFormat = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, value);
+		av.entityValues[1].setString(0, valueFormat);
 	}
 
 	static Class cStringTypeClass;

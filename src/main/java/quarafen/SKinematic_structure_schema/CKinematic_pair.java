@@ -159,7 +159,7 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 			// The two string attributes are cleared by assigning null, while instance references
 			// go through unset_instance.
 			name = null;
-			productDescription = null;
+			description = null;
 			transformItem1 = unset_instance(transformItem1);
 			transformItem2 = unset_instance(transformItem2);
 			joint = unset_instance(joint);
@@ -167,7 +167,7 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 		}
 		// Slot order here must mirror getAll exactly, or values land in the wrong attributes.
 		name = dv.entityValues[0].getString(0);
-		productDescription = dv.entityValues[0].getString(1);
+		description = dv.entityValues[0].getString(1);
 		transformItem1 = dv.entityValues[0].getInstance(2, this, transformItem1Attribute);
 		transformItem2 = dv.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = dv.entityValues[1].getInstance(0, this, jointAttribute);
@@ -175,7 +175,7 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 	
 	protected void getAll(quarafen.lang.ComplexEntityValue dv) throws SdaiException {
 		dv.entityValues[0].setString(0, name);
-		dv.entityValues[0].setString(1, productDescription);
+		dv.entityValues[0].setString(1, description);
 		dv.entityValues[0].setInstance(2, transformItem1);
 		dv.entityValues[0].setInstance(3, transformItem2);
 		dv.entityValues[1].setInstance(0, joint);

@@ -400,7 +400,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	protected void setAll(ComplexEntityValue instances) throws SdaiException {
 		if (instances == null) {
 			name = null;
-			productDescription = null;
+			description = null;
 			transformItem1 = unset_instance(transformItem1);
 			transformItem2 = unset_instance(transformItem2);
 			joint = unset_instance(joint);
@@ -411,7 +411,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 			return;
 		}
 		name = instances.entityValues[0].getString(0);
-		productDescription = instances.entityValues[0].getString(1);
+		description = instances.entityValues[0].getString(1);
 		transformItem1 = instances.entityValues[0].getInstance(2, this, transformItem1Attribute);
 		transformItem2 = instances.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = instances.entityValues[1].getInstance(0, this, jointAttribute);
@@ -424,7 +424,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 
 	protected void getAll(ComplexEntityValue instances) throws SdaiException {
 		instances.entityValues[0].setString(0, name);
-		instances.entityValues[0].setString(1, productDescription);
+		instances.entityValues[0].setString(1, description);
 		instances.entityValues[0].setInstance(2, transformItem1);
 		instances.entityValues[0].setInstance(3, transformItem2);
 		instances.entityValues[1].setInstance(0, joint);

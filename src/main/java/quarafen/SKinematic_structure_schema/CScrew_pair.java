@@ -49,7 +49,7 @@ public class CScrew_pair extends CKinematic_pair implements EScrew_pair {
 			return;
 		}
 		name = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(1);
 		transformItem1 = av.entityValues[0].getInstance(2, this, transformItem1Attribute);
 		transformItem2 = av.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = av.entityValues[1].getInstance(0, this, jointAttribute);
@@ -58,7 +58,7 @@ public class CScrew_pair extends CKinematic_pair implements EScrew_pair {
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(1, description);
 		av.entityValues[0].setInstance(2, transformItem1);
 		av.entityValues[0].setInstance(3, transformItem2);
 		av.entityValues[1].setInstance(0, joint);

@@ -239,7 +239,7 @@ public class CSurface_pair extends CKinematic_pair
 		// is read from its partial entity value.
 		if (av == null) {
 			name = null;
-			productDescription = null;
+			description = null;
 			transformItem1 = unset_instance(transformItem1);
 			transformItem2 = unset_instance(transformItem2);
 			joint = unset_instance(joint);
@@ -253,7 +253,7 @@ public class CSurface_pair extends CKinematic_pair
 		// joint, and [2] holds this entity's three attributes. getAll writes the same slots, so
 		// the two methods must change together.
 		name = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(1);
 		transformItem1 = av.entityValues[0].getInstance(2, this, transformItem1Attribute);
 		transformItem2 = av.entityValues[0].getInstance(3, this, transformItem2Attribute);
 		joint = av.entityValues[1].getInstance(0, this, jointAttribute);
@@ -264,7 +264,7 @@ public class CSurface_pair extends CKinematic_pair
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(1, description);
 		av.entityValues[0].setInstance(2, transformItem1);
 		av.entityValues[0].setInstance(3, transformItem2);
 		av.entityValues[1].setInstance(0, joint);

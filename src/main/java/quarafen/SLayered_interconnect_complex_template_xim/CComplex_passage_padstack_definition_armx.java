@@ -256,7 +256,7 @@ public class CComplex_passage_padstack_definition_armx
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
 
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -222,7 +222,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	}
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,

@@ -249,7 +249,7 @@ public String getName(EProduct_definition type) throws SdaiException
 
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 {
-	return nameAttribute12;
+	return productDefinitionNameAttribute;
 }
 
 public static int usedinAdditional_contexts(EProduct_view_definition type, 

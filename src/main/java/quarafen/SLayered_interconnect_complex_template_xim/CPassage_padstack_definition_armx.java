@@ -102,7 +102,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getName((EProduct_definition)null,_context).getString();
 	}
-	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return nameAttribute12; }
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return productDefinitionNameAttribute; }
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain,AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result);

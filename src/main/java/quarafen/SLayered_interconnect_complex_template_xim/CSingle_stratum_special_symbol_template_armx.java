@@ -292,7 +292,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public static EAttribute attributeName(EProduct_definition type) throws
             SdaiException {
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
 
     /**

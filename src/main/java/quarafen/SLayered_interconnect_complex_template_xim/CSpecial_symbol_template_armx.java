@@ -227,7 +227,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, 

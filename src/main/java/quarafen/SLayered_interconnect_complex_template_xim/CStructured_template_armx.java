@@ -233,7 +233,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return nameAttribute12;
+    return productDefinitionNameAttribute;
   }
 
   public static int usedinAdditional_contexts(EProduct_view_definition type,

@@ -72,12 +72,12 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 	protected static final CDerived_attribute occurrenceUsageAttr = initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute occurrenceRedefinitionAttr = initExplicitAttribute(definition, 8);
 	protected Object occurrenceRedefinition;
-	protected static final CExplicit_attribute relationIdAttr = initExplicitAttribute(definition, 9);
-	protected String relationId;
-	protected static final CExplicit_attribute relationNameAttr = initExplicitAttribute(definition, 10);
-	protected String relationName;
-	protected static final CExplicit_attribute relationDescriptionAttr = initExplicitAttribute(definition, 11);
-	protected String relationDescription;
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = initExplicitAttribute(definition, 9);
+	protected String productDefinitionRelationshipId;
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = initExplicitAttribute(definition, 10);
+	protected String productDefinitionRelationshipName;
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = initExplicitAttribute(definition, 11);
+	protected String productDefinitionRelationshipDescription;
 	protected static final CExplicit_attribute relatingProductDefinitionAttr = initExplicitAttribute(definition, 12);
 	protected Object relatingProductDefinition;
 	protected static final CDerived_attribute relatedProductDefinitionAttr = initDerivedAttribute(definition, 1);
@@ -369,63 +369,63 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationId);
+		return test_string(productDefinitionRelationshipId);
 	}
 
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationId);
+		return get_string(productDefinitionRelationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationId = set_string(value);
+		productDefinitionRelationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		relationId = unset_string();
+		productDefinitionRelationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return relationIdAttr;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationName);
+		return test_string(productDefinitionRelationshipName);
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationName);
+		return get_string(productDefinitionRelationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationName = set_string(value);
+		productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		relationName = unset_string();
+		productDefinitionRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return relationNameAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationDescription);
+		return test_string(productDefinitionRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationDescription);
+		return get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationDescription = set_string(value);
+		productDefinitionRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		relationDescription = unset_string();
+		productDefinitionRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return relationDescriptionAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -558,7 +558,7 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 	}
 
 	/**
-	 * Derived id computed by FGet_id_value on this instance. The separately stored relationId and
+	 * Derived id computed by FGet_id_value on this instance. The separately stored productDefinitionRelationshipId and
 	 * id fields are not consulted here.
 	 */
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -590,9 +590,9 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 			occurrenceName = null;
 			occurrenceDescription = null;
 			occurrence = unset_instance(occurrence);
-			relationId = null;
-			relationName = null;
-			relationDescription = null;
+			productDefinitionRelationshipId = null;
+			productDefinitionRelationshipName = null;
+			productDefinitionRelationshipDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			propertyName = null;
 			propertyDescription = null;
@@ -613,9 +613,9 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 		// the redefining attribute instead. The same three slots (9/3, 10/4, 13/2) are tagged in
 		// getAll.
 		av.entityValues[9].values[3].checkRedefine(this, occurrenceRedefinitionAttr);
-		relationId = av.entityValues[10].getString(0);
-		relationName = av.entityValues[10].getString(1);
-		relationDescription = av.entityValues[10].getString(2);
+		productDefinitionRelationshipId = av.entityValues[10].getString(0);
+		productDefinitionRelationshipName = av.entityValues[10].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[10].getString(2);
 		relatingProductDefinition = av.entityValues[10].getInstance(3, this, relatingProductDefinitionAttr);
 		av.entityValues[10].values[4].checkRedefine(this, relatedRedefinitionAttr);
 		propertyName = av.entityValues[13].getString(0);
@@ -639,9 +639,9 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 		// Tag 12 marks the redefined slots that checkRedefine handles in setAll. Keep the three
 		// tagged slots in step with those three calls.
 		av.entityValues[9].values[3].tag = 12;
-		av.entityValues[10].setString(0, relationId);
-		av.entityValues[10].setString(1, relationName);
-		av.entityValues[10].setString(2, relationDescription);
+		av.entityValues[10].setString(0, productDefinitionRelationshipId);
+		av.entityValues[10].setString(1, productDefinitionRelationshipName);
+		av.entityValues[10].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[10].setInstance(3, relatingProductDefinition);
 		av.entityValues[10].values[4].tag = 12;
 		av.entityValues[13].setString(0, propertyName);
@@ -747,7 +747,7 @@ public class CElectrical_isolation_laminate_component$structured_layout_componen
 
 	/**
 	 * The relationship id must equal the product definition id. The two come from different groups
-	 * of this same instance (relationId and id).
+	 * of this same instance (productDefinitionRelationshipId and id).
 	 */
 	public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, cProductDefinitionRelationshipClass != null ? cProductDefinitionRelationshipClass : (cProductDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeId(null), _context), Value.alloc(definition).set(_context, this).groupReference(_context, cProductDefinitionClass != null ? cProductDefinitionClass : (cProductDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).getAttribute(CProduct_definition.attributeId(null), _context))).getLogical();

@@ -88,7 +88,7 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
     protected String relationshipDescription;
     protected static final CExplicit_attribute relatingProductDefinitionAttribute = initExplicitAttribute(definition, 12);
     protected Object relatingProductDefinition;
-    protected static final CDerived_attribute derivedRelatedProductAttribute = initDerivedAttribute(definition, 1);
+    protected static final CDerived_attribute productDefinitionRelationshipRelatedProductDefinitionAttribute = initDerivedAttribute(definition, 1);
     protected static final CExplicit_attribute relatedProductDefinitionAttribute = initExplicitAttribute(definition, 13);
     protected Object relatedProductDefinition;
     protected static final CExplicit_attribute propertyNameAttribute = initExplicitAttribute(definition, 14);
@@ -587,7 +587,7 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
     {
-        return derivedRelatedProductAttribute;
+        return productDefinitionRelationshipRelatedProductDefinitionAttribute;
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException

@@ -50,19 +50,19 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	protected static final CExplicit_attribute referenceDesignatorAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 0);
 	protected String referenceDesignator;
-	protected static final CExplicit_attribute usageIdAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute productDefinitionIdAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 1);
-	protected String usageId;
-	protected static final CExplicit_attribute usageDescriptionAttribute = (CExplicit_attribute) CEntity.
+	protected String productDefinitionId;
+	protected static final CExplicit_attribute productDefinitionDescriptionAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 2);
-	protected String usageDescription;
+	protected String productDefinitionDescription;
 	protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 3);
 	protected Object formation;
 	protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 4);
 	protected Object frameOfReference;
-	protected static final CDerived_attribute usageNameAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute) CEntity.
 		initDerivedAttribute(definition, 3);
 	protected static final CExplicit_attribute occurrenceNameAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 5);
@@ -87,9 +87,9 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	protected static final CExplicit_attribute relationshipDescriptionAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 11);
 	protected String relationshipDescription;
-	protected static final CExplicit_attribute relatingDefinitionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 12);
-	protected Object relatingDefinition;
+	protected Object relatingProductDefinition;
 	protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute) CEntity.
 		initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute relatedRedefinitionAttribute = (CExplicit_attribute) CEntity.
@@ -114,9 +114,9 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	protected static final CExplicit_attribute shapeDescriptionAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 18);
 	protected String shapeDescription;
-	protected static final CExplicit_attribute shapeOfAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute ofShapeAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 19);
-	protected Object shapeOf;
+	protected Object ofShape;
 	protected static final CExplicit_attribute shapeProductDefinitionalAttribute = (CExplicit_attribute) CEntity.
 		initExplicitAttribute(definition, 20);
 	protected int shapeProductDefinitional;
@@ -149,11 +149,11 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		if (occurrence == old) {
 			occurrence = newer;
 		}
-		if (relatingDefinition == old) {
-			relatingDefinition = newer;
+		if (relatingProductDefinition == old) {
+			relatingProductDefinition = newer;
 		}
-		if (shapeOf == old) {
-			shapeOf = newer;
+		if (ofShape == old) {
+			ofShape = newer;
 		}
 	}
 
@@ -180,46 +180,46 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 
 	// EProduct_definition entity
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		// The product_definition id is held in usageId. It is compared with the relationship id by
+		// The product_definition id is held in productDefinitionId. It is compared with the relationship id by
 		// rComponent_definitionWr3.
-		return test_string(usageId);
+		return test_string(productDefinitionId);
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return (String) get_string(usageId);
+		return (String) get_string(productDefinitionId);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		usageId = (String) set_string(value);
+		productDefinitionId = (String) set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		usageId = (String) unset_string();
+		productDefinitionId = (String) unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return usageIdAttribute;
+		return productDefinitionIdAttribute;
 	}
 
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		return test_string(usageDescription);
+		return test_string(productDefinitionDescription);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return (String) get_string(usageDescription);
+		return (String) get_string(productDefinitionDescription);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		usageDescription = (String) set_string(value);
+		productDefinitionDescription = (String) set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		usageDescription = (String) unset_string();
+		productDefinitionDescription = (String) unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-		return usageDescriptionAttribute;
+		return productDefinitionDescriptionAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -289,7 +289,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return usageNameAttribute;
+		return productDefinitionNameAttribute;
 	}
 
 	// EProduct_definition_occurrence_relationship entity
@@ -437,27 +437,27 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, relatingDefinitionAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return test_instance(relatingDefinition);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return (EProduct_definition) get_instance(relatingDefinition);
+		return (EProduct_definition) get_instance(relatingProductDefinition);
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		relatingDefinition = set_instance(relatingDefinition, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		relatingDefinition = unset_instance(relatingDefinition);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatingDefinitionAttribute;
+		return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -602,23 +602,23 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, shapeOfAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		return test_instance(shapeOf);
+		return test_instance(ofShape);
 	}
 	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
-		return (EProduct_definition_shape) get_instance(shapeOf);
+		return (EProduct_definition_shape) get_instance(ofShape);
 	}
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		shapeOf = set_instance(shapeOf, value);
+		ofShape = set_instance(ofShape, value);
 	}
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		shapeOf = unset_instance(shapeOf);
+		ofShape = unset_instance(ofShape);
 	}
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return shapeOfAttribute;
+		return ofShapeAttribute;
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -660,8 +660,8 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		// and strings are set to null.
 		if (av == null) {
 			referenceDesignator = null;
-			usageId = null;
-			usageDescription = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
 			occurrenceName = null;
@@ -670,12 +670,12 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 			relationshipId = null;
 			relationshipName = null;
 			relationshipDescription = null;
-			relatingDefinition = unset_instance(relatingDefinition);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			propertyName = null;
 			propertyDescription = null;
 			shapeName = null;
 			shapeDescription = null;
-			shapeOf = unset_instance(shapeOf);
+			ofShape = unset_instance(ofShape);
 			// The logical is held as an int, so the reset writes 0 rather than null.
 			shapeProductDefinitional = 0;
 			return;
@@ -684,8 +684,8 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		// the slot within it. getAll must use the same pairs, or values move between attributes on
 		// a write and read back.
 		referenceDesignator = (String) av.entityValues[1].getString(0);
-		usageId = (String) av.entityValues[6].getString(0);
-		usageDescription = (String) av.entityValues[6].getString(1);
+		productDefinitionId = (String) av.entityValues[6].getString(0);
+		productDefinitionDescription = (String) av.entityValues[6].getString(1);
 		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
 		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
 		occurrenceName = (String) av.entityValues[7].getString(0);
@@ -697,21 +697,21 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		relationshipId = (String) av.entityValues[8].getString(0);
 		relationshipName = (String) av.entityValues[8].getString(1);
 		relationshipDescription = (String) av.entityValues[8].getString(2);
-		relatingDefinition = av.entityValues[8].getInstance(3, this, relatingDefinitionAttribute);
+		relatingProductDefinition = av.entityValues[8].getInstance(3, this, relatingProductDefinitionAttribute);
 		av.entityValues[8].values[4].checkRedefine(this, relatedRedefinitionAttribute);
 		propertyName = (String) av.entityValues[11].getString(0);
 		propertyDescription = (String) av.entityValues[11].getString(1);
 		av.entityValues[11].values[2].checkRedefine(this, propertyDefinitionRedefinitionAttribute);
 		shapeName = (String) av.entityValues[12].getString(0);
 		shapeDescription = (String) av.entityValues[12].getString(1);
-		shapeOf = av.entityValues[12].getInstance(2, this, shapeOfAttribute);
+		ofShape = av.entityValues[12].getInstance(2, this, ofShapeAttribute);
 		shapeProductDefinitional = (int) av.entityValues[12].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, referenceDesignator);
-		av.entityValues[6].setString(0, usageId);
-		av.entityValues[6].setString(1, usageDescription);
+		av.entityValues[6].setString(0, productDefinitionId);
+		av.entityValues[6].setString(1, productDefinitionDescription);
 		av.entityValues[6].setInstance(2, formation);
 		av.entityValues[6].setInstance(3, frameOfReference);
 		av.entityValues[7].setString(0, occurrenceName);
@@ -722,14 +722,14 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		av.entityValues[8].setString(0, relationshipId);
 		av.entityValues[8].setString(1, relationshipName);
 		av.entityValues[8].setString(2, relationshipDescription);
-		av.entityValues[8].setInstance(3, relatingDefinition);
+		av.entityValues[8].setInstance(3, relatingProductDefinition);
 		av.entityValues[8].values[4].tag = 12;
 		av.entityValues[11].setString(0, propertyName);
 		av.entityValues[11].setString(1, propertyDescription);
 		av.entityValues[11].values[2].tag = 12;
 		av.entityValues[12].setString(0, shapeName);
 		av.entityValues[12].setString(1, shapeDescription);
-		av.entityValues[12].setInstance(2, shapeOf);
+		av.entityValues[12].setInstance(2, ofShape);
 		av.entityValues[12].setLogical(3, shapeProductDefinitional);
 	}
 	/**
@@ -765,7 +765,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 
 	/**
 	 * Rule occurrence_usage.relating_product_definition :<>: occurrence. occurrence_usage is this
-	 * instance, so relatingDefinition and occurrence must be different instances. The same
+	 * instance, so relatingProductDefinition and occurrence must be different instances. The same
 	 * instance in both gives FALSE.
 	 */
 	public int rProduct_definition_occurrence_relationshipWr1(SdaiContext _context) throws SdaiException {
@@ -840,7 +840,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	/**
-	 * Rule: the relationship id (relationshipId) must equal the product_definition id (usageId).
+	 * Rule: the relationship id (relationshipId) must equal the product_definition id (productDefinitionId).
 	 * If either is unset, the comparison does not yield TRUE.
 	 */
 	public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException {
@@ -856,7 +856,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 
 	/**
 	 * Rule related_product_definition :<>: relating_product_definition. related is this instance,
-	 * so relatingDefinition must not point back at this instance.
+	 * so relatingProductDefinition must not point back at this instance.
 	 */
 	public int rStructured_layout_component_sub_assembly_relationshipWr1(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context, (Value.alloc(definition).set(_context, this)).groupReference(_context, (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition((EProduct_definition_relationship)null), _context), (Value.alloc(definition).set(_context, this)).groupReference(_context, (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition((EProduct_definition_relationship)null), _context))).getLogical();

@@ -54,8 +54,8 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	protected static final CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute( definition, 0 );
 	protected String referenceDesignator;
 
-	protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute( definition, 1 );
-	protected String identifier;
+	protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute( definition, 1 );
+	protected String productDefinitionId;
 
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute( definition, 2 );
 	protected String description;
@@ -82,8 +82,8 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	protected static final CExplicit_attribute redefinedOccurrenceAttribute = initExplicitAttribute( definition, 8 );
 	protected Object redefinedOccurrence;
 
-	protected static final CExplicit_attribute relationshipIdentifierAttribute = initExplicitAttribute( definition, 9 );
-	protected String relationshipIdentifier;
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = initExplicitAttribute( definition, 9 );
+	protected String productDefinitionRelationshipId;
 
 	protected static final CExplicit_attribute relationshipNameAttribute = initExplicitAttribute( definition, 10 );
 	protected String relationshipName;
@@ -105,7 +105,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	protected static final CExplicit_attribute propertyDescriptionAttribute = initExplicitAttribute( definition, 15 );
 	protected String propertyDescription;
 
-	protected static final CDerived_attribute derivedPropertyDefinitionAttribute = initDerivedAttribute( definition, 0 );
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute( definition, 0 );
 
 	protected static final CExplicit_attribute redefinedDefinitionAttribute = initExplicitAttribute( definition, 16 );
 	protected Object redefinedDefinition;
@@ -170,27 +170,27 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testId (EProduct_definition type) throws SdaiException
 	{
-		return test_string(identifier);
+		return test_string(productDefinitionId);
 	}
 
 	public String getId (EProduct_definition type) throws SdaiException
 	{
-		return  get_string(identifier);
+		return  get_string(productDefinitionId);
 	}
 
 	public void setId (EProduct_definition type, String value) throws SdaiException
 	{
-		identifier = set_string(value);
+		productDefinitionId = set_string(value);
 	}
 
 	public void unsetId (EProduct_definition type) throws SdaiException
 	{
-		identifier = unset_string();
+		productDefinitionId = unset_string();
 	}
 
 	public static EAttribute attributeId (EProduct_definition type) throws SdaiException
 	{
-		return identifierAttribute;
+		return productDefinitionIdAttribute;
 	}
 
 
@@ -459,27 +459,27 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testId (EProduct_definition_relationship type) throws SdaiException
 	{
-		return test_string(relationshipIdentifier);
+		return test_string(productDefinitionRelationshipId);
 	}
 
 	public String getId (EProduct_definition_relationship type) throws SdaiException
 	{
-		return  get_string(relationshipIdentifier);
+		return  get_string(productDefinitionRelationshipId);
 	}
 
 	public void setId (EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		relationshipIdentifier = set_string(value);
+		productDefinitionRelationshipId = set_string(value);
 	}
 
 	public void unsetId (EProduct_definition_relationship type) throws SdaiException
 	{
-		relationshipIdentifier = unset_string();
+		productDefinitionRelationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId (EProduct_definition_relationship type) throws SdaiException
 	{
-		return relationshipIdentifierAttribute;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 
@@ -716,7 +716,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static EAttribute attributeDefinition (EProperty_definition type) throws SdaiException
 	{
-		return derivedPropertyDefinitionAttribute;
+		return definitionAttribute;
 	}
 
 
@@ -755,14 +755,14 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 		// unset_instance with their current value.
 		if (av == null) {
 			referenceDesignator = null;
-			identifier = null;
+			productDefinitionId = null;
 			description = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
 			occurrenceName = null;
 			occurrenceDescription = null;
 			occurrence =unset_instance(occurrence);
-			relationshipIdentifier = null;
+			productDefinitionRelationshipId = null;
 			relationshipName = null;
 			relationshipDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
@@ -778,7 +778,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			// Entry 12 holds the property name and description, with the definition at position 2.
 			// getAll must use the same entries and positions.
 			referenceDesignator = av.entityValues[1].getString(0);
-			identifier = av.entityValues[7].getString(0);
+			productDefinitionId = av.entityValues[7].getString(0);
 			description = av.entityValues[7].getString(1);
 			formation = av.entityValues[7].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[7].getInstance(3, this, frameOfReferenceAttribute);
@@ -788,7 +788,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			// Redefined or derived positions are only checked against their attribute, never
 			// stored into a field.
 			av.entityValues[8].values[3].checkRedefine(this, redefinedOccurrenceAttribute);
-			relationshipIdentifier = av.entityValues[9].getString(0);
+			productDefinitionRelationshipId = av.entityValues[9].getString(0);
 			relationshipName = av.entityValues[9].getString(1);
 			relationshipDescription = av.entityValues[9].getString(2);
 			relatingProductDefinition = av.entityValues[9].getInstance(3, this, relatingProductDefinitionAttribute);
@@ -802,7 +802,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	/** Stores the attribute values into the partial entity values. */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, referenceDesignator);
-		av.entityValues[7].setString(0, identifier);
+		av.entityValues[7].setString(0, productDefinitionId);
 		av.entityValues[7].setString(1, description);
 		av.entityValues[7].setInstance(2, formation);
 		av.entityValues[7].setInstance(3, frameOfReference);
@@ -810,7 +810,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 		av.entityValues[8].setString(1, occurrenceDescription);
 		av.entityValues[8].setInstance(2, occurrence);
 		av.entityValues[8].values[3].tag = 12; // Either redefined or derived
-		av.entityValues[9].setString(0, relationshipIdentifier);
+		av.entityValues[9].setString(0, productDefinitionRelationshipId);
 		av.entityValues[9].setString(1, relationshipName);
 		av.entityValues[9].setString(2, relationshipDescription);
 		av.entityValues[9].setInstance(3, relatingProductDefinition);

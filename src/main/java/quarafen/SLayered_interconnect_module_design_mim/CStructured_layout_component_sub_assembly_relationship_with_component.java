@@ -53,8 +53,8 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	protected static final CExplicit_attribute redefinedFrameAttribute = initExplicitAttribute( definition, 4 );
 	protected Object redefinedFrame;
 
-	protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute( definition, 10 );
-	protected String identifier;
+	protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute( definition, 10 );
+	protected String productDefinitionId;
 
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute( definition, 11 );
 	protected String description;
@@ -73,7 +73,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	protected static final CExplicit_attribute propertyDescriptionAttribute = initExplicitAttribute( definition, 15 );
 	protected String propertyDescription;
 
-	protected static final CDerived_attribute derivedPropertyDefinition = initDerivedAttribute( definition, 4 );
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute( definition, 4 );
 
 	protected static final CExplicit_attribute redefinedDefinitionAttribute = initExplicitAttribute( definition, 16 );
 	protected Object redefinedDefinition;
@@ -221,27 +221,27 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	 */
 	public boolean testId (EProduct_definition type) throws SdaiException
 	{
-		return test_string(identifier);
+		return test_string(productDefinitionId);
 	}
 
 	public String getId (EProduct_definition type) throws SdaiException
 	{
-		return  get_string(identifier);
+		return  get_string(productDefinitionId);
 	}
 
 	public void setId (EProduct_definition type, String value) throws SdaiException
 	{
-		identifier = set_string(value);
+		productDefinitionId = set_string(value);
 	}
 
 	public void unsetId (EProduct_definition type) throws SdaiException
 	{
-		identifier = unset_string();
+		productDefinitionId = unset_string();
 	}
 
 	public static EAttribute attributeId (EProduct_definition type) throws SdaiException
 	{
-		return identifierAttribute;
+		return productDefinitionIdAttribute;
 	}
 
 
@@ -452,7 +452,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static EAttribute attributeDefinition (EProperty_definition type) throws SdaiException
 	{
-		return derivedPropertyDefinition;
+		return definitionAttribute;
 	}
 
 
@@ -488,7 +488,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 		// unset_instance with their current value.
 		if (av == null) {
 			a5 = null;
-			identifier = null;
+			productDefinitionId = null;
 			description = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
@@ -508,7 +508,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			// frame_of_reference at positions 0 to 3. Entries and positions must match getAll
 			// exactly, or values land in the wrong attribute.
 			a5 = av.entityValues[1].getString(0);
-			identifier = av.entityValues[5].getString(0);
+			productDefinitionId = av.entityValues[5].getString(0);
 			description = av.entityValues[5].getString(1);
 			formation = av.entityValues[5].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[5].getInstance(3, this, frameOfReferenceAttribute);
@@ -532,7 +532,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	/** Stores the attribute values into the partial entity values; redefined positions get tag 12. */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, a5);
-		av.entityValues[5].setString(0, identifier);
+		av.entityValues[5].setString(0, productDefinitionId);
 		av.entityValues[5].setString(1, description);
 		av.entityValues[5].setInstance(2, formation);
 		av.entityValues[5].setInstance(3, frameOfReference);

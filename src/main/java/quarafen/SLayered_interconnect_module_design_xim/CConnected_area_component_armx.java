@@ -68,7 +68,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 * Stored aggregate for associated_layer_connection_point. It is null when unset, and setAll
 	 * and unsetAssociated_layer_connection_point reset it to null.
 	 */
-	protected ALayer_connection_point_armx associatedLayerConnectionPoints;
+	protected ALayer_connection_point_armx associatedLayerConnectionPoint;
 
 	protected static final CDerived_attribute nameXDerivedAttribute = initDerivedAttribute(definition, 22);
 
@@ -88,7 +88,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(associatedLayerConnectionPoints, old, newer);
+		changeReferencesAggregate(associatedLayerConnectionPoint, old, newer);
 	}
 
 	/**
@@ -791,12 +791,12 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 */
 	public boolean testAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException
 	{
-		return test_aggregate(associatedLayerConnectionPoints);
+		return test_aggregate(associatedLayerConnectionPoint);
 	}
 
 	public ALayer_connection_point_armx getAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException
 	{
-		return (ALayer_connection_point_armx)get_aggregate(associatedLayerConnectionPoints);
+		return (ALayer_connection_point_armx)get_aggregate(associatedLayerConnectionPoint);
 	}
 
 	/**
@@ -805,10 +805,10 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 */
 	public ALayer_connection_point_armx createAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException
 	{
-		associatedLayerConnectionPoints = (ALayer_connection_point_armx)create_aggregate_class(associatedLayerConnectionPoints,
+		associatedLayerConnectionPoint = (ALayer_connection_point_armx)create_aggregate_class(associatedLayerConnectionPoint,
 			associatedLayerConnectionPointAttr, layerConnectionPointArmxClass != null ? layerConnectionPointArmxClass :
 			(layerConnectionPointArmxClass = loadClass("quarafen.SLayered_interconnect_module_design_xim.ALayer_connection_point_armx")), 0);
-		return associatedLayerConnectionPoints;
+		return associatedLayerConnectionPoint;
 	}
 
 	/**
@@ -816,8 +816,8 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 */
 	public void unsetAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException
 	{
-		unset_aggregate(associatedLayerConnectionPoints);
-		associatedLayerConnectionPoints = null;
+		unset_aggregate(associatedLayerConnectionPoint);
+		associatedLayerConnectionPoint = null;
 	}
 
 	public static EAttribute attributeAssociated_layer_connection_point(EConnected_area_component_armx type) throws SdaiException
@@ -840,11 +840,11 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 			a18 = 0;
 			a19 = 0;
 			a20 = unset_instance(a20);
-			if (associatedLayerConnectionPoints instanceof CAggregate)
+			if (associatedLayerConnectionPoint instanceof CAggregate)
 			{
-				((CAggregate)associatedLayerConnectionPoints).unsetAll();
+				((CAggregate)associatedLayerConnectionPoint).unsetAll();
 			}
-			associatedLayerConnectionPoints = null;
+			associatedLayerConnectionPoint = null;
 			a6 = unset_instance(a6);
 			a10 = null;
 			a0 = null;
@@ -875,7 +875,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 		a18 = av.entityValues[1].getBoolean(0);
 		a19 = av.entityValues[1].getBoolean(1);
 		a20 = av.entityValues[1].getInstance(2, this, a20$);
-		associatedLayerConnectionPoints = (ALayer_connection_point_armx)av.entityValues[6].getInstanceAggregate(0,
+		associatedLayerConnectionPoint = (ALayer_connection_point_armx)av.entityValues[6].getInstanceAggregate(0,
 			associatedLayerConnectionPointAttr, this);
 		a6 = av.entityValues[7].getInstance(0, this, a6$);
 		a10 = av.entityValues[8].getString(0);
@@ -906,7 +906,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 		av.entityValues[1].setBoolean(0, a18);
 		av.entityValues[1].setBoolean(1, a19);
 		av.entityValues[1].setInstance(2, a20);
-		av.entityValues[6].setInstanceAggregate(0, associatedLayerConnectionPoints);
+		av.entityValues[6].setInstanceAggregate(0, associatedLayerConnectionPoint);
 		av.entityValues[7].setInstance(0, a6);
 		av.entityValues[8].setString(0, a10);
 		av.entityValues[11].setString(0, a0);

@@ -19,14 +19,14 @@ public class CPadstack_occurrence_armx extends CStructured_layout_component_armx
 
 	public static final CEntity_definition definition = initEntityDefinition(CPadstack_occurrence_armx.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CInverse_attribute componentsPadstackInverseAttribute = initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute componentsAttribute = initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public static EAttribute attributeComponents(EPadstack_occurrence_armx type) throws SdaiException {
-		return componentsPadstackInverseAttribute;
+		return componentsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

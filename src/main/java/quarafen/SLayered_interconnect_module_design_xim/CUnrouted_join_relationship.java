@@ -37,12 +37,12 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	protected ALaminate_component_join_terminal_armx unroutedTerminals;
 	protected static final CExplicit_attribute unroutedLcpAttr = CEntity.initExplicitAttribute(definition, 5);
 	protected ALayer_connection_point_armx unroutedLcp;
-	protected static final CExplicit_attribute unroutedJunctionsAttr = CEntity.initExplicitAttribute(definition, 6);
-	protected ALayout_junction_armx unroutedJunctions;
-	protected static final CExplicit_attribute unroutedProbeAccessAreasAttr = CEntity.initExplicitAttribute(definition, 7);
-	protected AProbe_access_area_armx unroutedProbeAccessAreas;
-	protected static final CExplicit_attribute unroutedViasAttr = CEntity.initExplicitAttribute(definition, 8);
-	protected AVia_terminal unroutedVias;
+	protected static final CExplicit_attribute unroutedJunctionAttribute = CEntity.initExplicitAttribute(definition, 6);
+	protected ALayout_junction_armx unroutedJunction;
+	protected static final CExplicit_attribute unroutedPaaAttribute = CEntity.initExplicitAttribute(definition, 7);
+	protected AProbe_access_area_armx unroutedPaa;
+	protected static final CExplicit_attribute unroutedViaAttribute = CEntity.initExplicitAttribute(definition, 8);
+	protected AVia_terminal unroutedVia;
 	
 	protected static final CInverse_attribute networkTopologyInverseAttr = CEntity.initInverseAttribute(definition, 0);
 	/**
@@ -68,9 +68,9 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 		super.changeReferences(old, newer);
 		changeReferencesAggregate(this.unroutedTerminals, old, newer);
 		changeReferencesAggregate(this.unroutedLcp, old, newer);
-		changeReferencesAggregate(this.unroutedJunctions, old, newer);
-		changeReferencesAggregate(this.unroutedProbeAccessAreas, old, newer);
-		changeReferencesAggregate(this.unroutedVias, old, newer);
+		changeReferencesAggregate(this.unroutedJunction, old, newer);
+		changeReferencesAggregate(this.unroutedPaa, old, newer);
+		changeReferencesAggregate(this.unroutedVia, old, newer);
 	}
 
 	/**
@@ -264,81 +264,81 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public static int usedinUnrouted_junction(EUnrouted_join_relationship type, ELayout_junction_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, CUnrouted_join_relationship.unroutedJunctionsAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CUnrouted_join_relationship.unroutedJunctionAttribute, domain, result);
 	}
 
 	public boolean testUnrouted_junction(EUnrouted_join_relationship type) throws SdaiException {
-		return test_aggregate(this.unroutedJunctions);
+		return test_aggregate(this.unroutedJunction);
 	}
 
 	public ALayout_junction_armx getUnrouted_junction(EUnrouted_join_relationship type) throws SdaiException {
-		return (ALayout_junction_armx)get_aggregate(this.unroutedJunctions);
+		return (ALayout_junction_armx)get_aggregate(this.unroutedJunction);
 	}
 
 	public ALayout_junction_armx createUnrouted_junction(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedJunctions = (ALayout_junction_armx)create_aggregate_class(this.unroutedJunctions, unroutedJunctionsAttr, layoutJunctionArmxClass == null ? (layoutJunctionArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.ALayout_junction_armx")) : layoutJunctionArmxClass, 0);
-		return this.unroutedJunctions;
+		this.unroutedJunction = (ALayout_junction_armx)create_aggregate_class(this.unroutedJunction, unroutedJunctionAttribute, layoutJunctionArmxClass == null ? (layoutJunctionArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.ALayout_junction_armx")) : layoutJunctionArmxClass, 0);
+		return this.unroutedJunction;
 	}
 
 	public void unsetUnrouted_junction(EUnrouted_join_relationship type) throws SdaiException {
-		unset_aggregate(this.unroutedJunctions);
-		this.unroutedJunctions = null;
+		unset_aggregate(this.unroutedJunction);
+		this.unroutedJunction = null;
 	}
 
 	public static EAttribute attributeUnrouted_junction(EUnrouted_join_relationship type) throws SdaiException {
-		return CUnrouted_join_relationship.unroutedJunctionsAttr;
+		return CUnrouted_join_relationship.unroutedJunctionAttribute;
 	}
 
 	public static int usedinUnrouted_paa(EUnrouted_join_relationship type, EProbe_access_area_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, CUnrouted_join_relationship.unroutedProbeAccessAreasAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CUnrouted_join_relationship.unroutedPaaAttribute, domain, result);
 	}
 
 	public boolean testUnrouted_paa(EUnrouted_join_relationship type) throws SdaiException {
-		return test_aggregate(this.unroutedProbeAccessAreas);
+		return test_aggregate(this.unroutedPaa);
 	}
 
 	public AProbe_access_area_armx getUnrouted_paa(EUnrouted_join_relationship type) throws SdaiException {
-		return (AProbe_access_area_armx)get_aggregate(this.unroutedProbeAccessAreas);
+		return (AProbe_access_area_armx)get_aggregate(this.unroutedPaa);
 	}
 
 	public AProbe_access_area_armx createUnrouted_paa(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedProbeAccessAreas = (AProbe_access_area_armx)create_aggregate_class(this.unroutedProbeAccessAreas, unroutedProbeAccessAreasAttr, probeAccessAreaArmxClass == null ? (probeAccessAreaArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.AProbe_access_area_armx")) : probeAccessAreaArmxClass, 0);
-		return this.unroutedProbeAccessAreas;
+		this.unroutedPaa = (AProbe_access_area_armx)create_aggregate_class(this.unroutedPaa, unroutedPaaAttribute, probeAccessAreaArmxClass == null ? (probeAccessAreaArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.AProbe_access_area_armx")) : probeAccessAreaArmxClass, 0);
+		return this.unroutedPaa;
 	}
 
 	public void unsetUnrouted_paa(EUnrouted_join_relationship type) throws SdaiException {
-		unset_aggregate(this.unroutedProbeAccessAreas);
-		this.unroutedProbeAccessAreas = null;
+		unset_aggregate(this.unroutedPaa);
+		this.unroutedPaa = null;
 	}
 
 	public static EAttribute attributeUnrouted_paa(EUnrouted_join_relationship type) throws SdaiException {
-		return CUnrouted_join_relationship.unroutedProbeAccessAreasAttr;
+		return CUnrouted_join_relationship.unroutedPaaAttribute;
 	}
 
 	public static int usedinUnrouted_via(EUnrouted_join_relationship type, EVia_terminal instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, CUnrouted_join_relationship.unroutedViasAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CUnrouted_join_relationship.unroutedViaAttribute, domain, result);
 	}
 
 	public boolean testUnrouted_via(EUnrouted_join_relationship type) throws SdaiException {
-		return test_aggregate(this.unroutedVias);
+		return test_aggregate(this.unroutedVia);
 	}
 
 	public AVia_terminal getUnrouted_via(EUnrouted_join_relationship type) throws SdaiException {
-		return (AVia_terminal)get_aggregate(this.unroutedVias);
+		return (AVia_terminal)get_aggregate(this.unroutedVia);
 	}
 
 	public AVia_terminal createUnrouted_via(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedVias = (AVia_terminal)create_aggregate_class(this.unroutedVias, unroutedViasAttr, viaTerminalClass == null ? (viaTerminalClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.AVia_terminal")) : viaTerminalClass, 0);
-		return this.unroutedVias;
+		this.unroutedVia = (AVia_terminal)create_aggregate_class(this.unroutedVia, unroutedViaAttribute, viaTerminalClass == null ? (viaTerminalClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.AVia_terminal")) : viaTerminalClass, 0);
+		return this.unroutedVia;
 	}
 
 	public void unsetUnrouted_via(EUnrouted_join_relationship type) throws SdaiException {
-		unset_aggregate(this.unroutedVias);
-		this.unroutedVias = null;
+		unset_aggregate(this.unroutedVia);
+		this.unroutedVia = null;
 	}
 
 	public static EAttribute attributeUnrouted_via(EUnrouted_join_relationship type) throws SdaiException {
-		return CUnrouted_join_relationship.unroutedViasAttr;
+		return CUnrouted_join_relationship.unroutedViaAttribute;
 	}
 
 	/**
@@ -377,18 +377,18 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 				this.unroutedLcp.unsetAll();
 			}
 			this.unroutedLcp = null;
-			if (this.unroutedJunctions instanceof CAggregate) {
-				this.unroutedJunctions.unsetAll();
+			if (this.unroutedJunction instanceof CAggregate) {
+				this.unroutedJunction.unsetAll();
 			}
-			this.unroutedJunctions = null;
-			if (this.unroutedProbeAccessAreas instanceof CAggregate) {
-				this.unroutedProbeAccessAreas.unsetAll();
+			this.unroutedJunction = null;
+			if (this.unroutedPaa instanceof CAggregate) {
+				this.unroutedPaa.unsetAll();
 			}
-			this.unroutedProbeAccessAreas = null;
-			if (this.unroutedVias instanceof CAggregate) {
-				this.unroutedVias.unsetAll();
+			this.unroutedPaa = null;
+			if (this.unroutedVia instanceof CAggregate) {
+				this.unroutedVia.unsetAll();
 			}
-			this.unroutedVias = null;
+			this.unroutedVia = null;
 		} else {
 			// Slots 0, 1 and 3 of the inherited part are only checked against their redefinitions
 			// and never stored. Slot 2 is the only inherited value read into a field.
@@ -400,9 +400,9 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 			// access areas and vias, in that order.
 			this.unroutedTerminals = (ALaminate_component_join_terminal_armx)av.entityValues[3].getInstanceAggregate(0, unroutedTerminalsAttr, this);
 			this.unroutedLcp = (ALayer_connection_point_armx)av.entityValues[3].getInstanceAggregate(1, unroutedLcpAttr, this);
-			this.unroutedJunctions = (ALayout_junction_armx)av.entityValues[3].getInstanceAggregate(2, unroutedJunctionsAttr, this);
-			this.unroutedProbeAccessAreas = (AProbe_access_area_armx)av.entityValues[3].getInstanceAggregate(3, unroutedProbeAccessAreasAttr, this);
-			this.unroutedVias = (AVia_terminal)av.entityValues[3].getInstanceAggregate(4, unroutedViasAttr, this);
+			this.unroutedJunction = (ALayout_junction_armx)av.entityValues[3].getInstanceAggregate(2, unroutedJunctionAttribute, this);
+			this.unroutedPaa = (AProbe_access_area_armx)av.entityValues[3].getInstanceAggregate(3, unroutedPaaAttribute, this);
+			this.unroutedVia = (AVia_terminal)av.entityValues[3].getInstanceAggregate(4, unroutedViaAttribute, this);
 		}
 	}
 
@@ -431,9 +431,9 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 		}
 		av.entityValues[3].setInstanceAggregate(0, this.unroutedTerminals);
 		av.entityValues[3].setInstanceAggregate(1, this.unroutedLcp);
-		av.entityValues[3].setInstanceAggregate(2, this.unroutedJunctions);
-		av.entityValues[3].setInstanceAggregate(3, this.unroutedProbeAccessAreas);
-		av.entityValues[3].setInstanceAggregate(4, this.unroutedVias);
+		av.entityValues[3].setInstanceAggregate(2, this.unroutedJunction);
+		av.entityValues[3].setInstanceAggregate(3, this.unroutedPaa);
+		av.entityValues[3].setInstanceAggregate(4, this.unroutedVia);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 								.addOrUnionOrConcatenate(_context, Value.alloc()
 										.addOrUnionOrConcatenate(_context, Value.alloc()
 												.addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedTerminalsAttr))), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedLcpAttr)))), Value.alloc(ExpressTypes.INTEGER_TYPE)
-												.sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedProbeAccessAreasAttr)))), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedViasAttr)))), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedJunctionsAttr)))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+												.sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedPaaAttribute)))), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedViaAttribute)))), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(unroutedJunctionAttribute)))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
 	}
 
 	/**

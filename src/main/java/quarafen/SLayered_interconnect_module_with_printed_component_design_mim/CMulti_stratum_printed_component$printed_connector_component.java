@@ -75,22 +75,22 @@ public class CMulti_stratum_printed_component$printed_connector_component extend
 		CEntity.initDerivedAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,2);
 
 
-	protected static final CExplicit_attribute relationIdAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = (CExplicit_attribute)
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,4);
 
-	protected String relationId;
+	protected String productDefinitionRelationshipId;
 
 
-	protected static final CExplicit_attribute relationNameAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = (CExplicit_attribute)
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,5);
 
-	protected String relationName;
+	protected String productDefinitionRelationshipName;
 
 
-	protected static final CExplicit_attribute relationDescriptionAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = (CExplicit_attribute)
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,6);
 
-	protected String relationDescription;
+	protected String productDefinitionRelationshipDescription;
 
 
 	protected static final CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute)
@@ -347,93 +347,93 @@ static public EAttribute attributeName(EProduct_definition type)
 public boolean testId(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return test_string(relationId);
+	return test_string(productDefinitionRelationshipId);
 }
 
 public String getId(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return get_string(relationId);
+	return get_string(productDefinitionRelationshipId);
 }
 
 public void setId(EProduct_definition_relationship type, String value)
   throws SdaiException
 {
-	relationId = set_string(value);
+	productDefinitionRelationshipId = set_string(value);
 }
 
 public void unsetId(EProduct_definition_relationship type)
   throws SdaiException
 {
-	relationId = unset_string();
+	productDefinitionRelationshipId = unset_string();
 }
 
 static public EAttribute attributeId(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return relationIdAttribute;
+	return productDefinitionRelationshipIdAttribute;
 }
 
 
 public boolean testName(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return test_string(relationName);
+	return test_string(productDefinitionRelationshipName);
 }
 
 public String getName(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return get_string(relationName);
+	return get_string(productDefinitionRelationshipName);
 }
 
 public void setName(EProduct_definition_relationship type, String value)
   throws SdaiException
 {
-	relationName = set_string(value);
+	productDefinitionRelationshipName = set_string(value);
 }
 
 public void unsetName(EProduct_definition_relationship type)
   throws SdaiException
 {
-	relationName = unset_string();
+	productDefinitionRelationshipName = unset_string();
 }
 
 static public EAttribute attributeName(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return relationNameAttribute;
+	return productDefinitionRelationshipNameAttribute;
 }
 
 
 public boolean testDescription(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return test_string(relationDescription);
+	return test_string(productDefinitionRelationshipDescription);
 }
 
 public String getDescription(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return get_string(relationDescription);
+	return get_string(productDefinitionRelationshipDescription);
 }
 
 public void setDescription(EProduct_definition_relationship type, String value)
   throws SdaiException
 {
-	relationDescription = set_string(value);
+	productDefinitionRelationshipDescription = set_string(value);
 }
 
 public void unsetDescription(EProduct_definition_relationship type)
   throws SdaiException
 {
-	relationDescription = unset_string();
+	productDefinitionRelationshipDescription = unset_string();
 }
 
 static public EAttribute attributeDescription(EProduct_definition_relationship type)
   throws SdaiException
 {
-	return relationDescriptionAttribute;
+	return productDefinitionRelationshipDescriptionAttribute;
 }
 
 
@@ -674,9 +674,9 @@ protected void setAll(ComplexEntityValue av)
 		productDescription = null;
 		formation = unset_instance(formation);
 		frameOfReference = unset_instance(frameOfReference);
-		relationId = null;
-		relationName = null;
-		relationDescription = null;
+		productDefinitionRelationshipId = null;
+		productDefinitionRelationshipName = null;
+		productDefinitionRelationshipDescription = null;
 		relatingProductDefinition = unset_instance(relatingProductDefinition);
 		propertyName = null;
 		propertyDescription = null;
@@ -686,9 +686,9 @@ protected void setAll(ComplexEntityValue av)
 	productDescription =                       av.entityValues[ 5].getString(1);
 	formation =                                av.entityValues[ 5].getInstance(2, this, formationAttribute);
 	frameOfReference =                         av.entityValues[ 5].getInstance(3, this, frameOfReferenceAttribute);
-	relationId =                               av.entityValues[ 6].getString(0);
-	relationName =                             av.entityValues[ 6].getString(1);
-	relationDescription =                      av.entityValues[ 6].getString(2);
+	productDefinitionRelationshipId =                               av.entityValues[ 6].getString(0);
+	productDefinitionRelationshipName =                             av.entityValues[ 6].getString(1);
+	productDefinitionRelationshipDescription =                      av.entityValues[ 6].getString(2);
 	relatingProductDefinition =                av.entityValues[ 6].getInstance(3, this, relatingProductDefinitionAttribute);
 	// This validates the redefined slot without keeping its value. There is no field for it.
 	av.entityValues[ 6].values[ 4].checkRedefine(this, redefinedRelatedDefinitionAttribute);
@@ -704,9 +704,9 @@ protected void getAll(ComplexEntityValue av)
 	av.entityValues[ 5].setString(1, productDescription);
 	av.entityValues[ 5].setInstance(2, formation);
 	av.entityValues[ 5].setInstance(3, frameOfReference);
-	av.entityValues[ 6].setString(0, relationId);
-	av.entityValues[ 6].setString(1, relationName);
-	av.entityValues[ 6].setString(2, relationDescription);
+	av.entityValues[ 6].setString(0, productDefinitionRelationshipId);
+	av.entityValues[ 6].setString(1, productDefinitionRelationshipName);
+	av.entityValues[ 6].setString(2, productDefinitionRelationshipDescription);
 	av.entityValues[ 6].setInstance(3, relatingProductDefinition);
 	// Redefined slots are written as a tag only, matching the checkRedefine calls in setAll.
 	av.entityValues[ 6].values[ 4].tag = 12;

@@ -690,10 +690,10 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationIdAttribute;
+    return productDefinitionRelationshipIdAttribute;
   }
 
-  protected static final CDerived_attribute relationIdAttribute =
+  protected static final CDerived_attribute productDefinitionRelationshipIdAttribute =
   initDerivedAttribute(definition, 5);
 
 // ------------------------------------------------------------------------
@@ -726,10 +726,10 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationNameAttribute;
+    return productDefinitionRelationshipNameAttribute;
   }
 
-  protected static final CDerived_attribute relationNameAttribute =
+  protected static final CDerived_attribute productDefinitionRelationshipNameAttribute =
   initDerivedAttribute(definition, 6);
 
 // ------------------------------------------------------------------------
@@ -762,10 +762,10 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationDescriptionAttribute;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
 
-  protected static final CDerived_attribute relationDescriptionAttribute =
+  protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute =
   initDerivedAttribute(definition, 7);
 
 // ------------------------------------------------------------------------

@@ -46,9 +46,9 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
       : (CConnection_zone_in_layout_template.connectionZoneInLayoutTemplateClass = classForName("quarafen.SLayered_interconnect_simple_template_xim.CConnection_zone_in_layout_template")),
 		SLayered_interconnect_simple_template_xim.ss);
 
-	protected static final CExplicit_attribute nameAttribute13 = initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute characterizedObjectNameAttribute = initExplicitAttribute(definition, 5);
   protected String name;
-  protected static final CExplicit_attribute descriptionAttribute13 = initExplicitAttribute(definition, 6);
+  protected static final CExplicit_attribute characterizedObjectDescriptionAttribute = initExplicitAttribute(definition, 6);
   protected String description;
   protected static final CDerived_attribute featureModelAttribute = initDerivedAttribute(definition, 4);
   protected static final CInverse_attribute ofShapeAttribute = initInverseAttribute(definition, 0);
@@ -196,7 +196,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
   public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return nameAttribute13;
+		return characterizedObjectNameAttribute;
   }
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
@@ -216,7 +216,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
   public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return descriptionAttribute13;
+		return characterizedObjectDescriptionAttribute;
   }
 
 	public boolean testFeature_model(EShape_feature_definition_armx type) throws SdaiException {

@@ -182,7 +182,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 	
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {

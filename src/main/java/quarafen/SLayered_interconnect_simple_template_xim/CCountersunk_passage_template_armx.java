@@ -238,7 +238,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
@@ -253,7 +253,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 
 	public static int usedinOf_passage_technology(EInter_stratum_feature_template_armx type, EPassage_technology_armx instance,
 												  ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, passageTechnologyAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofPassageTechnologyAttribute, domain, result);
 	}
 
 	public static int usedinConstant_diameter_passage(ECountersunk_passage_template_armx type,
@@ -327,7 +327,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 		if (av == null) {
 			constantDiameterPassage = unset_instance(constantDiameterPassage);
 			taperedPassage = unset_instance(taperedPassage);
-			passageTechnology = unset_instance(passageTechnology);
+			ofPassageTechnology = unset_instance(ofPassageTechnology);
 			idX = null;
 			productId = null;
 			productDescription = null;
@@ -352,7 +352,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 			// attributes, in the order constant diameter, then tapered.
 			constantDiameterPassage = av.entityValues[3].getInstance(0, this, constantDiameterPassageAttribute);
 			taperedPassage = av.entityValues[3].getInstance(1, this, taperedPassageAttribute);
-			passageTechnology = av.entityValues[7].getInstance(0, this, passageTechnologyAttribute);
+			ofPassageTechnology = av.entityValues[7].getInstance(0, this, ofPassageTechnologyAttribute);
 			idX = av.entityValues[8].getString(0);
 			productId = av.entityValues[10].getString(0);
 			// The redefined slots are only checked, never read. productDescription, a0 and
@@ -372,7 +372,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0, constantDiameterPassage);
 		av.entityValues[3].setInstance(1, taperedPassage);
-		av.entityValues[7].setInstance(0, passageTechnology);
+		av.entityValues[7].setInstance(0, ofPassageTechnology);
 		av.entityValues[8].setString(0, idX);
 		av.entityValues[10].setString(0, productId);
 		// Redefined attributes are only written out for substitute instances

@@ -224,7 +224,7 @@ public String getName(EProduct_definition type) throws SdaiException {
 }
 								
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	return nameAttribute12;
+	return productDefinitionNameAttribute;
 }
 								
 public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {

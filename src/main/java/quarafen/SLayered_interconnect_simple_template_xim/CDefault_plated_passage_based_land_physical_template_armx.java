@@ -215,7 +215,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition type) 
 			 throws quarafen.lang.SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {

@@ -31,7 +31,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	protected static final CExplicit_attribute composedEdgeAttribute = initExplicitAttribute(definition, 0);
 	protected Object composedEdge;
 	protected static final CExplicit_attribute referencePathAttribute = initExplicitAttribute(definition, 1);
-	protected Object additionalContexts2;
+	protected Object referencePath;
 	// The shape_aspect_relationship attributes, under the names the subtypes read.
 	protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 2);
 	protected String shapeAspectName;
@@ -39,9 +39,9 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	protected String shapeAspectDescription;
 	protected static final CExplicit_attribute relatingShapeAspectAttribute = initExplicitAttribute(definition, 4);
 	protected Object relatingShapeAspect;
-	protected static final CExplicit_attribute designationAttribute = initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute relatedShapeAspectAttribute = initExplicitAttribute(definition, 5);
 	protected Object relatedShapeAspect;
-	protected static final CDerived_attribute derivedShapeAspectId = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute shapeAspectRelationshipIdAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -51,8 +51,8 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 		super.changeReferences(old, newer);
 		if (composedEdge == old)
 			composedEdge = newer;
-		if (additionalContexts2 == old)
-			additionalContexts2 = newer;
+		if (referencePath == old)
+			referencePath = newer;
 		if (relatingShapeAspect == old)
 			relatingShapeAspect = newer;
 		if (relatedShapeAspect == old)
@@ -88,19 +88,19 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public boolean testReference_path(EInter_stratum_feature_edge_segment_template_armx type) throws SdaiException {
-		return test_instance(additionalContexts2);
+		return test_instance(referencePath);
 	}
 
 	public ETrimmed_curve getReference_path(EInter_stratum_feature_edge_segment_template_armx type) throws SdaiException {
-		return (ETrimmed_curve)get_instance(additionalContexts2);
+		return (ETrimmed_curve)get_instance(referencePath);
 	}
 
 	public void setReference_path(EInter_stratum_feature_edge_segment_template_armx type, ETrimmed_curve value) throws SdaiException {
-		additionalContexts2 = set_instance(additionalContexts2, value);
+		referencePath = set_instance(referencePath, value);
 	}
 
 	public void unsetReference_path(EInter_stratum_feature_edge_segment_template_armx type) throws SdaiException {
-		additionalContexts2 = unset_instance(additionalContexts2);
+		referencePath = unset_instance(referencePath);
 	}
 
 	public static EAttribute attributeReference_path(EInter_stratum_feature_edge_segment_template_armx type) throws SdaiException {
@@ -174,7 +174,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, designationAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -194,7 +194,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return designationAttribute;
+		return relatedShapeAspectAttribute;
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
@@ -211,14 +211,14 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return derivedShapeAspectId;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			composedEdge = unset_instance(composedEdge);
-			additionalContexts2 = unset_instance(additionalContexts2);
-			passageTechnology = unset_instance(passageTechnology);
+			referencePath = unset_instance(referencePath);
+			ofPassageTechnology = unset_instance(ofPassageTechnology);
 			idX = null;
 			productId = null;
 			productDescription = null;
@@ -245,8 +245,8 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 			// [8] product_definition, [10] product_view_definition, [11] property_definition,
 			// [12] shape_aspect_relationship, [13] template_definition.
 			composedEdge = av.entityValues[3].getInstance(0, this, composedEdgeAttribute);
-			additionalContexts2 = av.entityValues[3].getInstance(1, this, referencePathAttribute);
-			passageTechnology = av.entityValues[5].getInstance(0, this, passageTechnologyAttribute);
+			referencePath = av.entityValues[3].getInstance(1, this, referencePathAttribute);
+			ofPassageTechnology = av.entityValues[5].getInstance(0, this, ofPassageTechnologyAttribute);
 			idX = av.entityValues[6].getString(0);
 			productId = av.entityValues[8].getString(0);
 			av.entityValues[8].values[1].checkRedefine(this, productViewDefinitionNameXAttribute);
@@ -260,15 +260,15 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 			shapeAspectName = av.entityValues[12].getString(0);
 			shapeAspectDescription = av.entityValues[12].getString(1);
 			relatingShapeAspect = av.entityValues[12].getInstance(2, this, relatingShapeAspectAttribute);
-			relatedShapeAspect = av.entityValues[12].getInstance(3, this, designationAttribute);
+			relatedShapeAspect = av.entityValues[12].getInstance(3, this, relatedShapeAspectAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[13].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0, composedEdge);
-		av.entityValues[3].setInstance(1, additionalContexts2);
-		av.entityValues[5].setInstance(0, passageTechnology);
+		av.entityValues[3].setInstance(1, referencePath);
+		av.entityValues[5].setInstance(0, ofPassageTechnology);
 		av.entityValues[6].setString(0, idX);
 		av.entityValues[8].setString(0, productId);
 		if (av.xim_special_substitute_instance) {

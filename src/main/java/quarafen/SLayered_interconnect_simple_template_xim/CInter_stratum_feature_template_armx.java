@@ -22,8 +22,8 @@ import quarafen.lang.SdaiException;
  */
 public class CInter_stratum_feature_template_armx extends CGeometric_template_armx implements EInter_stratum_feature_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CInter_stratum_feature_template_armx.class, SLayered_interconnect_simple_template_xim.ss);
-	protected static final CExplicit_attribute passageTechnologyAttribute = initExplicitAttribute(definition, 0);
-	protected Object passageTechnology;
+	protected static final CExplicit_attribute ofPassageTechnologyAttribute = initExplicitAttribute(definition, 0);
+	protected Object ofPassageTechnology;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -31,37 +31,37 @@ public class CInter_stratum_feature_template_armx extends CGeometric_template_ar
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (passageTechnology == old)
-			passageTechnology = newer;
+		if (ofPassageTechnology == old)
+			ofPassageTechnology = newer;
 	}
 
 	public static int usedinOf_passage_technology(EInter_stratum_feature_template_armx type, EPassage_technology_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, passageTechnologyAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofPassageTechnologyAttribute, domain, result);
 	}
 
 	public boolean testOf_passage_technology(EInter_stratum_feature_template_armx type) throws SdaiException {
-		return test_instance(passageTechnology);
+		return test_instance(ofPassageTechnology);
 	}
 
 	public EPassage_technology_armx getOf_passage_technology(EInter_stratum_feature_template_armx type) throws SdaiException {
-		return (EPassage_technology_armx)get_instance(passageTechnology);
+		return (EPassage_technology_armx)get_instance(ofPassageTechnology);
 	}
 
 	public void setOf_passage_technology(EInter_stratum_feature_template_armx type, EPassage_technology_armx value) throws SdaiException {
-		passageTechnology = set_instance(passageTechnology, value);
+		ofPassageTechnology = set_instance(ofPassageTechnology, value);
 	}
 
 	public void unsetOf_passage_technology(EInter_stratum_feature_template_armx type) throws SdaiException {
-		passageTechnology = unset_instance(passageTechnology);
+		ofPassageTechnology = unset_instance(ofPassageTechnology);
 	}
 
 	public static EAttribute attributeOf_passage_technology(EInter_stratum_feature_template_armx type) throws SdaiException {
-		return passageTechnologyAttribute;
+		return ofPassageTechnologyAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
 		if (a_value == null) {
-			passageTechnology = unset_instance(passageTechnology);
+			ofPassageTechnology = unset_instance(ofPassageTechnology);
 			idX = null;
 			productId = null;
 			productDescription = null;
@@ -81,7 +81,7 @@ public class CInter_stratum_feature_template_armx extends CGeometric_template_ar
 			physicalCharacteristic = null;
 			return;
 		}
-		passageTechnology = a_value.entityValues[3].getInstance(0, this, passageTechnologyAttribute);
+		ofPassageTechnology = a_value.entityValues[3].getInstance(0, this, ofPassageTechnologyAttribute);
 		this.idX = a_value.entityValues[4].getString(0);
 		this.productId = a_value.entityValues[6].getString(0);
 		this.productDescription = a_value.entityValues[6].getString(1);
@@ -96,7 +96,7 @@ public class CInter_stratum_feature_template_armx extends CGeometric_template_ar
 	}
 
 	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
-		a_value.entityValues[3].setInstance(0, passageTechnology);
+		a_value.entityValues[3].setInstance(0, ofPassageTechnology);
 		a_value.entityValues[4].setString(0, this.idX);
 		a_value.entityValues[6].setString(0, this.productId);
 		a_value.entityValues[6].setString(1, this.productDescription);

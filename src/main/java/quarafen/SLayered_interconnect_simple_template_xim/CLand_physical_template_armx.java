@@ -195,7 +195,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException{
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -258,7 +258,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{

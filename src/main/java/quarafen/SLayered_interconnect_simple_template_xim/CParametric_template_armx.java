@@ -207,7 +207,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 	/**
 	 * A null value clears all fields. Aggregates are emptied with unsetAll and instance references

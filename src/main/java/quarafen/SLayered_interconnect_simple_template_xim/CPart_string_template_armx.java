@@ -217,7 +217,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 		}
 	
 		public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	    return nameAttribute12;
+	    return productDefinitionNameAttribute;
 		}
 		
 		public static int usedinAdditional_contexts

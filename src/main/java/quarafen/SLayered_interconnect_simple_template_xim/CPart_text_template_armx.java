@@ -214,7 +214,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	    return nameAttribute12;
+	    return productDefinitionNameAttribute;
 		}
 		
 		public static int usedinAdditional_contexts

@@ -193,7 +193,7 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,

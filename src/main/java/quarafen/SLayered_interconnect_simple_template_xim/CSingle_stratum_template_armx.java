@@ -193,7 +193,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,

@@ -181,7 +181,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
         return	getName((EProduct_definition)null, context).getString();
     }
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException
-      { return nameAttribute12; }
+      { return productDefinitionNameAttribute; }
 
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,

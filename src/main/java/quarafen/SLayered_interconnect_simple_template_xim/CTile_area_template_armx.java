@@ -246,7 +246,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public static EAttribute attributeName(final EProduct_definition eProduct_definition) throws SdaiException {
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
     
     public static int usedinAdditional_contexts(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {

@@ -226,7 +226,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context domain_class, ASdaiModel model, AEntity result) throws SdaiException {

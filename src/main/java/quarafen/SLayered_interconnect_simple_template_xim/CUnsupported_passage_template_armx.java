@@ -21,7 +21,7 @@ public class CUnsupported_passage_template_armx extends CInter_stratum_feature_t
 
 	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
 		if (a_value == null) {
-			passageTechnology = unset_instance(passageTechnology);
+			ofPassageTechnology = unset_instance(ofPassageTechnology);
 			idX = null;
 			productId = null;
 			productDescription = null;
@@ -41,7 +41,7 @@ public class CUnsupported_passage_template_armx extends CInter_stratum_feature_t
 			physicalCharacteristic = null;
 			return;
 		}
-		passageTechnology = a_value.entityValues[5].getInstance(0, this, passageTechnologyAttribute);
+		ofPassageTechnology = a_value.entityValues[5].getInstance(0, this, ofPassageTechnologyAttribute);
 		this.idX = a_value.entityValues[6].getString(0);
 		this.productId = a_value.entityValues[8].getString(0);
 		this.productDescription = a_value.entityValues[8].getString(1);
@@ -56,7 +56,7 @@ public class CUnsupported_passage_template_armx extends CInter_stratum_feature_t
 	}
 
 	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
-		a_value.entityValues[5].setInstance(0, passageTechnology);
+		a_value.entityValues[5].setInstance(0, ofPassageTechnology);
 		a_value.entityValues[6].setString(0, this.idX);
 		a_value.entityValues[8].setString(0, this.productId);
 		a_value.entityValues[8].setString(1, this.productDescription);

@@ -256,7 +256,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,

@@ -117,7 +117,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * This reference is select-typed: it is read back through get_instance_select, and
 	 * changeReferences also searches it as an aggregate.
 	 */
-	protected Object definitionRef;
+	protected Object componentFeatureArmxDefinition;
 	protected static final CExplicit_attribute localSwappableAttr = initExplicitAttribute(definition, 1);
 	/**
 	 * Boolean attributes are kept as ints written by set_boolean and read by get_boolean, so
@@ -159,10 +159,10 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute redefinedLabelAttr = initExplicitAttribute(definition, 12);
 	protected String redefinedLabel;
-	protected static final CDerived_attribute epdNameDerived = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute redefinedDescriptionAttr = initExplicitAttribute(definition, 13);
 	protected String redefinedDescription;
-	protected static final CDerived_attribute epdDescriptionDerived = initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute redefinedIdentifierAttr = initExplicitAttribute(definition, 14);
 	protected String redefinedIdentifier;
 	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
@@ -171,7 +171,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute redefinedAspectRefAttr = initExplicitAttribute(definition, 16);
 	protected Object redefinedAspectRef;
-	protected static final CInverse_attribute contextInverse = initInverseAttribute(definition, 3);
+	protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 3);
 	protected static final CExplicit_attribute relatingViewAttr = initExplicitAttribute(definition, 17);
 	protected Object relatingView;
 	protected static final CDerived_attribute relatedViewDerived = initDerivedAttribute(definition, 26);
@@ -194,10 +194,10 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute definitionDerived = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute redefinedTargetAttr = initExplicitAttribute(definition, 23);
 	protected Object redefinedTarget;
-	protected static final CDerived_attribute idDerivedProperty = initDerivedAttribute(definition, 18);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 18);
 	protected static final CExplicit_attribute shapeAspectNameAttr = initExplicitAttribute(definition, 24);
 	protected String shapeAspectName;
-	protected static final CDerived_attribute descriptionDerivedShape = initDerivedAttribute(definition, 13);
+	protected static final CDerived_attribute shapeAspectDescriptionAttribute = initDerivedAttribute(definition, 13);
 	protected static final CExplicit_attribute redefinedElementNameAttr = initExplicitAttribute(definition, 25);
 	protected String redefinedElementName;
 	protected static final CDerived_attribute ofShapeDerived = initDerivedAttribute(definition, 14);
@@ -206,9 +206,9 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CDerived_attribute productDefinitionalDerived = initDerivedAttribute(definition, 20);
 	protected static final CExplicit_attribute productDefinitionalAttr = initExplicitAttribute(definition, 27);
 	protected int productDefinitional;
-	protected static final CDerived_attribute idDerivedShape = initDerivedAttribute(definition, 19);
-	protected static final CExplicit_attribute idXElementAttr = initExplicitAttribute(definition, 28);
-	protected String idXElement;
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 19);
+	protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 28);
+	protected String shapeElementIdX;
 	protected static final CExplicit_attribute featureOfSizeAttr = initExplicitAttribute(definition, 29);
 	protected int featureOfSize;
 	protected static final CDerived_attribute implementationOrResidentStratumDerived = initDerivedAttribute(definition, 23);
@@ -238,12 +238,12 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * keeps pointing at old after the substitution.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (definitionRef == old) {
-			definitionRef = newer;
+		if (componentFeatureArmxDefinition == old) {
+			componentFeatureArmxDefinition = newer;
 		} else {
 			// When the field is not old itself it may hold an aggregate through its select type,
 			// so the aggregate's members are searched for old as well.
-			changeReferencesAggregate(definitionRef, old, newer);
+			changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
 		}
 		if (derivedFrom == old) {
 			derivedFrom = newer;
@@ -284,7 +284,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		if (causalItem == old) {
 			causalItem = newer;
 		} else {
-			// causalItem is select-typed like definitionRef, so a non-matching value is searched
+			// causalItem is select-typed like componentFeatureArmxDefinition, so a non-matching value is searched
 			// as an aggregate too.
 			changeReferencesAggregate(causalItem, old, newer);
 		}
@@ -386,21 +386,21 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-		return test_instance(definitionRef);
+		return test_instance(componentFeatureArmxDefinition);
 	}
 
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
-		return get_instance_select(definitionRef);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
 		// set_instance receives the current value and returns what is stored, so the field is
 		// always reassigned from its result.
-		definitionRef = set_instance(definitionRef, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
@@ -875,7 +875,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return epdNameDerived;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -901,7 +901,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return epdDescriptionDerived;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -968,13 +968,13 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
 		// The result gathers the product_occurrence_definition_relationship_armx instances whose
 		// related_view refers to this instance within domain.
-		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(contextInverse);
+		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(occurrenceContextsAttribute);
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-		return contextInverse;
+		return occurrenceContextsAttribute;
 	}
 
 	public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1147,7 +1147,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 
 	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
 		// In the property_definition role the definition is this instance. The component_feature
-		// definition is a separate stored field, definitionRef.
+		// definition is a separate stored field, componentFeatureArmxDefinition.
 		return Value.alloc(definition).set(_context, this);
 	}
 
@@ -1201,7 +1201,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return idDerivedProperty;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
@@ -1271,7 +1271,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return descriptionDerivedShape;
+		return shapeAspectDescriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1435,29 +1435,29 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return idDerivedShape;
+		return shapeAspectIdAttribute;
 	}
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
 		// id_x for shape_element is stored apart from id_x for item_shape, so the two can hold
 		// different values.
-		return test_string(idXElement);
+		return test_string(shapeElementIdX);
 	}
 
 	public String getId_x(EShape_element type) throws SdaiException {
-		return get_string(idXElement);
+		return get_string(shapeElementIdX);
 	}
 
 	public void setId_x(EShape_element type, String value) throws SdaiException {
-		idXElement = set_string(value);
+		shapeElementIdX = set_string(value);
 	}
 
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		idXElement = unset_string();
+		shapeElementIdX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-		return idXElementAttr;
+		return shapeElementIdXAttribute;
 	}
 
 	public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
@@ -1694,7 +1694,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		// and logical ints are set to 0, strings to null, and the aggregate is emptied and then
 		// dropped. Any new stored field must be cleared here too.
 		if (av == null) { // unsetAll
-			definitionRef = unset_instance(definitionRef);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
@@ -1727,7 +1727,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 			redefinedElementName = null;
 			redefinedRelatedRef = unset_instance(redefinedRelatedRef);
 			productDefinitional = 0;
-			idXElement = null;
+			shapeElementIdX = null;
 			featureOfSize = 0;
 			redefinedCausal = unset_instance(redefinedCausal);
 			causalItem = unset_instance(causalItem);
@@ -1740,7 +1740,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		// Each attribute is read from a fixed partial value in av.entityValues and a fixed slot
 		// inside it. These index pairs must stay identical to the ones getAll writes, or a value
 		// written as one attribute comes back as another.
-		definitionRef = av.entityValues[4].getInstance(0, this, definitionAttr);
+		componentFeatureArmxDefinition = av.entityValues[4].getInstance(0, this, definitionAttr);
 		localSwappable = av.entityValues[6].getBoolean(0);
 		globalSwappable = av.entityValues[6].getBoolean(1);
 		swapCode = av.entityValues[6].getString(2);
@@ -1773,7 +1773,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		av.entityValues[29].values[1].checkRedefine(this, redefinedElementNameAttr);
 		av.entityValues[29].values[2].checkRedefine(this, redefinedRelatedRefAttr);
 		av.entityValues[29].values[3].checkRedefine(this, productDefinitionalAttr);
-		idXElement = av.entityValues[30].getString(0);
+		shapeElementIdX = av.entityValues[30].getString(0);
 		featureOfSize = av.entityValues[33].getBoolean(0);
 		av.entityValues[35].values[0].checkRedefine(this, redefinedCausalAttr);
 		causalItem = av.entityValues[35].getInstance(1, this, causalItemAttr);
@@ -1786,7 +1786,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// This mirrors setAll with the same partial indexes and slots. A slot moved in one method
 		// has to move in the other, or values written here are read back into the wrong field.
-		av.entityValues[4].setInstance(0, definitionRef);
+		av.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
 		av.entityValues[6].setBoolean(0, localSwappable);
 		av.entityValues[6].setBoolean(1, globalSwappable);
 		av.entityValues[6].setString(2, swapCode);
@@ -1879,7 +1879,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		} else {
 			av.entityValues[29].values[3].tag = 12;
 		}
-		av.entityValues[30].setString(0, idXElement);
+		av.entityValues[30].setString(0, shapeElementIdX);
 		av.entityValues[33].setBoolean(0, featureOfSize);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[35].setInstance(0, redefinedCausal);

@@ -115,7 +115,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * Held as Object because definition is a select. It is read back through get_instance_select,
 	 * and changeReferences may also treat it as an aggregate.
 	 */
-	protected Object definitionRef;
+	protected Object componentFeatureArmxDefinition;
 	
 	protected static final CExplicit_attribute localSwappableAttribute = CEntity.initExplicitAttribute(definition, 1);
 	/**
@@ -157,16 +157,16 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CExplicit_attribute relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(definition, 10);
 	protected Object relatingProductDefinition;
 	protected static final CDerived_attribute productDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 15);
-	protected static final CDerived_attribute idRelationshipDerived = CEntity.initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = CEntity.initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute nameRelationshipAttribute = CEntity.initExplicitAttribute(definition, 11);
 	protected String nameRelationship;
-	protected static final CDerived_attribute nameRelationshipDerived = CEntity.initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = CEntity.initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute descriptionRelationshipAttribute = CEntity.initExplicitAttribute(definition, 12);
 	protected String descriptionRelationship;
-	protected static final CDerived_attribute descriptionRelationshipDerived = CEntity.initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute shapeAspectDescriptionAttribute = CEntity.initExplicitAttribute(definition, 13);
 	protected String shapeAspectDescription;
-	protected static final CDerived_attribute relatingDefinitionDerived = CEntity.initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute productDefinitionRelationshipRelatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute ofShapeAttribute = CEntity.initExplicitAttribute(definition, 14);
 	protected Object ofShape;
 	protected static final CDerived_attribute productDefinitionRelationshipRelatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
@@ -187,8 +187,8 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	protected static final CExplicit_attribute characterizedItemAttribute = CEntity.initExplicitAttribute(definition, 20);
 	protected Object characterizedItem;
 	protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 18);
-	protected static final CExplicit_attribute nameShapeAspectAttribute = CEntity.initExplicitAttribute(definition, 21);
-	protected String nameShapeAspect;
+	protected static final CExplicit_attribute shapeAspectNameAttribute = CEntity.initExplicitAttribute(definition, 21);
+	protected String name;
 	protected static final CDerived_attribute shapeAspectDescriptionDerived = CEntity.initDerivedAttribute(definition, 13);
 	protected static final CExplicit_attribute aspectDescriptionAttribute = CEntity.initExplicitAttribute(definition, 22);
 	protected String aspectDescription;
@@ -199,10 +199,10 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * This is a second derived attribute for product_definitional, the one seen through
 	 * EShape_aspect. It is separate from productDefinitionNameAttribute at index 15.
 	 */
-	protected static final CDerived_attribute productDefinitionalDerived2 = CEntity.initDerivedAttribute(definition, 20);
+	protected static final CDerived_attribute shapeAspectProductDefinitionalAttribute = CEntity.initDerivedAttribute(definition, 20);
 	protected static final CExplicit_attribute productDefinitionalAttribute = CEntity.initExplicitAttribute(definition, 24);
 	protected int productDefinitional;
-	protected static final CDerived_attribute idShapeAspectDerived = CEntity.initDerivedAttribute(definition, 19);
+	protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 19);
 	protected static final CExplicit_attribute elementIdXAttribute = CEntity.initExplicitAttribute(definition, 25);
 	protected String elementIdX;
 	protected static final CExplicit_attribute featureOfSizeAttribute = CEntity.initExplicitAttribute(definition, 26);
@@ -234,7 +234,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		// Set XIM alternate fields from complex entity 
 		if (v == null) {
 			// just unset all attributes
-			definitionRef = unset_instance(definitionRef);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
@@ -260,7 +260,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 			nameProperty = null;
 			description = null;
 			characterizedItem = unset_instance(characterizedItem);
-			nameShapeAspect = null;
+			name = null;
 			aspectDescription = null;
 			productShape = unset_instance(productShape);
 			productDefinitional = 0;
@@ -272,7 +272,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		}
 		// Partial 4, slot 0 is the definition select. The instance and attribute are passed along
 		// with the read.
-		definitionRef = v.entityValues[4].getInstance(0, this, definitionAttribute);
+		componentFeatureArmxDefinition = v.entityValues[4].getInstance(0, this, definitionAttribute);
 		// Partial 6 carries local_swappable, global_swappable and swap_code, in that slot order.
 		localSwappable = v.entityValues[6].getBoolean(0);
 		globalSwappable = v.entityValues[6].getBoolean(1);
@@ -304,7 +304,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 		v.entityValues[26].values[2].checkRedefine(this, characterizedItemAttribute);
 		// Slot 0 of partial 27 is the shape aspect name. It is also the storage behind
 		// element_name.
-		nameShapeAspect = v.entityValues[27].getString(0);
+		name = v.entityValues[27].getString(0);
 		v.entityValues[27].values[1].checkRedefine(this, aspectDescriptionAttribute);
 		v.entityValues[27].values[2].checkRedefine(this, productShapeAttribute);
 		v.entityValues[27].values[3].checkRedefine(this, productDefinitionalAttribute);
@@ -323,7 +323,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		// Get XIM alternate fields to complex entity 
-		v.entityValues[4].setInstance(0, definitionRef);
+		v.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
 		v.entityValues[6].setBoolean(0, localSwappable);
 		v.entityValues[6].setBoolean(1, globalSwappable);
 		v.entityValues[6].setString(2, swapCode);
@@ -384,7 +384,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 			v.entityValues[26].values[2].tag = 12;
 		// The shape aspect name is written unconditionally. The three slots after it in partial 27
 		// are redefined.
-		v.entityValues[27].setString(0, nameShapeAspect);
+		v.entityValues[27].setString(0, name);
 		if (v.xim_special_substitute_instance)
 			v.entityValues[27].setString(1, aspectDescription);
 		else
@@ -415,14 +415,14 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	}
 
 	/**
-	 * Swaps every direct reference to from for to. definitionRef and causalItem are selects: when
+	 * Swaps every direct reference to from for to. componentFeatureArmxDefinition and causalItem are selects: when
 	 * they are not the instance itself they may be aggregates, so those are searched too.
 	 * additionalContexts is always an aggregate, so it is always searched. The other fields are
 	 * compared by identity only.
 	 */
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
-		if (definitionRef == from) definitionRef = to;
-		else changeReferencesAggregate(definitionRef,from, to);
+		if (componentFeatureArmxDefinition == from) componentFeatureArmxDefinition = to;
+		else changeReferencesAggregate(componentFeatureArmxDefinition,from, to);
 		if (derivedFrom == from) derivedFrom = to;
 		if (alternateLandDefinition == from) alternateLandDefinition = to;
 		if (relatedProductDefinition == from) relatedProductDefinition = to;
@@ -652,8 +652,8 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-		// Reports only whether definitionRef is set, without resolving the select.
-		return test_instance(definitionRef);
+		// Reports only whether componentFeatureArmxDefinition is set, without resolving the select.
+		return test_instance(componentFeatureArmxDefinition);
 	}
 
 	/**
@@ -665,7 +665,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 */
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
 		// get_instance_select is used because the attribute is a select, not a fixed entity type.
-		return get_instance_select(definitionRef);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-		definitionRef = set_instance(definitionRef, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 
 	/**
@@ -686,7 +686,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 
 	/**
@@ -1758,7 +1758,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return idRelationshipDerived;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	/**
@@ -1823,7 +1823,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return nameRelationshipDerived;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	/**
@@ -1888,7 +1888,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return descriptionRelationshipDerived;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	/**
@@ -1970,7 +1970,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatingDefinitionDerived;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	/**
@@ -2509,7 +2509,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		return test_string(nameShapeAspect);
+		return test_string(name);
 	}
 
 	/**
@@ -2520,7 +2520,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public String getName(EShape_aspect type) throws SdaiException {
-		return get_string(nameShapeAspect);
+		return get_string(name);
 	}
 
 	/**
@@ -2531,7 +2531,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		nameShapeAspect = set_string(value);
+		name = set_string(value);
 	}
 
 	/**
@@ -2541,7 +2541,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		nameShapeAspect = unset_string();
+		name = unset_string();
 	}
 
 	/**
@@ -2550,7 +2550,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return nameShapeAspectAttribute;
+		return shapeAspectNameAttribute;
 	}
 
 	/**
@@ -3046,7 +3046,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return productDefinitionalDerived2;
+		return shapeAspectProductDefinitionalAttribute;
 	}
 
 	/**
@@ -3090,7 +3090,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
 	 * @throws SdaiException
 	 */
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return idShapeAspectDerived;
+		return shapeAspectIdAttribute;
 	}
 
 	/**

@@ -67,7 +67,7 @@ import quarafen.lang.Value;
  */
 public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_with_join_terminal_xim {
 	public static final CEntity_definition definition;
-	protected static final CExplicit_attribute containing_shape_ref_attr, characterization_attr, additional_contexts_attr;
+	protected static final CExplicit_attribute nameAttribute, characterization_attr, additional_contexts_attr;
 	protected static final CExplicit_attribute ofShapeAttribute, shapeElementIdXAttribute, componentFeatureArmxDefinitionAttribute;
 	protected static final CExplicit_attribute localSwappableAttribute, globalSwappableAttribute, swapCodeAttribute;
 	protected static final CDerived_attribute shapeAspectDescriptionAttribute, shapeAspectOfShapeAttribute;
@@ -77,7 +77,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	 * Holds the shape aspect name. getName/setName(EShape_aspect) and all Element_name accessors
 	 * share this one field.
 	 */
-	protected String containing_shape_ref_value;
+	protected String name;
 	/**
 	 * These three fields are written by getAll only for substitute instances, and setAll never
 	 * loads them.
@@ -88,7 +88,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	/**
 	 * Holds the Id_x value of the shape element.
 	 */
-	protected String productDefinitional2;
+	protected String shapeElementIdX;
 	protected Object componentFeatureArmxDefinition;
 	/**
 	 * Holds Local_swappable, stored as an int and read and written through the boolean helpers.
@@ -115,7 +115,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		// Explicit, derived and inverse attributes are numbered in separate lists of the entity
 		// definition, which is why 19 to 22 appear for both explicit and derived attributes. Each
 		// number must match that attribute's position in the definition.
-		containing_shape_ref_attr = CEntity.initExplicitAttribute(definition, 19);
+		nameAttribute = CEntity.initExplicitAttribute(definition, 19);
 		shapeAspectDescriptionAttribute = CEntity.initDerivedAttribute(definition, 21);
 		characterization_attr = CEntity.initExplicitAttribute(definition, 20);
 		shapeAspectOfShapeAttribute = CEntity.initDerivedAttribute(definition, 22);
@@ -663,23 +663,23 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		return test_string(containing_shape_ref_value);
+		return test_string(name);
 	}
 	
 	public String getName(EShape_aspect type) throws SdaiException {
-		return get_string(containing_shape_ref_value);
+		return get_string(name);
 	}
 	
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		containing_shape_ref_value = set_string(value);
+		name = set_string(value);
 	}
 	
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		containing_shape_ref_value = unset_string();
+		name = unset_string();
 	}
 	
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return containing_shape_ref_attr;
+		return nameAttribute;
 	}
 	
 	public boolean testElement_name(EShape_element type) throws SdaiException {
@@ -860,19 +860,19 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		return test_string(productDefinitional2);
+		return test_string(shapeElementIdX);
 	}
 	
 	public String getId_x(EShape_element type) throws SdaiException {
-		return get_string(productDefinitional2);
+		return get_string(shapeElementIdX);
 	}
 	
 	public void setId_x(EShape_element type, String value) throws SdaiException {
-		productDefinitional2 = set_string(value);
+		shapeElementIdX = set_string(value);
 	}
 	
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		productDefinitional2 = unset_string();
+		shapeElementIdX = unset_string();
 	}
 	
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
@@ -1007,11 +1007,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
-			containing_shape_ref_value = null;
+			name = null;
 			characterization_value = null;
 			additional_contexts_value = unset_instance(additional_contexts_value);
 			ofShape2 = 0;
-			productDefinitional2 = null;
+			shapeElementIdX = null;
 			a16 = unset_instance(a16);
 			a17 = unset_instance(a17);
 		} else {
@@ -1044,11 +1044,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			av.entityValues[26].values[0].checkRedefine(this, a7$);
 			a8 = av.entityValues[26].getString(1);
 			av.entityValues[26].values[2].checkRedefine(this, a9$);
-			containing_shape_ref_value = av.entityValues[27].getString(0);
+			name = av.entityValues[27].getString(0);
 			av.entityValues[27].values[1].checkRedefine(this, CLand_with_join_terminal_xim.characterization_attr);
 			av.entityValues[27].values[2].checkRedefine(this, CLand_with_join_terminal_xim.additional_contexts_attr);
 			av.entityValues[27].values[3].checkRedefine(this, CLand_with_join_terminal_xim.ofShapeAttribute);
-			productDefinitional2 = av.entityValues[28].getString(0);
+			shapeElementIdX = av.entityValues[28].getString(0);
 			a16 = av.entityValues[31].getInstance(0, this, a16$);
 			a17 = av.entityValues[31].getInstance(1, this, a17$);
 		}
@@ -1123,7 +1123,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		} else {
 			av.entityValues[26].values[2].tag = 12;
 		}
-		av.entityValues[27].setString(0, containing_shape_ref_value);
+		av.entityValues[27].setString(0, name);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[27].setString(1, characterization_value);
 		} else {
@@ -1140,7 +1140,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		} else {
 			av.entityValues[27].values[3].tag = 12;
 		}
-		av.entityValues[28].setString(0, productDefinitional2);
+		av.entityValues[28].setString(0, shapeElementIdX);
 		av.entityValues[31].setInstance(0, a16);
 		av.entityValues[31].setInstance(1, a17);
 	}

@@ -647,7 +647,7 @@ public void unsetRelating_product_definition(EProduct_definition_relationship ty
 	}
 
 public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatingDefinitionAttr;
+		return relatingProductDefinitionAttribute;
 	}
 
 public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1214,7 +1214,7 @@ public void unsetImplementation_or_resident_stratum(EStratum_feature_template_co
 	}
 
 public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return implementationOrResidentAttr;
+		return implementationOrResidentStratumAttribute;
 	}
 
 /**
@@ -2061,7 +2061,7 @@ static Class loadClass(String className) {
 	protected static final CDerived_attribute relationshipDescriptionAttr = CEntity.initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute relationshipNoteAttr = CEntity.initExplicitAttribute(definition, 9);
 	protected String relationshipNote;
-	protected static final CDerived_attribute relatingDefinitionAttr = CEntity.initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute relatingDefinitionRefAttr = CEntity.initExplicitAttribute(definition, 10);
 	protected Object relatingDefinition;
 	protected static final CDerived_attribute relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
@@ -2101,7 +2101,7 @@ static Class loadClass(String className) {
 	protected String elementIdX;
 	protected static final CExplicit_attribute featureOfSizeAttr = CEntity.initExplicitAttribute(definition, 24);
 	protected int featureOfSize;
-	protected static final CDerived_attribute implementationOrResidentAttr = CEntity.initDerivedAttribute(definition, 20);
+	protected static final CDerived_attribute implementationOrResidentStratumAttribute = CEntity.initDerivedAttribute(definition, 20);
 	protected static final CExplicit_attribute implementationStratumAttr = CEntity.initExplicitAttribute(definition, 25);
 	protected Object implementationStratum;
 	protected static final CExplicit_attribute causalItemAttr = CEntity.initExplicitAttribute(definition, 26);

@@ -132,9 +132,9 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
             items = null;
             name = null;
             description = null;
-            entityId = null;
+            id = null;
             locationAssignmentName = null;
-            entityDescription = null;
+            locationAssignmentDescription = null;
             assignedLocation = unset_instance(assignedLocation);
             role = unset_instance(role);
         } else {
@@ -144,9 +144,9 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
             items = (ALocation_item)ceValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
             name = ceValue.entityValues[2].getString(0);
             description = ceValue.entityValues[2].getString(1);
-            entityId = ceValue.entityValues[3].getString(0);
+            id = ceValue.entityValues[3].getString(0);
             locationAssignmentName = ceValue.entityValues[3].getString(1);
-            entityDescription = ceValue.entityValues[3].getString(2);
+            locationAssignmentDescription = ceValue.entityValues[3].getString(2);
             assignedLocation = ceValue.entityValues[3].getInstance(3, this, assignedLocationAttribute);
             role = ceValue.entityValues[3].getInstance(4, this, roleAttribute);
         }
@@ -159,9 +159,9 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
         ceValue.entityValues[0].setInstanceAggregate(0, items);
         ceValue.entityValues[2].setString(0, name);
         ceValue.entityValues[2].setString(1, description);
-        ceValue.entityValues[3].setString(0, entityId);
+        ceValue.entityValues[3].setString(0, id);
         ceValue.entityValues[3].setString(1, locationAssignmentName);
-        ceValue.entityValues[3].setString(2, entityDescription);
+        ceValue.entityValues[3].setString(2, locationAssignmentDescription);
         ceValue.entityValues[3].setInstance(3, assignedLocation);
         ceValue.entityValues[3].setInstance(4, role);
     }

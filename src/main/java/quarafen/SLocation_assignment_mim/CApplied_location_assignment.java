@@ -68,18 +68,18 @@ public class CApplied_location_assignment extends CLocation_assignment implement
 			return;
 		}
 		items = (ALocation_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		entityId = av.entityValues[1].getString(0);
+		id = av.entityValues[1].getString(0);
 		locationAssignmentName = av.entityValues[1].getString(1);
-		entityDescription = av.entityValues[1].getString(2);
+		locationAssignmentDescription = av.entityValues[1].getString(2);
 		assignedLocation = av.entityValues[1].getInstance(3, this, assignedLocationAttribute);
 		role = av.entityValues[1].getInstance(4, this, roleAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setString(0, entityId);
+		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, locationAssignmentName);
-		av.entityValues[1].setString(2, entityDescription);
+		av.entityValues[1].setString(2, locationAssignmentDescription);
 		av.entityValues[1].setInstance(3, assignedLocation);
 		av.entityValues[1].setInstance(4, role);
 	}

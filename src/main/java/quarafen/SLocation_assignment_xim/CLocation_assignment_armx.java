@@ -41,8 +41,8 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 	protected static final CExplicit_attribute itemsExplicitAttribute;
 	protected static final CExplicit_attribute roleXAttribute;
 	protected String roleX;
-	protected static final CExplicit_attribute entityAttribute;
-	protected Object entity;
+	protected static final CExplicit_attribute entityForLocationAttribute;
+	protected Object entityForLocation;
 
 	/**
 	 * Entity may hold a single instance or an aggregate from a select, so it is either replaced
@@ -51,10 +51,10 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old , newer);
 		changeReferencesAggregate(items , old , newer);
-		if (entity == old)
-			entity = newer;
+		if (entityForLocation == old)
+			entityForLocation = newer;
 		else
-            changeReferencesAggregate(entity , old , newer);
+            changeReferencesAggregate(entityForLocation , old , newer);
 	}
 
 	// assigned_location
@@ -157,27 +157,27 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	// entity_for_location
 	public static int usedinEntity_for_location(ELocation_assignment_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity )instance).makeUsedin(definition, entityAttribute, domain, result);
+		return ((CEntity )instance).makeUsedin(definition, entityForLocationAttribute, domain, result);
 	}
 
 	public boolean testEntity_for_location(ELocation_assignment_armx type) throws SdaiException {
-		return test_instance(entity);
+		return test_instance(entityForLocation);
 	}
 
 	public EEntity getEntity_for_location(ELocation_assignment_armx type) throws SdaiException {
-		return (EEntity )get_instance_select(entity);
+		return (EEntity )get_instance_select(entityForLocation);
 	}
 
 	public void setEntity_for_location(ELocation_assignment_armx type, EEntity value) throws SdaiException {
-		entity = set_instance(entity, value);
+		entityForLocation = set_instance(entityForLocation, value);
 	}
 
 	public void unsetEntity_for_location(ELocation_assignment_armx type) throws SdaiException {
-		entity = unset_instance(entity);
+		entityForLocation = unset_instance(entityForLocation);
 	}
 
 	public static EAttribute attributeEntity_for_location(ELocation_assignment_armx type) throws SdaiException {
-		return entityAttribute;
+		return entityForLocationAttribute;
 	}
 
 	static Class cachedClass;
@@ -195,7 +195,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 		//ATTRIBUTE role
 		roleXAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
 		//ATTRIBUTE entity_for_location
-		entityAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+		entityForLocationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
 	}
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -205,26 +205,26 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 			av.entityValues[0].values[0].checkRedefine(this , itemsExplicitAttribute);
 			// Slot 1 holds the supertype's five values in order: three strings, then two
 			// instances. Slot 2 holds role, then entity.
-			entityId = av.entityValues[1].getString(0);
+			id = av.entityValues[1].getString(0);
 			locationAssignmentName = av.entityValues[1].getString(1);
-			entityDescription = av.entityValues[1].getString(2);
+			locationAssignmentDescription = av.entityValues[1].getString(2);
 			assignedLocation = av.entityValues[1].getInstance(3, this, assignedLocationAttribute);
 			super.role = av.entityValues[1].getInstance(4, this, CLocation_assignment.roleAttribute);
 			roleX = av.entityValues[2].getString(0);
-			entity = av.entityValues[2].getInstance(1, this, entityAttribute);
+			entityForLocation = av.entityValues[2].getInstance(1, this, entityForLocationAttribute);
 		} else {
 			// The items aggregate is emptied before the reference is dropped, so its members
 			// release this owner.
 			if (items instanceof CAggregate)
 	            items.unsetAll();
 	        items = null;
-			entityId = null;
+			id = null;
 			locationAssignmentName = null;
-			entityDescription = null;
+			locationAssignmentDescription = null;
 			assignedLocation = unset_instance(assignedLocation);
 			super.role = unset_instance(super.role);
 			roleX = null;
-			entity = unset_instance(entity);
+			entityForLocation = unset_instance(entityForLocation);
 		}
 	}
 
@@ -240,13 +240,13 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[1].setString(0 , entityId);
+		av.entityValues[1].setString(0 , id);
 		av.entityValues[1].setString(1 , locationAssignmentName);
-		av.entityValues[1].setString(2 , entityDescription);
+		av.entityValues[1].setString(2 , locationAssignmentDescription);
 		av.entityValues[1].setInstance(3 , assignedLocation);
 		av.entityValues[1].setInstance(4 , super.role);
 		av.entityValues[2].setString(0 , roleX);
-		av.entityValues[2].setInstance(1 , entity);
+		av.entityValues[2].setInstance(1 , entityForLocation);
 	}
 
 	static Class classForName(String className) {

@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
 public class CExternal_identification_assignment extends CIdentification_assignment implements EExternal_identification_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CExternal_identification_assignment.class, SManagement_resources_schema.ss);
 	protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition, 0);
-	protected Object sourceRef;
+	protected Object source;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -27,7 +27,7 @@ public class CExternal_identification_assignment extends CIdentification_assignm
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		if (sourceRef == oldEntity) sourceRef = newEntity;
+		if (source == oldEntity) source = newEntity;
 	}
 
 	public static int usedinSource(EExternal_identification_assignment type, EExternal_source instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -35,19 +35,19 @@ public class CExternal_identification_assignment extends CIdentification_assignm
 	}
 
 	public boolean testSource(EExternal_identification_assignment type) throws SdaiException {
-		return test_instance(sourceRef);
+		return test_instance(source);
 	}
 
 	public EExternal_source getSource(EExternal_identification_assignment type) throws SdaiException {
-		return (EExternal_source)get_instance(sourceRef);
+		return (EExternal_source)get_instance(source);
 	}
 
 	public void setSource(EExternal_identification_assignment type, EExternal_source value) throws SdaiException {
-		sourceRef = set_instance(sourceRef, value);
+		source = set_instance(source, value);
 	}
 
 	public void unsetSource(EExternal_identification_assignment type) throws SdaiException {
-		sourceRef = unset_instance(sourceRef);
+		source = unset_instance(source);
 	}
 
 	public static EAttribute attributeSource(EExternal_identification_assignment type) throws SdaiException {
@@ -56,18 +56,18 @@ public class CExternal_identification_assignment extends CIdentification_assignm
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			sourceRef = unset_instance(sourceRef);
+			source = unset_instance(source);
 			a0 = null;
 			a1 = unset_instance(a1);
 		} else {
-			sourceRef = complexValue.entityValues[0].getInstance(0, this, sourceAttribute);
+			source = complexValue.entityValues[0].getInstance(0, this, sourceAttribute);
 			a0 = complexValue.entityValues[1].getString(0);
 			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, sourceRef);
+		complexValue.entityValues[0].setInstance(0, source);
 		complexValue.entityValues[1].setString(0, a0);
 		complexValue.entityValues[1].setInstance(1, a1);
 	}

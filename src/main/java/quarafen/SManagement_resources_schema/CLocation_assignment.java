@@ -55,18 +55,18 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
      * The index 0 given to idAttribute must match slot 0 read in setAll and written in getAll. The
      * same holds for indices 1 to 4 below.
      */
-    protected String entityId;
+    protected String id;
 	public boolean testId(ELocation_assignment type) throws SdaiException {
-		return test_string(entityId);
+		return test_string(id);
 	}
 	public String getId(ELocation_assignment type) throws SdaiException {
-		return get_string(entityId);
+		return get_string(id);
 	}
 	public void setId(ELocation_assignment type, String value) throws SdaiException {
-		entityId = set_string(value);
+		id = set_string(value);
 	}
 	public void unsetId(ELocation_assignment type) throws SdaiException {
-		entityId = unset_string();
+		id = unset_string();
 	}
 	public static EAttribute attributeId(ELocation_assignment type) throws SdaiException {
 		return idAttribute;
@@ -95,18 +95,18 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
   // description
 
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
-    protected String entityDescription;
+    protected String locationAssignmentDescription;
 	public boolean testDescription(ELocation_assignment type) throws SdaiException {
-		return test_string(entityDescription);
+		return test_string(locationAssignmentDescription);
 	}
 	public String getDescription(ELocation_assignment type) throws SdaiException {
-		return get_string(entityDescription);
+		return get_string(locationAssignmentDescription);
 	}
 	public void setDescription(ELocation_assignment type, String value) throws SdaiException {
-		entityDescription = set_string(value);
+		locationAssignmentDescription = set_string(value);
 	}
 	public void unsetDescription(ELocation_assignment type) throws SdaiException {
-		entityDescription = unset_string();
+		locationAssignmentDescription = unset_string();
 	}
 	public static EAttribute attributeDescription(ELocation_assignment type) throws SdaiException {
 		return descriptionAttribute;
@@ -200,15 +200,15 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			entityId = null;
+			id = null;
 			locationAssignmentName = null;
-			entityDescription = null;
+			locationAssignmentDescription = null;
 			assignedLocation = unset_instance(assignedLocation);
 			role = unset_instance(role);
 		} else {
-			entityId = av.entityValues[0].getString(0);
+			id = av.entityValues[0].getString(0);
 			locationAssignmentName = av.entityValues[0].getString(1);
-			entityDescription = av.entityValues[0].getString(2);
+			locationAssignmentDescription = av.entityValues[0].getString(2);
 			// Reference reads, unlike string reads, also pass this instance and the attribute to
 			// getInstance.
 			assignedLocation = av.entityValues[0].getInstance(3, this, assignedLocationAttribute);
@@ -216,9 +216,9 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, entityId);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, locationAssignmentName);
-		av.entityValues[0].setString(2, entityDescription);
+		av.entityValues[0].setString(2, locationAssignmentDescription);
 		av.entityValues[0].setInstance(3, assignedLocation);
 		av.entityValues[0].setInstance(4, role);
 	}

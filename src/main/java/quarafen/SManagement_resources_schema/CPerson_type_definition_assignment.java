@@ -55,18 +55,18 @@ public class CPerson_type_definition_assignment extends CEntity implements EPers
      * Attribute indices 0 to 4 double as slot numbers in setAll and getAll. Reordering one side
      * without the other shifts values into the wrong attributes.
      */
-    protected String entityId;
+    protected String id;
 	public boolean testId(EPerson_type_definition_assignment type) throws SdaiException {
-		return test_string(entityId);
+		return test_string(id);
 	}
 	public String getId(EPerson_type_definition_assignment type) throws SdaiException {
-		return get_string(entityId);
+		return get_string(id);
 	}
 	public void setId(EPerson_type_definition_assignment type, String value) throws SdaiException {
-		entityId = set_string(value);
+		id = set_string(value);
 	}
 	public void unsetId(EPerson_type_definition_assignment type) throws SdaiException {
-		entityId = unset_string();
+		id = unset_string();
 	}
 	public static EAttribute attributeId(EPerson_type_definition_assignment type) throws SdaiException {
 		return idAttribute;
@@ -95,18 +95,18 @@ public class CPerson_type_definition_assignment extends CEntity implements EPers
   // description
 
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
-    protected String entityDescription;
+    protected String description;
 	public boolean testDescription(EPerson_type_definition_assignment type) throws SdaiException {
-		return test_string(entityDescription);
+		return test_string(description);
 	}
 	public String getDescription(EPerson_type_definition_assignment type) throws SdaiException {
-		return get_string(entityDescription);
+		return get_string(description);
 	}
 	public void setDescription(EPerson_type_definition_assignment type, String value) throws SdaiException {
-		entityDescription = set_string(value);
+		description = set_string(value);
 	}
 	public void unsetDescription(EPerson_type_definition_assignment type) throws SdaiException {
-		entityDescription = unset_string();
+		description = unset_string();
 	}
 	public static EAttribute attributeDescription(EPerson_type_definition_assignment type) throws SdaiException {
 		return descriptionAttribute;
@@ -200,15 +200,15 @@ public class CPerson_type_definition_assignment extends CEntity implements EPers
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			entityId = null;
+			id = null;
 			name = null;
-			entityDescription = null;
+			description = null;
 			assignedPersonTypeDefinition = unset_instance(assignedPersonTypeDefinition);
 			role = unset_instance(role);
 		} else {
-			entityId = av.entityValues[0].getString(0);
+			id = av.entityValues[0].getString(0);
 			name = av.entityValues[0].getString(1);
-			entityDescription = av.entityValues[0].getString(2);
+			description = av.entityValues[0].getString(2);
 			// getInstance is given this instance and the attribute, which the string reads do not
 			// need.
 			assignedPersonTypeDefinition = av.entityValues[0].getInstance(3, this, assignedPersonTypeDefinitionAttribute);
@@ -216,9 +216,9 @@ public class CPerson_type_definition_assignment extends CEntity implements EPers
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, entityId);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
-		av.entityValues[0].setString(2, entityDescription);
+		av.entityValues[0].setString(2, description);
 		av.entityValues[0].setInstance(3, assignedPersonTypeDefinition);
 		av.entityValues[0].setInstance(4, role);
 	}

@@ -44,18 +44,18 @@ public class CPerson_type_definition_role extends CEntity implements EPerson_typ
     /**
      * Indices 0, 1 and 2 must match the slots used in setAll and getAll.
      */
-    protected String entityId;
+    protected String id;
 	public boolean testId(EPerson_type_definition_role type) throws SdaiException {
-		return test_string(entityId);
+		return test_string(id);
 	}
 	public String getId(EPerson_type_definition_role type) throws SdaiException {
-		return get_string(entityId);
+		return get_string(id);
 	}
 	public void setId(EPerson_type_definition_role type, String value) throws SdaiException {
-		entityId = set_string(value);
+		id = set_string(value);
 	}
 	public void unsetId(EPerson_type_definition_role type) throws SdaiException {
-		entityId = unset_string();
+		id = unset_string();
 	}
 	public static EAttribute attributeId(EPerson_type_definition_role type) throws SdaiException {
 		return idAttribute;
@@ -84,18 +84,18 @@ public class CPerson_type_definition_role extends CEntity implements EPerson_typ
   // description
 
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
-    protected String entityDescription;
+    protected String description;
 	public boolean testDescription(EPerson_type_definition_role type) throws SdaiException {
-		return test_string(entityDescription);
+		return test_string(description);
 	}
 	public String getDescription(EPerson_type_definition_role type) throws SdaiException {
-		return get_string(entityDescription);
+		return get_string(description);
 	}
 	public void setDescription(EPerson_type_definition_role type, String value) throws SdaiException {
-		entityDescription = set_string(value);
+		description = set_string(value);
 	}
 	public void unsetDescription(EPerson_type_definition_role type) throws SdaiException {
-		entityDescription = unset_string();
+		description = unset_string();
 	}
 	public static EAttribute attributeDescription(EPerson_type_definition_role type) throws SdaiException {
 		return descriptionAttribute;
@@ -118,19 +118,19 @@ public class CPerson_type_definition_role extends CEntity implements EPerson_typ
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			entityId = null;
+			id = null;
 			name = null;
-			entityDescription = null;
+			description = null;
 		} else {
-			entityId = av.entityValues[0].getString(0);
+			id = av.entityValues[0].getString(0);
 			name = av.entityValues[0].getString(1);
-			entityDescription = av.entityValues[0].getString(2);
+			description = av.entityValues[0].getString(2);
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, entityId);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
-		av.entityValues[0].setString(2, entityDescription);
+		av.entityValues[0].setString(2, description);
 	}
 
     /**

@@ -42,18 +42,18 @@ public class CPerson_type_role extends CEntity implements EPerson_type_role {
     /**
      * The attribute indices 0 to 2 are also the slot numbers used by setAll and getAll.
      */
-    protected String entityId;
+    protected String id;
 	public boolean testId(EPerson_type_role type) throws SdaiException {
-		return test_string(entityId);
+		return test_string(id);
 	}
 	public String getId(EPerson_type_role type) throws SdaiException {
-		return get_string(entityId);
+		return get_string(id);
 	}
 	public void setId(EPerson_type_role type, String value) throws SdaiException {
-		entityId = set_string(value);
+		id = set_string(value);
 	}
 	public void unsetId(EPerson_type_role type) throws SdaiException {
-		entityId = unset_string();
+		id = unset_string();
 	}
 	public static EAttribute attributeId(EPerson_type_role type) throws SdaiException {
 		return idAttribute;
@@ -82,18 +82,18 @@ public class CPerson_type_role extends CEntity implements EPerson_type_role {
   // description
 
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
-    protected String entityDescription;
+    protected String description;
 	public boolean testDescription(EPerson_type_role type) throws SdaiException {
-		return test_string(entityDescription);
+		return test_string(description);
 	}
 	public String getDescription(EPerson_type_role type) throws SdaiException {
-		return get_string(entityDescription);
+		return get_string(description);
 	}
 	public void setDescription(EPerson_type_role type, String value) throws SdaiException {
-		entityDescription = set_string(value);
+		description = set_string(value);
 	}
 	public void unsetDescription(EPerson_type_role type) throws SdaiException {
-		entityDescription = unset_string();
+		description = unset_string();
 	}
 	public static EAttribute attributeDescription(EPerson_type_role type) throws SdaiException {
 		return descriptionAttribute;
@@ -115,19 +115,19 @@ public class CPerson_type_role extends CEntity implements EPerson_type_role {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			entityId = null;
+			id = null;
 			name = null;
-			entityDescription = null;
+			description = null;
 		} else {
-			entityId = av.entityValues[0].getString(0);
+			id = av.entityValues[0].getString(0);
 			name = av.entityValues[0].getString(1);
-			entityDescription = av.entityValues[0].getString(2);
+			description = av.entityValues[0].getString(2);
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, entityId);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
-		av.entityValues[0].setString(2, entityDescription);
+		av.entityValues[0].setString(2, description);
 	}
 
     /**

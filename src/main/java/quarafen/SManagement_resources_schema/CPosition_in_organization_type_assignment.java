@@ -57,13 +57,13 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
 		descriptionAttribute = CEntity.initExplicitAttribute(definition, index);
 	}
 	protected String descriptionValue;
-	protected static final CExplicit_attribute assignedPositionTypeAttribute;
+	protected static final CExplicit_attribute assignedPositionInOrganizationTypeAttribute;
 	static
 	{
 		int index = 3;
-		assignedPositionTypeAttribute = CEntity.initExplicitAttribute(definition, index);
+		assignedPositionInOrganizationTypeAttribute = CEntity.initExplicitAttribute(definition, index);
 	}
-	protected Object assignedPositionTypeValue;
+	protected Object assignedPositionInOrganizationType;
 	protected static final CExplicit_attribute roleAttribute;
 	static
 	{
@@ -86,8 +86,8 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
         protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
                 // Matches by identity, so only the exact old object is replaced. The string
                 // attributes carry no instance references and stay untouched.
-                if (assignedPositionTypeValue == old) {
-                    assignedPositionTypeValue = newer;
+                if (assignedPositionInOrganizationType == old) {
+                    assignedPositionInOrganizationType = newer;
                 }
                 if (roleValue == old) {
                     roleValue = newer;
@@ -166,29 +166,29 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
 		// The instance is cast to CEntity, so an EPosition_in_organization_type not implemented by
 		// a CEntity fails with ClassCastException. The lookup goes through this entity's assigned
 		// position type attribute, limited to domain and collected into result.
-		return ((CEntity) instance).makeUsedin(definition, assignedPositionTypeAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assignedPositionInOrganizationTypeAttribute, domain, result);
 	}
 
 	public boolean testAssigned_position_in_organization_type(EPosition_in_organization_type_assignment type) throws SdaiException {
-		return test_instance(assignedPositionTypeValue);
+		return test_instance(assignedPositionInOrganizationType);
 	}
 
 	public EPosition_in_organization_type getAssigned_position_in_organization_type(EPosition_in_organization_type_assignment type) throws SdaiException {
-		return (EPosition_in_organization_type)get_instance(assignedPositionTypeValue);
+		return (EPosition_in_organization_type)get_instance(assignedPositionInOrganizationType);
 	}
 
 	public void setAssigned_position_in_organization_type(EPosition_in_organization_type_assignment type,EPosition_in_organization_type value) throws SdaiException {
 		// The current value is passed together with the new one. The field stores what
 		// set_instance returns, not value itself.
-		assignedPositionTypeValue = set_instance(assignedPositionTypeValue, value);
+		assignedPositionInOrganizationType = set_instance(assignedPositionInOrganizationType, value);
 	}
 
 	public void unsetAssigned_position_in_organization_type(EPosition_in_organization_type_assignment type) throws SdaiException {
-		assignedPositionTypeValue = unset_instance(assignedPositionTypeValue);
+		assignedPositionInOrganizationType = unset_instance(assignedPositionInOrganizationType);
 	}
 
 	public static EAttribute attributeAssigned_position_in_organization_type(EPosition_in_organization_type_assignment type) throws SdaiException {
-		return assignedPositionTypeAttribute;
+		return assignedPositionInOrganizationTypeAttribute;
 	}
 
 	public static int usedinRole(
@@ -228,7 +228,7 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
-			assignedPositionTypeValue = unset_instance(assignedPositionTypeValue);
+			assignedPositionInOrganizationType = unset_instance(assignedPositionInOrganizationType);
 			roleValue = unset_instance(roleValue);
 			return;
 		}
@@ -240,7 +240,7 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
 		descriptionValue = av.entityValues[0].getString(2);
 		// Unlike the strings, references are read with this instance and the target attribute
 		// passed along.
-		assignedPositionTypeValue = av.entityValues[0].getInstance(3, this, assignedPositionTypeAttribute);
+		assignedPositionInOrganizationType = av.entityValues[0].getInstance(3, this, assignedPositionInOrganizationTypeAttribute);
 		roleValue = av.entityValues[0].getInstance(4, this, roleAttribute);
 	}
 
@@ -250,7 +250,7 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
 		av.entityValues[0].setString(0, idValue);
 		av.entityValues[0].setString(1, nameValue);
 		av.entityValues[0].setString(2, descriptionValue);
-		av.entityValues[0].setInstance(3, assignedPositionTypeValue);
+		av.entityValues[0].setInstance(3, assignedPositionInOrganizationType);
 		av.entityValues[0].setInstance(4, roleValue);
 	}
 	// END OF COMPLEX ENTITY RELATED METHODS

@@ -33,8 +33,8 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	 * The number is the attribute's position in the entity definition. It must stay in step with
 	 * the dictionary, or the field gets bound to the wrong attribute.
 	 */
-	protected static final CExplicit_attribute meshAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
-	protected Object/*EStructured_mesh*/ mesh;
+	protected static final CExplicit_attribute theMeshAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected Object/*EStructured_mesh*/ theMesh;
 	protected static final CExplicit_attribute cellIdentifierAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
 
 	protected A_integer cellIdentifier;
@@ -52,33 +52,33 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	 */
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		super.changeReferences(from, to);
-		if( mesh == from ) {
-			mesh= to;
+		if( theMesh == from ) {
+			theMesh= to;
 		}
 	}
 
 
 	public static int usedinThe_mesh(ECell_of_structured_mesh type, EStructured_mesh instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, meshAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, theMeshAttribute, domain, result);
 	}
 
 	public boolean testThe_mesh(ECell_of_structured_mesh type) throws SdaiException {
-		return test_instance(mesh);
+		return test_instance(theMesh);
 	}
 
 	public EStructured_mesh getThe_mesh(ECell_of_structured_mesh type) throws SdaiException {
-		return (EStructured_mesh) get_instance(mesh);
+		return (EStructured_mesh) get_instance(theMesh);
 	}
 
 	public void setThe_mesh(ECell_of_structured_mesh type, EStructured_mesh value) throws SdaiException {
-		mesh= set_instance(mesh,value);
+		theMesh= set_instance(theMesh,value);
 	}
 
 	public void unsetThe_mesh(ECell_of_structured_mesh type) throws SdaiException {
-		mesh= unset_instance(mesh);
+		theMesh= unset_instance(theMesh);
 	}
 
-	public static EAttribute attributeThe_mesh(ECell_of_structured_mesh type) throws SdaiException { return meshAttribute; }
+	public static EAttribute attributeThe_mesh(ECell_of_structured_mesh type) throws SdaiException { return theMeshAttribute; }
 
 	public boolean testCell_identifier(ECell_of_structured_mesh type) throws SdaiException {
 		return test_aggregate(cellIdentifier);
@@ -111,7 +111,7 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	 * changes whenever the referenced mesh changes.
 	 */
 	public Value getIndex_count(ECell_of_structured_mesh type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(CStructured_mesh.definition).set(_context, get(meshAttribute)).groupReference(_context, meshClass==null ? meshClass=loadClass("quarafen.SMesh_topology_schema.CMesh") :meshClass).getAttribute(	CMesh.attributeIndex_count(null), _context);
+		return Value.alloc(CStructured_mesh.definition).set(_context, get(theMeshAttribute)).groupReference(_context, meshClass==null ? meshClass=loadClass("quarafen.SMesh_topology_schema.CMesh") :meshClass).getAttribute(	CMesh.attributeIndex_count(null), _context);
 	}
 	public int getIndex_count(ECell_of_structured_mesh type) throws SdaiException {
 		// The instance must sit in a model whose repository has a session; that session supplies
@@ -128,28 +128,28 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	 */
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
 		if( complex == null ) {
-			mesh= unset_instance(mesh);
+			theMesh= unset_instance(theMesh);
 			unset_aggregate(cellIdentifier);
 			cellIdentifier= null;
 			representationItemName= null;
-			productDescription= null;
+			description= null;
 			// Integer.MIN_VALUE marks the integer as unset.
 			dimension= Integer.MIN_VALUE;
 			return;
 		}
-		mesh= complex.entityValues[0].getInstance(0, this, meshAttribute);
+		theMesh= complex.entityValues[0].getInstance(0, this, theMeshAttribute);
 		cellIdentifier= complex.entityValues[0].getIntegerAggregate(1, cellIdentifierAttribute, this);
 		representationItemName= complex.entityValues[1].getString(0);
-		productDescription= complex.entityValues[2].getString(0);
+		description= complex.entityValues[2].getString(0);
 		dimension= complex.entityValues[2].getInteger(1);
 	}
 
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[0].setInstance(0, mesh);
+		complex.entityValues[0].setInstance(0, theMesh);
 		complex.entityValues[0].setIntegerAggregate(1, cellIdentifier);
 		complex.entityValues[1].setString(0, representationItemName);
-		complex.entityValues[2].setString(0, productDescription);
+		complex.entityValues[2].setString(0, description);
 		complex.entityValues[2].setInteger(1, dimension);
 	}
 

@@ -9,14 +9,14 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * TOPOLOGICAL_REGION (a topological_representation_item): description (productDescription) and
+ * TOPOLOGICAL_REGION (a topological_representation_item): description (description) and
  * dimension (formation), the names its subclasses read. Partial values: [0] representation_item,
  * [1] topological_region, [2] topological_representation_item.
  */
 public class CTopological_region extends CTopological_representation_item implements ETopological_region {
 	public static final CEntity_definition definition = initEntityDefinition(CTopological_region.class, SMesh_topology_schema.ss);
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected String description;
 	protected static final CExplicit_attribute dimensionAttribute = initExplicitAttribute(definition, 2);
 	protected int dimension;
 
@@ -25,19 +25,19 @@ public class CTopological_region extends CTopological_representation_item implem
 	}
 
 	public boolean testDescription(ETopological_region type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(description);
 	}
 
 	public String getDescription(ETopological_region type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(description);
 	}
 
 	public void setDescription(ETopological_region type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(ETopological_region type) throws SdaiException {
-		productDescription = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(ETopological_region type) throws SdaiException {
@@ -67,18 +67,18 @@ public class CTopological_region extends CTopological_representation_item implem
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			representationItemName = null;
-			productDescription = null;
+			description = null;
 			dimension = Integer.MIN_VALUE;
 			return;
 		}
 		representationItemName = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[1].getString(0);
+		description = av.entityValues[1].getString(0);
 		dimension = av.entityValues[1].getInteger(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, representationItemName);
-		av.entityValues[1].setString(0, productDescription);
+		av.entityValues[1].setString(0, description);
 		av.entityValues[1].setInteger(1, dimension);
 	}
 }

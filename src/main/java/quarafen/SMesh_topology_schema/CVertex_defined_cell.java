@@ -312,7 +312,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			this.representationItemName = null;
-			this.productDescription = null;
+			this.description = null;
 			// Integer.MIN_VALUE, not 0, is the value formation is given when reset.
 			this.dimension = Integer.MIN_VALUE;
 			this.shape = unset_select(this.shape); this.shapeSelect = 0;
@@ -325,7 +325,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 			this.vertices = null;
 		} else {
 			this.representationItemName = av.entityValues[0].getString(0);
-			this.productDescription = av.entityValues[1].getString(0);
+			this.description = av.entityValues[1].getString(0);
 			this.dimension = av.entityValues[1].getInteger(1);
 			this.shape = av.entityValues[3].getMixed(0, shapeAttribute, this);
 			// The path number is read from the same entity value as shape, so the value and its
@@ -342,7 +342,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, this.representationItemName);
-		av.entityValues[1].setString(0, this.productDescription);
+		av.entityValues[1].setString(0, this.description);
 		av.entityValues[1].setInteger(1, this.dimension);
 		av.entityValues[3].setMixed(0, this.shape, shapeAttribute, shapeSelect);
 		av.entityValues[3].setEnumeration(1, this.order, orderAttribute);

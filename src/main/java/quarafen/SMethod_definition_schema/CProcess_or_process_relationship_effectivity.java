@@ -39,15 +39,15 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
    * Must stay after definition, because static fields initialize in text order. Index 1 picks this
    * entity's own attribute in the definition, after the inherited ones.
    */
-  protected static final CExplicit_attribute effectiveAttribute = CEntity.initExplicitAttribute(definition,1);
-  protected Object effective;
+  protected static final CExplicit_attribute effectiveProcessOrProcessRelationshipAttribute = CEntity.initExplicitAttribute(definition,1);
+  protected Object effectiveProcessOrProcessRelationship;
 
   protected void changeReferences(InverseEntity old, InverseEntity newer)
     throws SdaiException
   {
     // Inherited references are redirected first, then the one stored here.
     super.changeReferences(old,newer);
-    if (effective == old) effective = newer;
+    if (effectiveProcessOrProcessRelationship == old) effectiveProcessOrProcessRelationship = newer;
   }
   /**
    * Name is computed from this instance, not stored, so testing it always throws.
@@ -81,33 +81,33 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
 
   public static int usedinEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type, EEntity inst, ASdaiModel dom, AEntity result) throws SdaiException
   {
-    return ((CEntity)inst).makeUsedin(definition,effectiveAttribute,dom,result);
+    return ((CEntity)inst).makeUsedin(definition,effectiveProcessOrProcessRelationshipAttribute,dom,result);
   }
 
   public boolean testEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type) throws SdaiException
   {
-    return test_instance(effective);
+    return test_instance(effectiveProcessOrProcessRelationship);
   }
 
   public EEntity getEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type) throws SdaiException
   {
-    return get_instance_select(effective);
+    return get_instance_select(effectiveProcessOrProcessRelationship);
   }
 
   public void setEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type, EEntity value) throws SdaiException
   {
     // The previous value goes to the helper, and its result replaces the field.
-    effective = set_instance(effective,value);
+    effectiveProcessOrProcessRelationship = set_instance(effectiveProcessOrProcessRelationship,value);
   }
 
   public void unsetEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type) throws SdaiException
   {
-    effective = unset_instance(effective);
+    effectiveProcessOrProcessRelationship = unset_instance(effectiveProcessOrProcessRelationship);
   }
 
   public static EAttribute attributeEffective_process_or_process_relationship(EProcess_or_process_relationship_effectivity type) throws SdaiException
   {
-    return effectiveAttribute;
+    return effectiveProcessOrProcessRelationshipAttribute;
   }
 
   /**
@@ -120,19 +120,19 @@ public class CProcess_or_process_relationship_effectivity extends CEffectivity i
     {
       id = null;
       // Cleared through the same helper that the unset method uses.
-      effective = unset_instance(effective);
+      effectiveProcessOrProcessRelationship = unset_instance(effectiveProcessOrProcessRelationship);
     }
     else
     {
       id = av.entityValues[0].getString(0);
-      effective = av.entityValues[1].getInstance(0,this,effectiveAttribute);
+      effectiveProcessOrProcessRelationship = av.entityValues[1].getInstance(0,this,effectiveProcessOrProcessRelationshipAttribute);
     }
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues[0].setString(0,id);
-    av.entityValues[1].setInstance(0,effective);
+    av.entityValues[1].setInstance(0,effectiveProcessOrProcessRelationship);
   }
 
   /**

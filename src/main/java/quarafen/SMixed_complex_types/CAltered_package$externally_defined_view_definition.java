@@ -119,18 +119,18 @@ static Class definitionClass;
    protected Object nominalMountingLeadPitch;
    protected static final CExplicit_attribute nominalMountingLeadSpanAttr = (CExplicit_attribute)initExplicitAttribute(definition, 9);
    protected Object nominalMountingLeadSpan;
-   protected static final CExplicit_attribute maximumBodyHeightAboveAttr = (CExplicit_attribute)initExplicitAttribute(definition, 10);
-   protected Object maximumBodyHeightAbove;
-   protected static final CExplicit_attribute maximumBodyHeightBelowAttr = (CExplicit_attribute)initExplicitAttribute(definition, 11);
-   protected Object maximumBodyHeightBelow;
-   protected static final CExplicit_attribute bodyClearanceAboveAttr = (CExplicit_attribute)initExplicitAttribute(definition, 12);
-   protected Object bodyClearanceAbove;
-   protected static final CExplicit_attribute bodyClearanceBelowAttr = (CExplicit_attribute)initExplicitAttribute(definition, 13);
-   protected Object bodyClearanceBelow;
-   protected static final CExplicit_attribute maximumLeadLengthBelowAttr = (CExplicit_attribute)initExplicitAttribute(definition, 14);
-   protected Object maximumLeadLengthBelow;
-   protected static final CExplicit_attribute leastLeadLengthBelowAttr = (CExplicit_attribute)initExplicitAttribute(definition, 15);
-   protected Object leastLeadLengthBelow;
+   protected static final CExplicit_attribute maximumBodyHeightAboveSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+   protected Object maximumBodyHeightAboveSeatingPlane;
+   protected static final CExplicit_attribute maximumBodyHeightBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+   protected Object maximumBodyHeightBelowSeatingPlane;
+   protected static final CExplicit_attribute bodyClearanceAboveSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 12);
+   protected Object bodyClearanceAboveSeatingPlane;
+   protected static final CExplicit_attribute bodyClearanceBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 13);
+   protected Object bodyClearanceBelowSeatingPlane;
+   protected static final CExplicit_attribute maximumLeadLengthBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 14);
+   protected Object maximumLeadLengthBelowSeatingPlane;
+   protected static final CExplicit_attribute leastLeadLengthBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 15);
+   protected Object leastLeadLengthBelowSeatingPlane;
   protected static final CDerived_attribute maximumPackageTotalVerticalExtentAttr = (CDerived_attribute)initDerivedAttribute(definition, 3);
   protected static final CDerived_attribute cutoutRequiredAttr = (CDerived_attribute)initDerivedAttribute(definition, 4);
   protected static final CDerived_attribute maximumInstalledHeightAttr = (CDerived_attribute)initDerivedAttribute(definition, 5);
@@ -205,18 +205,18 @@ public EEntity_definition getInstanceType()
        nominalMountingLeadPitch = newer;
     if (nominalMountingLeadSpan == old)
        nominalMountingLeadSpan = newer;
-    if (maximumBodyHeightAbove == old)
-       maximumBodyHeightAbove = newer;
-    if (maximumBodyHeightBelow == old)
-       maximumBodyHeightBelow = newer;
-    if (bodyClearanceAbove == old)
-       bodyClearanceAbove = newer;
-    if (bodyClearanceBelow == old)
-       bodyClearanceBelow = newer;
-    if (maximumLeadLengthBelow == old)
-       maximumLeadLengthBelow = newer;
-    if (leastLeadLengthBelow == old)
-       leastLeadLengthBelow = newer;
+    if (maximumBodyHeightAboveSeatingPlane == old)
+       maximumBodyHeightAboveSeatingPlane = newer;
+    if (maximumBodyHeightBelowSeatingPlane == old)
+       maximumBodyHeightBelowSeatingPlane = newer;
+    if (bodyClearanceAboveSeatingPlane == old)
+       bodyClearanceAboveSeatingPlane = newer;
+    if (bodyClearanceBelowSeatingPlane == old)
+       bodyClearanceBelowSeatingPlane = newer;
+    if (maximumLeadLengthBelowSeatingPlane == old)
+       maximumLeadLengthBelowSeatingPlane = newer;
+    if (leastLeadLengthBelowSeatingPlane == old)
+       leastLeadLengthBelowSeatingPlane = newer;
     if (formation == old)
        formation = newer;
     if (frameOfReference == old)
@@ -497,147 +497,147 @@ public EEntity_definition getInstanceType()
   }
   public static int usedinMaximum_body_height_above_seating_plane(EPackage_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, maximumBodyHeightAboveAttr, domain, result);
+    return ((CEntity)instance).makeUsedin( definition, maximumBodyHeightAboveSeatingPlaneAttribute, domain, result);
   }
   public boolean testMaximum_body_height_above_seating_plane(EPackage_armx type) throws SdaiException 
   {
-    return test_instance(maximumBodyHeightAbove);
+    return test_instance(maximumBodyHeightAboveSeatingPlane);
   }
   public ELength_measure_with_unit getMaximum_body_height_above_seating_plane(EPackage_armx type ) throws SdaiException
   {
-    return (ELength_measure_with_unit)get_instance(maximumBodyHeightAbove);
+    return (ELength_measure_with_unit)get_instance(maximumBodyHeightAboveSeatingPlane);
   }
   public void setMaximum_body_height_above_seating_plane(EPackage_armx type, ELength_measure_with_unit  value) throws SdaiException
   {
-    maximumBodyHeightAbove = set_instance(maximumBodyHeightAbove, value);
+    maximumBodyHeightAboveSeatingPlane = set_instance(maximumBodyHeightAboveSeatingPlane, value);
   }
   public void unsetMaximum_body_height_above_seating_plane(EPackage_armx type) throws SdaiException
   {
-    maximumBodyHeightAbove = unset_instance(maximumBodyHeightAbove);
+    maximumBodyHeightAboveSeatingPlane = unset_instance(maximumBodyHeightAboveSeatingPlane);
   }
   public static EAttribute attributeMaximum_body_height_above_seating_plane(EPackage_armx type) throws SdaiException
   {
-    return maximumBodyHeightAboveAttr;
+    return maximumBodyHeightAboveSeatingPlaneAttribute;
   }
   public static int usedinMaximum_body_height_below_seating_plane(EPackage_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, maximumBodyHeightBelowAttr, domain, result);
+    return ((CEntity)instance).makeUsedin( definition, maximumBodyHeightBelowSeatingPlaneAttribute, domain, result);
   }
   public boolean testMaximum_body_height_below_seating_plane(EPackage_armx type) throws SdaiException 
   {
-    return test_instance(maximumBodyHeightBelow);
+    return test_instance(maximumBodyHeightBelowSeatingPlane);
   }
   public ELength_measure_with_unit getMaximum_body_height_below_seating_plane(EPackage_armx type ) throws SdaiException
   {
-    return (ELength_measure_with_unit)get_instance(maximumBodyHeightBelow);
+    return (ELength_measure_with_unit)get_instance(maximumBodyHeightBelowSeatingPlane);
   }
   public void setMaximum_body_height_below_seating_plane(EPackage_armx type, ELength_measure_with_unit  value) throws SdaiException
   {
-    maximumBodyHeightBelow = set_instance(maximumBodyHeightBelow, value);
+    maximumBodyHeightBelowSeatingPlane = set_instance(maximumBodyHeightBelowSeatingPlane, value);
   }
   public void unsetMaximum_body_height_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    maximumBodyHeightBelow = unset_instance(maximumBodyHeightBelow);
+    maximumBodyHeightBelowSeatingPlane = unset_instance(maximumBodyHeightBelowSeatingPlane);
   }
   public static EAttribute attributeMaximum_body_height_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    return maximumBodyHeightBelowAttr;
+    return maximumBodyHeightBelowSeatingPlaneAttribute;
   }
   public static int usedinBody_clearance_above_seating_plane(EPackage_armx type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, bodyClearanceAboveAttr, domain, result);
+    return ((CEntity)instance).makeUsedin( definition, bodyClearanceAboveSeatingPlaneAttribute, domain, result);
   }
   public boolean testBody_clearance_above_seating_plane(EPackage_armx type) throws SdaiException 
   {
-    return test_instance(bodyClearanceAbove);
+    return test_instance(bodyClearanceAboveSeatingPlane);
   }
   public ELength_tolerance_characteristic getBody_clearance_above_seating_plane(EPackage_armx type ) throws SdaiException
   {
-    return (ELength_tolerance_characteristic)get_instance(bodyClearanceAbove);
+    return (ELength_tolerance_characteristic)get_instance(bodyClearanceAboveSeatingPlane);
   }
   public void setBody_clearance_above_seating_plane(EPackage_armx type, ELength_tolerance_characteristic  value) throws SdaiException
   {
-    bodyClearanceAbove = set_instance(bodyClearanceAbove, value);
+    bodyClearanceAboveSeatingPlane = set_instance(bodyClearanceAboveSeatingPlane, value);
   }
   public void unsetBody_clearance_above_seating_plane(EPackage_armx type) throws SdaiException
   {
-    bodyClearanceAbove = unset_instance(bodyClearanceAbove);
+    bodyClearanceAboveSeatingPlane = unset_instance(bodyClearanceAboveSeatingPlane);
   }
   public static EAttribute attributeBody_clearance_above_seating_plane(EPackage_armx type) throws SdaiException
   {
-    return bodyClearanceAboveAttr;
+    return bodyClearanceAboveSeatingPlaneAttribute;
   }
   public static int usedinBody_clearance_below_seating_plane(EPackage_armx type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, bodyClearanceBelowAttr, domain, result);
+    return ((CEntity)instance).makeUsedin( definition, bodyClearanceBelowSeatingPlaneAttribute, domain, result);
   }
   public boolean testBody_clearance_below_seating_plane(EPackage_armx type) throws SdaiException 
   {
-    return test_instance(bodyClearanceBelow);
+    return test_instance(bodyClearanceBelowSeatingPlane);
   }
   public ELength_tolerance_characteristic getBody_clearance_below_seating_plane(EPackage_armx type ) throws SdaiException
   {
-    return (ELength_tolerance_characteristic)get_instance(bodyClearanceBelow);
+    return (ELength_tolerance_characteristic)get_instance(bodyClearanceBelowSeatingPlane);
   }
   public void setBody_clearance_below_seating_plane(EPackage_armx type, ELength_tolerance_characteristic  value) throws SdaiException
   {
-    bodyClearanceBelow = set_instance(bodyClearanceBelow, value);
+    bodyClearanceBelowSeatingPlane = set_instance(bodyClearanceBelowSeatingPlane, value);
   }
   public void unsetBody_clearance_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    bodyClearanceBelow = unset_instance(bodyClearanceBelow);
+    bodyClearanceBelowSeatingPlane = unset_instance(bodyClearanceBelowSeatingPlane);
   }
   public static EAttribute attributeBody_clearance_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    return bodyClearanceBelowAttr;
+    return bodyClearanceBelowSeatingPlaneAttribute;
   }
   public static int usedinMaximum_lead_length_below_seating_plane(EPackage_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, maximumLeadLengthBelowAttr, domain, result);
+    return ((CEntity)instance).makeUsedin( definition, maximumLeadLengthBelowSeatingPlaneAttribute, domain, result);
   }
   public boolean testMaximum_lead_length_below_seating_plane(EPackage_armx type) throws SdaiException 
   {
-    return test_instance(maximumLeadLengthBelow);
+    return test_instance(maximumLeadLengthBelowSeatingPlane);
   }
   public ELength_measure_with_unit getMaximum_lead_length_below_seating_plane(EPackage_armx type ) throws SdaiException
   {
-    return (ELength_measure_with_unit)get_instance(maximumLeadLengthBelow);
+    return (ELength_measure_with_unit)get_instance(maximumLeadLengthBelowSeatingPlane);
   }
   public void setMaximum_lead_length_below_seating_plane(EPackage_armx type, ELength_measure_with_unit  value) throws SdaiException
   {
-    maximumLeadLengthBelow = set_instance(maximumLeadLengthBelow, value);
+    maximumLeadLengthBelowSeatingPlane = set_instance(maximumLeadLengthBelowSeatingPlane, value);
   }
   public void unsetMaximum_lead_length_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    maximumLeadLengthBelow = unset_instance(maximumLeadLengthBelow);
+    maximumLeadLengthBelowSeatingPlane = unset_instance(maximumLeadLengthBelowSeatingPlane);
   }
   public static EAttribute attributeMaximum_lead_length_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    return maximumLeadLengthBelowAttr;
+    return maximumLeadLengthBelowSeatingPlaneAttribute;
   }
   public static int usedinLeast_lead_length_below_seating_plane(EPackage_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, leastLeadLengthBelowAttr, domain, result);
+    return ((CEntity)instance).makeUsedin( definition, leastLeadLengthBelowSeatingPlaneAttribute, domain, result);
   }
   public boolean testLeast_lead_length_below_seating_plane(EPackage_armx type) throws SdaiException 
   {
-    return test_instance(leastLeadLengthBelow);
+    return test_instance(leastLeadLengthBelowSeatingPlane);
   }
   public ELength_measure_with_unit getLeast_lead_length_below_seating_plane(EPackage_armx type ) throws SdaiException
   {
-    return (ELength_measure_with_unit)get_instance(leastLeadLengthBelow);
+    return (ELength_measure_with_unit)get_instance(leastLeadLengthBelowSeatingPlane);
   }
   public void setLeast_lead_length_below_seating_plane(EPackage_armx type, ELength_measure_with_unit  value) throws SdaiException
   {
-    leastLeadLengthBelow = set_instance(leastLeadLengthBelow, value);
+    leastLeadLengthBelowSeatingPlane = set_instance(leastLeadLengthBelowSeatingPlane, value);
   }
   public void unsetLeast_lead_length_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    leastLeadLengthBelow = unset_instance(leastLeadLengthBelow);
+    leastLeadLengthBelowSeatingPlane = unset_instance(leastLeadLengthBelowSeatingPlane);
   }
   public static EAttribute attributeLeast_lead_length_below_seating_plane(EPackage_armx type) throws SdaiException
   {
-    return leastLeadLengthBelowAttr;
+    return leastLeadLengthBelowSeatingPlaneAttribute;
   }
    public boolean testMaximum_package_total_vertical_extent(EPackage_armx type ) throws SdaiException
   {
@@ -1265,12 +1265,12 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
       maximumSeatingPlaneInstallationOffset = unset_instance(maximumSeatingPlaneInstallationOffset);
       nominalMountingLeadPitch = unset_instance(nominalMountingLeadPitch);
       nominalMountingLeadSpan = unset_instance(nominalMountingLeadSpan);
-      maximumBodyHeightAbove = unset_instance(maximumBodyHeightAbove);
-      maximumBodyHeightBelow = unset_instance(maximumBodyHeightBelow);
-      bodyClearanceAbove = unset_instance(bodyClearanceAbove);
-      bodyClearanceBelow = unset_instance(bodyClearanceBelow);
-      maximumLeadLengthBelow = unset_instance(maximumLeadLengthBelow);
-      leastLeadLengthBelow = unset_instance(leastLeadLengthBelow);
+      maximumBodyHeightAboveSeatingPlane = unset_instance(maximumBodyHeightAboveSeatingPlane);
+      maximumBodyHeightBelowSeatingPlane = unset_instance(maximumBodyHeightBelowSeatingPlane);
+      bodyClearanceAboveSeatingPlane = unset_instance(bodyClearanceAboveSeatingPlane);
+      bodyClearanceBelowSeatingPlane = unset_instance(bodyClearanceBelowSeatingPlane);
+      maximumLeadLengthBelowSeatingPlane = unset_instance(maximumLeadLengthBelowSeatingPlane);
+      leastLeadLengthBelowSeatingPlane = unset_instance(leastLeadLengthBelowSeatingPlane);
       id  = null;
       redefinedName  = null;
       formation = unset_instance(formation);
@@ -1300,12 +1300,12 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     maximumSeatingPlaneInstallationOffset = av.entityValues[(6)].getInstance(1, this, maximumSeatingPlaneInstallationOffsetAttr);
     nominalMountingLeadPitch = av.entityValues[(6)].getInstance(2, this, nominalMountingLeadPitchAttr);
     nominalMountingLeadSpan = av.entityValues[(6)].getInstance(3, this, nominalMountingLeadSpanAttr);
-    maximumBodyHeightAbove = av.entityValues[(6)].getInstance(4, this, maximumBodyHeightAboveAttr);
-    maximumBodyHeightBelow = av.entityValues[(6)].getInstance(5, this, maximumBodyHeightBelowAttr);
-    bodyClearanceAbove = av.entityValues[(6)].getInstance(6, this, bodyClearanceAboveAttr);
-    bodyClearanceBelow = av.entityValues[(6)].getInstance(7, this, bodyClearanceBelowAttr);
-    maximumLeadLengthBelow = av.entityValues[(6)].getInstance(8, this, maximumLeadLengthBelowAttr);
-    leastLeadLengthBelow = av.entityValues[(6)].getInstance(9, this, leastLeadLengthBelowAttr);
+    maximumBodyHeightAboveSeatingPlane = av.entityValues[(6)].getInstance(4, this, maximumBodyHeightAboveSeatingPlaneAttribute);
+    maximumBodyHeightBelowSeatingPlane = av.entityValues[(6)].getInstance(5, this, maximumBodyHeightBelowSeatingPlaneAttribute);
+    bodyClearanceAboveSeatingPlane = av.entityValues[(6)].getInstance(6, this, bodyClearanceAboveSeatingPlaneAttribute);
+    bodyClearanceBelowSeatingPlane = av.entityValues[(6)].getInstance(7, this, bodyClearanceBelowSeatingPlaneAttribute);
+    maximumLeadLengthBelowSeatingPlane = av.entityValues[(6)].getInstance(8, this, maximumLeadLengthBelowSeatingPlaneAttribute);
+    leastLeadLengthBelowSeatingPlane = av.entityValues[(6)].getInstance(9, this, leastLeadLengthBelowSeatingPlaneAttribute);
     id = av.entityValues[(10)].getString(0);
     // The same check-only handling applies to redefinedName. Slots 0, 2 and 3 around it are loaded
     // normally.
@@ -1342,12 +1342,12 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     av.entityValues[(6)].setInstance(1, maximumSeatingPlaneInstallationOffset);
     av.entityValues[(6)].setInstance(2, nominalMountingLeadPitch);
     av.entityValues[(6)].setInstance(3, nominalMountingLeadSpan);
-    av.entityValues[(6)].setInstance(4, maximumBodyHeightAbove);
-    av.entityValues[(6)].setInstance(5, maximumBodyHeightBelow);
-    av.entityValues[(6)].setInstance(6, bodyClearanceAbove);
-    av.entityValues[(6)].setInstance(7, bodyClearanceBelow);
-    av.entityValues[(6)].setInstance(8, maximumLeadLengthBelow);
-    av.entityValues[(6)].setInstance(9, leastLeadLengthBelow);
+    av.entityValues[(6)].setInstance(4, maximumBodyHeightAboveSeatingPlane);
+    av.entityValues[(6)].setInstance(5, maximumBodyHeightBelowSeatingPlane);
+    av.entityValues[(6)].setInstance(6, bodyClearanceAboveSeatingPlane);
+    av.entityValues[(6)].setInstance(7, bodyClearanceBelowSeatingPlane);
+    av.entityValues[(6)].setInstance(8, maximumLeadLengthBelowSeatingPlane);
+    av.entityValues[(6)].setInstance(9, leastLeadLengthBelowSeatingPlane);
     av.entityValues[(10)].setString(0, id);
     // redefinedName follows the same substitute-instance rule as the itemSelect slot.
     if (av.xim_special_substitute_instance) av.entityValues[(10)].setString(1, redefinedName);

@@ -87,7 +87,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	 * Explicit attribute positions 0 to 3 follow the definition's attribute order: value, unit,
 	 * qualifiers, name. A changed index binds the handle to a different attribute.
 	 */
-	protected static final CExplicit_attribute valueAttribute = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 0);
 	/**
 	 * Holds the current member of the measure select. Its meaning depends on valueSelector, so the
 	 * two fields must always be written together.
@@ -536,7 +536,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	}
 
 	public static EAttribute attributeValue_component(EMeasure_with_unit type) throws SdaiException {
-		return valueAttribute;
+		return valueComponentAttribute;
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 			name = null;
 			return;
 		}
-		value = av.entityValues[2].getMixed(0, valueAttribute, this);
+		value = av.entityValues[2].getMixed(0, valueComponentAttribute, this);
 		// The selector is taken from the same slot as the value, so the loaded pair always agrees
 		// on the member type.
 		valueSelector = av.entityValues[2].getSelectNumber();
@@ -659,7 +659,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	 * side only breaks it.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setMixed(0, value, valueAttribute, valueSelector);
+		av.entityValues[2].setMixed(0, value, valueComponentAttribute, valueSelector);
 		av.entityValues[2].setInstance(1, unitComponent);
 		av.entityValues[3].setInstanceAggregate(0, qualifiers);
 		av.entityValues[4].setString(0, name);

@@ -81,7 +81,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	 * Explicit attribute positions 0 to 2 follow the definition's attribute order: value, unit,
 	 * name. Changing an index binds the handle to a different attribute.
 	 */
-	protected static final CExplicit_attribute valueAttribute = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 0);
 	/**
 	 * Current member of the measure select. It is interpreted through valueSelector, so the two
 	 * fields are always set and cleared together.
@@ -522,7 +522,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	}
 
 	public static EAttribute attributeValue_component(EMeasure_with_unit type) throws SdaiException {
-		return valueAttribute;
+		return valueComponentAttribute;
 	}
 
 	/**
@@ -587,7 +587,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 			name = null;
 			return;
 		}
-		value = av.entityValues[2].getMixed(0, valueAttribute, this);
+		value = av.entityValues[2].getMixed(0, valueComponentAttribute, this);
 		// The selector is read from the same slot as value, so it always describes the member that
 		// was loaded.
 		valueSelector = av.entityValues[2].getSelectNumber();
@@ -600,7 +600,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	 * Changing a slot on one side only breaks the round trip.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setMixed(0, value, valueAttribute, valueSelector);
+		av.entityValues[2].setMixed(0, value, valueComponentAttribute, valueSelector);
 		av.entityValues[2].setInstance(1, unitComponent);
 		av.entityValues[3].setString(0, name);
 	}

@@ -34,7 +34,7 @@ import quarafen.lang.Value;
  * come in three groups, taken from product_definition, product_definition_relationship and
  * property_definition. Overloads with the same name are told apart only by the static type of the
  * unused type argument. For example, getId(EProduct_definition) reads productId,
- * getId(EProduct_definition_relationship) reads relationId, and getId(EProperty_definition) is
+ * getId(EProduct_definition_relationship) reads productDefinitionRelationshipId, and getId(EProperty_definition) is
  * computed.
  */
 public class CAssembly_group_component$packaged_component extends CEntity implements EAssembly_group_component, EPackaged_component
@@ -67,14 +67,14 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	 * FGet_name_value.
 	 */
 	protected static final CDerived_attribute nameDerivedAttribute = CEntity.initDerivedAttribute(definition, 2);
-	protected static final CExplicit_attribute relationIdAttribute = CEntity.initExplicitAttribute(definition, 4);
-	protected String relationId;
-	protected static final CExplicit_attribute relationNameAttribute = CEntity.initExplicitAttribute(definition,
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected String productDefinitionRelationshipId;
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = CEntity.initExplicitAttribute(definition,
 			5);
-	protected String relationName;
-	protected static final CExplicit_attribute relationDescriptionAttribute = CEntity.initExplicitAttribute(definition,
+	protected String productDefinitionRelationshipName;
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initExplicitAttribute(definition,
 			6);
-	protected String relationDescription;
+	protected String productDefinitionRelationshipDescription;
 	protected static final CExplicit_attribute relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(
 			definition, 7);
 	protected Object relatingProductDefinition;
@@ -102,7 +102,7 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	protected Object propertyDefinition;
 	/**
 	 * The property_definition id is derived and computed by FGet_id_value. It is not the stored
-	 * productId or relationId.
+	 * productId or productDefinitionRelationshipId.
 	 */
 	protected static final CDerived_attribute idDerivedAttribute = CEntity.initDerivedAttribute(definition, 3);
 	// lazily resolved class references
@@ -273,66 +273,66 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationId);
+		return test_string(productDefinitionRelationshipId);
 	}
 
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationId);
+		return get_string(productDefinitionRelationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type,
 			String value) throws SdaiException {
-		relationId = set_string(value);
+		productDefinitionRelationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		relationId = unset_string();
+		productDefinitionRelationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return relationIdAttribute;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationName);
+		return test_string(productDefinitionRelationshipName);
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationName);
+		return get_string(productDefinitionRelationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type,
 			String value) throws SdaiException {
-		relationName = set_string(value);
+		productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		relationName = unset_string();
+		productDefinitionRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return relationNameAttribute;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationDescription);
+		return test_string(productDefinitionRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationDescription);
+		return get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type,
 			String value) throws SdaiException {
-		relationDescription = set_string(value);
+		productDefinitionRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		relationDescription = unset_string();
+		productDefinitionRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return relationDescriptionAttribute;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, 
@@ -506,9 +506,9 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 			productDescription = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
-			relationId = null;
-			relationName = null;
-			relationDescription = null;
+			productDefinitionRelationshipId = null;
+			productDefinitionRelationshipName = null;
+			productDefinitionRelationshipDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			propertyName = null;
@@ -527,9 +527,9 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 			frameOfReferenceAttribute);
 
 		sub = av.entityValues[6];
-		relationId = sub.getString(0);
-		relationName = sub.getString(1);
-		relationDescription = sub.getString(2);
+		productDefinitionRelationshipId = sub.getString(0);
+		productDefinitionRelationshipName = sub.getString(1);
+		productDefinitionRelationshipDescription = sub.getString(2);
 		relatingProductDefinition = sub.getInstance(3, this,
 			relatingProductDefinitionAttribute);
 		{
@@ -559,9 +559,9 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 		sub.setInstance(3, frameOfReference);
 
 		sub = av.entityValues[6];
-		sub.setString(0, relationId);
-		sub.setString(1, relationName);
-		sub.setString(2, relationDescription);
+		sub.setString(0, productDefinitionRelationshipId);
+		sub.setString(1, productDefinitionRelationshipName);
+		sub.setString(2, productDefinitionRelationshipDescription);
 		sub.setInstance(3, relatingProductDefinition);
 		// Only in substitute mode is the stored instance written back. Otherwise the slot stays a
 		// redefined placeholder.
@@ -618,7 +618,7 @@ public class CAssembly_group_component$packaged_component extends CEntity implem
 	{return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context,this),Value.alloc().addOrUnionOrConcatenate(_context,(Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"\052.","BASIC_ATTRIBUTE_SCHEMA")),(Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"NAME_ATTRIBUTE.NAMED_ITEM")))))),(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();}
 
 	/**
-	 * Compares the relationship id with the product_definition id. relationId "A1" and productId
+	 * Compares the relationship id with the product_definition id. productDefinitionRelationshipId "A1" and productId
 	 * "A1" pass, while "A1" and "A2" fail.
 	 */
 	public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException

@@ -67,19 +67,19 @@ public class CAssembly_joint$datum_difference
      * The relationship name and description are stored apart from the shape aspect's name and
      * description. Setting one pair never changes the other.
      */
-    protected static final CExplicit_attribute relationNameAttribute =
+    protected static final CExplicit_attribute shapeAspectRelationshipNameAttribute =
             (CExplicit_attribute)initExplicitAttribute(definition, 4);
-    protected String relationName;
-    protected static final CExplicit_attribute relationDescriptionAttribute =
+    protected String shapeAspectRelationshipName;
+    protected static final CExplicit_attribute shapeAspectRelationshipDescriptionAttribute =
             (CExplicit_attribute)initExplicitAttribute(definition, 5);
-    protected String relationDescription;
+    protected String shapeAspectRelationshipDescription;
     protected static final CExplicit_attribute relatingShapeAspectAttribute =
             (CExplicit_attribute)initExplicitAttribute(definition, 6);
     protected Object relatingShapeAspect;
     protected static final CExplicit_attribute relatedShapeAspectAttribute =
             (CExplicit_attribute)initExplicitAttribute(definition, 7);
     protected Object relatedShapeAspect;
-    protected static final CDerived_attribute relationIdDerivedAttribute =
+    protected static final CDerived_attribute shapeAspectRelationshipIdAttribute =
             (CDerived_attribute)initDerivedAttribute(definition, 1);
 
     /**
@@ -261,52 +261,52 @@ public class CAssembly_joint$datum_difference
 
     public boolean testName(EShape_aspect_relationship type)
             throws SdaiException {
-        return test_string(relationName);
+        return test_string(shapeAspectRelationshipName);
     }
 
     public String getName(EShape_aspect_relationship type)
             throws SdaiException {
-        return get_string(relationName);
+        return get_string(shapeAspectRelationshipName);
     }
 
     public void setName(EShape_aspect_relationship type, String value)
             throws SdaiException {
-        relationName = set_string(value);
+        shapeAspectRelationshipName = set_string(value);
     }
 
     public void unsetName(EShape_aspect_relationship type)
             throws SdaiException {
-        relationName = unset_string();
+        shapeAspectRelationshipName = unset_string();
     }
 
     public static EAttribute attributeName(EShape_aspect_relationship type)
             throws SdaiException {
-        return relationNameAttribute;
+        return shapeAspectRelationshipNameAttribute;
     }
 
     public boolean testDescription(EShape_aspect_relationship type)
             throws SdaiException {
-        return test_string(relationDescription);
+        return test_string(shapeAspectRelationshipDescription);
     }
 
     public String getDescription(EShape_aspect_relationship type)
             throws SdaiException {
-        return get_string(relationDescription);
+        return get_string(shapeAspectRelationshipDescription);
     }
 
     public void setDescription(EShape_aspect_relationship type, String value)
             throws SdaiException {
-        relationDescription = set_string(value);
+        shapeAspectRelationshipDescription = set_string(value);
     }
 
     public void unsetDescription(EShape_aspect_relationship type)
             throws SdaiException {
-        relationDescription = unset_string();
+        shapeAspectRelationshipDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EShape_aspect_relationship type)
             throws SdaiException {
-        return relationDescriptionAttribute;
+        return shapeAspectRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
@@ -402,7 +402,7 @@ public class CAssembly_joint$datum_difference
 
     public static EAttribute attributeId(EShape_aspect_relationship type)
             throws SdaiException {
-        return relationIdDerivedAttribute;
+        return shapeAspectRelationshipIdAttribute;
     }
 
     //Methods for subtype entity
@@ -416,8 +416,8 @@ public class CAssembly_joint$datum_difference
             description = null;
             ofShape = unset_instance(ofShape);
             productDefinitional = 0;
-            relationName = null;
-            relationDescription = null;
+            shapeAspectRelationshipName = null;
+            shapeAspectRelationshipDescription = null;
             relatingShapeAspect = unset_instance(relatingShapeAspect);
             relatedShapeAspect = unset_instance(relatedShapeAspect);
             return;
@@ -432,8 +432,8 @@ public class CAssembly_joint$datum_difference
         // instance and attribute.
         ofShape = av.entityValues[3].getInstance(2, this, ofShapeAttribute);
         productDefinitional = av.entityValues[3].getLogical(3);
-        relationName = av.entityValues[4].getString(0);
-        relationDescription = av.entityValues[4].getString(1);
+        shapeAspectRelationshipName = av.entityValues[4].getString(0);
+        shapeAspectRelationshipDescription = av.entityValues[4].getString(1);
         relatingShapeAspect = av.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
         relatedShapeAspect = av.entityValues[4].getInstance(3, this, relatedShapeAspectAttribute);
     }
@@ -445,8 +445,8 @@ public class CAssembly_joint$datum_difference
         av.entityValues[3].setString(1, description);
         av.entityValues[3].setInstance(2, ofShape);
         av.entityValues[3].setLogical(3, productDefinitional);
-        av.entityValues[4].setString(0, relationName);
-        av.entityValues[4].setString(1, relationDescription);
+        av.entityValues[4].setString(0, shapeAspectRelationshipName);
+        av.entityValues[4].setString(1, shapeAspectRelationshipDescription);
         av.entityValues[4].setInstance(2, relatingShapeAspect);
         av.entityValues[4].setInstance(3, relatedShapeAspect);
     }

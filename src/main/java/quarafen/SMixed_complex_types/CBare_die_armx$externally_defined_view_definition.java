@@ -99,7 +99,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	protected String additionalCharacterization;
 	protected static final CExplicit_attribute additionalContextsAttribute;
 	protected AProduct_definition_context additionalContexts;
-	protected static final CDerived_attribute derivedPropertyName;
+	protected static final CDerived_attribute propertyDefinitionNameAttribute;
 	protected static final CExplicit_attribute redefinedNameAttribute;
 	protected String redefinedName;
 	protected static final CExplicit_attribute propertyDescriptionAttribute;
@@ -127,7 +127,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 		derivedName = initDerivedAttribute(definition, 3);
 		additionalCharacterizationAttribute = initExplicitAttribute(definition, 11);
 		additionalContextsAttribute = initExplicitAttribute(definition, 12);
-		derivedPropertyName = initDerivedAttribute(definition, 1);
+		propertyDefinitionNameAttribute = initDerivedAttribute(definition, 1);
 		redefinedNameAttribute = initExplicitAttribute(definition, 13);
 		propertyDescriptionAttribute = initExplicitAttribute(definition, 14);
 		derivedDescribedElement = initDerivedAttribute(definition, 2);
@@ -713,7 +713,7 @@ public class CBare_die_armx$externally_defined_view_definition extends CEntity
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return derivedPropertyName;
+		return propertyDefinitionNameAttribute;
 	}
 	
 	/**

@@ -383,77 +383,77 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return test_string(relationId);
+		return test_string(productDefinitionRelationshipId);
 	}
 
 	public String getId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return get_string(relationId);
+		return get_string(productDefinitionRelationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		relationId = set_string(value);
+		productDefinitionRelationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException
 	{
-		relationId = unset_string();
+		productDefinitionRelationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relationIdAttr;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return test_string(relationName);
+		return test_string(productDefinitionRelationshipName);
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return get_string(relationName);
+		return get_string(productDefinitionRelationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		relationName = set_string(value);
+		productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException
 	{
-		relationName = unset_string();
+		productDefinitionRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relationNameAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return test_string(relationDescription);
+		return test_string(productDefinitionRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return get_string(relationDescription);
+		return get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		relationDescription = set_string(value);
+		productDefinitionRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		relationDescription = unset_string();
+		productDefinitionRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relationDescriptionAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -619,7 +619,7 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 
 	/**
 	 * id of property_definition is computed through FGet_id_value and is separate from the stored
-	 * productId and relationId.
+	 * productId and productDefinitionRelationshipId.
 	 */
 	public Value getId(EProperty_definition type, SdaiContext sc) throws SdaiException
 	{
@@ -688,14 +688,14 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 	protected static final CExplicit_attribute occurrenceUsageAttr;
 	protected Object occurrenceUsage;
 
-	protected static final CExplicit_attribute relationIdAttr;
-	protected String relationId;
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute;
+	protected String productDefinitionRelationshipId;
 
-	protected static final CExplicit_attribute relationNameAttr;
-	protected String relationName;
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute;
+	protected String productDefinitionRelationshipName;
 
-	protected static final CExplicit_attribute relationDescriptionAttr;
-	protected String relationDescription;
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute;
+	protected String productDefinitionRelationshipDescription;
 
 	protected static final CExplicit_attribute relatingProductDefinitionAttr;
 	protected Object relatingProductDefinition;
@@ -745,9 +745,9 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 			occurrenceDescription = null;
 			occurrence = unset_instance(occurrence);
 			occurrenceUsage = unset_instance(occurrenceUsage);
-			relationId = null;
-			relationName = null;
-			relationDescription = null;
+			productDefinitionRelationshipId = null;
+			productDefinitionRelationshipName = null;
+			productDefinitionRelationshipDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			propertyName = null;
@@ -773,9 +773,9 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 			// Slots redefined as derived are only checked here and never copied into a field; the
 			// accessors always compute them instead.
 			v.entityValues[11].values[3].checkRedefine(this, occurrenceUsageAttr);
-			relationId = v.entityValues[12].getString(0);
-			relationName = v.entityValues[12].getString(1);
-			relationDescription = v.entityValues[12].getString(2);
+			productDefinitionRelationshipId = v.entityValues[12].getString(0);
+			productDefinitionRelationshipName = v.entityValues[12].getString(1);
+			productDefinitionRelationshipDescription = v.entityValues[12].getString(2);
 			relatingProductDefinition = v.entityValues[12].getInstance(3, this, relatingProductDefinitionAttr);
 			v.entityValues[12].values[4].checkRedefine(this, relatedProductDefinitionAttr);
 			propertyName = v.entityValues[15].getString(0);
@@ -807,9 +807,9 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 		{
 			v.entityValues[11].values[3].tag = 12;
 		}
-		v.entityValues[12].setString(0, relationId);
-		v.entityValues[12].setString(1, relationName);
-		v.entityValues[12].setString(2, relationDescription);
+		v.entityValues[12].setString(0, productDefinitionRelationshipId);
+		v.entityValues[12].setString(1, productDefinitionRelationshipName);
+		v.entityValues[12].setString(2, productDefinitionRelationshipDescription);
 		v.entityValues[12].setInstance(3, relatingProductDefinition);
 		if(v.xim_special_substitute_instance)
 		{
@@ -868,7 +868,7 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 	}
 
 	/**
-	 * The stored relationName must be exactly 'definition usage'. The comparison is case-sensitive
+	 * The stored productDefinitionRelationshipName must be exactly 'definition usage'. The comparison is case-sensitive
 	 * and does not trim spaces.
 	 */
 	public int rComponent_definitionWr4(SdaiContext sc) throws SdaiException
@@ -888,7 +888,7 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 	}
 
 	/**
-	 * Fails whenever relationDescription is set. It is independent of the property_definition
+	 * Fails whenever productDefinitionRelationshipDescription is set. It is independent of the property_definition
 	 * description checked by Wr2.
 	 */
 	public int rComponent_definitionWr1(SdaiContext sc) throws SdaiException
@@ -962,7 +962,7 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
 	}
 
 	/**
-	 * relationId and productId are separate stored fields, so setting one id does not satisfy this
+	 * productDefinitionRelationshipId and productId are separate stored fields, so setting one id does not satisfy this
 	 * rule; both must be set to equal strings.
 	 */
 	public int rComponent_definitionWr3(SdaiContext sc) throws SdaiException
@@ -1030,9 +1030,9 @@ public class CBuried_via$structured_layout_component_sub_assembly_relationship_w
  		occurrenceAttr = initExplicitAttribute(definition, 7);
  		occurrenceUsageDerivedAttr = initDerivedAttribute(definition, 2);
  		occurrenceUsageAttr = initExplicitAttribute(definition, 8);
- 		relationIdAttr = initExplicitAttribute(definition, 9);
- 		relationNameAttr = initExplicitAttribute(definition, 10);
- 		relationDescriptionAttr = initExplicitAttribute(definition, 11);
+ 		productDefinitionRelationshipIdAttribute = initExplicitAttribute(definition, 9);
+ 		productDefinitionRelationshipNameAttribute = initExplicitAttribute(definition, 10);
+ 		productDefinitionRelationshipDescriptionAttribute = initExplicitAttribute(definition, 11);
  		relatingProductDefinitionAttr = initExplicitAttribute(definition, 12);
  		relatedProductDefinitionAttribute = initDerivedAttribute(definition, 1);
  		relatedProductDefinitionAttr = initExplicitAttribute(definition, 13);

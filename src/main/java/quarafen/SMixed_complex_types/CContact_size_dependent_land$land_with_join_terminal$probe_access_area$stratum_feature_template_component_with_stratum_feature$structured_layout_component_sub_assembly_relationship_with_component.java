@@ -120,7 +120,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
      * setAll(null) resets it to 0.
      */
     protected int productDefinitional;
-    protected static final CDerived_attribute derivedShapeAspectId = CEntity.initDerivedAttribute(definition, 6);
+    protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 6);
 
 
     public EEntity_definition getInstanceType() {
@@ -797,7 +797,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	}
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return derivedShapeAspectId;
+        return shapeAspectIdAttribute;
     }
 
 

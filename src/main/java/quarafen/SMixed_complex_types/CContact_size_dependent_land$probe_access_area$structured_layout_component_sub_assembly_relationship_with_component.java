@@ -94,11 +94,11 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     protected static final CExplicit_attribute relationshipIdAttr = CEntity.initExplicitAttribute(definition, 9);
     protected String relationshipId;
 
-    protected static final CExplicit_attribute relationNameAttr = CEntity.initExplicitAttribute(definition, 10);
-    protected String relationName;
+    protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = CEntity.initExplicitAttribute(definition, 10);
+    protected String productDefinitionRelationshipName;
 
-    protected static final CExplicit_attribute relationDescriptionAttr = CEntity.initExplicitAttribute(definition, 11);
-    protected String relationDescription;
+    protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initExplicitAttribute(definition, 11);
+    protected String productDefinitionRelationshipDescription;
 
     protected static final CExplicit_attribute relatingProductDefinitionAttr = CEntity.initExplicitAttribute(definition, 12);
     protected Object relatingProductDefinition;
@@ -139,7 +139,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      */
     protected int productDefinitional;
 
-    protected static final CDerived_attribute derivedShapeAspectIdAttr = CEntity.initDerivedAttribute(definition, 6);
+    protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 6);
 
     /**
      * These Class objects are filled lazily on first use by the where rules, without locking. A
@@ -426,34 +426,34 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
   { return relationshipIdAttr; }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException
-    {     return  test_string(relationName); }
+    {     return  test_string(productDefinitionRelationshipName); }
 
     public String getName(EProduct_definition_relationship type) throws SdaiException
-    {     return get_string(relationName); }
+    {     return get_string(productDefinitionRelationshipName); }
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException
-    {       relationName = set_string(value); }
+    {       productDefinitionRelationshipName = set_string(value); }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException
-    {     relationName = unset_string(); }
+    {     productDefinitionRelationshipName = unset_string(); }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
-  { return relationNameAttr; }
+  { return productDefinitionRelationshipNameAttribute; }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
-    {     return  test_string(relationDescription); }
+    {     return  test_string(productDefinitionRelationshipDescription); }
 
     public String getDescription(EProduct_definition_relationship type) throws SdaiException
-    {     return get_string(relationDescription); }
+    {     return get_string(productDefinitionRelationshipDescription); }
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
-    {       relationDescription = set_string(value); }
+    {       productDefinitionRelationshipDescription = set_string(value); }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
-    {     relationDescription = unset_string(); }
+    {     productDefinitionRelationshipDescription = unset_string(); }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
-  { return relationDescriptionAttr; }
+  { return productDefinitionRelationshipDescriptionAttribute; }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
      EProduct_definition instance, ASdaiModel domain, AEntity resultEntities)
@@ -714,7 +714,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     }
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
-  { return derivedShapeAspectIdAttr; }
+  { return shapeAspectIdAttribute; }
 
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException
     {
@@ -733,8 +733,8 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
                 occurrence = unset_instance(occurrence);
                 occurrenceUsage = unset_instance(occurrenceUsage);
                 relationshipId = null;
-                relationName = null;
-                relationDescription = null;
+                productDefinitionRelationshipName = null;
+                productDefinitionRelationshipDescription = null;
                 relatingProductDefinition = unset_instance(relatingProductDefinition);
                 relatedProductDefinition = unset_instance(relatedProductDefinition);
                 propertyName = null;
@@ -763,8 +763,8 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
          // below are handled the same way.
          complexValue.entityValues[10].values[3].checkRedefine(this, occurrenceUsageAttr);
          relationshipId = complexValue.entityValues[11].getString(0);
-         relationName = complexValue.entityValues[11].getString(1);
-         relationDescription = complexValue.entityValues[11].getString(2);
+         productDefinitionRelationshipName = complexValue.entityValues[11].getString(1);
+         productDefinitionRelationshipDescription = complexValue.entityValues[11].getString(2);
          relatingProductDefinition = complexValue.entityValues[11].getInstance(3, this, relatingProductDefinitionAttr);
          complexValue.entityValues[11].values[4].checkRedefine(this, relatedProductDefinitionAttr);
          propertyName = complexValue.entityValues[14].getString(0);
@@ -801,8 +801,8 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
           complexValue.entityValues[10].values[3].tag = 12;
       }
       complexValue.entityValues[11].setString(0, relationshipId);
-      complexValue.entityValues[11].setString(1, relationName);
-      complexValue.entityValues[11].setString(2, relationDescription);
+      complexValue.entityValues[11].setString(1, productDefinitionRelationshipName);
+      complexValue.entityValues[11].setString(2, productDefinitionRelationshipDescription);
       complexValue.entityValues[11].setInstance(3, relatingProductDefinition);
       if(complexValue.xim_special_substitute_instance)
       {

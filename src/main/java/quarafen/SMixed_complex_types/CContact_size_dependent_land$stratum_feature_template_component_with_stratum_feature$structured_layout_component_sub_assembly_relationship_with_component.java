@@ -730,7 +730,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
   protected Object definitionValue;
 
 
-  protected static final CDerived_attribute derivedPropertyDefinitionIdAttribute = initDerivedAttribute(definition, 4);
+  protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 4);
 
   public boolean testId(EProperty_definition type) throws SdaiException
   {
@@ -752,7 +752,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException
   {
-    return derivedPropertyDefinitionIdAttribute;
+    return propertyDefinitionIdAttribute;
   }
 
 
@@ -888,7 +888,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
 
 
-  protected static final CDerived_attribute derivedShapeAspectIdAttribute = initDerivedAttribute(definition, 5);
+  protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 5);
 
   public boolean testId(EShape_aspect type) throws SdaiException
   {
@@ -910,7 +910,7 @@ public class CContact_size_dependent_land$stratum_feature_template_component_wit
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
   {
-    return derivedShapeAspectIdAttribute;
+    return shapeAspectIdAttribute;
   }
 
 

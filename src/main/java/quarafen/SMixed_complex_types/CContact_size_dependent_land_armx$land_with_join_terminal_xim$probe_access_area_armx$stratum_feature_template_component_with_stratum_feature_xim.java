@@ -126,13 +126,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EComponent_feature_armx.definition
     
-    protected final static CExplicit_attribute defining_instance_attribute =
+    protected final static CExplicit_attribute componentFeatureArmxDefinitionAttribute =
             CEntity.initExplicitAttribute(definition, 0);
     /**
      * Held as Object because the attribute is a select. changeReferences also treats it as a
      * possible aggregate.
      */
-    protected Object defining_instance;
+    protected Object componentFeatureArmxDefinition;
 
     // EComponent_terminal_abstract.local_swappable
     
@@ -142,13 +142,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      * An int rather than a boolean, so that an unset state can exist beside true and false. Read
      * it only through the boolean helpers.
      */
-    protected int local_swappable_flag;
+    protected int localSwappable;
 
     // EComponent_terminal_abstract.global_swappable
     
     protected final static CExplicit_attribute global_swappable_attribute =
             CEntity.initExplicitAttribute(definition, 2);
-    protected int global_swappable_flag;
+    protected int globalSwappable;
 
     // EComponent_terminal_abstract.swap_code
     
@@ -165,7 +165,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     
     protected final static CExplicit_attribute derived_from_attribute =
             CEntity.initExplicitAttribute(definition, 4);
-    protected Object derived_from_view;
+    protected Object derivedFrom;
 
     // EItem_shape.id_x
     
@@ -185,9 +185,9 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // ELand_armx.alternate_land_definition
     
-    protected final static CExplicit_attribute alternate_land_attribute =
+    protected final static CExplicit_attribute alternateLandDefinitionAttribute =
             CEntity.initExplicitAttribute(definition, 6);
-    protected Object alternate_land;
+    protected Object alternateLandDefinition;
 
     // ELand_armx.functional
     
@@ -201,15 +201,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EProbe_access_area_armx.probed_layout_item
     
-    protected final static CExplicit_attribute probed_item_attribute =
+    protected final static CExplicit_attribute probedLayoutItemAttribute =
             CEntity.initExplicitAttribute(definition, 7);
-    protected Object probed_item;
+    protected Object probedLayoutItem;
 
     // EProbe_access_area_armx.stratum_feature_material_stackup
     
-    protected final static CExplicit_attribute material_stackup_attribute =
+    protected final static CExplicit_attribute stratumFeatureMaterialStackupAttribute =
             CEntity.initExplicitAttribute(definition, 8);
-    protected Object material_stackup;
+    protected Object stratumFeatureMaterialStackup;
 
     // EProbe_access_area_armx.network
     
@@ -290,7 +290,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EProduct_definition_relationship.relating_product_definition
     
-    protected final static CDerived_attribute relating_definition_attribute =
+    protected final static CDerived_attribute relatingProductDefinitionAttribute =
             CEntity.initDerivedAttribute(definition, 8);
 
     protected final static CExplicit_attribute relating_product_attribute =
@@ -332,7 +332,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EProperty_definition.name
     
-    protected final static CDerived_attribute property_name_attribute_x =
+    protected final static CDerived_attribute propertyDefinitionNameAttribute =
             CEntity.initDerivedAttribute(definition, 11);
 
     protected final static CExplicit_attribute property_id_attribute =
@@ -411,12 +411,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EShape_feature.connection_area
     
-    protected final static CExplicit_attribute connection_areas_attribute =
+    protected final static CExplicit_attribute connectionAreaAttribute =
             CEntity.initExplicitAttribute(definition, 28);
     /**
      * Null means unset, as for additional_contexts; built by createConnection_area.
      */
-    protected AConnection_zone connection_areas;
+    protected AConnection_zone connectionArea;
 
     // EShape_feature.surface_conditions
     
@@ -425,13 +425,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     // EStratum_feature_armx.feature_of_size
     
-    protected final static CExplicit_attribute size_feature_attribute =
+    protected final static CExplicit_attribute featureOfSizeAttribute =
             CEntity.initExplicitAttribute(definition, 29);
-    protected int size_feature_flag;
+    protected int featureOfSize;
 
     // EStratum_feature_template_component_armx.implementation_or_resident_stratum
     
-    protected final static CDerived_attribute implementation_or_resident_attribute =
+    protected final static CDerived_attribute implementationOrResidentStratumAttribute =
             CEntity.initDerivedAttribute(definition, 26);
 
     protected final static CExplicit_attribute implementation_stratum_attribute =
@@ -481,29 +481,29 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     /**
      * Every stored reference equal to old, compared by identity, is replaced with newer.
-     * defining_instance and causal_item are selects that may hold an aggregate instead of a single
+     * componentFeatureArmxDefinition and causal_item are selects that may hold an aggregate instead of a single
      * instance, so a non-matching value is searched as an aggregate. The typed aggregates
-     * additional_contexts and connection_areas are always searched. Each field is handled
+     * additional_contexts and connectionArea are always searched. Each field is handled
      * independently, so the order of the checks does not matter.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer)
             throws SdaiException {
-        if (defining_instance == old) {
-            defining_instance = newer;
+        if (componentFeatureArmxDefinition == old) {
+            componentFeatureArmxDefinition = newer;
         } else {
-            changeReferencesAggregate(defining_instance, old, newer);
+            changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
         }
-        if (derived_from_view == old) {
-            derived_from_view = newer;
+        if (derivedFrom == old) {
+            derivedFrom = newer;
         }
-        if (alternate_land == old) {
-            alternate_land = newer;
+        if (alternateLandDefinition == old) {
+            alternateLandDefinition = newer;
         }
-        if (probed_item == old) {
-            probed_item = newer;
+        if (probedLayoutItem == old) {
+            probedLayoutItem = newer;
         }
-        if (material_stackup == old) {
-            material_stackup = newer;
+        if (stratumFeatureMaterialStackup == old) {
+            stratumFeatureMaterialStackup = newer;
         }
         if (initial_context_ref == old) {
             initial_context_ref = newer;
@@ -524,7 +524,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
         if (shape_of == old) {
             shape_of = newer;
         }
-        changeReferencesAggregate(connection_areas, old, newer);
+        changeReferencesAggregate(connectionArea, old, newer);
         if (implementation_stratum == old) {
             implementation_stratum = newer;
         }
@@ -654,52 +654,52 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                defining_instance_attribute, domain, result);
+                componentFeatureArmxDefinitionAttribute, domain, result);
     }
 
     public boolean testDefinition(EComponent_feature_armx type)
             throws SdaiException {
-        return test_instance(defining_instance);
+        return test_instance(componentFeatureArmxDefinition);
     }
 
     public EEntity getDefinition(EComponent_feature_armx type)
             throws SdaiException {
-        return get_instance_select(defining_instance);
+        return get_instance_select(componentFeatureArmxDefinition);
     }
 
     public void setDefinition(EComponent_feature_armx type, EEntity value)
             throws SdaiException {
-        defining_instance = set_instance(defining_instance, value);
+        componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
     }
 
     public void unsetDefinition(EComponent_feature_armx type)
             throws SdaiException {
-        defining_instance = unset_instance(defining_instance);
+        componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
     }
 
     public static EAttribute attributeDefinition(EComponent_feature_armx type)
             throws SdaiException {
-        return defining_instance_attribute;
+        return componentFeatureArmxDefinitionAttribute;
     }
 
     public boolean testLocal_swappable(EComponent_terminal_abstract type)
             throws SdaiException {
-        return test_boolean(local_swappable_flag);
+        return test_boolean(localSwappable);
     }
 
     public boolean getLocal_swappable(EComponent_terminal_abstract type)
             throws SdaiException {
-        return get_boolean(local_swappable_flag);
+        return get_boolean(localSwappable);
     }
 
     public void setLocal_swappable(EComponent_terminal_abstract type,
             boolean value) throws SdaiException {
-        local_swappable_flag = set_boolean(value);
+        localSwappable = set_boolean(value);
     }
 
     public void unsetLocal_swappable(EComponent_terminal_abstract type)
             throws SdaiException {
-        local_swappable_flag = unset_boolean();
+        localSwappable = unset_boolean();
     }
 
     public static EAttribute attributeLocal_swappable(
@@ -709,22 +709,22 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testGlobal_swappable(EComponent_terminal_abstract type)
             throws SdaiException {
-        return test_boolean(global_swappable_flag);
+        return test_boolean(globalSwappable);
     }
 
     public boolean getGlobal_swappable(EComponent_terminal_abstract type)
             throws SdaiException {
-        return get_boolean(global_swappable_flag);
+        return get_boolean(globalSwappable);
     }
 
     public void setGlobal_swappable(EComponent_terminal_abstract type,
             boolean value) throws SdaiException {
-        global_swappable_flag = set_boolean(value);
+        globalSwappable = set_boolean(value);
     }
 
     public void unsetGlobal_swappable(EComponent_terminal_abstract type)
             throws SdaiException {
-        global_swappable_flag = unset_boolean();
+        globalSwappable = unset_boolean();
     }
 
     public static EAttribute attributeGlobal_swappable(
@@ -784,22 +784,22 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testDerived_from(EDefinition_based_product_occurrence type)
             throws SdaiException {
-        return test_instance(derived_from_view);
+        return test_instance(derivedFrom);
     }
 
     public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type)
             throws SdaiException {
-        return (EProduct_view_definition) get_instance(derived_from_view);
+        return (EProduct_view_definition) get_instance(derivedFrom);
     }
 
     public void setDerived_from(EDefinition_based_product_occurrence type,
             EProduct_view_definition value) throws SdaiException {
-        derived_from_view = set_instance(derived_from_view, value);
+        derivedFrom = set_instance(derivedFrom, value);
     }
 
     public void unsetDerived_from(EDefinition_based_product_occurrence type)
             throws SdaiException {
-        derived_from_view = unset_instance(derived_from_view);
+        derivedFrom = unset_instance(derivedFrom);
     }
 
     public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type)
@@ -868,32 +868,32 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             ELand_physical_template_armx instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                alternate_land_attribute, domain, result);
+                alternateLandDefinitionAttribute, domain, result);
     }
 
     public boolean testAlternate_land_definition(ELand_armx type)
             throws SdaiException {
-        return test_instance(alternate_land);
+        return test_instance(alternateLandDefinition);
     }
 
     public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type)
             throws SdaiException {
-        return (ELand_physical_template_armx) get_instance(alternate_land);
+        return (ELand_physical_template_armx) get_instance(alternateLandDefinition);
     }
 
     public void setAlternate_land_definition(ELand_armx type,
             ELand_physical_template_armx value) throws SdaiException {
-        alternate_land = set_instance(alternate_land, value);
+        alternateLandDefinition = set_instance(alternateLandDefinition, value);
     }
 
     public void unsetAlternate_land_definition(ELand_armx type)
             throws SdaiException {
-        alternate_land = unset_instance(alternate_land);
+        alternateLandDefinition = unset_instance(alternateLandDefinition);
     }
 
     public static EAttribute attributeAlternate_land_definition(ELand_armx type)
             throws SdaiException {
-        return alternate_land_attribute;
+        return alternateLandDefinitionAttribute;
     }
 
     public boolean testFunctional(ELand_armx type)
@@ -948,32 +948,32 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                probed_item_attribute, domain, result);
+                probedLayoutItemAttribute, domain, result);
     }
 
     public boolean testProbed_layout_item(EProbe_access_area_armx type)
             throws SdaiException {
-        return test_instance(probed_item);
+        return test_instance(probedLayoutItem);
     }
 
     public EEntity getProbed_layout_item(EProbe_access_area_armx type)
             throws SdaiException {
-        return get_instance_select(probed_item);
+        return get_instance_select(probedLayoutItem);
     }
 
     public void setProbed_layout_item(EProbe_access_area_armx type,
             EEntity value) throws SdaiException {
-        probed_item = set_instance(probed_item, value);
+        probedLayoutItem = set_instance(probedLayoutItem, value);
     }
 
     public void unsetProbed_layout_item(EProbe_access_area_armx type)
             throws SdaiException {
-        probed_item = unset_instance(probed_item);
+        probedLayoutItem = unset_instance(probedLayoutItem);
     }
 
     public static EAttribute attributeProbed_layout_item(
             EProbe_access_area_armx type) throws SdaiException {
-        return probed_item_attribute;
+        return probedLayoutItemAttribute;
     }
 
     public static int usedinStratum_feature_material_stackup(
@@ -982,34 +982,34 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                material_stackup_attribute, domain, result);
+                stratumFeatureMaterialStackupAttribute, domain, result);
     }
 
     public boolean testStratum_feature_material_stackup(
             EProbe_access_area_armx type) throws SdaiException {
-        return test_instance(material_stackup);
+        return test_instance(stratumFeatureMaterialStackup);
     }
 
     public EStratum_feature_based_derived_pattern_armx getStratum_feature_material_stackup(
             EProbe_access_area_armx type) throws SdaiException {
-        return (EStratum_feature_based_derived_pattern_armx) get_instance(material_stackup);
+        return (EStratum_feature_based_derived_pattern_armx) get_instance(stratumFeatureMaterialStackup);
     }
 
     public void setStratum_feature_material_stackup(
             EProbe_access_area_armx type,
             EStratum_feature_based_derived_pattern_armx value)
             throws SdaiException {
-        material_stackup = set_instance(material_stackup, value);
+        stratumFeatureMaterialStackup = set_instance(stratumFeatureMaterialStackup, value);
     }
 
     public void unsetStratum_feature_material_stackup(
             EProbe_access_area_armx type) throws SdaiException {
-        material_stackup = unset_instance(material_stackup);
+        stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
     }
 
     public static EAttribute attributeStratum_feature_material_stackup(
             EProbe_access_area_armx type) throws SdaiException {
-        return material_stackup_attribute;
+        return stratumFeatureMaterialStackupAttribute;
     }
 
     /**
@@ -1446,7 +1446,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public static EAttribute attributeRelating_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        return relating_definition_attribute;
+        return relatingProductDefinitionAttribute;
     }
 
     public static int usedinRelated_product_definition(
@@ -1615,7 +1615,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return property_name_attribute_x;
+        return propertyDefinitionNameAttribute;
     }
 
     /**
@@ -2044,38 +2044,38 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             EConnection_zone instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                connection_areas_attribute, domain, result);
+                connectionAreaAttribute, domain, result);
     }
 
     public boolean testConnection_area(EShape_feature type)
             throws SdaiException {
-        return test_aggregate(connection_areas);
+        return test_aggregate(connectionArea);
     }
 
     public AConnection_zone getConnection_area(EShape_feature type)
             throws SdaiException {
-        return (AConnection_zone) get_aggregate(connection_areas);
+        return (AConnection_zone) get_aggregate(connectionArea);
     }
 
     public AConnection_zone createConnection_area(EShape_feature type)
             throws SdaiException {
-        connection_areas = (AConnection_zone) create_aggregate_class(
-                connection_areas,
-                connection_areas_attribute,
+        connectionArea = (AConnection_zone) create_aggregate_class(
+                connectionArea,
+                connectionAreaAttribute,
                 (connectionZoneAggregateClass == null) ? (connectionZoneAggregateClass = loadClass("quarafen.SFeature_and_connection_zone_xim.AConnection_zone")) : connectionZoneAggregateClass, 0);
 
-        return connection_areas;
+        return connectionArea;
     }
 
     public void unsetConnection_area(EShape_feature type)
             throws SdaiException {
-        unset_aggregate(connection_areas);
-        connection_areas = null;
+        unset_aggregate(connectionArea);
+        connectionArea = null;
     }
 
     public static EAttribute attributeConnection_area(EShape_feature type)
             throws SdaiException {
-        return connection_areas_attribute;
+        return connectionAreaAttribute;
     }
 
     public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
@@ -2103,12 +2103,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public boolean testFeature_of_size(EStratum_feature_armx type)
             throws SdaiException {
-        return test_boolean(size_feature_flag);
+        return test_boolean(featureOfSize);
     }
 
     public boolean getFeature_of_size(EStratum_feature_armx type)
             throws SdaiException {
-        return get_boolean(size_feature_flag);
+        return get_boolean(featureOfSize);
     }
 
     /**
@@ -2116,17 +2116,17 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public void setFeature_of_size(EStratum_feature_armx type, boolean value)
             throws SdaiException {
-        size_feature_flag = set_boolean(value);
+        featureOfSize = set_boolean(value);
     }
 
     public void unsetFeature_of_size(EStratum_feature_armx type)
             throws SdaiException {
-        size_feature_flag = unset_boolean();
+        featureOfSize = unset_boolean();
     }
 
     public static EAttribute attributeFeature_of_size(EStratum_feature_armx type)
             throws SdaiException {
-        return size_feature_attribute;
+        return featureOfSizeAttribute;
     }
 
     public boolean testImplementation_or_resident_stratum(
@@ -2163,7 +2163,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public static EAttribute attributeImplementation_or_resident_stratum(
             EStratum_feature_template_component_armx type) throws SdaiException {
-        return implementation_or_resident_attribute;
+        return implementationOrResidentStratumAttribute;
     }
 
     public static int usedinCausal_item(EStratum_feature_template_component_armx type,
@@ -2230,15 +2230,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            defining_instance = unset_instance(defining_instance);
-            local_swappable_flag = 0;
-            global_swappable_flag = 0;
+            componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
+            localSwappable = 0;
+            globalSwappable = 0;
             swap_code = null;
-            derived_from_view = unset_instance(derived_from_view);
+            derivedFrom = unset_instance(derivedFrom);
             idX = null;
-            alternate_land = unset_instance(alternate_land);
-            probed_item = unset_instance(probed_item);
-            material_stackup = unset_instance(material_stackup);
+            alternateLandDefinition = unset_instance(alternateLandDefinition);
+            probedLayoutItem = unset_instance(probedLayoutItem);
+            stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
             product_id = null;
             redefined_name = null;
             initial_context_ref = unset_instance(initial_context_ref);
@@ -2263,28 +2263,28 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             shape_of = unset_instance(shape_of);
             product_defined_flag = 0;
             containing_id = null;
-            if (connection_areas instanceof CAggregate) {
-                connection_areas.unsetAll();
+            if (connectionArea instanceof CAggregate) {
+                connectionArea.unsetAll();
             }
-            connection_areas = null;
-            size_feature_flag = 0;
+            connectionArea = null;
+            featureOfSize = 0;
             implementation_stratum = unset_instance(implementation_stratum);
             causal_item = unset_instance(causal_item);
             return;
         }
 
         // redeclared attributes are only checked, not stored
-        defining_instance = av.entityValues[4].getInstance(0, this, defining_instance_attribute);
+        componentFeatureArmxDefinition = av.entityValues[4].getInstance(0, this, componentFeatureArmxDefinitionAttribute);
         // Booleans come back as int flags, matching the int fields the test_boolean and
         // get_boolean helpers expect.
-        local_swappable_flag = av.entityValues[6].getBoolean(0);
-        global_swappable_flag = av.entityValues[6].getBoolean(1);
+        localSwappable = av.entityValues[6].getBoolean(0);
+        globalSwappable = av.entityValues[6].getBoolean(1);
         swap_code = av.entityValues[6].getString(2);
-        derived_from_view = av.entityValues[10].getInstance(0, this, derived_from_attribute);
+        derivedFrom = av.entityValues[10].getInstance(0, this, derived_from_attribute);
         idX = av.entityValues[11].getString(0);
-        alternate_land = av.entityValues[19].getInstance(0, this, alternate_land_attribute);
-        probed_item = av.entityValues[24].getInstance(0, this, probed_item_attribute);
-        material_stackup = av.entityValues[24].getInstance(1, this, material_stackup_attribute);
+        alternateLandDefinition = av.entityValues[19].getInstance(0, this, alternateLandDefinitionAttribute);
+        probedLayoutItem = av.entityValues[24].getInstance(0, this, probedLayoutItemAttribute);
+        stratumFeatureMaterialStackup = av.entityValues[24].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
         product_id = av.entityValues[25].getString(0);
         av.entityValues[25].values[1].checkRedefine(this, redefined_name_attribute);
         av.entityValues[25].values[2].checkRedefine(this, initial_context_attribute);
@@ -2309,8 +2309,8 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
         av.entityValues[32].values[0].checkRedefine(this, containing_id_attribute);
         // Stored directly like additional_contexts; connection_area is not redeclared in this
         // complex type.
-        connection_areas = (AConnection_zone) av.entityValues[33].getInstanceAggregate(0, connection_areas_attribute, this);
-        size_feature_flag = av.entityValues[36].getBoolean(0);
+        connectionArea = (AConnection_zone) av.entityValues[33].getInstanceAggregate(0, connectionAreaAttribute, this);
+        featureOfSize = av.entityValues[36].getBoolean(0);
         av.entityValues[38].values[0].checkRedefine(this, implementation_stratum_attribute);
         causal_item = av.entityValues[38].getInstance(1, this, causal_item_attribute);
     }
@@ -2321,15 +2321,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         // redeclared attributes are written only for substitute instances, otherwise marked with tag 12
-        av.entityValues[4].setInstance(0, defining_instance);
-        av.entityValues[6].setBoolean(0, local_swappable_flag);
-        av.entityValues[6].setBoolean(1, global_swappable_flag);
+        av.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
+        av.entityValues[6].setBoolean(0, localSwappable);
+        av.entityValues[6].setBoolean(1, globalSwappable);
         av.entityValues[6].setString(2, swap_code);
-        av.entityValues[10].setInstance(0, derived_from_view);
+        av.entityValues[10].setInstance(0, derivedFrom);
         av.entityValues[11].setString(0, idX);
-        av.entityValues[19].setInstance(0, alternate_land);
-        av.entityValues[24].setInstance(0, probed_item);
-        av.entityValues[24].setInstance(1, material_stackup);
+        av.entityValues[19].setInstance(0, alternateLandDefinition);
+        av.entityValues[24].setInstance(0, probedLayoutItem);
+        av.entityValues[24].setInstance(1, stratumFeatureMaterialStackup);
         av.entityValues[25].setString(0, product_id);
         if (av.xim_special_substitute_instance) {
             av.entityValues[25].setString(1, redefined_name);
@@ -2417,8 +2417,8 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
         } else {
             av.entityValues[32].values[0].tag = 12;
         }
-        av.entityValues[33].setInstanceAggregate(0, connection_areas);
-        av.entityValues[36].setBoolean(0, size_feature_flag);
+        av.entityValues[33].setInstanceAggregate(0, connectionArea);
+        av.entityValues[36].setBoolean(0, featureOfSize);
         if (av.xim_special_substitute_instance) {
             av.entityValues[38].setInstance(0, implementation_stratum);
         } else {

@@ -163,10 +163,10 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 	protected static final CDerived_attribute idDerived = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute aspectNameAttribute = initExplicitAttribute(definition, 13);
 	protected String aspectName;
-	protected static final CDerived_attribute epd_name_attr = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute aspectDescriptionAttribute = initExplicitAttribute(definition, 14);
 	protected String aspectDescription;
-	protected static final CDerived_attribute epd_description_attr = initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute shapeAspectIdAttribute = initExplicitAttribute(definition, 15);
 	protected String shapeAspectId;
 	protected static final CDerived_attribute relatingProductDefinitionDerivedAttribute = initDerivedAttribute(definition, 8);
@@ -1069,7 +1069,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return epd_name_attr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
@@ -1101,7 +1101,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return epd_description_attr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException

@@ -107,7 +107,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	protected static final CDerived_attribute versionsAttr;
 	protected static final CDerived_attribute productAttr;
 	protected static final CExplicit_attribute definitionAttr;
-	protected Object definitionRef;
+	protected Object componentFeatureArmxDefinition;
 	protected static final CExplicit_attribute localSwappableAttr;
 	protected int localSwappable;
 	protected static final CExplicit_attribute globalSwappableAttr;
@@ -148,10 +148,10 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	protected static final CDerived_attribute relationshipIdAttr;
 	protected static final CExplicit_attribute product_label_attr;
 	protected String shapeAspectName;
-	protected static final CDerived_attribute epd_name_attr;
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute;
 	protected static final CExplicit_attribute aspect_link_attr;
 	protected String shapeAspectDescription;
-	protected static final CDerived_attribute epd_description_attr;
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute;
 	protected static final CExplicit_attribute additionalCharacterizationAttribute;
 	protected String ofShape;
 	protected static final CDerived_attribute relatingProductDefinitionDerivedAttribute;
@@ -169,8 +169,8 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	protected static final CDerived_attribute additionalCharacterizationDerivedAttr;
 	protected static final CExplicit_attribute containing_shape_ref_attr;
 	protected String containingShapeRef;
-	protected static final CExplicit_attribute additionalContextsSetAttr;
-	protected AProduct_definition_context additionalContextsSet;
+	protected static final CExplicit_attribute productViewDefinitionAdditionalContextsAttribute;
+	protected AProduct_definition_context additionalContexts;
 	protected static final CDerived_attribute propertyNameAttribute;
 	protected static final CExplicit_attribute nameTextAttr;
 	protected String nameText;
@@ -263,9 +263,9 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		productDefinitionNameAttr = (CDerived_attribute)initDerivedAttribute(definition, 15);
 		relationshipIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 5);
 		product_label_attr = (CExplicit_attribute)initExplicitAttribute(definition, 12);
-		epd_name_attr = (CDerived_attribute)initDerivedAttribute(definition, 6);
+		productDefinitionRelationshipNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 6);
 		aspect_link_attr = (CExplicit_attribute)initExplicitAttribute(definition, 13);
-		epd_description_attr = (CDerived_attribute)initDerivedAttribute(definition, 7);
+		productDefinitionRelationshipDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 7);
 		additionalCharacterizationAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 14);
 		relatingProductDefinitionDerivedAttribute = (CDerived_attribute)initDerivedAttribute(definition, 8);
 		designationAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 15);
@@ -277,7 +277,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		productDefinitionRefAttr = (CExplicit_attribute)initExplicitAttribute(definition, 18);
 		additionalCharacterizationDerivedAttr = (CDerived_attribute)initDerivedAttribute(definition, 16);
 		containing_shape_ref_attr = (CExplicit_attribute)initExplicitAttribute(definition, 19);
-		additionalContextsSetAttr = (CExplicit_attribute)initExplicitAttribute(definition, 20);
+		productViewDefinitionAdditionalContextsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 20);
 		propertyNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 11);
 		nameTextAttr = (CExplicit_attribute)initExplicitAttribute(definition, 21);
 		descriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 22);
@@ -312,15 +312,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	
 	/**
 	 * Swaps references from old to newer by identity in every instance-valued field. Fields of
-	 * select type, definitionRef and causalItem, may hold an aggregate, so they fall back to an
-	 * aggregate scan when no direct match is found. additionalContextsSet is always scanned
+	 * select type, componentFeatureArmxDefinition and causalItem, may hold an aggregate, so they fall back to an
+	 * aggregate scan when no direct match is found. additionalContexts is always scanned
 	 * because it is only ever an aggregate.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (definitionRef == old) {
-			definitionRef = newer;
+		if (componentFeatureArmxDefinition == old) {
+			componentFeatureArmxDefinition = newer;
 		} else {
-			changeReferencesAggregate(definitionRef, old, newer);
+			changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
 		}
 		if (derivedFrom == old) {
 			derivedFrom = newer;
@@ -346,7 +346,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		if (relatedViewRef == old) {
 			relatedViewRef = newer;
 		}
-		changeReferencesAggregate(additionalContextsSet, old, newer);
+		changeReferencesAggregate(additionalContexts, old, newer);
 		if (productDefinitionalRef == old) {
 			productDefinitionalRef = newer;
 		}
@@ -464,20 +464,20 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-		return test_instance(definitionRef);
+		return test_instance(componentFeatureArmxDefinition);
 	}
 	
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
 		// Read as a select value because the attribute accepts several entity types.
-		return (EEntity)get_instance_select(definitionRef);
+		return (EEntity)get_instance_select(componentFeatureArmxDefinition);
 	}
 	
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-		definitionRef = set_instance(definitionRef, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 	
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 	
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
@@ -980,7 +980,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return epd_name_attr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 	
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -1006,7 +1006,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return epd_description_attr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 	
 	public static int usedinRelating_product_definition(
@@ -1182,32 +1182,32 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			EProduct_view_definition type,
 			EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, additionalContextsSetAttr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productViewDefinitionAdditionalContextsAttribute, domain, result);
 	}
 	
 	public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return test_aggregate(additionalContextsSet);
+		return test_aggregate(additionalContexts);
 	}
 	
 	public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return (AProduct_definition_context)get_aggregate(additionalContextsSet);
+		return (AProduct_definition_context)get_aggregate(additionalContexts);
 	}
 	
 	public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
 		// The aggregate is created on demand with its class resolved lazily.
-		additionalContextsSet = (AProduct_definition_context)create_aggregate_class(additionalContextsSet, additionalContextsSetAttr, productDefinitionContextClass != null ? productDefinitionContextClass : (productDefinitionContextClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")), 0);
-		return additionalContextsSet;
+		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, productViewDefinitionAdditionalContextsAttribute, productDefinitionContextClass != null ? productDefinitionContextClass : (productDefinitionContextClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")), 0);
+		return additionalContexts;
 	}
 	
 	public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
 		// The field is also cleared, so a later test or get sees the attribute as unset rather
 		// than as an emptied set.
-		unset_aggregate(additionalContextsSet);
-		additionalContextsSet = null;
+		unset_aggregate(additionalContexts);
+		additionalContexts = null;
 	}
 	
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return additionalContextsSetAttr;
+		return productViewDefinitionAdditionalContextsAttribute;
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -1844,7 +1844,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		// become null, and boolean or logical ints become 0, the same state the unset_* helpers
 		// produce.
 		if (av == null) {
-			definitionRef = unset_instance(definitionRef);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
@@ -1866,10 +1866,10 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			containingShapeRef = null;
 			// The owned aggregate is emptied before the field is dropped, so its members no longer
 			// point back at this instance.
-			if (additionalContextsSet instanceof CAggregate) {
-				((CAggregate)additionalContextsSet).unsetAll();
+			if (additionalContexts instanceof CAggregate) {
+				((CAggregate)additionalContexts).unsetAll();
 			}
-			additionalContextsSet = null;
+			additionalContexts = null;
 			nameText = null;
 			description = null;
 			productDefinitionalRef = unset_instance(productDefinitionalRef);
@@ -1886,7 +1886,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			overridingShape = unset_instance(overridingShape);
 			designSpecificPlacement = 0;
 		} else {
-			definitionRef = av.entityValues[4].getInstance(0, this, definitionAttr);
+			componentFeatureArmxDefinition = av.entityValues[4].getInstance(0, this, definitionAttr);
 			localSwappable = av.entityValues[6].getBoolean(0);
 			globalSwappable = av.entityValues[6].getBoolean(1);
 			swapCode = av.entityValues[6].getString(2);
@@ -1910,8 +1910,8 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			av.entityValues[28].values[1].checkRedefine(this, productDefinitionRefAttr);
 			av.entityValues[29].values[0].checkRedefine(this, containing_shape_ref_attr);
 			// The aggregate is rebuilt from the value and becomes owned by this instance under
-			// additionalContextsSetAttr.
-			additionalContextsSet = (AProduct_definition_context)av.entityValues[29].getInstanceAggregate(1, additionalContextsSetAttr, this);
+			// productViewDefinitionAdditionalContextsAttribute.
+			additionalContexts = (AProduct_definition_context)av.entityValues[29].getInstanceAggregate(1, productViewDefinitionAdditionalContextsAttribute, this);
 			av.entityValues[30].values[0].checkRedefine(this, nameTextAttr);
 			description = av.entityValues[30].getString(1);
 			av.entityValues[30].values[2].checkRedefine(this, productDefinitionalAttribute);
@@ -1937,7 +1937,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		// Writes the explicit attributes back using the same partial and slot indices that setAll
 		// reads. The two methods must stay in step, or a save followed by a load moves values into
 		// the wrong attributes.
-		av.entityValues[4].setInstance(0, definitionRef);
+		av.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
 		av.entityValues[6].setBoolean(0, localSwappable);
 		av.entityValues[6].setBoolean(1, globalSwappable);
 		av.entityValues[6].setString(2, swapCode);
@@ -1999,7 +1999,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 		}
 		// The additional_contexts aggregate is always written, unlike the redeclared slots next to
 		// it.
-		av.entityValues[29].setInstanceAggregate(1, additionalContextsSet);
+		av.entityValues[29].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[30].setString(0, nameText);
 		} else {

@@ -98,7 +98,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
 	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object definitionRef;
+	protected Object componentFeatureArmxDefinition;
 
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	/**
@@ -233,17 +233,17 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	/**
-	 * Replaces every stored reference to old with newer. definitionRef and causalItem are
+	 * Replaces every stored reference to old with newer. componentFeatureArmxDefinition and causalItem are
 	 * select-typed, read with get_instance_select. When either is not old itself, it is also
 	 * passed to changeReferencesAggregate. additionalContexts is always passed there. All other
 	 * reference fields are checked by identity only.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 		throws SdaiException {
-		if (definitionRef == old) {
-			definitionRef = newer;
+		if (componentFeatureArmxDefinition == old) {
+			componentFeatureArmxDefinition = newer;
 		} else {
-			changeReferencesAggregate(definitionRef, old, newer);
+			changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
 		}
 		if (derivedFrom == old) {
 			derivedFrom = newer;
@@ -375,19 +375,19 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-		return test_instance(definitionRef);
+		return test_instance(componentFeatureArmxDefinition);
 	}
 
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
-		return get_instance_select(definitionRef);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-		definitionRef = set_instance(definitionRef, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
@@ -1531,7 +1531,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			definitionRef = unset_instance(definitionRef);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			// Boolean and logical fields are reset by writing 0 directly rather than through
 			// unset_boolean.
 			localSwappable = 0;
@@ -1571,7 +1571,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			// Each index picks one partial entity of the complex value, with slot 0 as its first
 			// stored attribute. For example, index 6 holds local_swappable, global_swappable and
 			// swap_code in slots 0, 1 and 2.
-			definitionRef = complexValue.entityValues[4].getInstance(0, this, a0$);
+			componentFeatureArmxDefinition = complexValue.entityValues[4].getInstance(0, this, a0$);
 			localSwappable = complexValue.entityValues[6].getBoolean(0);
 			globalSwappable = complexValue.entityValues[6].getBoolean(1);
 			swapCode = complexValue.entityValues[6].getString(2);
@@ -1616,7 +1616,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 * not written at all.
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[4].setInstance(0, definitionRef);
+		complexValue.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
 		complexValue.entityValues[6].setBoolean(0, localSwappable);
 		complexValue.entityValues[6].setBoolean(1, globalSwappable);
 		complexValue.entityValues[6].setString(2, swapCode);

@@ -91,21 +91,21 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim exten
 	 * getAll and changeReferences all work through these fields.
 	 */
 	protected static final CExplicit_attribute definitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
-	protected Object definitionRef;
+	protected Object componentFeatureArmxDefinition;
 	protected static final CExplicit_attribute localSwappableAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
 	protected int localSwappable;
 	protected static final CExplicit_attribute globalSwappableAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
 	protected int globalSwappable;
 	protected static final CExplicit_attribute swapCodeAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
 	protected String swapCode;
-	protected static final CInverse_attribute externalAccessAttribute = (CInverse_attribute)initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute externalAccessMechanismAttribute = (CInverse_attribute)initInverseAttribute(definition, 0);
 	protected static final CExplicit_attribute derivedFromAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
 	protected Object derivedFrom;
 	protected static final CExplicit_attribute itemShapeIdXAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
 	protected String itemShapeIdX;
 	protected static final CInverse_attribute cadLayerAttribute = (CInverse_attribute)initInverseAttribute(definition, 1);
 	protected static final CInverse_attribute nodeImplementationAttribute = (CInverse_attribute)initInverseAttribute(definition, 2);
-	protected static final CExplicit_attribute alternateLandAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute alternateLandDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
 	protected Object alternateLandDefinition;
 	protected static final CDerived_attribute functionalAttribute = (CDerived_attribute)initDerivedAttribute(definition, 12);
 	protected static final CInverse_attribute accessMechanismAttribute = (CInverse_attribute)initInverseAttribute(definition, 3);
@@ -121,16 +121,16 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim exten
 	protected static final CExplicit_attribute relatingDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
 	protected Object relatingDefinition;
 	protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 15);
-	protected static final CDerived_attribute relationIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute nameValueAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
 	protected String nameValue;
-	protected static final CDerived_attribute relationNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute extraTextAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 12);
 	protected String extraText;
-	protected static final CDerived_attribute relationDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute extraLabelAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 13);
 	protected String extraLabel;
-	protected static final CDerived_attribute relatingProductAttribute = (CDerived_attribute)initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute shapeRefAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 14);
 	protected Object shapeRef;
 	protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 9);
@@ -159,7 +159,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim exten
 	protected static final CDerived_attribute ofShapeAttribute = (CDerived_attribute)initDerivedAttribute(definition, 14);
 	protected static final CExplicit_attribute describedRefAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 23);
 	protected Object describedRef;
-	protected static final CDerived_attribute productDefinitionalFlagAttribute = (CDerived_attribute)initDerivedAttribute(definition, 20);
+	protected static final CDerived_attribute shapeAspectProductDefinitionalAttribute = (CDerived_attribute)initDerivedAttribute(definition, 20);
 	protected static final CExplicit_attribute productDefinitionalAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 24);
 	protected int productDefinitional;
 	protected static final CDerived_attribute shapeAspectIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 19);
@@ -178,17 +178,17 @@ public EEntity_definition getInstanceType()
 
 protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		// definitionRef and causalItem hold select values. When either is not the replaced
+		// componentFeatureArmxDefinition and causalItem hold select values. When either is not the replaced
 		// instance itself, it is also passed to changeReferencesAggregate. The other single
 		// references are compared only by identity. A reference attribute added to this class
 		// needs an entry here, or replacing an instance leaves it pointing at the old one.
-		if( definitionRef == old )
+		if( componentFeatureArmxDefinition == old )
 		{
-			definitionRef = newer;
+			componentFeatureArmxDefinition = newer;
 		}
 		else
 		{
-			changeReferencesAggregate(definitionRef,old,newer);
+			changeReferencesAggregate(componentFeatureArmxDefinition,old,newer);
 		}
 		if( derivedFrom == old )
 		{
@@ -353,24 +353,24 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public boolean testDefinition(EComponent_feature_armx type) throws SdaiException
   {
-   return test_instance(definitionRef);
+   return test_instance(componentFeatureArmxDefinition);
   }
 
   public EEntity getDefinition(EComponent_feature_armx type)
    throws SdaiException
   {
-    return (EEntity)get_instance_select(definitionRef);
+    return (EEntity)get_instance_select(componentFeatureArmxDefinition);
   }
 
   public void setDefinition(EComponent_feature_armx type, EEntity value)
    throws SdaiException
   {
-    definitionRef = set_instance(definitionRef, value);
+    componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
   }
 
   public void unsetDefinition(EComponent_feature_armx type) throws SdaiException
   {
-    definitionRef = unset_instance(definitionRef);
+    componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
   }
 
   public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException
@@ -468,14 +468,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     // Returns the aggregate held for the inverse attribute.
     // CLand_interface_terminal.usedinOf_shape fills it with land interface terminals in domain
     // whose of_shape refers to this instance.
-    ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(externalAccessAttribute);
+    ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(externalAccessMechanismAttribute);
     CLand_interface_terminal.usedinOf_shape(null, this, domain, result);
     return result;
   }
 
   public static EAttribute attributeExternal_access_mechanism(EContact_size_dependent_land_armx type) throws SdaiException
   {
-    return externalAccessAttribute;
+    return externalAccessMechanismAttribute;
   }
   public static int usedinDerived_from(EDefinition_based_product_occurrence type,
                                      EProduct_view_definition instance,
@@ -578,7 +578,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
                                      AEntity result)
     throws SdaiException
   {
-     return ((CEntity)instance).makeUsedin(definition, alternateLandAttribute, domain, result);
+     return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
   }
 
 
@@ -607,7 +607,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException
   {
-    return alternateLandAttribute;
+    return alternateLandDefinitionAttribute;
   }
 
   public boolean testFunctional(ELand_armx type) throws SdaiException
@@ -970,7 +970,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationIdAttribute;
+    return productDefinitionRelationshipIdAttribute;
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException
@@ -1003,7 +1003,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationNameAttribute;
+    return productDefinitionRelationshipNameAttribute;
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
@@ -1037,7 +1037,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    return relationDescriptionAttribute;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
   public static int usedinRelating_product_definition(EProduct_definition_relationship type,
                                      EProduct_definition instance,
@@ -1081,7 +1081,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    return relatingProductAttribute;
+    return relatingProductDefinitionAttribute;
   }
   public static int usedinRelated_product_definition(EProduct_definition_relationship type,
                                      EProduct_definition instance,
@@ -1615,7 +1615,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
   {
-    return productDefinitionalFlagAttribute;
+    return shapeAspectProductDefinitionalAttribute;
   }
 
   public boolean testId(EShape_aspect type) throws SdaiException
@@ -1775,7 +1775,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     // strings become null, and the two swappable flags and productDefinitional drop to 0.
     if(complexValue == null)
     {
-      definitionRef = unset_instance(definitionRef);
+      componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
       localSwappable = 0;
       globalSwappable = 0;
       swapCode = null;
@@ -1816,7 +1816,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
       // layout. getAll writes the same indices, so a change to the layout must be made in both
       // methods. Inside each entry, positions follow attribute order. For example, entry 6 holds
       // local_swappable, global_swappable and swap_code at positions 0, 1 and 2.
-      definitionRef = complexValue.entityValues[4].getInstance(0, this, definitionAttribute);
+      componentFeatureArmxDefinition = complexValue.entityValues[4].getInstance(0, this, definitionAttribute);
 
       localSwappable = complexValue.entityValues[6].getBoolean(0);
       globalSwappable = complexValue.entityValues[6].getBoolean(1);
@@ -1826,7 +1826,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
       itemShapeIdX = complexValue.entityValues[11].getString(0);
 
-      alternateLandDefinition = complexValue.entityValues[19].getInstance(0, this, alternateLandAttribute);
+      alternateLandDefinition = complexValue.entityValues[19].getInstance(0, this, alternateLandDefinitionAttribute);
 
       productId = complexValue.entityValues[23].getString(0);
       // Redefined attributes are never copied into fields here. checkRedefine only checks the
@@ -1872,7 +1872,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   {
     // Non-redefined attributes are written unconditionally, at the same entry indices that setAll
     // reads.
-    complexValue.entityValues[4].setInstance(0, definitionRef);
+    complexValue.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
 
     complexValue.entityValues[6].setBoolean(0, localSwappable);
     complexValue.entityValues[6].setBoolean(1, globalSwappable);

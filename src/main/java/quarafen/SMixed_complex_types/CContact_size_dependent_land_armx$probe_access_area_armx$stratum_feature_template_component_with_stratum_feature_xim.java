@@ -1240,29 +1240,29 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
 
 
-	protected static final CExplicit_attribute characterizationDescriptionAttr = initExplicitAttribute(definition,17);
-	protected String characterizationDescription;
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition,17);
+	protected String propertyDefinitionDescription;
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(characterizationDescription);
+		return test_string(propertyDefinitionDescription);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(characterizationDescription);
+		return get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value)
   		throws SdaiException {
-    	characterizationDescription = set_string(value);
+    	propertyDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type)
   		throws SdaiException {
-    	characterizationDescription = unset_string();
+    	propertyDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-  		return characterizationDescriptionAttr;
+  		return propertyDefinitionDescriptionAttribute;
 	}
 
 
@@ -1435,7 +1435,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
 
 
-    protected static final CDerived_attribute productDefinitionalAttrDerived = initDerivedAttribute(definition,21);
+    protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition,21);
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -1464,7 +1464,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-    	return productDefinitionalAttrDerived;
+    	return productDefinitionalAttribute;
 	}
 
 
@@ -1746,7 +1746,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
       		}
       		additionalContexts = null;
       		characterizationName = null;
-      		characterizationDescription = null;
+      		propertyDefinitionDescription = null;
       		propertyDefinition = unset_instance(propertyDefinition);
       		propertyName = null;
       		shapeDescription = null;
@@ -1786,7 +1786,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 					  complexValue.entityValues[17].values[0].checkRedefine(this, definitionIdAttr);
 					additionalContexts = (AProduct_definition_context)complexValue.entityValues[17].getInstanceAggregate(1,additionalContextsAttr,this);
 					complexValue.entityValues[18].values[0].checkRedefine(this, characterizationNameAttr);
-					characterizationDescription = complexValue.entityValues[18].getString(1);
+					propertyDefinitionDescription = complexValue.entityValues[18].getString(1);
 					complexValue.entityValues[18].values[2].checkRedefine(this, propertyDefinitionAttr);
 					complexValue.entityValues[19].values[0].checkRedefine(this, propertyNameAttr);
 					shapeDescription = complexValue.entityValues[19].getString(1);
@@ -1870,7 +1870,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 					} else {
 							 complexValue.entityValues[18].values[0].tag = 12;
 					}
-					complexValue.entityValues[18].setString(1,characterizationDescription);
+					complexValue.entityValues[18].setString(1,propertyDefinitionDescription);
 					if (complexValue.xim_special_substitute_instance) {
 					complexValue.entityValues[18].setInstance(2,propertyDefinition);
 			} else {

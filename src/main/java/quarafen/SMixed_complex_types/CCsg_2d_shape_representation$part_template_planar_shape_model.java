@@ -138,8 +138,8 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	}
 
 
-	protected static final CExplicit_attribute environmentAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
-	protected int environment;
+	protected static final CExplicit_attribute shapeEnvironmentAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected int shapeEnvironment;
 
 	/**
 	Tests the existence of instance attribute "environment"
@@ -147,7 +147,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param type The entity data type to operate on.
 	*/
 	public boolean testShape_environment(EPart_template_shape_model type) throws SdaiException {
-		return test_enumeration(environment);
+		return test_enumeration(shapeEnvironment);
 	}
 
 	/**
@@ -157,7 +157,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@return The instance attribute value.
 	*/
 	public int getShape_environment(EPart_template_shape_model type) throws SdaiException {
-		return get_enumeration(environment);
+		return get_enumeration(shapeEnvironment);
 	}
 
 	/**
@@ -167,7 +167,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param value The instance attribute value.
 	*/
 	public void setShape_environment(EPart_template_shape_model type, int value) throws SdaiException {
-		environment = set_enumeration(value, environmentAttr);
+		shapeEnvironment = set_enumeration(value, shapeEnvironmentAttribute);
 	}
 
 	/**
@@ -176,7 +176,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@param type The entity data type to operate on.
 	*/
 	public void unsetShape_environment(EPart_template_shape_model type) throws SdaiException {
-		environment = unset_enumeration();
+		shapeEnvironment = unset_enumeration();
 	}
 
 	/**
@@ -186,7 +186,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	@return The attribute definition.
 	*/
 	public static EAttribute attributeShape_environment(EPart_template_shape_model type) throws SdaiException {
-		return environmentAttr;
+		return shapeEnvironmentAttribute;
 	}
 
 
@@ -598,7 +598,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 				shapeCharacterizedDefinition.unsetAll();
 			}
 			shapeCharacterizedDefinition = null;
-			environment = 0;
+			shapeEnvironment = 0;
 			shapeMaterialCondition = 0;
 
 			redefinedName = null;
@@ -615,7 +615,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 			// the representation attributes. getAll writes the same slots and positions, so both
 			// methods must change together if the layout changes.
 			shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[2].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
-			environment = av.entityValues[2].getEnumeration(1, environmentAttr);
+			shapeEnvironment = av.entityValues[2].getEnumeration(1, shapeEnvironmentAttribute);
 			shapeMaterialCondition = av.entityValues[2].getEnumeration(2, shapeMaterialConditionAttribute);
 
 			// "name" is derived here, so slot 0 is not read into redefinedName. It is only passed
@@ -632,7 +632,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 		// This must mirror setAll: the same part indices, and attribute positions 0, 1, 2 in each
 		// part.
 		av.entityValues[2].setInstanceAggregate(0, shapeCharacterizedDefinition);
-		av.entityValues[2].setEnumeration(1, environment, environmentAttr);
+		av.entityValues[2].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
 		av.entityValues[2].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
 
 		if (av.xim_special_substitute_instance) {

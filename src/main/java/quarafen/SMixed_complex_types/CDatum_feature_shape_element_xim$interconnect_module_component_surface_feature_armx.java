@@ -42,7 +42,7 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
     public static final CEntity_definition definition = initEntityDefinition(CDatum_feature_shape_element_xim$interconnect_module_component_surface_feature_armx.ownClass == null ? (CDatum_feature_shape_element_xim$interconnect_module_component_surface_feature_armx.ownClass = classForName("quarafen.SMixed_complex_types.CDatum_feature_shape_element_xim$interconnect_module_component_surface_feature_armx")) : CDatum_feature_shape_element_xim$interconnect_module_component_surface_feature_armx.ownClass, SMixed_complex_types.ss);
     protected static final CExplicit_attribute definitionAttr =
 	    initExplicitAttribute(definition, 0);
-    protected Object definitionRef;
+    protected Object componentFeatureArmxDefinition;
     protected static final CInverse_attribute featureBasisRelationshipAttr =
 	    initInverseAttribute(definition, 0);
     protected static final CExplicit_attribute nameAttr =
@@ -67,22 +67,22 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
     protected int productDefinitional;
     protected static final CDerived_attribute idDerivedAttr =
 	    initDerivedAttribute(definition, 1);
-    protected static final CExplicit_attribute identifierXAttr =
+    protected static final CExplicit_attribute idXAttribute =
 	    initExplicitAttribute(definition, 5);
-    protected String identifierX;
+    protected String idX;
 
     public EEntity_definition getInstanceType() {
         return definition;
     }
 
     /**
-     * Only definitionRef may hold an aggregate, so only it falls back to
+     * Only componentFeatureArmxDefinition may hold an aggregate, so only it falls back to
      * changeReferencesAggregate; ofShape is replaced only when it is the old instance itself.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if (definitionRef == old) {
-            definitionRef = newer;
-        } else changeReferencesAggregate(definitionRef, old, newer);
+        if (componentFeatureArmxDefinition == old) {
+            componentFeatureArmxDefinition = newer;
+        } else changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
         if (ofShape == old) {
             ofShape = newer;
         }
@@ -92,15 +92,15 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
         return ((CEntity)instance).makeUsedin(definition, definitionAttr, domain, result);
     }
 
-    public boolean testDefinition(EComponent_feature_armx type) throws SdaiException { return test_instance(definitionRef); }
+    public boolean testDefinition(EComponent_feature_armx type) throws SdaiException { return test_instance(componentFeatureArmxDefinition); }
 
-    public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException { return get_instance_select(definitionRef); }
+    public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException { return get_instance_select(componentFeatureArmxDefinition); }
 
     public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-        definitionRef = set_instance(definitionRef, value);
+        componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
     }
 
-    public void unsetDefinition(EComponent_feature_armx type) throws SdaiException { definitionRef = unset_instance(definitionRef); }
+    public void unsetDefinition(EComponent_feature_armx type) throws SdaiException { componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition); }
 
     public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException { return definitionAttr; }
 
@@ -249,7 +249,7 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
 
     /**
      * Id is computed by FGet_id_value on this instance; it has no setter, and the separate id_x
-     * value is stored in identifierX.
+     * value is stored in idX.
      */
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException { return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this)); }
 
@@ -260,17 +260,17 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException { return idDerivedAttr; }
 
-    public boolean testId_x(EShape_element type) throws SdaiException { return test_string(identifierX); }
+    public boolean testId_x(EShape_element type) throws SdaiException { return test_string(idX); }
 
-    public String getId_x(EShape_element type) throws SdaiException { return get_string(identifierX); }
+    public String getId_x(EShape_element type) throws SdaiException { return get_string(idX); }
 
     public void setId_x(EShape_element type, String value) throws SdaiException {
-        identifierX = set_string(value);
+        idX = set_string(value);
     }
 
-    public void unsetId_x(EShape_element type) throws SdaiException { identifierX = unset_string(); }
+    public void unsetId_x(EShape_element type) throws SdaiException { idX = unset_string(); }
 
-    public static EAttribute attributeId_x(EShape_element type) throws SdaiException { return identifierXAttr; }
+    public static EAttribute attributeId_x(EShape_element type) throws SdaiException { return idXAttribute; }
 
     /**
      * A null value clears every stored attribute, with product_definitional reset to 0. Otherwise
@@ -280,28 +280,28 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
      */
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
         if (complexValue == null) {
-            definitionRef = unset_instance(definitionRef);
+            componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
             name = null;
             description = null;
             ofShape = unset_instance(ofShape);
             productDefinitional = 0;
-            identifierX = null;
+            idX = null;
         } else {
             // Definition is read with getInstance, so a select value can be stored here, which is
             // why changeReferences treats it as a possible aggregate.
-            definitionRef = complexValue.entityValues[1].getInstance(0, this, definitionAttr);
+            componentFeatureArmxDefinition = complexValue.entityValues[1].getInstance(0, this, definitionAttr);
             name = complexValue.entityValues[8].getString(0);
             // Description and product_definitional are derived for this type, so their slots are
             // only checked with checkRedefine and never copied into the fields.
             complexValue.entityValues[8].values[1].checkRedefine(this, descriptionAttr);
             ofShape = complexValue.entityValues[8].getInstance(2, this, ofShapeAttr);
             complexValue.entityValues[8].values[3].checkRedefine(this, productDefinitionalAttr);
-            identifierX = complexValue.entityValues[9].getString(0);
+            idX = complexValue.entityValues[9].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-        complexValue.entityValues[1].setInstance(0, definitionRef);
+        complexValue.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
         complexValue.entityValues[8].setString(0, name);
         // The stored description is written only for an xim special substitute instance; otherwise
         // the slot gets tag 12 and the field is ignored.
@@ -316,7 +316,7 @@ public class CDatum_feature_shape_element_xim$interconnect_module_component_surf
         } else {
             complexValue.entityValues[8].values[3].tag = 12;
         }
-        complexValue.entityValues[9].setString(0, identifierX);
+        complexValue.entityValues[9].setString(0, idX);
     }
 
     /**

@@ -38,7 +38,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
    implements EExternally_defined_product_definition, EFootprint_definition {
 	
     public static final CEntity_definition definition;
-    protected static final CExplicit_attribute _item_id_Attr;
+    protected static final CExplicit_attribute itemIdAttribute;
     protected Object _item_id;
     /**
      * Selects the stored member: 0 when unset, 2 for an EIdentifier string, 3 for an EMessage
@@ -46,25 +46,25 @@ public class CExternally_defined_product_definition$footprint_definition extends
      * an identifier.
      */
     protected int _item_idSelect; // declared select type
-    protected static final CExplicit_attribute _source_Attr;
-    protected Object _source;
-    protected static final CExplicit_attribute _id_Attr;
-    protected String _id;
-    protected static final CExplicit_attribute _description_Attr;
-    protected String _description;
-    protected static final CExplicit_attribute _formation_Attr;
-    protected Object _formation;
-    protected static final CExplicit_attribute _frame_of_reference_Attr;
-    protected Object _frame_of_reference;
-    protected static final CDerived_attribute _name_Derived;
-    protected static final CExplicit_attribute _name$1_Attr;
-    protected String _name$1;
-    protected static final CExplicit_attribute _description$1_Attr;
-    protected String _description$1;
-    protected static final CDerived_attribute _definition_Derived;
+    protected static final CExplicit_attribute sourceAttribute;
+    protected Object source;
+    protected static final CExplicit_attribute productDefinitionIdAttribute;
+    protected String id;
+    protected static final CExplicit_attribute productDefinitionDescriptionAttribute;
+    protected String productDefinitionDescription;
+    protected static final CExplicit_attribute formationAttribute;
+    protected Object formation;
+    protected static final CExplicit_attribute frameOfReferenceAttribute;
+    protected Object frameOfReference;
+    protected static final CDerived_attribute productDefinitionNameAttribute;
+    protected static final CExplicit_attribute propertyDefinitionNameAttribute;
+    protected String name;
+    protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute;
+    protected String propertyDefinitionDescription;
+    protected static final CDerived_attribute definitionAttribute;
     protected static final CExplicit_attribute _definition_Attr;
     protected Object _definition;
-    protected static final CDerived_attribute _id_Derived;
+    protected static final CDerived_attribute propertyDefinitionIdAttribute;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -76,14 +76,14 @@ public class CExternally_defined_product_definition$footprint_definition extends
      */
     protected void changeReferences(InverseEntity old, InverseEntity _new)
        throws SdaiException {
-        if (_source == old) {
-            _source = _new;
+        if (source == old) {
+            source = _new;
         }
-        if (_formation == old) {
-            _formation = _new;
+        if (formation == old) {
+            formation = _new;
         }
-        if (_frame_of_reference == old) {
-            _frame_of_reference = _new;
+        if (frameOfReference == old) {
+            frameOfReference = _new;
         }
         if (_definition == old) {
             _definition = _new;
@@ -129,7 +129,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
 
     public static EAttribute attributeItem_id(EExternally_defined_item type)
        throws SdaiException {
-        return _item_id_Attr;
+        return itemIdAttribute;
     }
 
     /**
@@ -139,141 +139,141 @@ public class CExternally_defined_product_definition$footprint_definition extends
     public static int usedinSource(EExternally_defined_item type,
        EExternal_source _this, ASdaiModel domain, AEntity result)
        throws SdaiException {
-        return ((CEntity) _this).makeUsedin(definition, _source_Attr, domain, result);
+        return ((CEntity) _this).makeUsedin(definition, sourceAttribute, domain, result);
     }
 
     public boolean testSource(EExternally_defined_item type)
        throws SdaiException {
-        return test_instance(_source);
+        return test_instance(source);
     }
 
     public EExternal_source getSource(EExternally_defined_item type)
        throws SdaiException {
-        return (EExternal_source) get_instance(_source);
+        return (EExternal_source) get_instance(source);
     }
 
     public void setSource(EExternally_defined_item type, EExternal_source value)
        throws SdaiException {
-        _source = set_instance(_source, value);
+        source = set_instance(source, value);
     }
 
     public void unsetSource(EExternally_defined_item type)
        throws SdaiException {
-        _source = unset_instance(_source);
+        source = unset_instance(source);
     }
 
     public static EAttribute attributeSource(EExternally_defined_item type)
        throws SdaiException {
-        return _source_Attr;
+        return sourceAttribute;
     }
 
     public boolean testId(EProduct_definition type) throws SdaiException {
-        return test_string(_id);
+        return test_string(id);
     }
 
     public String getId(EProduct_definition type) throws SdaiException {
-        return get_string(_id);
+        return get_string(id);
     }
 
     public void setId(EProduct_definition type, String value)
        throws SdaiException {
-        _id = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EProduct_definition type) throws SdaiException {
-        _id = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition type)
        throws SdaiException {
-        return _id_Attr;
+        return productDefinitionIdAttribute;
     }
 
     public boolean testDescription(EProduct_definition type)
        throws SdaiException {
-        return test_string(_description);
+        return test_string(productDefinitionDescription);
     }
 
     public String getDescription(EProduct_definition type)
        throws SdaiException {
-        return get_string(_description);
+        return get_string(productDefinitionDescription);
     }
 
     public void setDescription(EProduct_definition type, String value)
        throws SdaiException {
-        _description = set_string(value);
+        productDefinitionDescription = set_string(value);
     }
 
     public void unsetDescription(EProduct_definition type)
        throws SdaiException {
-        _description = unset_string();
+        productDefinitionDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProduct_definition type)
        throws SdaiException {
-        return _description_Attr;
+        return productDefinitionDescriptionAttribute;
     }
 
     public static int usedinFormation(EProduct_definition type,
        EProduct_definition_formation _this, ASdaiModel domain, AEntity result)
        throws SdaiException {
-        return ((CEntity) _this).makeUsedin(definition, _formation_Attr, domain, result);
+        return ((CEntity) _this).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     public boolean testFormation(EProduct_definition type)
        throws SdaiException {
-        return test_instance(_formation);
+        return test_instance(formation);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type)
        throws SdaiException {
-        return (EProduct_definition_formation) get_instance(_formation);
+        return (EProduct_definition_formation) get_instance(formation);
     }
 
     public void setFormation(EProduct_definition type,
        EProduct_definition_formation value) throws SdaiException {
-        _formation = set_instance(_formation, value);
+        formation = set_instance(formation, value);
     }
 
     public void unsetFormation(EProduct_definition type)
        throws SdaiException {
-        _formation = unset_instance(_formation);
+        formation = unset_instance(formation);
     }
 
     public static EAttribute attributeFormation(EProduct_definition type)
        throws SdaiException {
-        return _formation_Attr;
+        return formationAttribute;
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type,
        EProduct_definition_context _this, ASdaiModel domain, AEntity result)
        throws SdaiException {
-        return ((CEntity) _this).makeUsedin(definition, _frame_of_reference_Attr, domain, result);
+        return ((CEntity) _this).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     public boolean testFrame_of_reference(EProduct_definition type)
        throws SdaiException {
-        return test_instance(_frame_of_reference);
+        return test_instance(frameOfReference);
     }
 
     public EProduct_definition_context getFrame_of_reference(
        EProduct_definition type) throws SdaiException {
-        return (EProduct_definition_context) get_instance(_frame_of_reference);
+        return (EProduct_definition_context) get_instance(frameOfReference);
     }
 
     public void setFrame_of_reference(EProduct_definition type,
        EProduct_definition_context value) throws SdaiException {
-        _frame_of_reference = set_instance(_frame_of_reference, value);
+        frameOfReference = set_instance(frameOfReference, value);
     }
 
     public void unsetFrame_of_reference(EProduct_definition type)
        throws SdaiException {
-        _frame_of_reference = unset_instance(_frame_of_reference);
+        frameOfReference = unset_instance(frameOfReference);
     }
 
     public static EAttribute attributeFrame_of_reference(
        EProduct_definition type) throws SdaiException {
-        return _frame_of_reference_Attr;
+        return frameOfReferenceAttribute;
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -299,58 +299,58 @@ public class CExternally_defined_product_definition$footprint_definition extends
 
     public static EAttribute attributeName(EProduct_definition type)
        throws SdaiException {
-        return _name_Derived;
+        return productDefinitionNameAttribute;
     }
 
     /**
      * Unlike the product definition name, the property definition name is an explicit stored
-     * attribute held in _name$1.
+     * attribute held in name.
      */
     public boolean testName(EProperty_definition type) throws SdaiException {
-        return test_string(_name$1);
+        return test_string(name);
     }
 
     public String getName(EProperty_definition type) throws SdaiException {
-        return get_string(_name$1);
+        return get_string(name);
     }
 
     public void setName(EProperty_definition type, String value)
        throws SdaiException {
-        _name$1 = set_string(value);
+        name = set_string(value);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        _name$1 = unset_string();
+        name = unset_string();
     }
 
     public static EAttribute attributeName(EProperty_definition type)
        throws SdaiException {
-        return _name$1_Attr;
+        return propertyDefinitionNameAttribute;
     }
 
     public boolean testDescription(EProperty_definition type)
        throws SdaiException {
-        return test_string(_description$1);
+        return test_string(propertyDefinitionDescription);
     }
 
     public String getDescription(EProperty_definition type)
        throws SdaiException {
-        return get_string(_description$1);
+        return get_string(propertyDefinitionDescription);
     }
 
     public void setDescription(EProperty_definition type, String value)
        throws SdaiException {
-        _description$1 = set_string(value);
+        propertyDefinitionDescription = set_string(value);
     }
 
     public void unsetDescription(EProperty_definition type)
        throws SdaiException {
-        _description$1 = unset_string();
+        propertyDefinitionDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProperty_definition type)
        throws SdaiException {
-        return _description$1_Attr;
+        return propertyDefinitionDescriptionAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type)
@@ -387,7 +387,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
 
     public static EAttribute attributeDefinition(EProperty_definition type)
        throws SdaiException {
-        return _definition_Derived;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -407,7 +407,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
 
     public static EAttribute attributeId(EProperty_definition type)
        throws SdaiException {
-        return _id_Derived;
+        return propertyDefinitionIdAttribute;
     }
 
     protected void setAll(ComplexEntityValue _acv) throws SdaiException {
@@ -417,28 +417,28 @@ public class CExternally_defined_product_definition$footprint_definition extends
         if (_acv == null) {
             _item_id = unset_select(_item_id);
             _item_idSelect = 0;
-            _source = unset_instance(_source);
-            _id = null;
-            _description = null;
-            _formation = unset_instance(_formation);
-            _frame_of_reference = unset_instance(_frame_of_reference);
-            _name$1 = null;
-            _description$1 = null;
+            source = unset_instance(source);
+            id = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            name = null;
+            propertyDefinitionDescription = null;
             _definition = unset_instance(_definition);
         } else {
             // The complex value holds one partial value per constituent entity. Index 0 carries
             // the externally defined item attributes, 7 the product definition attributes and 9
             // the property definition attributes. These indices must match the ones used in
             // getAll.
-            _item_id = _acv.entityValues[0].getMixed(0, _item_id_Attr, this);
+            _item_id = _acv.entityValues[0].getMixed(0, itemIdAttribute, this);
             _item_idSelect = (_acv.entityValues[0].getSelectNumber());
-            _source = _acv.entityValues[0].getInstance(1, this, _source_Attr);
-            _id = _acv.entityValues[7].getString(0);
-            _description = _acv.entityValues[7].getString(1);
-            _formation = _acv.entityValues[7].getInstance(2, this, _formation_Attr);
-            _frame_of_reference = _acv.entityValues[7].getInstance(3, this, _frame_of_reference_Attr);
-            _name$1 = _acv.entityValues[9].getString(0);
-            _description$1 = _acv.entityValues[9].getString(1);
+            source = _acv.entityValues[0].getInstance(1, this, sourceAttribute);
+            id = _acv.entityValues[7].getString(0);
+            productDefinitionDescription = _acv.entityValues[7].getString(1);
+            formation = _acv.entityValues[7].getInstance(2, this, formationAttribute);
+            frameOfReference = _acv.entityValues[7].getInstance(3, this, frameOfReferenceAttribute);
+            name = _acv.entityValues[9].getString(0);
+            propertyDefinitionDescription = _acv.entityValues[9].getString(1);
             // Slot 2 of the property definition part is not read into _definition. checkRedefine
             // only validates the incoming value against the redeclared definition attribute, so
             // _definition keeps whatever it held before.
@@ -448,15 +448,15 @@ public class CExternally_defined_product_definition$footprint_definition extends
     }
 
     protected void getAll(ComplexEntityValue _acv) throws SdaiException {
-        _acv.entityValues[0].setMixed(0, _item_id, _item_id_Attr,
+        _acv.entityValues[0].setMixed(0, _item_id, itemIdAttribute,
            _item_idSelect);
-        _acv.entityValues[0].setInstance(1, _source);
-        _acv.entityValues[7].setString(0, _id);
-        _acv.entityValues[7].setString(1, _description);
-        _acv.entityValues[7].setInstance(2, _formation);
-        _acv.entityValues[7].setInstance(3, _frame_of_reference);
-        _acv.entityValues[9].setString(0, _name$1);
-        _acv.entityValues[9].setString(1, _description$1);
+        _acv.entityValues[0].setInstance(1, source);
+        _acv.entityValues[7].setString(0, id);
+        _acv.entityValues[7].setString(1, productDefinitionDescription);
+        _acv.entityValues[7].setInstance(2, formation);
+        _acv.entityValues[7].setInstance(3, frameOfReference);
+        _acv.entityValues[9].setString(0, name);
+        _acv.entityValues[9].setString(1, propertyDefinitionDescription);
         // When xim_special_substitute_instance is set, the stored _definition is written into slot
         // 2 of the property definition part. Otherwise the slot only gets tag 12, because
         // definition is derived for this complex entity and has no stored value to export.
@@ -518,7 +518,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
 
     /**
      * Where-rule: the description seen through the property definition group must not exist.
-     * Setting _description$1 therefore makes the instance violate this rule.
+     * Setting propertyDefinitionDescription therefore makes the instance violate this rule.
      */
     public int rPart_template_definitionWr2(SdaiContext _context)
        throws SdaiException {
@@ -598,20 +598,20 @@ public class CExternally_defined_product_definition$footprint_definition extends
         definition = initEntityDefinition(class$("quarafen.SMixed_complex_types.CExternally_defined_product_definition$footprint_definition"), SMixed_complex_types.ss);
         // Explicit attribute indices 0 to 8 follow the declaration order of the entity definition.
         // Changing them would bind fields to the wrong attributes.
-        _item_id_Attr = initExplicitAttribute(definition, 0);
-        _source_Attr = initExplicitAttribute(definition, 1);
-        _id_Attr = initExplicitAttribute(definition, 2);
-        _description_Attr = initExplicitAttribute(definition, 3);
-        _formation_Attr = initExplicitAttribute(definition, 4);
-        _frame_of_reference_Attr = initExplicitAttribute(definition, 5);
+        itemIdAttribute = initExplicitAttribute(definition, 0);
+        sourceAttribute = initExplicitAttribute(definition, 1);
+        productDefinitionIdAttribute = initExplicitAttribute(definition, 2);
+        productDefinitionDescriptionAttribute = initExplicitAttribute(definition, 3);
+        formationAttribute = initExplicitAttribute(definition, 4);
+        frameOfReferenceAttribute = initExplicitAttribute(definition, 5);
         // Derived attributes are numbered separately: definition is 0, name is 1 and id is 2.
-        _name_Derived = initDerivedAttribute(definition, 1);
-        _name$1_Attr = initExplicitAttribute(definition, 6);
-        _description$1_Attr = initExplicitAttribute(definition, 7);
-        _definition_Derived = initDerivedAttribute(definition, 0);
+        productDefinitionNameAttribute = initDerivedAttribute(definition, 1);
+        propertyDefinitionNameAttribute = initExplicitAttribute(definition, 6);
+        propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 7);
+        definitionAttribute = initDerivedAttribute(definition, 0);
         // Definition also keeps its explicit index 8, so that setAll can check incoming values
         // against the redeclared attribute.
         _definition_Attr = initExplicitAttribute(definition, 8);
-        _id_Derived = initDerivedAttribute(definition, 2);
+        propertyDefinitionIdAttribute = initDerivedAttribute(definition, 2);
     }
 }

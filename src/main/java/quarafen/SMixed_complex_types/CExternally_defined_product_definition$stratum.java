@@ -72,7 +72,7 @@ public class CExternally_defined_product_definition$stratum extends CEntity impl
 	/** Value of attribute description (from Property_definition) */
 	protected String propertyDescription;
 	/** Definition of derived attribute definition (from Property_definition) */
-	protected static final CDerived_attribute derivedPropertyDefinitionAttribute;
+	protected static final CDerived_attribute definitionAttribute;
 	/** Definition of attribute definition (from Property_definition) */
 	protected static final CExplicit_attribute propertyDefinitionAttribute;
 	/** Value of attribute definition (from Property_definition) */
@@ -103,7 +103,7 @@ public class CExternally_defined_product_definition$stratum extends CEntity impl
 		productNameAttribute = initDerivedAttribute(definition, 0);
 		propertyNameAttribute = initExplicitAttribute(definition, 6);
 		propertyDescriptionAttribute = initExplicitAttribute(definition, 7);
-		derivedPropertyDefinitionAttribute = initDerivedAttribute(definition, 2);
+		definitionAttribute = initDerivedAttribute(definition, 2);
 		propertyDefinitionAttribute = initExplicitAttribute(definition, 8);
 		propertyIdAttribute = initDerivedAttribute(definition, 1);
 	}
@@ -393,7 +393,7 @@ public class CExternally_defined_product_definition$stratum extends CEntity impl
 	  throws SdaiException {
 	    // Returns the derived attribute, not the explicit propertyDefinitionAttribute, because the
 	    // derived one replaces it for this entity.
-	    return derivedPropertyDefinitionAttribute;
+	    return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type)

@@ -164,7 +164,7 @@ public void unsetSource(EExternally_defined_item type) throws SdaiException {
 	public static EAttribute attributeSource(EExternally_defined_item type) throws SdaiException {
 		return sourceAttribute; }
 
-	protected static final CDerived_attribute analyticalModelReferenceDerivedAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute analyticalModelApplicationReferenceAttribute = initDerivedAttribute(definition, 2);
 	protected static final CInverse_attribute accessMechanismInverseAttribute = initInverseAttribute(definition, 0);
 
 public boolean testAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException {
@@ -189,7 +189,7 @@ public Value getAnalytical_model_application_reference(EFunctional_unit_usage_vi
 	}
 
 public static EAttribute attributeAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException {
-	return analyticalModelReferenceDerivedAttribute; }
+	return analyticalModelApplicationReferenceAttribute; }
 
 /**
  * The result is filled with the terminal definitions in domain whose of_shape refers to this

@@ -80,8 +80,8 @@ public class CExternally_defined_view_definition$minimally_defined_connector_arm
 	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 2);
 	protected String idX; // String
 	protected static final CInverse_attribute terminalInverse = initInverseAttribute(definition, 0);
-	protected static final CExplicit_attribute usedPackagesAttribute = initExplicitAttribute(definition, 3);
-	protected APackage_or_package_external_reference usedPackages; // AGGREGATE
+	protected static final CExplicit_attribute usedPackageAttribute = initExplicitAttribute(definition, 3);
+	protected APackage_or_package_external_reference usedPackage; // AGGREGATE
 
 	protected static final CExplicit_attribute implementedFunctionAttribute = initExplicitAttribute(definition, 4);
 	protected Object implementedFunction; // INSTANCE
@@ -131,7 +131,7 @@ public EEntity_definition getInstanceType()
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		if (source == old) source = newer;
-		changeReferencesAggregate(usedPackages, old, newer);
+		changeReferencesAggregate(usedPackage, old, newer);
 		if (implementedFunction == old) implementedFunction = newer;
 		if (formation == old) formation = newer;
 		if (frameOfReference == old) frameOfReference = newer;
@@ -262,12 +262,12 @@ public EEntity_definition getInstanceType()
 			 EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, usedPackagesAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, usedPackageAttribute, domain, result);
 	}
 
 	public boolean testUsed_package(EPackaged_part_armx type) throws SdaiException
 	{
-		return test_aggregate(usedPackages);
+		return test_aggregate(usedPackage);
 	}
 
 	/**
@@ -276,30 +276,30 @@ public EEntity_definition getInstanceType()
 	 */
 	public APackage_or_package_external_reference getUsed_package(EPackaged_part_armx type) throws SdaiException
 	{
-		if ( usedPackages == null )
+		if ( usedPackage == null )
 		{
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		return usedPackages;
+		return usedPackage;
 	}
 
 	public APackage_or_package_external_reference createUsed_package(EPackaged_part_armx type) throws SdaiException
 	{
-		// The returned aggregate is also stored in usedPackages. Later getUsed_package calls
+		// The returned aggregate is also stored in usedPackage. Later getUsed_package calls
 		// return that same object.
-		usedPackages = (APackage_or_package_external_reference)create_aggregate_class(usedPackages, usedPackagesAttribute, APackage_or_package_external_reference.class, 0);return usedPackages;
+		usedPackage = (APackage_or_package_external_reference)create_aggregate_class(usedPackage, usedPackageAttribute, APackage_or_package_external_reference.class, 0);return usedPackage;
 	}
 
 	public void unsetUsed_package(EPackaged_part_armx type) throws SdaiException
 	{
 		// The aggregate is unset before the reference is dropped. Reversing the order would leave
 		// its contents attached to this owner.
-		unset_aggregate(usedPackages);
-		usedPackages = null;
+		unset_aggregate(usedPackage);
+		usedPackage = null;
 	}
 
 	public static EAttribute attributeUsed_package(EPackaged_part_armx type) throws SdaiException
-	{return usedPackagesAttribute;}
+	{return usedPackageAttribute;}
 
 	public static int usedinImplemented_function(EPackaged_part_armx type,
 			 EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result)
@@ -917,8 +917,8 @@ public EEntity_definition getInstanceType()
 			idX = null;
 			// The instanceof test guards against a null reference, since the aggregate may never
 			// have been created.
-			if ( usedPackages instanceof CAggregate ) ((CAggregate)usedPackages).unsetAll();
-			usedPackages = null;
+			if ( usedPackage instanceof CAggregate ) ((CAggregate)usedPackage).unsetAll();
+			usedPackage = null;
 			implementedFunction = unset_instance(implementedFunction);
 			productId = null;
 			description = null;
@@ -939,7 +939,7 @@ public EEntity_definition getInstanceType()
 			complexValue.entityValues[0].values[0].checkRedefine(this, identifierAttribute);
 			source = complexValue.entityValues[0].getInstance(1, this, sourceAttribute);
 			idX = complexValue.entityValues[3].getString(0);
-			usedPackages = (APackage_or_package_external_reference)complexValue.entityValues[7].getInstanceAggregate(0, usedPackagesAttribute, this);
+			usedPackage = (APackage_or_package_external_reference)complexValue.entityValues[7].getInstanceAggregate(0, usedPackageAttribute, this);
 			implementedFunction = complexValue.entityValues[7].getInstance(1, this, implementedFunctionAttribute);
 			productId = complexValue.entityValues[11].getString(0);
 			description = complexValue.entityValues[11].getString(1);
@@ -972,7 +972,7 @@ public EEntity_definition getInstanceType()
 		}
 		complexValue.entityValues[0].setInstance(1, source);
 		complexValue.entityValues[3].setString(0, idX);
-		complexValue.entityValues[7].setInstanceAggregate(0, usedPackages);
+		complexValue.entityValues[7].setInstanceAggregate(0, usedPackage);
 		complexValue.entityValues[7].setInstance(1, implementedFunction);
 		complexValue.entityValues[11].setString(0, productId);
 		complexValue.entityValues[11].setString(1, description);

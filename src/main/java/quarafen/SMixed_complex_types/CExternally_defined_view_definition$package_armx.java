@@ -144,7 +144,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
     protected final static CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 18);
     protected AProduct_definition_context additionalContexts;
 
-    protected final static CDerived_attribute derivedPropertyNameAttribute = initDerivedAttribute(definition, 1);
+    protected final static CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition, 1);
 
     protected final static CExplicit_attribute propertyNameAttribute = initExplicitAttribute(definition, 19);
     protected String propertyName;
@@ -1295,7 +1295,7 @@ public class CExternally_defined_view_definition$package_armx extends CEntity
 
     public static EAttribute attributeName(EProperty_definition type)
             throws SdaiException {
-        return derivedPropertyNameAttribute;
+        return propertyDefinitionNameAttribute;
     }
 
     public boolean testDescription(EProperty_definition type)

@@ -77,9 +77,9 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	protected static final CExplicit_attribute idXAttribute = CEntity.initExplicitAttribute(
 			CExternally_defined_view_definition$packaged_part_armx.definition, 2);
 	protected String idX;
-	protected static final CExplicit_attribute usedPackagesAttribute = CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute usedPackageAttribute = CEntity.initExplicitAttribute(
 			CExternally_defined_view_definition$packaged_part_armx.definition, 3);
-	protected APackage_or_package_external_reference usedPackages;
+	protected APackage_or_package_external_reference usedPackage;
 	protected static final CExplicit_attribute implementedFunctionAttribute = CEntity.initExplicitAttribute(
 			CExternally_defined_view_definition$packaged_part_armx.definition, 4);
 	protected Object implementedFunction;
@@ -139,7 +139,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newIe) throws SdaiException {
 		if (source == old) { source = newIe; };
-		changeReferencesAggregate(usedPackages, old, newIe);
+		changeReferencesAggregate(usedPackage, old, newIe);
 		if (implementedFunction == old) { implementedFunction = newIe; };
 		if (formation == old) { formation = newIe; };
 		if (frameOfReference == old) { frameOfReference = newIe; };
@@ -248,11 +248,11 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	
 	public static int usedinUsed_package(EPackaged_part_armx type, EEntity instance, 
 			ASdaiModel domain, AEntity team) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, usedPackagesAttribute, domain, team);
+		return ((CEntity)instance).makeUsedin(definition, usedPackageAttribute, domain, team);
 	}
 
 	public boolean testUsed_package(EPackaged_part_armx type) throws SdaiException {
-		return test_aggregate(usedPackages);
+		return test_aggregate(usedPackage);
 	}
 	
 	/**
@@ -260,28 +260,28 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 	 * throws instead of returning null.
 	 */
 	public APackage_or_package_external_reference getUsed_package(EPackaged_part_armx type) throws SdaiException {
-		if (usedPackages == null) throw new SdaiException(SdaiException.VA_NSET);
-		return usedPackages;
+		if (usedPackage == null) throw new SdaiException(SdaiException.VA_NSET);
+		return usedPackage;
 	}
 	
 	public APackage_or_package_external_reference createUsed_package(EPackaged_part_armx type)
 	    		throws SdaiException {
 		// The field is replaced by the created aggregate, so callers must use the returned
 		// reference.
-		usedPackages = (APackage_or_package_external_reference)create_aggregate_class(usedPackages, usedPackagesAttribute, 
+		usedPackage = (APackage_or_package_external_reference)create_aggregate_class(usedPackage, usedPackageAttribute, 
 			APackage_or_package_external_reference.class, 0);
-		return usedPackages;
+		return usedPackage;
 	}
 	
 	public void unsetUsed_package(EPackaged_part_armx type) throws SdaiException {
-		unset_aggregate(usedPackages);
+		unset_aggregate(usedPackage);
 		// Nulling the field after unsetting keeps testUsed_package false and getUsed_package
 		// throwing.
-		usedPackages = null;
+		usedPackage = null;
 	}
 	
 	public static EAttribute attributeUsed_package(EPackaged_part_armx type) throws SdaiException {		
-		return usedPackagesAttribute;
+		return usedPackageAttribute;
 	}
 	
 	public static int usedinImplemented_function(EPackaged_part_armx type, EFunctional_unit_usage_view instance, 
@@ -834,10 +834,10 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 			idX = null;
 			// The instanceof check lets this run before the aggregate was ever created, when the
 			// field is still null.
-			if (usedPackages instanceof CAggregate) {
-				usedPackages.unsetAll();
+			if (usedPackage instanceof CAggregate) {
+				usedPackage.unsetAll();
 			}
-			usedPackages = null;
+			usedPackage = null;
 			implementedFunction = unset_instance(implementedFunction);
 			id = null;
 			description = null;
@@ -858,8 +858,8 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 			av.entityValues[0].values[0].checkRedefine(this, selectAttribute);
 			source = av.entityValues[0].getInstance(1, this, sourceAttribute);
 			idX = av.entityValues[3].getString(0);
-			usedPackages = (APackage_or_package_external_reference)av.entityValues[5].
-				getInstanceAggregate(0, usedPackagesAttribute, this);
+			usedPackage = (APackage_or_package_external_reference)av.entityValues[5].
+				getInstanceAggregate(0, usedPackageAttribute, this);
 			implementedFunction = av.entityValues[5].
 				getInstance(1, this, implementedFunctionAttribute);
 			id = av.entityValues[9].getString(0);
@@ -888,7 +888,7 @@ public class CExternally_defined_view_definition$packaged_part_armx extends CEnt
 		}
 		av.entityValues[0].setInstance(1, source);
 		av.entityValues[3].setString(0, idX);
-		av.entityValues[5].setInstanceAggregate(0, usedPackages);
+		av.entityValues[5].setInstanceAggregate(0, usedPackage);
 		av.entityValues[5].setInstance(1, implementedFunction);
 		av.entityValues[9].setString(0, id);
 		av.entityValues[9].setString(1, description);

@@ -138,11 +138,11 @@ public class CExternally_defined_view_definition$stratum_armx
     protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition,3);
     protected static final CExplicit_attribute definitionXAttribute = (CExplicit_attribute)initExplicitAttribute(definition,12);
     protected Object definitionX;
-    protected static final CDerived_attribute averageSurfaceAttribute = (CDerived_attribute)initDerivedAttribute(definition,5);
+    protected static final CDerived_attribute ofAverageSurfaceAttribute = (CDerived_attribute)initDerivedAttribute(definition,5);
     protected static final CDerived_attribute ofProductVersionAttribute = (CDerived_attribute)initDerivedAttribute(definition,6);
-    protected static final CDerived_attribute technologyAttribute = (CDerived_attribute)initDerivedAttribute(definition,7);
+    protected static final CDerived_attribute ofTechnologyAttribute = (CDerived_attribute)initDerivedAttribute(definition,7);
     protected static final CDerived_attribute baseComponentAttribute = (CDerived_attribute)initDerivedAttribute(definition,8);
-    protected static final CInverse_attribute surfaceInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,0);
+    protected static final CInverse_attribute ofSurfaceAttribute = (CInverse_attribute)initInverseAttribute(definition,0);
 	protected static final CInverse_attribute assemblyInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,1);
 	protected static final CInverse_attribute stratumUsageInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,2);
 	protected static final CInverse_attribute materialProductInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,3);
@@ -632,7 +632,7 @@ public class CExternally_defined_view_definition$stratum_armx
 	}
 		
     public static EAttribute attributeOf_average_surface(EStratum_armx type) throws SdaiException {
-        return averageSurfaceAttribute;
+        return ofAverageSurfaceAttribute;
     }
 		
 		public boolean testOf_product_version(EStratum_armx type) throws SdaiException {
@@ -757,7 +757,7 @@ public class CExternally_defined_view_definition$stratum_armx
 			return (EStratum_technology_armx)getOf_technology((EStratum_armx)null, _context).getInstance();
     }
     public static EAttribute attributeOf_technology(EStratum_armx type) throws SdaiException {
-        return technologyAttribute;
+        return ofTechnologyAttribute;
     }
 		
     public boolean testBase_component(EStratum_armx type) throws SdaiException {
@@ -783,13 +783,13 @@ public class CExternally_defined_view_definition$stratum_armx
      * instances inside _domain are returned.
      */
     public AStratum_surface_armx getOf_surface(EStratum_armx type, ASdaiModel _domain) throws SdaiException {
-        AStratum_surface_armx _result = (AStratum_surface_armx)get_inverse_aggregate(surfaceInverseAttribute);
+        AStratum_surface_armx _result = (AStratum_surface_armx)get_inverse_aggregate(ofSurfaceAttribute);
 			CStratum_surface_armx.usedinOf_shape(null, this, _domain, _result);
 			return _result;
     }
 		
     public static EAttribute attributeOf_surface(EStratum_armx type) throws SdaiException {
-        return surfaceInverseAttribute;
+        return ofSurfaceAttribute;
     }
 	/**
 	 * Fills assembly with the stratum assembly relationships within _domain whose

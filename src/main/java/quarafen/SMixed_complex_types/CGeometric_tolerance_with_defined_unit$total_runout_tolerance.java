@@ -48,25 +48,25 @@ ETotal_runout_tolerance
 
 	/* attributes */
 
-	protected static final CExplicit_attribute attrName = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
 	/**
 	 * Attribute indices 0 to 5 follow the declaration order of the attributes in the definition.
 	 */
 	protected String name;
 
-	protected static final CExplicit_attribute attrDescription = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
 	protected String description;
 
-	protected static final CExplicit_attribute attrMagnitude = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute magnitudeAttribute = initExplicitAttribute(definition, 2);
 	protected Object magnitude;
 
-	protected static final CExplicit_attribute attrToleranced_shape_aspect = initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute tolerancedShapeAspectAttribute = initExplicitAttribute(definition, 3);
 	protected Object toleranced_shape_aspect;
 
-	protected static final CExplicit_attribute attrDatum_system = initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute datumSystemAttribute = initExplicitAttribute(definition, 4);
 	protected ADatum_reference datum_system;
 
-	protected static final CExplicit_attribute attrUnit_size = initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute unitSizeAttribute = initExplicitAttribute(definition, 5);
 	protected Object unit_size;
 
 	public EEntity_definition getInstanceType() { return definition;	}
@@ -103,7 +103,7 @@ ETotal_runout_tolerance
 	{	name = unset_string();}
 
 	public static EAttribute attributeName(EGeometric_tolerance type) throws SdaiException
-	{ return attrName; }
+	{ return nameAttribute; }
 
 	public boolean testDescription(EGeometric_tolerance type) throws SdaiException
 	{	return test_string(description); }
@@ -118,7 +118,7 @@ ETotal_runout_tolerance
 	{	description = unset_string();}
 
 	public static EAttribute attributeDescription(EGeometric_tolerance type) throws SdaiException
-	{ return attrDescription; }
+	{ return descriptionAttribute; }
 
 	/**
 	 * Searches domain for instances of this complex type whose magnitude refers to instance,
@@ -127,7 +127,7 @@ ETotal_runout_tolerance
 	public static int usedinMagnitude(EGeometric_tolerance type, EMeasure_with_unit instance,
 	  ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-	  return((CEntity)instance).makeUsedin(definition, attrMagnitude, domain, result);
+	  return((CEntity)instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	public boolean testMagnitude(EGeometric_tolerance type) throws SdaiException
@@ -143,12 +143,12 @@ ETotal_runout_tolerance
 	{	magnitude = unset_instance(magnitude);}
 
 	public static EAttribute attributeMagnitude(EGeometric_tolerance type) throws SdaiException
-	{ return attrMagnitude; }
+	{ return magnitudeAttribute; }
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect instance,
 	  ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-	  return((CEntity)instance).makeUsedin(definition, attrToleranced_shape_aspect, domain, result);
+	  return((CEntity)instance).makeUsedin(definition, tolerancedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException
@@ -164,12 +164,12 @@ ETotal_runout_tolerance
 	{	toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);}
 
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException
-	{ return attrToleranced_shape_aspect; }
+	{ return tolerancedShapeAspectAttribute; }
 
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type,
 	  EDatum_reference instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-	  return((CEntity)instance).makeUsedin(definition, attrDatum_system, domain, result);
+	  return((CEntity)instance).makeUsedin(definition, datumSystemAttribute, domain, result);
 	}
 
 	public boolean testDatum_system(EGeometric_tolerance_with_datum_reference type) throws SdaiException
@@ -182,7 +182,7 @@ ETotal_runout_tolerance
 	{
 		// The existing datum_system is passed in, and the element class is loaded once and cached.
 		datum_system = (ADatum_reference)create_aggregate_class(
-		  datum_system, attrDatum_system,
+		  datum_system, datumSystemAttribute,
 		  datumReferenceClass != null ? datumReferenceClass :
 		(datumReferenceClass =
 		  loadClass("quarafen.SShape_aspect_definition_schema.ADatum_reference")),
@@ -197,7 +197,7 @@ ETotal_runout_tolerance
 	{	unset_aggregate(datum_system); datum_system = null;}
 
 	public static EAttribute attributeDatum_system(EGeometric_tolerance_with_datum_reference type) throws SdaiException
-	{ return attrDatum_system; }
+	{ return datumSystemAttribute; }
 
 	/**
 	 * Searches domain for instances of this complex type whose unit_size refers to instance.
@@ -205,7 +205,7 @@ ETotal_runout_tolerance
 	public static int usedinUnit_size(EGeometric_tolerance_with_defined_unit type, EMeasure_with_unit instance,
 	  ASdaiModel domain, AEntity result) throws SdaiException 
 	{
-	  return((CEntity)instance).makeUsedin(definition, attrUnit_size, domain, result);
+	  return((CEntity)instance).makeUsedin(definition, unitSizeAttribute, domain, result);
 	}
 
 	public boolean testUnit_size(EGeometric_tolerance_with_defined_unit type) throws SdaiException
@@ -221,7 +221,7 @@ ETotal_runout_tolerance
 	{	unit_size = unset_instance(unit_size);}
 
 	public static EAttribute attributeUnit_size(EGeometric_tolerance_with_defined_unit type) throws SdaiException
-	{ return attrUnit_size; }
+	{ return unitSizeAttribute; }
 
 	/**
 	 * Rebuilds every field from partial values in a fixed order: entityValues[0] carries the four
@@ -244,12 +244,12 @@ ETotal_runout_tolerance
       			return; }
 		name  = av.entityValues[0].getString(0) ;
 		description  = av.entityValues[0].getString(1) ;
-		magnitude  = av.entityValues[0].getInstance(2, this ,attrMagnitude) ;
-		toleranced_shape_aspect  = av.entityValues[0].getInstance(3, this ,attrToleranced_shape_aspect) ;
+		magnitude  = av.entityValues[0].getInstance(2, this ,magnitudeAttribute) ;
+		toleranced_shape_aspect  = av.entityValues[0].getInstance(3, this ,tolerancedShapeAspectAttribute) ;
 		// datum_system is stored as an aggregate owned by this instance, not as a single
 		// reference.
-		datum_system  = (ADatum_reference) av.entityValues[1].getInstanceAggregate(0,attrDatum_system, this ) ;
-		unit_size  = av.entityValues[2].getInstance(0, this ,attrUnit_size) ;
+		datum_system  = (ADatum_reference) av.entityValues[1].getInstanceAggregate(0,datumSystemAttribute, this ) ;
+		unit_size  = av.entityValues[2].getInstance(0, this ,unitSizeAttribute) ;
 	}
 
 	/**

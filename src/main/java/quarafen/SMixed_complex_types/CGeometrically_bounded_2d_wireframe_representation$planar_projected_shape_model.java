@@ -51,11 +51,11 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 			throws SdaiException {
 		// Only items and context_of_items hold instance references; name is a string and needs no
 		// redirection.
-		changeReferencesAggregate(_items, old, newer);
+		changeReferencesAggregate(items, old, newer);
 		// The comparison is by identity, so only a field pointing at exactly the old instance is
 		// replaced.
-		if (_context_of_items == old) {
-			_context_of_items = newer;
+		if (contextOfItems == old) {
+			contextOfItems = newer;
 		}
 	}
 
@@ -91,14 +91,14 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 
 	public static EAttribute attributeName(ERepresentation type)
 			throws SdaiException {
-		return derived_namec;
+		return nameAttribute;
 	}
 
-	protected static final CDerived_attribute derived_namec = (CDerived_attribute) initDerivedAttribute(
+	protected static final CDerived_attribute nameAttribute = (CDerived_attribute) initDerivedAttribute(
 			definition, 0);
 
 	/**
-	 * Name has both an explicit slot (namec) and a derived slot (derived_namec), each at index 0.
+	 * Name has both an explicit slot (namec) and a derived slot (nameAttribute), each at index 0.
 	 * setAll and getAll use the explicit one; attributeName reports the derived one.
 	 */
 	protected static final CExplicit_attribute namec = (CExplicit_attribute) initExplicitAttribute(
@@ -107,52 +107,52 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 	protected String _name;
 
 	// ATTRIBUTE items
-	protected ARepresentation_item _items;
+	protected ARepresentation_item items;
 
 	public static int usedinItems(ERepresentation type,
 			ERepresentation_item instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		// Collects into result the instances whose items attribute contains the given instance,
 		// limited to domain.
-		return ((CEntity) instance).makeUsedin(definition, itemsc, domain,
+		return ((CEntity) instance).makeUsedin(definition, itemsAttribute, domain,
 				result);
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		return test_aggregate(_items);
+		return test_aggregate(items);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type)
 			throws SdaiException {
-		return (ARepresentation_item) get_aggregate(_items);
+		return (ARepresentation_item) get_aggregate(items);
 	}
 
 	public ARepresentation_item createItems(ERepresentation type)
 			throws SdaiException {
 		// The aggregate is passed in so an existing one can be reused; the field is always
 		// reassigned to the returned aggregate.
-		_items = (ARepresentation_item) create_aggregate_class(_items, itemsc,
+		items = (ARepresentation_item) create_aggregate_class(items, itemsAttribute,
 				quarafen.SRepresentation_schema.ARepresentation_item.class, 0);
-		return _items;
+		return items;
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
 		// The aggregate is unset before the field is dropped, so its members no longer count as
 		// referenced from here.
-		unset_aggregate(_items);
-		_items = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(ERepresentation type)
 			throws SdaiException {
-		return itemsc;
+		return itemsAttribute;
 	}
 
-	protected static final CExplicit_attribute itemsc = (CExplicit_attribute) initExplicitAttribute(
+	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute) initExplicitAttribute(
 			definition, 1);
 
 	// ATTRIBUTE context_of_items
-	protected Object _context_of_items;
+	protected Object contextOfItems;
 
 	public static int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain, AEntity result)
@@ -160,35 +160,35 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 		// Collects into result the instances whose context_of_items refers to the given instance,
 		// within domain.
 		return ((CEntity) instance).makeUsedin(definition,
-				context_of_itemsc, domain, result);
+				contextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testContext_of_items(ERepresentation type)
 			throws SdaiException {
-		return test_instance(_context_of_items);
+		return test_instance(contextOfItems);
 	}
 
 	public ERepresentation_context getContext_of_items(ERepresentation type)
 			throws SdaiException {
-		return (ERepresentation_context) get_instance(_context_of_items);
+		return (ERepresentation_context) get_instance(contextOfItems);
 	}
 
 	public void setContext_of_items(ERepresentation type,
 			ERepresentation_context value) throws SdaiException {
-		_context_of_items = set_instance(_context_of_items, value);
+		contextOfItems = set_instance(contextOfItems, value);
 	}
 
 	public void unsetContext_of_items(ERepresentation type)
 			throws SdaiException {
-		_context_of_items = unset_instance(_context_of_items);
+		contextOfItems = unset_instance(contextOfItems);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type)
 			throws SdaiException {
-		return context_of_itemsc;
+		return contextOfItemsAttribute;
 	}
 
-	protected static final CExplicit_attribute context_of_itemsc = (CExplicit_attribute) initExplicitAttribute(
+	protected static final CExplicit_attribute contextOfItemsAttribute = (CExplicit_attribute) initExplicitAttribute(
 			definition, 2);
 
 	// ATTRIBUTE id (derived)
@@ -211,10 +211,10 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 
 	public static EAttribute attributeId(ERepresentation type)
 			throws SdaiException {
-		return derived_idc;
+		return idAttribute;
 	}
 
-	protected static final CDerived_attribute derived_idc = (CDerived_attribute) initDerivedAttribute(
+	protected static final CDerived_attribute idAttribute = (CDerived_attribute) initDerivedAttribute(
 			definition, 1);
 
 	// ATTRIBUTE description (derived)
@@ -237,10 +237,10 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 
 	public static EAttribute attributeDescription(ERepresentation type)
 			throws SdaiException {
-		return derived_descriptionc;
+		return descriptionAttribute;
 	}
 
-	protected static final CDerived_attribute derived_descriptionc = (CDerived_attribute) initDerivedAttribute(
+	protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute) initDerivedAttribute(
 			definition, 2);
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
@@ -248,22 +248,22 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 		// field is dropped.
 		if (value == null) {
 			_name = null;
-			if (_items instanceof CAggregate) {
-				((CAggregate) _items).unsetAll();
+			if (items instanceof CAggregate) {
+				((CAggregate) items).unsetAll();
 			}
-			_items = null;
+			items = null;
 			// unset_instance is used instead of plain null so the reference is released through
 			// the base class.
-			_context_of_items = unset_instance(_context_of_items);
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Stored values are read from entityValues[3] at positions 0, 1 and 2, matching the
-			// indices of namec, itemsc and context_of_itemsc. Position 0 is only checked against
+			// indices of namec, itemsc and contextOfItemsAttribute. Position 0 is only checked against
 			// the redefinition, never read into _name.
 			value.entityValues[3].values[0].checkRedefine(this, namec);
-			_items = (ARepresentation_item) value.entityValues[3].getInstanceAggregate(1,
-					itemsc, this);
-			_context_of_items = value.entityValues[3].getInstance(2, this,
-					context_of_itemsc);
+			items = (ARepresentation_item) value.entityValues[3].getInstanceAggregate(1,
+					itemsAttribute, this);
+			contextOfItems = value.entityValues[3].getInstance(2, this,
+					contextOfItemsAttribute);
 		}
 	}
 
@@ -276,8 +276,8 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 			value.entityValues[3].values[0].tag = 12;
 		}
 		// Items and context are always written, whatever the substitute flag.
-		value.entityValues[3].setInstanceAggregate(1, _items);
-		value.entityValues[3].setInstance(2, _context_of_items);
+		value.entityValues[3].setInstanceAggregate(1, items);
+		value.entityValues[3].setInstance(2, contextOfItems);
 	}
 
 	// WHERE rule WR3: at least one item is a geometric curve set or a mapped item

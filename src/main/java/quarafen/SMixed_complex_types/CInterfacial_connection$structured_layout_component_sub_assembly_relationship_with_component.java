@@ -54,8 +54,8 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	protected String referenceDesignator;
 	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 1);
 	protected String id;
-	protected static final CExplicit_attribute descriptionAttribute3 = initExplicitAttribute(definition, 2);
-	protected String description3;
+	protected static final CExplicit_attribute productDefinitionDescriptionAttribute = initExplicitAttribute(definition, 2);
+	protected String productDefinitionDescription;
 	protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 3);
 	protected Object formation;
 	protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 4);
@@ -65,20 +65,20 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	 */
 	protected static final CDerived_attribute nameDerivedAttribute = initDerivedAttribute(definition, 3);
 	/**
-	 * name3 is the product_definition_occurrence_relationship name, name is the
-	 * product_definition_relationship name, and name2 is the property_definition name.
+	 * productDefinitionOccurrenceRelationshipName is the product_definition_occurrence_relationship name, name is the
+	 * product_definition_relationship name, and propertyDefinitionName is the property_definition name.
 	 */
-	protected static final CExplicit_attribute nameAttribute3 = initExplicitAttribute(definition, 5);
-	protected String name3;
-	protected static final CExplicit_attribute descriptionAttribute4 = initExplicitAttribute(definition, 6);
-	protected String description4;
+	protected static final CExplicit_attribute productDefinitionOccurrenceRelationshipNameAttribute = initExplicitAttribute(definition, 5);
+	protected String productDefinitionOccurrenceRelationshipName;
+	protected static final CExplicit_attribute productDefinitionOccurrenceRelationshipDescriptionAttribute = initExplicitAttribute(definition, 6);
+	protected String productDefinitionOccurrenceRelationshipDescription;
 	protected static final CExplicit_attribute occurrenceAttribute = initExplicitAttribute(definition, 7);
 	protected Object occurrence;
 	protected static final CDerived_attribute occurrenceUsageDerivedAttribute = initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute occurrenceUsageAttribute = initExplicitAttribute(definition, 8);
 	protected Object occurrenceUsage;
-	protected static final CExplicit_attribute idAttribute2 = initExplicitAttribute(definition, 9);
-	protected String id2;
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = initExplicitAttribute(definition, 9);
+	protected String productDefinitionRelationshipId;
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 10);
 	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 11);
@@ -88,10 +88,10 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	protected static final CDerived_attribute relatedProductDefinitionDerivedAttribute = initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute relatedProductDefinitionAttribute = initExplicitAttribute(definition, 13);
 	protected Object relatedProductDefinition;
-	protected static final CExplicit_attribute nameAttribute2 = initExplicitAttribute(definition, 14);
-	protected String name2;
-	protected static final CExplicit_attribute descriptionAttribute2 = initExplicitAttribute(definition, 15);
-	protected String description2;
+	protected static final CExplicit_attribute propertyDefinitionNameAttribute = initExplicitAttribute(definition, 14);
+	protected String propertyDefinitionName;
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 15);
+	protected String propertyDefinitionDescription;
 	protected static final CDerived_attribute definitionDerivedAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute definitionAttribute = initExplicitAttribute(definition, 16);
 	protected Object definitionInstance;
@@ -157,21 +157,21 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException { return idAttribute; }
 	public boolean testDescription(EProduct_definition type) throws SdaiException
 	{
-		return test_string(description3);
+		return test_string(productDefinitionDescription);
 	}
 	public String getDescription(EProduct_definition type) throws SdaiException
 	{
-		return get_string(description3);
+		return get_string(productDefinitionDescription);
 	}
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
 	{
-		description3 = set_string(value);
+		productDefinitionDescription = set_string(value);
 	}
 	public void unsetDescription(EProduct_definition type) throws SdaiException
 	{
-		description3 = unset_string();
+		productDefinitionDescription = unset_string();
 	}
-	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException { return descriptionAttribute3; }
+	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException { return productDefinitionDescriptionAttribute; }
 	/**
 	 * Collects into result the instances of this type in domain whose formation refers to
 	 * instance, and returns the count from makeUsedin.
@@ -241,38 +241,38 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return nameDerivedAttribute; }
 	public boolean testName(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		return test_string(name3);
+		return test_string(productDefinitionOccurrenceRelationshipName);
 	}
 	public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		return get_string(name3);
+		return get_string(productDefinitionOccurrenceRelationshipName);
 	}
 	public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException
 	{
-		name3 = set_string(value);
+		productDefinitionOccurrenceRelationshipName = set_string(value);
 	}
 	public void unsetName(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		name3 = unset_string();
+		productDefinitionOccurrenceRelationshipName = unset_string();
 	}
-	public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException { return nameAttribute3; }
+	public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException { return productDefinitionOccurrenceRelationshipNameAttribute; }
 	public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		return test_string(description4);
+		return test_string(productDefinitionOccurrenceRelationshipDescription);
 	}
 	public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		return get_string(description4);
+		return get_string(productDefinitionOccurrenceRelationshipDescription);
 	}
 	public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException
 	{
-		description4 = set_string(value);
+		productDefinitionOccurrenceRelationshipDescription = set_string(value);
 	}
 	public void unsetDescription(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		description4 = unset_string();
+		productDefinitionOccurrenceRelationshipDescription = unset_string();
 	}
-	public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type) throws SdaiException { return descriptionAttribute4; }
+	public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type) throws SdaiException { return productDefinitionOccurrenceRelationshipDescriptionAttribute; }
 	public static int usedinOccurrence(EProduct_definition_occurrence_relationship type, EProduct_definition instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
 		return ((CEntity) instance).makeUsedin(definition, occurrenceAttribute, domain, result);
@@ -329,21 +329,21 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException { return occurrenceUsageDerivedAttribute; }
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return test_string(id2);
+		return test_string(productDefinitionRelationshipId);
 	}
 	public String getId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return get_string(id2);
+		return get_string(productDefinitionRelationshipId);
 	}
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		id2 = set_string(value);
+		productDefinitionRelationshipId = set_string(value);
 	}
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException
 	{
-		id2 = unset_string();
+		productDefinitionRelationshipId = unset_string();
 	}
-	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException { return idAttribute2; }
+	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException { return productDefinitionRelationshipIdAttribute; }
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
 	{
 		return test_string(name);
@@ -432,38 +432,38 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return relatedProductDefinitionDerivedAttribute; }
 	public boolean testName(EProperty_definition type) throws SdaiException
 	{
-		return test_string(name2);
+		return test_string(propertyDefinitionName);
 	}
 	public String getName(EProperty_definition type) throws SdaiException
 	{
-		return get_string(name2);
+		return get_string(propertyDefinitionName);
 	}
 	public void setName(EProperty_definition type, String value) throws SdaiException
 	{
-		name2 = set_string(value);
+		propertyDefinitionName = set_string(value);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{
-		name2 = unset_string();
+		propertyDefinitionName = unset_string();
 	}
-	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return nameAttribute2; }
+	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return propertyDefinitionNameAttribute; }
 	public boolean testDescription(EProperty_definition type) throws SdaiException
 	{
-		return test_string(description2);
+		return test_string(propertyDefinitionDescription);
 	}
 	public String getDescription(EProperty_definition type) throws SdaiException
 	{
-		return get_string(description2);
+		return get_string(propertyDefinitionDescription);
 	}
 	public void setDescription(EProperty_definition type, String value) throws SdaiException
 	{
-		description2 = set_string(value);
+		propertyDefinitionDescription = set_string(value);
 	}
 	public void unsetDescription(EProperty_definition type) throws SdaiException
 	{
-		description2 = unset_string();
+		propertyDefinitionDescription = unset_string();
 	}
-	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return descriptionAttribute2; }
+	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return propertyDefinitionDescriptionAttribute; }
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -516,43 +516,43 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 		{
 			referenceDesignator = complexValue.entityValues[1].getString(0);
 			id = complexValue.entityValues[10].getString(0);
-			description3 = complexValue.entityValues[10].getString(1);
+			productDefinitionDescription = complexValue.entityValues[10].getString(1);
 			formation = complexValue.entityValues[10].getInstance(2, this, formationAttribute);
 			frameOfReference = complexValue.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
-			name3 = complexValue.entityValues[11].getString(0);
-			description4 = complexValue.entityValues[11].getString(1);
+			productDefinitionOccurrenceRelationshipName = complexValue.entityValues[11].getString(0);
+			productDefinitionOccurrenceRelationshipDescription = complexValue.entityValues[11].getString(1);
 			occurrence = complexValue.entityValues[11].getInstance(2, this, occurrenceAttribute);
 			// occurrence_usage is derived here, so the incoming value is only checked against the
 			// redefinition and is never stored. The occurrenceUsage field keeps whatever it held
 			// before.
 			complexValue.entityValues[11].values[3].checkRedefine(this, occurrenceUsageAttribute);
-			id2 = complexValue.entityValues[12].getString(0);
+			productDefinitionRelationshipId = complexValue.entityValues[12].getString(0);
 			name = complexValue.entityValues[12].getString(1);
 			description = complexValue.entityValues[12].getString(2);
 			relatingProductDefinition = complexValue.entityValues[12].getInstance(3, this, relatingProductDefinitionAttribute);
 			complexValue.entityValues[12].values[4].checkRedefine(this, relatedProductDefinitionAttribute);
-			name2 = complexValue.entityValues[15].getString(0);
-			description2 = complexValue.entityValues[15].getString(1);
+			propertyDefinitionName = complexValue.entityValues[15].getString(0);
+			propertyDefinitionDescription = complexValue.entityValues[15].getString(1);
 			complexValue.entityValues[15].values[2].checkRedefine(this, definitionAttribute);
 		}
 		else
 		{
 			referenceDesignator = null;
 			id = null;
-			description3 = null;
+			productDefinitionDescription = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
-			name3 = null;
-			description4 = null;
+			productDefinitionOccurrenceRelationshipName = null;
+			productDefinitionOccurrenceRelationshipDescription = null;
 			occurrence = unset_instance(occurrence);
 			occurrenceUsage = unset_instance(occurrenceUsage);
-			id2 = null;
+			productDefinitionRelationshipId = null;
 			name = null;
 			description = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			name2 = null;
-			description2 = null;
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
 			definitionInstance = unset_instance(definitionInstance);
 		}
 	}
@@ -563,11 +563,11 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	{
 		complexValue.entityValues[1].setString(0, referenceDesignator);
 		complexValue.entityValues[10].setString(0, id);
-		complexValue.entityValues[10].setString(1, description3);
+		complexValue.entityValues[10].setString(1, productDefinitionDescription);
 		complexValue.entityValues[10].setInstance(2, formation);
 		complexValue.entityValues[10].setInstance(3, frameOfReference);
-		complexValue.entityValues[11].setString(0, name3);
-		complexValue.entityValues[11].setString(1, description4);
+		complexValue.entityValues[11].setString(0, productDefinitionOccurrenceRelationshipName);
+		complexValue.entityValues[11].setString(1, productDefinitionOccurrenceRelationshipDescription);
 		complexValue.entityValues[11].setInstance(2, occurrence);
 		// The stored occurrenceUsage is written only for a substitute-instance export. Otherwise
 		// the slot gets tag 12 instead of a value, because the attribute is derived in this type.
@@ -579,7 +579,7 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 		{
 			complexValue.entityValues[11].values[3].tag = 12;
 		}
-		complexValue.entityValues[12].setString(0, id2);
+		complexValue.entityValues[12].setString(0, productDefinitionRelationshipId);
 		complexValue.entityValues[12].setString(1, name);
 		complexValue.entityValues[12].setString(2, description);
 		complexValue.entityValues[12].setInstance(3, relatingProductDefinition);
@@ -593,8 +593,8 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 		{
 			complexValue.entityValues[12].values[4].tag = 12;
 		}
-		complexValue.entityValues[15].setString(0, name2);
-		complexValue.entityValues[15].setString(1, description2);
+		complexValue.entityValues[15].setString(0, propertyDefinitionName);
+		complexValue.entityValues[15].setString(1, propertyDefinitionDescription);
 		// Same rule again, applied to definition in the property_definition slot.
 		if(complexValue.xim_special_substitute_instance)
 		{
@@ -791,7 +791,7 @@ public class CInterfacial_connection$structured_layout_component_sub_assembly_re
 	}
 	/**
 	 * The relationship id and the product_definition id must be equal. In this type they are the
-	 * separate fields id2 and id.
+	 * separate fields productDefinitionRelationshipId and id.
 	 */
 	public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException
 	{

@@ -135,7 +135,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
       redefinedRelatedView = newer;
     }
     // Members of the aggregate are rewritten in place; the field itself keeps the same aggregate.
-    changeReferencesAggregate( additionalContexts2, old, newer );
+    changeReferencesAggregate( additionalContexts, old, newer );
     if ( characterization_value == old ) {
       characterization_value = newer;
     }
@@ -1183,7 +1183,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
   /**
    * Null until createAdditional_contexts runs, and null again after unsetAdditional_contexts.
    */
-  protected AProduct_definition_context additionalContexts2;
+  protected AProduct_definition_context additionalContexts;
   public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity )instance).makeUsedin(definition, additionalContextsAttr, domain, result);
@@ -1191,13 +1191,13 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CONTEXTS */
   public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return test_aggregate(additionalContexts2);
+    return test_aggregate(additionalContexts);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CONTEXTS */
   public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) 
       throws SdaiException {
-    return (AProduct_definition_context)get_aggregate(additionalContexts2);
+    return (AProduct_definition_context)get_aggregate(additionalContexts);
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CONTEXTS */
@@ -1205,16 +1205,16 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
       throws SdaiException {
     // Reassigned because create_aggregate_class returns the aggregate the field must hold from now
     // on.
-    additionalContexts2 = (AProduct_definition_context)create_aggregate_class(
-        additionalContexts2, additionalContextsAttr, AProduct_definition_context.class, 0);
-    return additionalContexts2;
+    additionalContexts = (AProduct_definition_context)create_aggregate_class(
+        additionalContexts, additionalContextsAttr, AProduct_definition_context.class, 0);
+    return additionalContexts;
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CONTEXTS */
   public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
     // The aggregate is cleared before the field is dropped.
-    unset_aggregate(additionalContexts2);
-    additionalContexts2 = null;
+    unset_aggregate(additionalContexts);
+    additionalContexts = null;
   }
 
   /** @sdai PRODUCT_VIEW_DEFINITION.ADDITIONAL_CONTEXTS */
@@ -1612,10 +1612,10 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
       redefinedAdditionalCharacterization = null;
       // The instanceof test also rejects a null field, so an aggregate that was never created is
       // skipped. One that exists has its members unset before the reference is dropped.
-      if ( additionalContexts2 instanceof CAggregate ) {
-        additionalContexts2.unsetAll();
+      if ( additionalContexts instanceof CAggregate ) {
+        additionalContexts.unsetAll();
       }
-      additionalContexts2 = null;
+      additionalContexts = null;
       descriptionText = null;
       propertyDescription = null;
       characterization_value = unset_instance(characterization_value);
@@ -1649,7 +1649,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
     av.entityValues[21].values[0].checkRedefine(this, redefinedAdditionalCharacterizationAttr);
     // The aggregate is created with this instance as its owner, under the additional_contexts
     // descriptor.
-    additionalContexts2 = (AProduct_definition_context )av.entityValues[21].getInstanceAggregate(1,
+    additionalContexts = (AProduct_definition_context )av.entityValues[21].getInstanceAggregate(1,
       additionalContextsAttr, this);
     av.entityValues[22].values[0].checkRedefine(this, descriptionTextAttribute);
     propertyDescription = av.entityValues[22].getString(1);
@@ -1696,7 +1696,7 @@ public class CInterfacial_connection_armx$structured_layout_component_sub_assemb
     else av.entityValues[21].values[0].tag = 12;
     // The aggregate is written whether or not it was created, so a null field reaches the slot as
     // given.
-    av.entityValues[21].setInstanceAggregate(1, additionalContexts2);
+    av.entityValues[21].setInstanceAggregate(1, additionalContexts);
     if (av.xim_special_substitute_instance) av.entityValues[22].setString(0, descriptionText);
     else av.entityValues[22].values[0].tag = 12;
     av.entityValues[22].setString(1, propertyDescription);

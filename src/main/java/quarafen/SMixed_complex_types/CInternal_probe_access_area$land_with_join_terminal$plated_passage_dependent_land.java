@@ -558,9 +558,9 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 
 	// EShape_aspect ---------------------------------------------
 
-	protected static final CExplicit_attribute product_label_attr;
+	protected static final CExplicit_attribute shapeAspectNameAttribute;
 	static {
-		product_label_attr = CEntity.initExplicitAttribute(definition, 12);
+		shapeAspectNameAttribute = CEntity.initExplicitAttribute(definition, 12);
 	}
 
 	protected String shapeAspectName;
@@ -582,12 +582,12 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return product_label_attr/*EExplicit_attribute*/;
+		return shapeAspectNameAttribute/*EExplicit_attribute*/;
 	}
 
-	protected static final CExplicit_attribute aspect_link_attr;
+	protected static final CExplicit_attribute shapeAspectDescriptionAttribute;
 	static {
-		aspect_link_attr = CEntity.initExplicitAttribute(definition, 13);
+		shapeAspectDescriptionAttribute = CEntity.initExplicitAttribute(definition, 13);
 	}
 
 	protected String shapeAspectDescription;
@@ -609,7 +609,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return aspect_link_attr/*EExplicit_attribute*/;
+		return shapeAspectDescriptionAttribute/*EExplicit_attribute*/;
 	}
 
 	protected static final CExplicit_attribute ofShapeAttr;
@@ -660,9 +660,9 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 		return derivedOfShape/*EDerived_attribute*/;
 	}
 
-	protected static final CExplicit_attribute designationAttribute;
+	protected static final CExplicit_attribute productDefinitionalAttribute;
 	static {
-		designationAttribute = CEntity.initExplicitAttribute(definition, 15);
+		productDefinitionalAttribute = CEntity.initExplicitAttribute(definition, 15);
 	}
 
 	/**
@@ -687,7 +687,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return designationAttribute/*EExplicit_attribute*/;
+		return productDefinitionalAttribute/*EExplicit_attribute*/;
 	}
 
 	/**
@@ -708,13 +708,13 @@ public class CInternal_probe_access_area$land_with_join_terminal$plated_passage_
 		return getId((EShape_aspect) null, _context).getString();
 	}
 
-	protected static final CDerived_attribute derivedShapeAspectId;
+	protected static final CDerived_attribute shapeAspectIdAttribute;
 	static {
-		derivedShapeAspectId = CEntity.initDerivedAttribute(definition, 5);
+		shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 5);
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return derivedShapeAspectId/*EDerived_attribute*/;
+		return shapeAspectIdAttribute/*EDerived_attribute*/;
 	}
 
 	/**

@@ -436,56 +436,56 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return relationshipIdAttr;
 	}
 
-	protected static final CExplicit_attribute relationNameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 10);
-	protected String	relationName;
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+	protected String	productDefinitionRelationshipName;
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationName);
+		return test_string(productDefinitionRelationshipName);
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationName);
+		return get_string(productDefinitionRelationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		relationName = set_string(value);
+		productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException
 	{
-		relationName = unset_string();
+		productDefinitionRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relationNameAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
-	protected static final CExplicit_attribute relationDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 11);
-	protected String	relationDescription;
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+	protected String	productDefinitionRelationshipDescription;
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(relationDescription);
+		return test_string(productDefinitionRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(relationDescription);
+		return get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
 	{
-		relationDescription = set_string(value);
+		productDefinitionRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		relationDescription = unset_string();
+		productDefinitionRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relationDescriptionAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	protected static final CExplicit_attribute relatingProductDefinitionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 12);
@@ -805,7 +805,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return productDefinitionalAttr;
 	}
 
-	protected static final CDerived_attribute derivedShapeAspectId = (CDerived_attribute)initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute shapeAspectIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 6);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -822,7 +822,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
-		return derivedShapeAspectId;
+		return shapeAspectIdAttribute;
 	}
 
 	/**
@@ -843,8 +843,8 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 			occurrence = unset_instance(occurrence);
 			occurrenceUsage = unset_instance(occurrenceUsage);
 			relationshipId = null;
-			relationName = null;
-			relationDescription = null;
+			productDefinitionRelationshipName = null;
+			productDefinitionRelationshipDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			propertyName = null;
@@ -870,8 +870,8 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		// attribute through checkRedefine; nothing is stored in occurrenceUsage from it.
 		av.entityValues[15].values[3].checkRedefine(this, occurrenceUsageAttr);
 		relationshipId = av.entityValues[16].getString(0);
-		relationName = av.entityValues[16].getString(1);
-		relationDescription = av.entityValues[16].getString(2);
+		productDefinitionRelationshipName = av.entityValues[16].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[16].getString(2);
 		relatingProductDefinition = av.entityValues[16].getInstance(3, this, relatingProductDefinitionAttr);
 		// Same as the occurrence_usage slot: the related_product_definition value is checked, not
 		// stored.
@@ -910,8 +910,8 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		else
 			av.entityValues[15].values[3].tag = 12;
 		av.entityValues[16].setString(0, relationshipId);
-		av.entityValues[16].setString(1, relationName);
-		av.entityValues[16].setString(2, relationDescription);
+		av.entityValues[16].setString(1, productDefinitionRelationshipName);
+		av.entityValues[16].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[16].setInstance(3, relatingProductDefinition);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[16].setInstance(4, relatedProductDefinition);

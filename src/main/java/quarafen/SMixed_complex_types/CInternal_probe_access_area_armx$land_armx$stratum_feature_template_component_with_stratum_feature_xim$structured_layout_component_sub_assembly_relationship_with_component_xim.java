@@ -143,8 +143,8 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 		// checks does not matter because each touches one field.
 		if(stratumFeatureImplementation == old)
 		{   stratumFeatureImplementation = neww;   }
-		if(alternateLandDef == old)
-		{   alternateLandDef = neww;   }
+		if(alternateLandDefinition == old)
+		{   alternateLandDefinition = neww;   }
 		if(probedLayoutItem == old)
 		{   probedLayoutItem = neww;   }
 		if(stratumFeatureMaterialStackup == old)
@@ -376,25 +376,25 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	
 	/* Attribute alternate_land_definition */
 	public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{   return ((CEntity)instance).makeUsedin(definition, alternateLandDefAttr, domain, result);   }
+	{   return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);   }
 	
 	public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException
-	{   return test_instance(alternateLandDef);   }
+	{   return test_instance(alternateLandDefinition);   }
 	
 	public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type) throws SdaiException
-	{   return (ELand_physical_template_armx)get_instance(alternateLandDef);   }
+	{   return (ELand_physical_template_armx)get_instance(alternateLandDefinition);   }
 	
 	public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value) throws SdaiException
-	{   alternateLandDef = set_instance(alternateLandDef, value);   }
+	{   alternateLandDefinition = set_instance(alternateLandDefinition, value);   }
 	
 	public void unsetAlternate_land_definition(ELand_armx type) throws SdaiException
-	{   alternateLandDef = unset_instance(alternateLandDef);   }
+	{   alternateLandDefinition = unset_instance(alternateLandDefinition);   }
 	
-	protected static final CExplicit_attribute alternateLandDefAttr = CEntity.initExplicitAttribute(definition, 3);
-	protected Object alternateLandDef;
+	protected static final CExplicit_attribute alternateLandDefinitionAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected Object alternateLandDefinition;
 	
 	public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException
-	{   return alternateLandDefAttr;   }
+	{   return alternateLandDefinitionAttribute;   }
 	
 	/* Attribute functional */
 	public boolean testFunctional(ELand_armx type) throws SdaiException
@@ -1044,10 +1044,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	public void unsetName(EProperty_definition type) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
-	protected static final CDerived_attribute nameXDerivedPropDef = CEntity.initDerivedAttribute(definition, 11);
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 11);
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
-	{   return nameXDerivedPropDef;   }
+	{   return propertyDefinitionNameAttribute;   }
 	
 	/* Attribute description */
 	public boolean testDescription(EProperty_definition type) throws SdaiException
@@ -1488,10 +1488,10 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{   throw new SdaiException(SdaiException.AT_NVLD);   }
 	
-	protected static final CDerived_attribute implementationOrResidentDerived = CEntity.initDerivedAttribute(definition, 25);
+	protected static final CDerived_attribute implementationOrResidentStratumAttribute = CEntity.initDerivedAttribute(definition, 25);
 	
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
-	{   return implementationOrResidentDerived;   }
+	{   return implementationOrResidentStratumAttribute;   }
 	
 	/* Attribute causal_item */
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -1756,7 +1756,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 			derivedFrom = unset_instance(derivedFrom);
 			stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
 			idX = null;
-			alternateLandDef = unset_instance(alternateLandDef);
+			alternateLandDefinition = unset_instance(alternateLandDefinition);
 			referenceDesignator = null;
 			probedLayoutItem = unset_instance(probedLayoutItem);
 			stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
@@ -1803,7 +1803,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 			derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttr);
 			stratumFeatureImplementation = av.entityValues[5].getInstance(0, this, stratumFeatureImplementationAttr);
 			idX = av.entityValues[6].getString(0);
-			alternateLandDef = av.entityValues[10].getInstance(0, this, alternateLandDefAttr);
+			alternateLandDefinition = av.entityValues[10].getInstance(0, this, alternateLandDefinitionAttribute);
 			referenceDesignator = av.entityValues[11].getString(0);
 			probedLayoutItem = av.entityValues[13].getInstance(0, this, probedLayoutItemAttr);
 			// Partial value 13 carries two attributes: probed_layout_item at 0 and
@@ -1858,7 +1858,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
 		av.entityValues[3].setInstance(0, derivedFrom);
 		av.entityValues[5].setInstance(0, stratumFeatureImplementation);
 		av.entityValues[6].setString(0, idX);
-		av.entityValues[10].setInstance(0, alternateLandDef);
+		av.entityValues[10].setInstance(0, alternateLandDefinition);
 		av.entityValues[11].setString(0, referenceDesignator);
 		av.entityValues[13].setInstance(0, probedLayoutItem);
 		av.entityValues[13].setInstance(1, stratumFeatureMaterialStackup);

@@ -190,21 +190,21 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     protected static final CDerived_attribute definitionNameAttr
         = initDerivedAttribute(definition, 16);
 
-    protected static final CDerived_attribute relationIdentityAttr
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute
         = initDerivedAttribute(definition, 5);
 
     protected static final CExplicit_attribute idAttribute
         = initExplicitAttribute(definition, 10);
     protected String productDefinitionRelationshipId;
 
-    protected static final CDerived_attribute relationNameAttr
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute
         = initDerivedAttribute(definition, 6);
 
     protected static final CExplicit_attribute nameAttribute
         = initExplicitAttribute(definition, 11);
     protected String productDefinitionRelationshipName;
 
-    protected static final CDerived_attribute relationDescriptionAttr
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute
         = initDerivedAttribute(definition, 7);
 
     protected static final CExplicit_attribute relationKeyAttr
@@ -281,17 +281,17 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     protected static final CDerived_attribute productDefinitionalAttr
         = initDerivedAttribute(definition, 21);
 
-    protected static final CExplicit_attribute productDefinitionalFlagAttr
+    protected static final CExplicit_attribute productDefinitionalAttribute
         = initExplicitAttribute(definition, 23);
     /**
      * Logical value kept as an int; it is written with setLogical only for substitute instances.
      */
-    protected int productDefinitionalFlag;
+    protected int productDefinitional;
 
     protected static final CDerived_attribute shapeAspectIdAttr
         = initDerivedAttribute(definition, 20);
 
-    protected static final CDerived_attribute surfaceConditionsAttrOld
+    protected static final CDerived_attribute shapeElementIdXAttribute
         = initDerivedAttribute(definition, 15);
 
     protected static final CExplicit_attribute elementIdentifierAttr
@@ -1481,7 +1481,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return relationIdentityAttr;
+        return productDefinitionRelationshipIdAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -1509,7 +1509,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-        return relationNameAttr;
+        return productDefinitionRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -1537,7 +1537,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return relationDescriptionAttr;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -2058,7 +2058,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
     }
 
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-        return surfaceConditionsAttrOld;
+        return shapeElementIdXAttribute;
     }
 
     public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -2244,9 +2244,9 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             shapeName = null;
             shapeDescription = null;
             ofShape = unset_instance(ofShape);
-            // The two int-encoded fields, productDefinitionalFlag and featureOfSize, are reset to
+            // The two int-encoded fields, productDefinitional and featureOfSize, are reset to
             // 0 together with the reference and string fields.
-            productDefinitionalFlag = 0;
+            productDefinitional = 0;
             elementIdentifier = null;
             // Same handling as additionalContexts: members are cleared first, then the field is
             // dropped.
@@ -2287,7 +2287,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             values.entityValues[19].values[0].checkRedefine(this, shapeNameAttr);
             shapeDescription = values.entityValues[19].getString(1);
             values.entityValues[19].values[2].checkRedefine(this, ofShapeAttribute);
-            values.entityValues[19].values[3].checkRedefine(this, productDefinitionalFlagAttr);
+            values.entityValues[19].values[3].checkRedefine(this, productDefinitionalAttribute);
             values.entityValues[20].values[0].checkRedefine(this, elementIdentifierAttr);
             connectionArea = (AConnection_zone)values.entityValues[21].getInstanceAggregate(0, connectionAreaAttr, this);
             featureOfSize = values.entityValues[24].getBoolean(0);
@@ -2388,7 +2388,7 @@ public class CInternal_probe_access_area_armx$land_armx$stratum_feature_template
             values.entityValues[19].values[2].tag = 12;
         }
         if (values.xim_special_substitute_instance) {
-            values.entityValues[19].setLogical(3, productDefinitionalFlag);
+            values.entityValues[19].setLogical(3, productDefinitional);
         } else {
             values.entityValues[19].values[3].tag = 12;
         }

@@ -1021,9 +1021,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return id_relDerivedAttr;
+		return productDefinitionRelationshipIdAttribute;
 	}
-	protected static final CDerived_attribute id_relDerivedAttr =
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute =
 			CEntity.initDerivedAttribute(definition, 5);
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -1050,9 +1050,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return name_relDerivedAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
-	protected static final CDerived_attribute name_relDerivedAttr =
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute =
 			CEntity.initDerivedAttribute(definition, 6);
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -1081,9 +1081,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return description_relDerivedAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
-	protected static final CDerived_attribute description_relDerivedAttr =
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute =
 			CEntity.initDerivedAttribute(definition, 7);
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -1282,9 +1282,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return name_propDerivedAttr;
+		return propertyDefinitionNameAttribute;
 	}
-	protected static final CDerived_attribute name_propDerivedAttr =
+	protected static final CDerived_attribute propertyDefinitionNameAttribute =
 			CEntity.initDerivedAttribute(definition, 11);
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -1380,9 +1380,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$plated
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return idPropDerivedAttr;
+		return propertyDefinitionIdAttribute;
 	}
-	protected static final CDerived_attribute idPropDerivedAttr =
+	protected static final CDerived_attribute propertyDefinitionIdAttribute =
 			CEntity.initDerivedAttribute(definition, 20);
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {

@@ -113,13 +113,13 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 		// The field is not always the old reference itself. When it differs, it is handed to
 		// changeReferencesAggregate so that references held inside an aggregate value are replaced
 		// too. causalItem below follows the same two-way rule.
-		if (definitionRef == old)
+		if (componentFeatureArmxDefinition == old)
 		{
-			definitionRef = _new;
+			componentFeatureArmxDefinition = _new;
 		}
 		else
 		{
-			changeReferencesAggregate(definitionRef,old,_new);
+			changeReferencesAggregate(componentFeatureArmxDefinition,old,_new);
 		}
 		// Single-instance fields are compared by identity only. A field that holds neither old nor
 		// an aggregate is left untouched.
@@ -301,20 +301,20 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException
 	{
-		// definitionRef is a select, so the getter uses get_instance_select and not a typed cast.
-		return test_instance(definitionRef);
+		// componentFeatureArmxDefinition is a select, so the getter uses get_instance_select and not a typed cast.
+		return test_instance(componentFeatureArmxDefinition);
 	}
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException
 	{
-		return get_instance_select(definitionRef);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException
 	{
-		definitionRef = set_instance(definitionRef,value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition,value);
 	}
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException
 	{
-		definitionRef = unset_instance(definitionRef);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException
 	{
@@ -991,7 +991,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relIdDerivedAttr;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 
@@ -1027,7 +1027,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relNameDerivedAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 
@@ -1063,7 +1063,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relDescriptionDerivedAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 
@@ -1103,7 +1103,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relatingProductDefinitionDerivedAttr2;
+		return relatingProductDefinitionAttribute;
 	}
 
 
@@ -1836,7 +1836,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 		// writes.
 		if (av == null)
 		{
-			definitionRef = unset_instance(definitionRef);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			// The boolean and logical fields are cleared by direct assignment of 0 here, not
 			// through unset_boolean.
 			localSwappable = 0;
@@ -1884,9 +1884,9 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 			return;
 		}
 		// setAll and getAll must address the same entityValues index and position for each field,
-		// for example definitionRef at [4]/0 and the swap triple at [6]/0..2. If one side changes
+		// for example componentFeatureArmxDefinition at [4]/0 and the swap triple at [6]/0..2. If one side changes
 		// without the other, values land in the wrong attribute when the instance is read back.
-		definitionRef = av.entityValues[4].getInstance(0,this,definitionAttr);
+		componentFeatureArmxDefinition = av.entityValues[4].getInstance(0,this,definitionAttr);
 		localSwappable = av.entityValues[6].getBoolean(0);
 		globalSwappable = av.entityValues[6].getBoolean(1);
 		swapCode = av.entityValues[6].getString(2);
@@ -1931,7 +1931,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[4].setInstance(0,definitionRef);
+		av.entityValues[4].setInstance(0,componentFeatureArmxDefinition);
 		av.entityValues[6].setBoolean(0,localSwappable);
 		av.entityValues[6].setBoolean(1,globalSwappable);
 		av.entityValues[6].setString(2,swapCode);
@@ -2494,7 +2494,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	}
 
 	// explicit attribute values of the complex instance
-	protected Object definitionRef;
+	protected Object componentFeatureArmxDefinition;
 	/**
 	 * The boolean attributes are held as int through set_boolean and get_boolean.
 	 */
@@ -2569,13 +2569,13 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	protected static final CDerived_attribute initialContextDerivedAttr;
 	protected static final CExplicit_attribute ofShapeAttr;
 	protected static final CDerived_attribute productNameDerivedAttr;
-	protected static final CDerived_attribute relIdDerivedAttr;
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute;
 	protected static final CExplicit_attribute elementNameAttr;
-	protected static final CDerived_attribute relNameDerivedAttr;
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute;
 	protected static final CExplicit_attribute aspectNameAttr;
-	protected static final CDerived_attribute relDescriptionDerivedAttr;
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute;
 	protected static final CExplicit_attribute aspectDescriptionAttr;
-	protected static final CDerived_attribute relatingProductDefinitionDerivedAttr2;
+	protected static final CDerived_attribute relatingProductDefinitionAttribute;
 	protected static final CExplicit_attribute describedElementAttr;
 	protected static final CDerived_attribute relatedProductDefinitionDerivedAttr;
 	protected static final CExplicit_attribute associatedComponentAttr;
@@ -2650,13 +2650,13 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 		initialContextDerivedAttr = initDerivedAttribute(definition,19);
 		ofShapeAttr = initExplicitAttribute(definition,14);
 		productNameDerivedAttr = initDerivedAttribute(definition,17);
-		relIdDerivedAttr = initDerivedAttribute(definition,5);
+		productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition,5);
 		elementNameAttr = initExplicitAttribute(definition,15);
-		relNameDerivedAttr = initDerivedAttribute(definition,6);
+		productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition,6);
 		aspectNameAttr = initExplicitAttribute(definition,16);
-		relDescriptionDerivedAttr = initDerivedAttribute(definition,7);
+		productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition,7);
 		aspectDescriptionAttr = initExplicitAttribute(definition,17);
-		relatingProductDefinitionDerivedAttr2 = initDerivedAttribute(definition,8);
+		relatingProductDefinitionAttribute = initDerivedAttribute(definition,8);
 		describedElementAttr = initExplicitAttribute(definition,18);
 		relatedProductDefinitionDerivedAttr = initDerivedAttribute(definition,9);
 		associatedComponentAttr = initExplicitAttribute(definition,19);

@@ -138,7 +138,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	protected static final CDerived_attribute versionsDerived = CEntity.initDerivedAttribute(definition, 3);
 	protected static final CDerived_attribute productDerived = CEntity.initDerivedAttribute(definition, 4);
 	protected static final CExplicit_attribute definitionAttribute = CEntity.initExplicitAttribute(definition, 0);
-	protected Object definitionRef;
+	protected Object componentFeatureArmxDefinition;
 	protected static final CExplicit_attribute localSwappableAttribute = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Booleans and logicals are held as int codes produced by set_boolean and unset_boolean.
@@ -249,16 +249,16 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 
 	/**
 	 * Replaces old with newer in every field that can hold an instance reference, comparing by
-	 * identity. definitionRef and causalItem are select-valued, so when the direct match fails
+	 * identity. componentFeatureArmxDefinition and causalItem are select-valued, so when the direct match fails
 	 * they are also passed to changeReferencesAggregate. additionalContexts and connectionArea are
 	 * always searched as aggregates. Fields used only by substitute instances are covered too, so
 	 * a new reference field must be added here as well as in setAll and getAll.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (definitionRef == old) {
-			definitionRef = newer;
+		if (componentFeatureArmxDefinition == old) {
+			componentFeatureArmxDefinition = newer;
 		} else {
-			changeReferencesAggregate(definitionRef, old, newer);
+			changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
 		}
 		if (derivedFrom == old) {
 			derivedFrom = newer;
@@ -403,7 +403,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	}
 
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-		return test_instance(definitionRef);
+		return test_instance(componentFeatureArmxDefinition);
 	}
 
 	/**
@@ -411,15 +411,15 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	 * without a cast.
 	 */
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
-		return get_instance_select(definitionRef);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-		definitionRef = set_instance(definitionRef, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
@@ -1770,7 +1770,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null ) {
-			definitionRef  = unset_instance(definitionRef);
+			componentFeatureArmxDefinition  = unset_instance(componentFeatureArmxDefinition);
 			// Resets the int codes by writing 0 directly, not through unset_boolean.
 			localSwappable  = 0;
 			globalSwappable  = 0;
@@ -1813,7 +1813,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 			implementationOrResidentStratum  = unset_instance(implementationOrResidentStratum);
 			causalItem  = unset_instance(causalItem);
 		} else {
-			definitionRef  = av.entityValues[4].getInstance(0,this,definitionAttribute);
+			componentFeatureArmxDefinition  = av.entityValues[4].getInstance(0,this,definitionAttribute);
 			localSwappable  = av.entityValues[6].getBoolean(0);
 			globalSwappable  = av.entityValues[6].getBoolean(1);
 			swapCode  = av.entityValues[6].getString(2);
@@ -1866,7 +1866,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$stratu
 	 * is written.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setInstance(0,definitionRef);
+		av.entityValues[4].setInstance(0,componentFeatureArmxDefinition);
 		av.entityValues[6].setBoolean(0,localSwappable);
 		av.entityValues[6].setBoolean(1,globalSwappable);
 		av.entityValues[6].setString(2,swapCode);

@@ -138,9 +138,9 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 			definition, 3);
 	protected static final CDerived_attribute derivedProduct$ = initDerivedAttribute(
 			definition, 4);
-	protected static final CExplicit_attribute definitionRef$ = initExplicitAttribute(
+	protected static final CExplicit_attribute componentFeatureArmxDefinitionAttribute = initExplicitAttribute(
 			definition, 0);
-	protected Object definitionRef; // SELECT
+	protected Object componentFeatureArmxDefinition; // SELECT
 	protected static final CExplicit_attribute localSwappable$ = initExplicitAttribute(
 			definition, 1);
 	protected int localSwappable; // BOOLEAN
@@ -201,19 +201,19 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected static final CExplicit_attribute shapeAspectOwner$ = initExplicitAttribute(
 			definition, 14);
 	protected Object shapeAspectOwner; // INSTANCE
-	protected static final CDerived_attribute derivedProductDefinitionName$ = initDerivedAttribute(
+	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(
 			definition, 17);
-	protected static final CDerived_attribute derivedRelationshipId$ = initDerivedAttribute(
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(
 			definition, 5);
 	protected static final CExplicit_attribute shapeAspectId$ = initExplicitAttribute(
 			definition, 15);
 	protected String shapeAspectId; // STRING
-	protected static final CDerived_attribute derivedRelationshipName$ = initDerivedAttribute(
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(
 			definition, 6);
 	protected static final CExplicit_attribute name$ = initExplicitAttribute(
 			definition, 16);
 	protected String name; // STRING
-	protected static final CDerived_attribute derivedRelationshipDescription$ = initDerivedAttribute(
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(
 			definition, 7);
 	protected static final CExplicit_attribute description$ = initExplicitAttribute(
 			definition, 17);
@@ -246,7 +246,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected static final CExplicit_attribute additionalContexts$ = initExplicitAttribute(
 			definition, 23);
 	protected AProduct_definition_context additionalContexts; // AGGREGATE
-	protected static final CDerived_attribute derivedPropertyName$ = initDerivedAttribute(
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(
 			definition, 11);
 	protected static final CExplicit_attribute propertyName$ = initExplicitAttribute(
 			definition, 24);
@@ -254,7 +254,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected static final CExplicit_attribute propertyDescription$ = initExplicitAttribute(
 			definition, 25);
 	protected String propertyDescription; // STRING
-	protected static final CDerived_attribute derivedPropertyDefinition$ = initDerivedAttribute(
+	protected static final CDerived_attribute propertyDefinitionDefinitionAttribute = initDerivedAttribute(
 			definition, 0);
 	protected static final CExplicit_attribute propertyDefinition$ = initExplicitAttribute(
 			definition, 26);
@@ -266,7 +266,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected static final CExplicit_attribute elementName$ = initExplicitAttribute(
 			definition, 27);
 	protected String elementName; // STRING
-	protected static final CDerived_attribute derivedShapeAspectDescription$ = initDerivedAttribute(
+	protected static final CDerived_attribute shapeAspectDescriptionAttribute = initDerivedAttribute(
 			definition, 13);
 	protected static final CExplicit_attribute aspectName$ = initExplicitAttribute(
 			definition, 28);
@@ -281,7 +281,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected static final CExplicit_attribute flag$ = initExplicitAttribute(
 			definition, 30);
 	protected int flag; // LOGICAL
-	protected static final CDerived_attribute derivedShapeAspectId$ = initDerivedAttribute(
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(
 			definition, 21);
 	protected static final CDerived_attribute shapeElementIdXAttribute = initDerivedAttribute(
 			definition, 16);
@@ -349,10 +349,10 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 			throws SdaiException {
 		// definition_ref is a SELECT and may hold an aggregate instead of an instance. When it is
 		// not `old` itself, the aggregate is searched for nested references.
-		if (definitionRef == old) {
-			definitionRef = newer;
+		if (componentFeatureArmxDefinition == old) {
+			componentFeatureArmxDefinition = newer;
 		} else {
-			changeReferencesAggregate(definitionRef, old, newer);
+			changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
 		}
 		if (derivedFrom == old) {
 			derivedFrom = newer;
@@ -548,7 +548,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	public static int usedinDefinition(EComponent_feature_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, definitionRef$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, componentFeatureArmxDefinitionAttribute, domain, result);
 	}
 
 	/**
@@ -556,27 +556,27 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	 */
 	public boolean testDefinition(EComponent_feature_armx type)
 			throws SdaiException {
-		return test_instance(definitionRef);
+		return test_instance(componentFeatureArmxDefinition);
 	}
 
 	public EEntity getDefinition(EComponent_feature_armx type)
 			throws SdaiException {
-		return get_instance_select(definitionRef);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 
 	public void setDefinition(EComponent_feature_armx type, EEntity value)
 			throws SdaiException {
-		definitionRef = set_instance(definitionRef, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 
 	public void unsetDefinition(EComponent_feature_armx type)
 			throws SdaiException {
-		definitionRef = unset_instance(definitionRef);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EComponent_feature_armx type)
 			throws SdaiException {
-		return definitionRef$;
+		return componentFeatureArmxDefinitionAttribute;
 	}
 
 	public boolean testLocal_swappable(EComponent_terminal_abstract type)
@@ -1280,7 +1280,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
-		return derivedProductDefinitionName$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type)
@@ -1325,7 +1325,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 			throws SdaiException {
-		return derivedRelationshipId$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type)
@@ -1362,7 +1362,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
 			throws SdaiException {
-		return derivedRelationshipName$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type)
@@ -1399,7 +1399,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeDescription(
 			EProduct_definition_relationship type) throws SdaiException {
-		return derivedRelationshipDescription$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	/**
@@ -1709,7 +1709,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeName(EProperty_definition type)
 			throws SdaiException {
-		return derivedPropertyName$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	/**
@@ -1775,7 +1775,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 			throws SdaiException {
-		return derivedPropertyDefinition$;
+		return propertyDefinitionDefinitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -1920,7 +1920,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeDescription(EShape_aspect type)
 			throws SdaiException {
-		return derivedShapeAspectDescription$;
+		return shapeAspectDescriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -2092,7 +2092,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException {
-		return derivedShapeAspectId$;
+		return shapeAspectIdAttribute;
 	}
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
@@ -2616,7 +2616,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 		// unset methods do. Boolean and logical fields drop to 0, strings to null, and aggregates
 		// are emptied and then dropped.
 		if (complexValue == null) {
-			definitionRef = unset_instance(definitionRef);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
@@ -2668,8 +2668,8 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 		// slot 6 holds local_swappable, global_swappable and swap_code at positions 0, 1 and 2,
 		// and slot 39 holds four values. Reordering the explicit attributes of a supertype means
 		// updating both setAll and getAll.
-		definitionRef = complexValue.entityValues[4]
-				.getInstance(0, this, definitionRef$);
+		componentFeatureArmxDefinition = complexValue.entityValues[4]
+				.getInstance(0, this, componentFeatureArmxDefinitionAttribute);
 		localSwappable = complexValue.entityValues[6]
 				.getBoolean(0);
 		globalSwappable = complexValue.entityValues[6]
@@ -2761,7 +2761,7 @@ public class CInternal_probe_access_area_armx$land_with_join_terminal_xim$struct
 	protected void getAll(ComplexEntityValue complexValue)
 			throws SdaiException {
 		complexValue.entityValues[4].setInstance(0,
-				definitionRef);
+				componentFeatureArmxDefinition);
 		complexValue.entityValues[6].setBoolean(0,
 				localSwappable);
 		complexValue.entityValues[6].setBoolean(1,

@@ -914,7 +914,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return relationIdAttr;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
@@ -949,7 +949,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static EAttribute attributeName(EProduct_definition_relationship type)
 		 throws SdaiException
 	{
-		return relationNameDerivedAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
@@ -983,7 +983,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 		 throws SdaiException
 	{
-		return relationDescriptionDerivedAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition parent, 
@@ -1164,7 +1164,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type)
 		 throws SdaiException
 	{
-		return relatedViewAttrDerived;
+		return relatedViewAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -2339,7 +2339,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	protected static final CDerived_attribute productNameAttr = 
 		(CDerived_attribute)initDerivedAttribute(definition, 16);
 
-	protected static final CDerived_attribute relationIdAttr = 
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = 
 		(CDerived_attribute)initDerivedAttribute(definition, 5);
 
 	protected static final CExplicit_attribute relationNameAttr = 
@@ -2347,7 +2347,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	protected String relationName;
 
-	protected static final CDerived_attribute relationNameDerivedAttr = 
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = 
 		(CDerived_attribute)initDerivedAttribute(definition, 6);
 
 	protected static final CExplicit_attribute relationDescriptionAttr = 
@@ -2355,7 +2355,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	protected String relationDescription;
 
-	protected static final CDerived_attribute relationDescriptionDerivedAttr = 
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = 
 		(CDerived_attribute)initDerivedAttribute(definition, 7);
 
 	protected static final CExplicit_attribute elementNameAttr = 
@@ -2387,7 +2387,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	protected Object relatingView;
 
-	protected static final CDerived_attribute relatedViewAttrDerived = 
+	protected static final CDerived_attribute relatedViewAttribute = 
 		(CDerived_attribute)initDerivedAttribute(definition, 27);
 
 	protected static final CExplicit_attribute initialContextAttr = 

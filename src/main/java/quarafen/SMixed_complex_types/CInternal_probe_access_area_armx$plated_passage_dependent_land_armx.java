@@ -179,25 +179,25 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     protected static final CDerived_attribute productNameDerivedAttribute = 
     		initDerivedAttribute(definition, 16);
     
-    protected static final CDerived_attribute relationIdDerivedAttribute = 
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = 
     		initDerivedAttribute(definition, 5);
     
     protected static final CExplicit_attribute relationIdAttribute = 
     		initExplicitAttribute(definition, 11);
     protected String relationId;
-    protected static final CDerived_attribute relationNameDerivedAttribute = 
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = 
     		initDerivedAttribute(definition, 6);
     
     protected static final CExplicit_attribute relationNameAttribute = 
     		initExplicitAttribute(definition, 12);
     protected String relationName;
-    protected static final CDerived_attribute relationDescriptionDerivedAttribute = 
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = 
     		initDerivedAttribute(definition, 7);
     
     protected static final CExplicit_attribute relationDescriptionAttribute = 
     		initExplicitAttribute(definition, 13);
     protected String relationDescription;
-    protected static final CDerived_attribute relatingDefinitionDerivedAttribute = 
+    protected static final CDerived_attribute productDefinitionRelationshipRelatingProductDefinitionAttribute = 
     		initDerivedAttribute(definition, 8);
     
     protected static final CExplicit_attribute relatingProductDefinitionAttribute = 
@@ -226,9 +226,9 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     protected static final CExplicit_attribute shapeAspectNameAttribute = 
     		initExplicitAttribute(definition, 18);
     protected String shapeAspectName;
-    protected static final CExplicit_attribute shapeAspectDescriptionAttribute = 
+    protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = 
     		initExplicitAttribute(definition, 19);
-    protected String shapeAspectDescription;
+    protected String propertyDefinitionDescription;
     protected static final CDerived_attribute propertyDefinitionDerivedAttribute = 
     		initDerivedAttribute(definition, 0);
     
@@ -244,9 +244,9 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     protected static final CExplicit_attribute propertyNameAttribute = 
     		initExplicitAttribute(definition, 21);
     protected String propertyName;
-    protected static final CExplicit_attribute propertyDescriptionAttribute = 
+    protected static final CExplicit_attribute shapeAspectDescriptionAttribute = 
     		initExplicitAttribute(definition, 22);
-    protected String propertyDescription;
+    protected String shapeAspectDescription;
     protected static final CDerived_attribute shapeAspectOfShapeDerivedAttribute = 
     		initDerivedAttribute(definition, 13);
     
@@ -1002,7 +1002,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 	    throws SdaiException {
-		return relationIdDerivedAttribute;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -1032,7 +1032,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
 	    throws SdaiException {
-	    return relationNameDerivedAttribute;
+	    return productDefinitionRelationshipNameAttribute;
 	}
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -1062,7 +1062,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 	    throws SdaiException {
-	    return relationDescriptionDerivedAttribute;
+	    return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	/**
@@ -1102,7 +1102,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
 	public static EAttribute attributeRelating_product_definition(
 	    EProduct_definition_relationship type) throws SdaiException {
-	    return relatingDefinitionDerivedAttribute;
+	    return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, 
@@ -1254,23 +1254,23 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-	    return test_string(shapeAspectDescription);
+	    return test_string(propertyDefinitionDescription);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-	    return get_string(shapeAspectDescription);
+	    return get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-	    shapeAspectDescription = set_string(value);
+	    propertyDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-	    shapeAspectDescription = unset_string();
+	    propertyDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-	    return shapeAspectDescriptionAttribute;
+	    return propertyDefinitionDescriptionAttribute;
 	}
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -1397,23 +1397,23 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-	    return test_string(propertyDescription);
+	    return test_string(shapeAspectDescription);
 	}
 
 	public String getDescription(EShape_aspect type) throws SdaiException {
-	    return get_string(propertyDescription);
+	    return get_string(shapeAspectDescription);
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-	    propertyDescription = set_string(value);
+	    shapeAspectDescription = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-	    propertyDescription = unset_string();
+	    shapeAspectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-	    return propertyDescriptionAttribute;
+	    return shapeAspectDescriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, 
@@ -1727,10 +1727,10 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 			}
 			additionalContexts = null;
 			shapeAspectName = null;
-			shapeAspectDescription = null;
+			propertyDefinitionDescription = null;
 			shapeAspectOfShape = unset_instance(shapeAspectOfShape);
 			propertyName = null;
-			propertyDescription = null;
+			shapeAspectDescription = null;
 			propertyDefinition = unset_instance(propertyDefinition);
 			// The logical is reset to 0 because an int field cannot hold null.
 			propertyProductDefinitional = 0;
@@ -1768,10 +1768,10 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 				// the additional_contexts attribute.
 				additionalContexts = (AProduct_definition_context)av.entityValues[21].getInstanceAggregate(1,additionalContextsAttribute,this);
 		av.entityValues[22].values[0].checkRedefine(this,shapeAspectNameAttribute);
-		shapeAspectDescription = av.entityValues[22].getString(1);
+		propertyDefinitionDescription = av.entityValues[22].getString(1);
 		av.entityValues[22].values[2].checkRedefine(this,shapeAspectOfShapeAttribute);
 		av.entityValues[23].values[0].checkRedefine(this,propertyNameAttribute);
-		propertyDescription = av.entityValues[23].getString(1);
+		shapeAspectDescription = av.entityValues[23].getString(1);
 		av.entityValues[23].values[2].checkRedefine(this,propertyDefinitionAttribute);
 		av.entityValues[23].values[3].checkRedefine(this,propertyProductDefinitionalAttribute);
 		av.entityValues[24].values[0].checkRedefine(this,shapeElementIdAttribute);
@@ -1893,7 +1893,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 			av.entityValues[22].values[0].tag = 12;
 		}
 		
-				av.entityValues[22].setString(1,shapeAspectDescription);
+				av.entityValues[22].setString(1,propertyDefinitionDescription);
 				if(av.xim_special_substitute_instance)
 		{
 			av.entityValues[22].setInstance(2,shapeAspectOfShape);
@@ -1912,7 +1912,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 			av.entityValues[23].values[0].tag = 12;
 		}
 		
-				av.entityValues[23].setString(1,propertyDescription);
+				av.entityValues[23].setString(1,shapeAspectDescription);
 				if(av.xim_special_substitute_instance)
 		{
 			av.entityValues[23].setInstance(2,propertyDefinition);

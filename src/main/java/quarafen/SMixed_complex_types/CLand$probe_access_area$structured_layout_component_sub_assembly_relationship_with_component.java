@@ -93,7 +93,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    protected Object ofShape;
    protected static final CExplicit_attribute productDefinitionalAttr;
    protected int productDefinitional;
-   protected static final CDerived_attribute derivedShapeAspectIdAttr;
+   protected static final CDerived_attribute shapeAspectIdAttribute;
    /**
     * These are lazy caches for Class lookups used by the static initializer and by groupReference
     * in the rule methods. Each is filled on first use.
@@ -744,7 +744,7 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
    }
 
    public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-      return derivedShapeAspectIdAttr;
+      return shapeAspectIdAttribute;
    }
 
    protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -1014,6 +1014,6 @@ public class CLand$probe_access_area$structured_layout_component_sub_assembly_re
       derivedOfShapeAttr = initDerivedAttribute(definition, 3);
       ofShapeAttr = initExplicitAttribute(definition, 19);
       productDefinitionalAttr = initExplicitAttribute(definition, 20);
-      derivedShapeAspectIdAttr = initDerivedAttribute(definition, 6);
+      shapeAspectIdAttribute = initDerivedAttribute(definition, 6);
    }
 }

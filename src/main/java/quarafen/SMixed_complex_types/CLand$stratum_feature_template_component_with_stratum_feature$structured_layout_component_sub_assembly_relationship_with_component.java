@@ -70,13 +70,13 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 		initExplicitAttribute(definition, 0);
 	protected String referenceDesignator;  
 
-	protected static final CExplicit_attribute idOfProductDefinitionAttribute =
+	protected static final CExplicit_attribute productDefinitionIdAttribute =
 		initExplicitAttribute(definition, 1);
-	protected String idOfProductDefinition;  
+	protected String productDefinitionId;  
 
-	protected static final CExplicit_attribute descriptionOfProductDefinitionAttribute =
+	protected static final CExplicit_attribute productDefinitionDescriptionAttribute =
 		initExplicitAttribute(definition, 2);
-	protected String descriptionOfProductDefinition;  
+	protected String productDefinitionDescription;  
 
 	protected static final CExplicit_attribute formationAttribute =
 		initExplicitAttribute(definition, 3);
@@ -93,13 +93,13 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	protected static final CDerived_attribute nameDerivedAttribute =
 		initDerivedAttribute(definition, 3);
 
-	protected static final CExplicit_attribute nameOfOccurrenceRelationshipAttribute =
+	protected static final CExplicit_attribute productDefinitionOccurrenceRelationshipNameAttribute =
 		initExplicitAttribute(definition, 5);
-	protected String nameOfOccurrenceRelationship;  
+	protected String productDefinitionOccurrenceRelationshipName;  
 
-	protected static final CExplicit_attribute descriptionOfOccurrenceRelationshipAttribute =
+	protected static final CExplicit_attribute productDefinitionOccurrenceRelationshipDescriptionAttribute =
 		initExplicitAttribute(definition, 6);
-	protected String descriptionOfOccurrenceRelationship;  
+	protected String productDefinitionOccurrenceRelationshipDescription;  
 
 	protected static final CExplicit_attribute occurrenceAttribute =
 		initExplicitAttribute(definition, 7);
@@ -117,17 +117,17 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 		initExplicitAttribute(definition, 8);
 	protected Object occurrenceUsage;  
 
-	protected static final CExplicit_attribute idOfRelationshipAttribute =
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute =
 		initExplicitAttribute(definition, 9);
-	protected String idOfRelationship;  
+	protected String productDefinitionRelationshipId;  
 
-	protected static final CExplicit_attribute nameOfRelationshipAttribute =
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute =
 		initExplicitAttribute(definition, 10);
-	protected String nameOfRelationship;  
+	protected String productDefinitionRelationshipName;  
 
-	protected static final CExplicit_attribute descriptionOfRelationshipAttribute =
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute =
 		initExplicitAttribute(definition, 11);
-	protected String descriptionOfRelationship;  
+	protected String productDefinitionRelationshipDescription;  
 
 	protected static final CExplicit_attribute relatingProductDefinitionAttribute =
 		initExplicitAttribute(definition, 12);
@@ -144,13 +144,13 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 		initExplicitAttribute(definition, 13);
 	protected Object relatedProductDefinition;  
 
-	protected static final CExplicit_attribute nameOfPropertyDefinitionAttribute =
+	protected static final CExplicit_attribute propertyDefinitionNameAttribute =
 		initExplicitAttribute(definition, 14);
-	protected String nameOfPropertyDefinition;  
+	protected String propertyDefinitionName;  
 
-	protected static final CExplicit_attribute descriptionOfPropertyDefinitionAttribute =
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute =
 		initExplicitAttribute(definition, 15);
-	protected String descriptionOfPropertyDefinition;  
+	protected String propertyDefinitionDescription;  
 
 	/**
 	 * Property_definition's definition is derived and resolves to this instance. The explicit slot
@@ -163,16 +163,16 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 		initExplicitAttribute(definition, 16);
 	protected Object definitionOfPropertyDefinition;  
 
-	protected static final CDerived_attribute idOfPropertyDefinitionDerivedAttribute =
+	protected static final CDerived_attribute propertyDefinitionIdAttribute =
 		initDerivedAttribute(definition, 4);
 
-	protected static final CExplicit_attribute nameOfShapeAspectAttribute =
+	protected static final CExplicit_attribute shapeAspectNameAttribute =
 		initExplicitAttribute(definition, 17);
-	protected String nameOfShapeAspect;  
+	protected String shapeAspectName;  
 
-	protected static final CExplicit_attribute descriptionOfShapeAspectAttribute =
+	protected static final CExplicit_attribute shapeAspectDescriptionAttribute =
 		initExplicitAttribute(definition, 18);
-	protected String descriptionOfShapeAspect;  
+	protected String shapeAspectDescription;  
 
 	protected static final CExplicit_attribute ofShapeAttribute =
 		initExplicitAttribute(definition, 19);
@@ -185,7 +185,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	 */
 	protected int productDefinitional;
 
-	protected static final CDerived_attribute idOfShapeAspectDerivedAttribute =
+	protected static final CDerived_attribute shapeAspectIdAttribute =
 		initDerivedAttribute(definition, 5);
 
 
@@ -225,43 +225,43 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		return test_string(idOfProductDefinition);
+		return test_string(productDefinitionId);
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return (String) get_string(idOfProductDefinition);
+		return (String) get_string(productDefinitionId);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		idOfProductDefinition = set_string(value);
+		productDefinitionId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		idOfProductDefinition = unset_string();
+		productDefinitionId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return idOfProductDefinitionAttribute;
+		return productDefinitionIdAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		return test_string(descriptionOfProductDefinition);
+		return test_string(productDefinitionDescription);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return (String) get_string(descriptionOfProductDefinition);
+		return (String) get_string(productDefinitionDescription);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		descriptionOfProductDefinition = set_string(value);
+		productDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		descriptionOfProductDefinition = unset_string();
+		productDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-		return descriptionOfProductDefinitionAttribute;
+		return productDefinitionDescriptionAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type,
@@ -348,43 +348,43 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public boolean testName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_string(nameOfOccurrenceRelationship);
+		return test_string(productDefinitionOccurrenceRelationshipName);
 	}
 
 	public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (String) get_string(nameOfOccurrenceRelationship);
+		return (String) get_string(productDefinitionOccurrenceRelationshipName);
 	}
 
 	public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		nameOfOccurrenceRelationship = set_string(value);
+		productDefinitionOccurrenceRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		nameOfOccurrenceRelationship = unset_string();
+		productDefinitionOccurrenceRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return nameOfOccurrenceRelationshipAttribute;
+		return productDefinitionOccurrenceRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_string(descriptionOfOccurrenceRelationship);
+		return test_string(productDefinitionOccurrenceRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (String) get_string(descriptionOfOccurrenceRelationship);
+		return (String) get_string(productDefinitionOccurrenceRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		descriptionOfOccurrenceRelationship = set_string(value);
+		productDefinitionOccurrenceRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		descriptionOfOccurrenceRelationship = unset_string();
+		productDefinitionOccurrenceRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return descriptionOfOccurrenceRelationshipAttribute;
+		return productDefinitionOccurrenceRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinOccurrence(EProduct_definition_occurrence_relationship type,
@@ -459,63 +459,63 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(idOfRelationship);
+		return test_string(productDefinitionRelationshipId);
 	}
 
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(idOfRelationship);
+		return (String) get_string(productDefinitionRelationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		idOfRelationship = set_string(value);
+		productDefinitionRelationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		idOfRelationship = unset_string();
+		productDefinitionRelationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return idOfRelationshipAttribute;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(nameOfRelationship);
+		return test_string(productDefinitionRelationshipName);
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(nameOfRelationship);
+		return (String) get_string(productDefinitionRelationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		nameOfRelationship = set_string(value);
+		productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		nameOfRelationship = unset_string();
+		productDefinitionRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return nameOfRelationshipAttribute;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(descriptionOfRelationship);
+		return test_string(productDefinitionRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(descriptionOfRelationship);
+		return (String) get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		descriptionOfRelationship = set_string(value);
+		productDefinitionRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		descriptionOfRelationship = unset_string();
+		productDefinitionRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return descriptionOfRelationshipAttribute;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -582,43 +582,43 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		return test_string(nameOfPropertyDefinition);
+		return test_string(propertyDefinitionName);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-		return (String) get_string(nameOfPropertyDefinition);
+		return (String) get_string(propertyDefinitionName);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		nameOfPropertyDefinition = set_string(value);
+		propertyDefinitionName = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		nameOfPropertyDefinition = unset_string();
+		propertyDefinitionName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return nameOfPropertyDefinitionAttribute;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(descriptionOfPropertyDefinition);
+		return test_string(propertyDefinitionDescription);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return (String) get_string(descriptionOfPropertyDefinition);
+		return (String) get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		descriptionOfPropertyDefinition = set_string(value);
+		propertyDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		descriptionOfPropertyDefinition = unset_string();
+		propertyDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return descriptionOfPropertyDefinitionAttribute;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -672,47 +672,47 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return idOfPropertyDefinitionDerivedAttribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		return test_string(nameOfShapeAspect);
+		return test_string(shapeAspectName);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		return (String) get_string(nameOfShapeAspect);
+		return (String) get_string(shapeAspectName);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		nameOfShapeAspect = set_string(value);
+		shapeAspectName = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		nameOfShapeAspect = unset_string();
+		shapeAspectName = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return nameOfShapeAspectAttribute;
+		return shapeAspectNameAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		return test_string(descriptionOfShapeAspect);
+		return test_string(shapeAspectDescription);
 	}
 
 	public String getDescription(EShape_aspect type) throws SdaiException {
-		return (String) get_string(descriptionOfShapeAspect);
+		return (String) get_string(shapeAspectDescription);
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		descriptionOfShapeAspect = set_string(value);
+		shapeAspectDescription = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		descriptionOfShapeAspect = unset_string();
+		shapeAspectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return descriptionOfShapeAspectAttribute;
+		return shapeAspectDescriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -781,7 +781,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return idOfShapeAspectDerivedAttribute;
+		return shapeAspectIdAttribute;
 	}
 
 	/**
@@ -793,50 +793,50 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	protected void setAll(ComplexEntityValue av) throws SdaiException  {
 		if (av == null) {
 			referenceDesignator = null;
-			idOfProductDefinition = null;
-			descriptionOfProductDefinition = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
-			nameOfOccurrenceRelationship = null;
-			descriptionOfOccurrenceRelationship = null;
+			productDefinitionOccurrenceRelationshipName = null;
+			productDefinitionOccurrenceRelationshipDescription = null;
 			occurrence = unset_instance(occurrence);
 			occurrenceUsage = unset_instance(occurrenceUsage);
-			idOfRelationship = null;
-			nameOfRelationship = null;
-			descriptionOfRelationship = null;
+			productDefinitionRelationshipId = null;
+			productDefinitionRelationshipName = null;
+			productDefinitionRelationshipDescription = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			nameOfPropertyDefinition = null;
-			descriptionOfPropertyDefinition = null;
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
 			definitionOfPropertyDefinition = unset_instance(definitionOfPropertyDefinition);
-			nameOfShapeAspect = null;
-			descriptionOfShapeAspect = null;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
 			ofShape = unset_instance(ofShape);
 			productDefinitional = 0;
 		} else {
 			referenceDesignator = av.entityValues[1].getString(0);
-			idOfProductDefinition = av.entityValues[7].getString(0);
-			descriptionOfProductDefinition = av.entityValues[7].getString(1);
+			productDefinitionId = av.entityValues[7].getString(0);
+			productDefinitionDescription = av.entityValues[7].getString(1);
 			formation = av.entityValues[7].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[7].getInstance(3, this, frameOfReferenceAttribute);
-			nameOfOccurrenceRelationship = av.entityValues[8].getString(0);
-			descriptionOfOccurrenceRelationship = av.entityValues[8].getString(1);
+			productDefinitionOccurrenceRelationshipName = av.entityValues[8].getString(0);
+			productDefinitionOccurrenceRelationshipDescription = av.entityValues[8].getString(1);
 			occurrence = av.entityValues[8].getInstance(2, this, occurrenceAttribute);
 			// Slot 3 of partial 8 is redeclared as derived, so the incoming value is only checked
 			// against the redeclaration and nothing is stored. The same applies to slot 4 of
 			// partial 9 and slot 2 of partial 12. definitionOfPropertyDefinition therefore keeps
 			// its previous value after a load.
 			av.entityValues[8].values[3].checkRedefine(this, occurrenceUsageAttribute);
-			idOfRelationship = av.entityValues[9].getString(0);
-			nameOfRelationship = av.entityValues[9].getString(1);
-			descriptionOfRelationship = av.entityValues[9].getString(2);
+			productDefinitionRelationshipId = av.entityValues[9].getString(0);
+			productDefinitionRelationshipName = av.entityValues[9].getString(1);
+			productDefinitionRelationshipDescription = av.entityValues[9].getString(2);
 			relatingProductDefinition = av.entityValues[9].getInstance(3, this, relatingProductDefinitionAttribute);
 			av.entityValues[9].values[4].checkRedefine(this, relatedProductDefinitionAttribute);
-			nameOfPropertyDefinition = av.entityValues[12].getString(0);
-			descriptionOfPropertyDefinition = av.entityValues[12].getString(1);
+			propertyDefinitionName = av.entityValues[12].getString(0);
+			propertyDefinitionDescription = av.entityValues[12].getString(1);
 			av.entityValues[12].values[2].checkRedefine(this, definitionOfPropertyDefinitionAttribute);
-			nameOfShapeAspect = av.entityValues[13].getString(0);
-			descriptionOfShapeAspect = av.entityValues[13].getString(1);
+			shapeAspectName = av.entityValues[13].getString(0);
+			shapeAspectDescription = av.entityValues[13].getString(1);
 			ofShape = av.entityValues[13].getInstance(2, this, ofShapeAttribute);
 			productDefinitional = av.entityValues[13].getLogical(3);
 		}
@@ -848,12 +848,12 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, referenceDesignator);
-		av.entityValues[7].setString(0, idOfProductDefinition);
-		av.entityValues[7].setString(1, descriptionOfProductDefinition);
+		av.entityValues[7].setString(0, productDefinitionId);
+		av.entityValues[7].setString(1, productDefinitionDescription);
 		av.entityValues[7].setInstance(2, formation);
 		av.entityValues[7].setInstance(3, frameOfReference);
-		av.entityValues[8].setString(0, nameOfOccurrenceRelationship);
-		av.entityValues[8].setString(1, descriptionOfOccurrenceRelationship);
+		av.entityValues[8].setString(0, productDefinitionOccurrenceRelationshipName);
+		av.entityValues[8].setString(1, productDefinitionOccurrenceRelationshipDescription);
 		av.entityValues[8].setInstance(2, occurrence);
 		// The stored reference is written only for xim_special_substitute_instance. Otherwise the
 		// redeclared slot gets tag 12 instead of a value, and the same choice is made for the two
@@ -863,24 +863,24 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 		} else {
 			av.entityValues[8].values[3].tag = 12;
 		}
-		av.entityValues[9].setString(0, idOfRelationship);
-		av.entityValues[9].setString(1, nameOfRelationship);
-		av.entityValues[9].setString(2, descriptionOfRelationship);
+		av.entityValues[9].setString(0, productDefinitionRelationshipId);
+		av.entityValues[9].setString(1, productDefinitionRelationshipName);
+		av.entityValues[9].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[9].setInstance(3, relatingProductDefinition);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[9].setInstance(4, relatedProductDefinition);
 		} else {
 			av.entityValues[9].values[4].tag = 12;
 		}
-		av.entityValues[12].setString(0, nameOfPropertyDefinition);
-		av.entityValues[12].setString(1, descriptionOfPropertyDefinition);
+		av.entityValues[12].setString(0, propertyDefinitionName);
+		av.entityValues[12].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[12].setInstance(2, definitionOfPropertyDefinition);
 		} else {
 			av.entityValues[12].values[2].tag = 12;
 		}
-		av.entityValues[13].setString(0, nameOfShapeAspect);
-		av.entityValues[13].setString(1, descriptionOfShapeAspect);
+		av.entityValues[13].setString(0, shapeAspectName);
+		av.entityValues[13].setString(1, shapeAspectDescription);
 		av.entityValues[13].setInstance(2, ofShape);
 		av.entityValues[13].setLogical(3, productDefinitional);
 	}

@@ -142,13 +142,13 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
 	protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition, 8);
 	protected Object frameOfReference;
 	protected static final CDerived_attribute nameDerivedAttr = initDerivedAttribute(definition, 16);
-	protected static final CDerived_attribute relationIdDerivedAttr = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute relationNameAttr = initExplicitAttribute(definition, 9);
 	protected String relationName;
-	protected static final CDerived_attribute relationNameDerivedAttr = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute relationDescriptionAttr = initExplicitAttribute(definition, 10);
 	protected String relationDescription;
-	protected static final CDerived_attribute relationDescriptionDerivedAttr = initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute relationIdAttr = initExplicitAttribute(definition, 11);
 	protected String relationId;
 	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
@@ -184,7 +184,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
 	protected static final CExplicit_attribute productDefinitionalAttr = initExplicitAttribute(definition, 22);
 	protected int productDefinitional;
 	protected static final CDerived_attribute shapeIdAttr = initDerivedAttribute(definition, 20);
-	protected static final CDerived_attribute implementationOrResidentAttr = initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute shapeElementIdXAttribute = initDerivedAttribute(definition, 15);
 	protected static final CExplicit_attribute elementNameAttr = initExplicitAttribute(definition, 23);
 	protected String elementName;
 	protected static final CExplicit_attribute connectionAreaAttr = initExplicitAttribute(definition, 24);
@@ -192,12 +192,12 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
 	protected static final CDerived_attribute surfaceConditionsAttr = initDerivedAttribute(definition, 22);
 	protected static final CExplicit_attribute featureOfSizeAttr = initExplicitAttribute(definition, 25);
 	protected int featureOfSize;
-	protected static final CDerived_attribute implementationOrResidentAttrDerived = initDerivedAttribute(definition, 25);
+	protected static final CDerived_attribute implementationOrResidentStratumAttribute = initDerivedAttribute(definition, 25);
 	protected static final CExplicit_attribute definitionRefAttr = initExplicitAttribute(definition, 26);
 	protected Object definitionRef;
 	protected static final CExplicit_attribute causalItemAttr = initExplicitAttribute(definition, 27);
 	protected Object causalItem;
-	protected static final CDerived_attribute residentStratumAttrDerived = initDerivedAttribute(definition, 23);
+	protected static final CDerived_attribute residentStratumAttribute = initDerivedAttribute(definition, 23);
 	
 	
 	public EEntity_definition getInstanceType() 
@@ -847,7 +847,7 @@ return networkAttr;
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException 
 	{
-		return relationIdDerivedAttr;
+		return productDefinitionRelationshipIdAttribute;
 	}
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException 
@@ -874,7 +874,7 @@ return networkAttr;
 	}
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException 
 	{
-		return relationNameDerivedAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 	
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException 
@@ -901,7 +901,7 @@ return networkAttr;
 	}
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException 
 	{
-		return relationDescriptionDerivedAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel modelContext, AEntity result) throws SdaiException
@@ -1430,7 +1430,7 @@ return shapeDescriptionAttr;
 	}
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException 
 	{
-		return implementationOrResidentAttr;
+		return shapeElementIdXAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel modelContext, AEntity result) throws SdaiException 
@@ -1533,7 +1533,7 @@ return featureOfSizeAttr;
     }
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
 	{
-		return implementationOrResidentAttrDerived;
+		return implementationOrResidentStratumAttribute;
 	}
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel modelContext, AEntity result) throws SdaiException 
@@ -1583,7 +1583,7 @@ return causalItemAttr;
 	}
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
 	{
-		return residentStratumAttrDerived;
+		return residentStratumAttribute;
 	}
 	
 	/**

@@ -328,21 +328,21 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		// The inverse aggregate is filled by a usedin search over the given domain for external
 		// source identifications whose item is this instance. The result depends on which models
 		// the domain contains.
-		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerSources);
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
 		CExternal_source_identification.usedinItem(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeCad_layer(ELaminate_component_armx type)
 			throws SdaiException {
-		return cadLayerSources;
+		return cadLayerAttribute;
 	}
 
 	/**
 	 * Inverse attribute indices 0 through 3 are used by cad_layer, access_mechanism, network and
 	 * occurrence_contexts.
 	 */
-	protected static final CInverse_attribute cadLayerSources = (CInverse_attribute)initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute cadLayerAttribute = (CInverse_attribute)initInverseAttribute(definition, 0);
 
 	public static int usedinAlternate_land_definition(ELand_armx type,
 			ELand_physical_template_armx instance, ASdaiModel domain, AEntity result)
@@ -520,10 +520,10 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public static EAttribute attributeNetwork(EProbe_access_area_armx type)
 			throws SdaiException {
-		return networks;
+		return networkAttribute;
 	}
 
-	protected static final CInverse_attribute networks = (CInverse_attribute)initInverseAttribute(definition, 2);
+	protected static final CInverse_attribute networkAttribute = (CInverse_attribute)initInverseAttribute(definition, 2);
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
 		return test_string(id);
@@ -1389,10 +1389,10 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		return productDefinitionalFlagAttr;
+		return productDefinitionalAttribute;
 	}
 
-	protected static final CDerived_attribute productDefinitionalFlagAttr = (CDerived_attribute)initDerivedAttribute(definition, 21);
+	protected static final CDerived_attribute productDefinitionalAttribute = (CDerived_attribute)initDerivedAttribute(definition, 21);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);

@@ -227,7 +227,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	 * Derived index 4 is unrelated to explicit index 4, which belongs to frame_of_reference. The
 	 * two sequences are counted separately.
 	 */
-	protected static final CDerived_attribute derivedProductNameAttribute = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 4);
 
 	/**
 	 * A derived attribute cannot be tested here, so this always throws.
@@ -254,7 +254,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return derivedProductNameAttribute;
+		return productDefinitionNameAttribute;
 	}
 
 	protected static final CExplicit_attribute occurrenceRelationshipNameAttribute = initExplicitAttribute(definition, 5);
@@ -743,7 +743,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	 * The shape-aspect id is computed the same way as the property-definition id. Both run
 	 * FGet_id_value on this instance, so they give the same result.
 	 */
-	protected static final CDerived_attribute derivedShapeAspectIdAttribute = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 6);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);		
@@ -759,7 +759,7 @@ public class CLand_with_join_terminal$plated_passage_dependent_land$structured_l
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return derivedShapeAspectIdAttribute;
+		return shapeAspectIdAttribute;
 	}
 
 	/**

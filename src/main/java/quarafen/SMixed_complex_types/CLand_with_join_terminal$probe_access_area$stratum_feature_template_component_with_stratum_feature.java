@@ -391,7 +391,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     static public EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return derivedPropertyDefinitionAttr;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -541,7 +541,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     static public EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return derivedShapeAspectId;
+        return shapeAspectIdAttribute;
     }
 
     /**
@@ -696,7 +696,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     protected static final CExplicit_attribute propertyDescriptionAttr = CEntity.initExplicitAttribute(definition, 10);
     protected String propertyDescription;
 
-    protected static final CDerived_attribute derivedPropertyDefinitionAttr = CEntity.initDerivedAttribute(definition, 0);
+    protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 0);
 
     protected static final CExplicit_attribute propertyDefinitionAttr = CEntity.initExplicitAttribute(definition, 11);
     protected Object propertyDefinition;
@@ -717,7 +717,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     protected static final CExplicit_attribute product_definitionalAttr = CEntity.initExplicitAttribute(definition, 15);
     protected int product_definitional;
 
-    protected static final CDerived_attribute derivedShapeAspectId = CEntity.initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 5);
 
     /**
      * Turns the checked lookup failure into an Error. A missing class then fails the static

@@ -97,8 +97,8 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     protected Object occurrenceUsage;
     protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = CEntity.initExplicitAttribute(definition, 9);
     protected String relationshipId;
-    protected static final CExplicit_attribute relationshipLabelAttr = CEntity.initExplicitAttribute(definition, 10);
-    protected String relationshipLabel;
+    protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = CEntity.initExplicitAttribute(definition, 10);
+    protected String productDefinitionRelationshipName;
     protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initExplicitAttribute(definition, 11);
     protected String productDefinitionRelationshipDescription;
     protected static final CExplicit_attribute relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(definition, 12);
@@ -114,21 +114,21 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     protected static final CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 16);
     protected Object additionalContexts;
     protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 5);
-    protected static final CExplicit_attribute product_label_attr = CEntity.initExplicitAttribute(definition, 17);
+    protected static final CExplicit_attribute shapeAspectNameAttribute = CEntity.initExplicitAttribute(definition, 17);
     protected String shapeAspectName;
-    protected static final CExplicit_attribute aspect_link_attr = CEntity.initExplicitAttribute(definition, 18);
+    protected static final CExplicit_attribute shapeAspectDescriptionAttribute = CEntity.initExplicitAttribute(definition, 18);
     protected String shapeAspectDescription;
     protected static final CDerived_attribute derivedOfShape = CEntity.initDerivedAttribute(definition, 2);
     protected static final CExplicit_attribute additionalCharacterizationAttribute = CEntity
             .initExplicitAttribute(definition, 19);
     protected Object ofShape;
-    protected static final CExplicit_attribute designationAttribute = CEntity.initExplicitAttribute(definition, 20);
+    protected static final CExplicit_attribute productDefinitionalAttribute = CEntity.initExplicitAttribute(definition, 20);
     /**
      * Holds a LOGICAL as an int through the set_logical, get_logical and unset_logical helpers.
      * setAll with a null value resets it to 0.
      */
     protected int productDefinitional;
-    protected static final CDerived_attribute derivedShapeAspectId = CEntity.initDerivedAttribute(definition, 6);
+    protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 6);
     static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
     static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
     static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
@@ -468,23 +468,23 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-        return test_string(relationshipLabel);
+        return test_string(productDefinitionRelationshipName);
     }
 
     public String getName(EProduct_definition_relationship type) throws SdaiException {
-        return get_string(relationshipLabel);
+        return get_string(productDefinitionRelationshipName);
     }
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-        relationshipLabel = set_string(value);
+        productDefinitionRelationshipName = set_string(value);
     }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        relationshipLabel = unset_string();
+        productDefinitionRelationshipName = unset_string();
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-        return relationshipLabelAttr;
+        return productDefinitionRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -687,7 +687,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-        return product_label_attr;
+        return shapeAspectNameAttribute;
     }
 
     public boolean testDescription(EShape_aspect type) throws SdaiException {
@@ -707,7 +707,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-        return aspect_link_attr;
+        return shapeAspectDescriptionAttribute;
     }
 
     /**
@@ -765,7 +765,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return designationAttribute;
+        return productDefinitionalAttribute;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
@@ -782,7 +782,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return derivedShapeAspectId;
+        return shapeAspectIdAttribute;
     }
 
     /**
@@ -802,7 +802,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
             occurrence = unset_instance(occurrence);
             occurrenceUsage = unset_instance(occurrenceUsage);
             relationshipId = null;
-            relationshipLabel = null;
+            productDefinitionRelationshipName = null;
             productDefinitionRelationshipDescription = null;
             relatingProductDefinition = unset_instance(relatingProductDefinition);
             relatedProductDefinition = unset_instance(relatedProductDefinition);
@@ -833,7 +833,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
             occurrence = complexValue.entityValues[14].getInstance(2, this, occurrenceAttr);
             complexValue.entityValues[14].values[3].checkRedefine(this, occurrenceUsageAttr);
             relationshipId = complexValue.entityValues[15].getString(0);
-            relationshipLabel = complexValue.entityValues[15].getString(1);
+            productDefinitionRelationshipName = complexValue.entityValues[15].getString(1);
             productDefinitionRelationshipDescription = complexValue.entityValues[15].getString(2);
             relatingProductDefinition = complexValue.entityValues[15].getInstance(3, this,
                     relatingProductDefinitionAttribute);
@@ -870,7 +870,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
             complexValue.entityValues[14].values[3].tag = 12;
         }
         complexValue.entityValues[15].setString(0, relationshipId);
-        complexValue.entityValues[15].setString(1, relationshipLabel);
+        complexValue.entityValues[15].setString(1, productDefinitionRelationshipName);
         complexValue.entityValues[15].setString(2, productDefinitionRelationshipDescription);
         complexValue.entityValues[15].setInstance(3, relatingProductDefinition);
         if (complexValue.xim_special_substitute_instance) {

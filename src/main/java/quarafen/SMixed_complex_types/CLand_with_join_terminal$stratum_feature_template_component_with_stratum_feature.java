@@ -49,7 +49,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     public static final CEntity_definition definition = initEntityDefinition(entityClass==null?(entityClass=loadClass("quarafen.SMixed_complex_types.CLand_with_join_terminal$stratum_feature_template_component_with_stratum_feature")):entityClass,SMixed_complex_types.ss);
     
     protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition,0); // PRODUCT_DEFINITION
-    protected String entityId;
+    protected String productDefinitionId;
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition,1); // PRODUCT_DEFINITION
     protected String description;
     protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition,2); // PRODUCT_DEFINITION
@@ -132,25 +132,25 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     public boolean testId(EProduct_definition type) throws SdaiException
     {
         
-        return test_string(entityId);
+        return test_string(productDefinitionId);
     }
     
     public String getId(EProduct_definition type) throws SdaiException
     {
         
-        return get_string(entityId);
+        return get_string(productDefinitionId);
     }
     
     public void setId(EProduct_definition type, String value) throws SdaiException
     {
         
-        entityId = set_string(value);
+        productDefinitionId = set_string(value);
     }
     
     public void unsetId(EProduct_definition type) throws SdaiException
     {
         
-        entityId = unset_string();
+        productDefinitionId = unset_string();
     }
     
     public static quarafen.dictionary.EAttribute attributeId(EProduct_definition type) throws SdaiException
@@ -757,7 +757,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         // unset_instance, and the logical is written as 0 directly.
         if (av == null)
         {
-            entityId = null;
+            productDefinitionId = null;
             description = null;
             formation = unset_instance(formation);
             frameOfReference = unset_instance(frameOfReference);
@@ -780,7 +780,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
             // holds the product_definition fields, 10 the relationship fields, 12 the
             // property_definition fields and 13 the shape_aspect fields. Slot 11 is neither read
             // nor written by this class.
-            entityId = av.entityValues[9].getString(0);
+            productDefinitionId = av.entityValues[9].getString(0);
             description = av.entityValues[9].getString(1);
             formation = av.entityValues[9].getInstance(2, this, formationAttribute);
             frameOfReference = av.entityValues[9].getInstance(3, this, frameOfReferenceAttribute);
@@ -806,7 +806,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     {
         // The write order mirrors setAll: the slot number and position of each field must agree
         // with the reads there, or round-tripping mixes up fields.
-        av.entityValues[9].setString(0, entityId);
+        av.entityValues[9].setString(0, productDefinitionId);
         av.entityValues[9].setString(1, description);
         av.entityValues[9].setInstance(2, formation);
         av.entityValues[9].setInstance(3, frameOfReference);
@@ -892,7 +892,7 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     public int rComponent_definitionWr3(quarafen.lang.SdaiContext _context) throws SdaiException
     {
         // Rule holds when the relationship-side id equals the product_definition-side id. These
-        // are the separate fields relationshipId and entityId, so setting only one of them breaks
+        // are the separate fields relationshipId and productDefinitionId, so setting only one of them breaks
         // the rule.
         return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context,(productDefinitionRelationshipClass==null?(productDefinitionRelationshipClass=loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass)).getAttribute(CProduct_definition_relationship.attributeId(null),_context),quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context,(productDefinitionClass==null?(productDefinitionClass=loadClass("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass)).getAttribute(CProduct_definition.attributeId(null),_context))).getLogical();
     }

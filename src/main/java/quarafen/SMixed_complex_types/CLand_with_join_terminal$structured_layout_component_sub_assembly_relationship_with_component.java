@@ -141,7 +141,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	 */
 	protected int productDefinitional;  /**< LOGICAL */
 
-	protected static final CDerived_attribute derivedShapeAspectIdAttribute = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 6);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -1001,7 +1001,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public static EAttribute attributeId(EShape_aspect type)
 		throws SdaiException
 	{
-		return derivedShapeAspectIdAttribute;
+		return shapeAspectIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue entityValue)

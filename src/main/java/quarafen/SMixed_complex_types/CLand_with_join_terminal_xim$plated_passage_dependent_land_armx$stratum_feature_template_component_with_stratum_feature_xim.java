@@ -150,16 +150,16 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	protected static final CExplicit_attribute extraObjectAttribute = initExplicitAttribute(definition, 11);
 	protected Object extraObjectValue;
 	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 15);
-	protected static final CDerived_attribute relationIdDerived$ = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute firstTextAttribute = initExplicitAttribute(definition, 12);
 	protected String firstTextValue;
-	protected static final CDerived_attribute relationNameDerived$ = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute secondTextAttribute = initExplicitAttribute(definition, 13);
 	protected String secondTextValue;
-	protected static final CDerived_attribute relationDescriptionDerived$ = initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute thirdTextAttribute = initExplicitAttribute(definition, 14);
 	protected String thirdTextValue;
-	protected static final CDerived_attribute relatingProductDefinitionDerived2$ = initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute fifthObjectAttribute = initExplicitAttribute(definition, 15);
 	protected Object fifthObjectValue;
 	protected static final CDerived_attribute relatedProductDefinitionDerived$ = initDerivedAttribute(definition, 9);
@@ -176,7 +176,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	protected String eighthTextValue;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 20);
 	protected String descriptionValue;
-	protected static final CDerived_attribute definitionDerived2$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute propertyDefinitionDefinitionAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute ninthObjectAttribute = initExplicitAttribute(definition, 21);
 	protected Object ninthObjectValue;
 	protected static final CDerived_attribute propertyIdDerived$ = initDerivedAttribute(definition, 18);
@@ -195,8 +195,8 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	 */
 	protected int productDefinitionalValue;
 	protected static final CDerived_attribute shapeAspectIdDerived$ = initDerivedAttribute(definition, 19);
-	protected static final CExplicit_attribute idXElementAttribute = initExplicitAttribute(definition, 26);
-	protected String idXElementValue;
+	protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 26);
+	protected String shapeElementIdX;
 	protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 27);
 	protected int featureOfSizeValue;
 	protected static final CDerived_attribute implementationOrResidentStratumDerived$ = initDerivedAttribute(definition, 23);
@@ -419,7 +419,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	/**
 	 * This id_x belongs to the item shape role and is stored in idXValue. It is separate from the
-	 * shape element id_x in idXElementValue. The type parameter alone selects which one is read or
+	 * shape element id_x in shapeElementIdX. The type parameter alone selects which one is read or
 	 * written.
 	 */
 	public boolean testId_x(EItem_shape type) throws SdaiException {
@@ -734,7 +734,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return relationIdDerived$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -757,7 +757,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return relationNameDerived$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -780,7 +780,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return relationDescriptionDerived$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
@@ -807,7 +807,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return relatingProductDefinitionDerived2$;
+		return relatingProductDefinitionAttribute;
 	}
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
 	ASdaiModel rep, AEntity result) throws SdaiException {
@@ -959,7 +959,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return definitionDerived2$;
+		return propertyDefinitionDefinitionAttribute;
 	}
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -1198,23 +1198,23 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		return shapeAspectIdDerived$;
 	}
 	/**
-	 * This id_x belongs to the shape element role and is stored in idXElementValue. It is separate
+	 * This id_x belongs to the shape element role and is stored in shapeElementIdX. It is separate
 	 * from the item shape id_x in idXValue, so setting one leaves the other unchanged.
 	 */
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		return test_string(idXElementValue);
+		return test_string(shapeElementIdX);
 	}
 	public String getId_x(EShape_element type) throws SdaiException {
-		return get_string(idXElementValue);
+		return get_string(shapeElementIdX);
 	}
 	public void setId_x(EShape_element type, String value) throws SdaiException {
-		idXElementValue = set_string(value);
+		shapeElementIdX = set_string(value);
 	}
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		idXElementValue = unset_string();
+		shapeElementIdX = unset_string();
 	}
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-		return idXElementAttribute;
+		return shapeElementIdXAttribute;
 	}
 	public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
 		return test_boolean(featureOfSizeValue);
@@ -1327,7 +1327,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 			tenthTextValue = null;
 			tenthObjectValue = unset_instance(tenthObjectValue);
 			productDefinitionalValue = 0;
-			idXElementValue = null;
+			shapeElementIdX = null;
 			featureOfSizeValue = 0;
 			eleventhObjectValue = unset_instance(eleventhObjectValue);
 			causalItemValue = unset_instance(causalItemValue);
@@ -1354,7 +1354,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		entityValues.entityValues[30].values[0].checkRedefine(this, eighthTextAttribute);
 		descriptionValue = entityValues.entityValues[30].getString(1); entityValues.entityValues[30].values[2].checkRedefine(this, ninthObjectAttribute);
 		nameValue = entityValues.entityValues[31].getString(0); entityValues.entityValues[31].values[1].checkRedefine(this, tenthTextAttribute); entityValues.entityValues[31].values[2].checkRedefine(this, tenthObjectAttribute); entityValues.entityValues[31].values[3].checkRedefine(this, productDefinitionalAttribute);
-		idXElementValue = entityValues.entityValues[32].getString(0);
+		shapeElementIdX = entityValues.entityValues[32].getString(0);
 		featureOfSizeValue = entityValues.entityValues[35].getBoolean(0);
 		entityValues.entityValues[37].values[0].checkRedefine(this, eleventhObjectAttribute);
 		causalItemValue = entityValues.entityValues[37].getInstance(1, this, causalItemAttribute);
@@ -1378,7 +1378,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 		if (entityValues.xim_special_substitute_instance) entityValues.entityValues[29].setString(0, seventhTextValue); else entityValues.entityValues[29].values[0].tag = 12; entityValues.entityValues[29].setInstanceAggregate(1, additionalContextsValue);
 		if (entityValues.xim_special_substitute_instance) entityValues.entityValues[30].setString(0, eighthTextValue); else entityValues.entityValues[30].values[0].tag = 12; entityValues.entityValues[30].setString(1, descriptionValue); if (entityValues.xim_special_substitute_instance) entityValues.entityValues[30].setInstance(2, ninthObjectValue); else entityValues.entityValues[30].values[2].tag = 12;
 		entityValues.entityValues[31].setString(0, nameValue); if (entityValues.xim_special_substitute_instance) entityValues.entityValues[31].setString(1, tenthTextValue); else entityValues.entityValues[31].values[1].tag = 12; if (entityValues.xim_special_substitute_instance) entityValues.entityValues[31].setInstance(2, tenthObjectValue); else entityValues.entityValues[31].values[2].tag = 12; if (entityValues.xim_special_substitute_instance) entityValues.entityValues[31].setLogical(3, productDefinitionalValue); else entityValues.entityValues[31].values[3].tag = 12;
-		entityValues.entityValues[32].setString(0, idXElementValue);
+		entityValues.entityValues[32].setString(0, shapeElementIdX);
 		entityValues.entityValues[35].setBoolean(0, featureOfSizeValue);
 		if (entityValues.xim_special_substitute_instance) entityValues.entityValues[37].setInstance(0, eleventhObjectValue); else entityValues.entityValues[37].values[0].tag = 12; entityValues.entityValues[37].setInstance(1, causalItemValue);
 	}

@@ -126,7 +126,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$stratum_feature
   protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
   protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
   protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-  protected Object definitionRef;
+  protected Object componentFeatureArmxDefinition;
   protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
   /**
    * Booleans are held as int so an unset state can exist beside true and false. set_boolean,
@@ -259,10 +259,10 @@ protected void changeReferences(InverseEntity
   {
         // definition is a select, so it may hold an aggregate rather than a single instance. When
         // it is not old itself, any aggregate it holds is searched for old.
-        if (definitionRef==old)
-          definitionRef = newer;
+        if (componentFeatureArmxDefinition==old)
+          componentFeatureArmxDefinition = newer;
         else
-          changeReferencesAggregate(definitionRef, old, newer);
+          changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
         if (derivedFrom==old)
           derivedFrom = newer;
         if (alternateLandDefinition==old)
@@ -407,22 +407,22 @@ protected void changeReferences(InverseEntity
   }
 
   public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-      return test_instance(definitionRef);
+      return test_instance(componentFeatureArmxDefinition);
   }
 
   public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
       // definition is a select, so it is read with get_instance_select. derived_from and other
       // plain references use get_instance.
-      return (EEntity) get_instance_select(definitionRef);
+      return (EEntity) get_instance_select(componentFeatureArmxDefinition);
   }
 
   public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
       // set_instance returns the new stored reference, which replaces the old one.
-      definitionRef = set_instance(definitionRef, value);
+      componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
   }
 
   public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-      definitionRef = unset_instance(definitionRef);
+      componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
   }
 
   public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
@@ -2045,7 +2045,7 @@ protected void changeReferences(InverseEntity
         // strings to null, booleans and logicals to 0.
         if (av == null)
         {
-          definitionRef = unset_instance(definitionRef);
+          componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
           localSwappable = 0;
           globalSwappable = 0;
           swapCode = null;
@@ -2096,7 +2096,7 @@ protected void changeReferences(InverseEntity
           // Slots that are never read here carry no field of this class. Example: component 6
           // supplies three values, local_swappable, global_swappable and swap_code, at positions
           // 0, 1 and 2.
-          definitionRef = av.entityValues[4].getInstance(0, this, a0$);
+          componentFeatureArmxDefinition = av.entityValues[4].getInstance(0, this, a0$);
           localSwappable = av.entityValues[6].getBoolean(0);
           globalSwappable = av.entityValues[6].getBoolean(1);
           swapCode = av.entityValues[6].getString(2);
@@ -2148,7 +2148,7 @@ protected void changeReferences(InverseEntity
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-          av.entityValues[4].setInstance(0, definitionRef);
+          av.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
           av.entityValues[6].setBoolean(0, localSwappable);
           av.entityValues[6].setBoolean(1, globalSwappable);
           av.entityValues[6].setString(2, swapCode);

@@ -136,8 +136,8 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected Object derivedFrom;
     protected static final CExplicit_attribute itemShapeIdXAttribute;
     protected String idX;
-    protected static final CInverse_attribute cadLayersAttr;
-    protected static final CInverse_attribute nodeImplementationsAttr;
+    protected static final CInverse_attribute cadLayerAttribute;
+    protected static final CInverse_attribute nodeImplementationAttribute;
     protected static final CExplicit_attribute alternateLandDefinitionAttr;
     protected Object alternateLandDefinition;
     protected static final CDerived_attribute derivedFunctionalAttr;
@@ -146,9 +146,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected String referenceDesignator;
     protected static final CExplicit_attribute probedLayoutItemAttr;
     protected Object probedLayoutItem;
-    protected static final CExplicit_attribute stratumFeatureStackupAttr;
-    protected Object stratumFeatureStackup;
-    protected static final CInverse_attribute networksAttr;
+    protected static final CExplicit_attribute stratumFeatureMaterialStackupAttribute;
+    protected Object stratumFeatureMaterialStackup;
+    protected static final CInverse_attribute networkAttribute;
     protected static final CExplicit_attribute productIdAttr;
     protected String productId;
     protected static final CDerived_attribute derivedNameXAttr;
@@ -165,13 +165,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected static final CExplicit_attribute redefinedFrameOfReferenceAttr;
     protected Object redefinedFrameOfReference;
     protected static final CDerived_attribute derivedNameAttr;
-    protected static final CDerived_attribute derivedRelationshipIdAttr;
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute;
     protected static final CExplicit_attribute relationshipNameAttr;
     protected String relationshipName;
-    protected static final CDerived_attribute derivedRelationshipNameAttr;
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute;
     protected static final CExplicit_attribute relationshipDescriptionAttr;
     protected String relationshipDescription;
-    protected static final CDerived_attribute derivedRelationshipDescriptionAttr;
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute;
     protected static final CExplicit_attribute relationshipIdAttr;
     protected String relationshipId;
     protected static final CDerived_attribute derivedRelatingProductDefinitionAttr;
@@ -195,19 +195,19 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
      * unsetAdditional_contexts sets it back to null.
      */
     protected AProduct_definition_context additionalContexts;
-    protected static final CDerived_attribute derivedPropertyNameAttr;
+    protected static final CDerived_attribute propertyDefinitionNameAttribute;
     protected static final CExplicit_attribute propertyNameAttr;
     protected String propertyName;
     protected static final CExplicit_attribute propertyDescriptionAttr;
     protected String propertyDescription;
-    protected static final CDerived_attribute derivedPropertyDefinitionAttr;
+    protected static final CDerived_attribute propertyDefinitionDefinitionAttribute;
     protected static final CExplicit_attribute propertyDefinitionAttr;
     protected Object propertyDefinition;
     protected static final CDerived_attribute propertyDefinitionIdAttribute;
     protected static final CDerived_attribute derivedElementNameAttr;
     protected static final CExplicit_attribute elementNameValueAttr;
     protected String elementNameValue;
-    protected static final CDerived_attribute derivedShapeDescriptionAttr;
+    protected static final CDerived_attribute shapeAspectDescriptionAttribute;
     protected static final CExplicit_attribute shapeDescriptionAttr;
     protected String shapeDescription;
     protected static final CDerived_attribute derivedOfShapeAttr;
@@ -216,7 +216,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected static final CDerived_attribute derivedProductDefinitionalAttr;
     protected static final CExplicit_attribute shapeIdValueAttr;
     protected int shapeIdValue;
-    protected static final CDerived_attribute derivedShapeAspectIdAttr;
+    protected static final CDerived_attribute shapeAspectIdAttribute;
     protected static final CDerived_attribute shapeElementIdXAttribute;
     protected static final CExplicit_attribute connectionNameValueAttr;
     protected String connectionNameValue;
@@ -272,7 +272,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         // up in it.
         definition = initEntityDefinition(localClass, SMixed_complex_types.ss);
         // Derived attribute indexes follow the dictionary's order for derived attributes, not the
-        // order of the field declarations. For example, derivedPropertyDefinitionAttr is index 0
+        // order of the field declarations. For example, propertyDefinitionDefinitionAttribute is index 0
         // and derivedNameXAttr is 25.
         derivedAssembliesAttr = initDerivedAttribute(definition, 1);
         derivedGroupsAttr = initDerivedAttribute(definition, 2);
@@ -288,15 +288,15 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         itemShapeIdXAttribute = initExplicitAttribute(definition, 5);
         // Inverse attribute indexes run 0 to 4. Inverse attributes have no backing field and are
         // rebuilt on request.
-        cadLayersAttr = initInverseAttribute(definition, 0);
-        nodeImplementationsAttr = initInverseAttribute(definition, 1);
+        cadLayerAttribute = initInverseAttribute(definition, 0);
+        nodeImplementationAttribute = initInverseAttribute(definition, 1);
         alternateLandDefinitionAttr = initExplicitAttribute(definition, 6);
         derivedFunctionalAttr = initDerivedAttribute(definition, 12);
         accessMechanismAttribute = initInverseAttribute(definition, 2);
         referenceDesignatorAttr = initExplicitAttribute(definition, 7);
         probedLayoutItemAttr = initExplicitAttribute(definition, 8);
-        stratumFeatureStackupAttr = initExplicitAttribute(definition, 9);
-        networksAttr = initInverseAttribute(definition, 3);
+        stratumFeatureMaterialStackupAttribute = initExplicitAttribute(definition, 9);
+        networkAttribute = initInverseAttribute(definition, 3);
         productIdAttr = initExplicitAttribute(definition, 10);
         derivedNameXAttr = initDerivedAttribute(definition, 25);
         redefinedNameAttr = initExplicitAttribute(definition, 11);
@@ -305,11 +305,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         derivedInitialContextAttr = initDerivedAttribute(definition, 19);
         redefinedFrameOfReferenceAttr = initExplicitAttribute(definition, 13);
         derivedNameAttr = initDerivedAttribute(definition, 17);
-        derivedRelationshipIdAttr = initDerivedAttribute(definition, 5);
+        productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
         relationshipNameAttr = initExplicitAttribute(definition, 14);
-        derivedRelationshipNameAttr = initDerivedAttribute(definition, 6);
+        productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
         relationshipDescriptionAttr = initExplicitAttribute(definition, 15);
-        derivedRelationshipDescriptionAttr = initDerivedAttribute(definition, 7);
+        productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
         relationshipIdAttr = initExplicitAttribute(definition, 16);
         derivedRelatingProductDefinitionAttr = initDerivedAttribute(definition, 8);
         relatingProductDefinitionAttr = initExplicitAttribute(definition, 17);
@@ -322,21 +322,21 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         derivedAdditionalCharacterizationAttr = initDerivedAttribute(definition, 18);
         propertyIdAttr = initExplicitAttribute(definition, 21);
         additionalContextsAttr = initExplicitAttribute(definition, 22);
-        derivedPropertyNameAttr = initDerivedAttribute(definition, 11);
+        propertyDefinitionNameAttribute = initDerivedAttribute(definition, 11);
         propertyNameAttr = initExplicitAttribute(definition, 23);
         propertyDescriptionAttr = initExplicitAttribute(definition, 24);
-        derivedPropertyDefinitionAttr = initDerivedAttribute(definition, 0);
+        propertyDefinitionDefinitionAttribute = initDerivedAttribute(definition, 0);
         propertyDefinitionAttr = initExplicitAttribute(definition, 25);
         propertyDefinitionIdAttribute = initDerivedAttribute(definition, 20);
         derivedElementNameAttr = initDerivedAttribute(definition, 15);
         elementNameValueAttr = initExplicitAttribute(definition, 26);
-        derivedShapeDescriptionAttr = initDerivedAttribute(definition, 13);
+        shapeAspectDescriptionAttribute = initDerivedAttribute(definition, 13);
         shapeDescriptionAttr = initExplicitAttribute(definition, 27);
         derivedOfShapeAttr = initDerivedAttribute(definition, 14);
         productDefinitionalAttr = initExplicitAttribute(definition, 28);
         derivedProductDefinitionalAttr = initDerivedAttribute(definition, 22);
         shapeIdValueAttr = initExplicitAttribute(definition, 29);
-        derivedShapeAspectIdAttr = initDerivedAttribute(definition, 21);
+        shapeAspectIdAttribute = initDerivedAttribute(definition, 21);
         shapeElementIdXAttribute = initDerivedAttribute(definition, 16);
         connectionNameValueAttr = initExplicitAttribute(definition, 30);
         connectionAreaAttr = initExplicitAttribute(definition, 31);
@@ -377,8 +377,8 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         if (this.probedLayoutItem == old) {
             this.probedLayoutItem = newer;
         }
-        if (this.stratumFeatureStackup == old) {
-            this.stratumFeatureStackup = newer;
+        if (this.stratumFeatureMaterialStackup == old) {
+            this.stratumFeatureMaterialStackup = newer;
         }
         if (this.redefinedFormation == old) {
             this.redefinedFormation = newer;
@@ -713,19 +713,19 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     }
 
     /**
-     * Inverse attribute. It reuses the aggregate cached for cadLayersAttr and fills it with the
+     * Inverse attribute. It reuses the aggregate cached for cadLayerAttribute and fills it with the
      * external source identifications in domain whose item is this instance.
      */
     public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException
     {
-        AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayersAttr);
+        AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
         CExternal_source_identification.usedinItem(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException
     {
-        return cadLayersAttr;
+        return cadLayerAttribute;
     }
 
     /**
@@ -735,14 +735,14 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public AGeneric_physical_network getNode_implementation(ELaminate_component_join_terminal_armx type, ASdaiModel domain)
         throws SdaiException
     {
-        AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(nodeImplementationsAttr);
+        AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(nodeImplementationAttribute);
         CGeneric_physical_network.usedinConnectivity_requirement_element(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeNode_implementation(ELaminate_component_join_terminal_armx type) throws SdaiException
     {
-        return nodeImplementationsAttr;
+        return nodeImplementationAttribute;
     }
 
     public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result)
@@ -912,32 +912,32 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public static int usedinStratum_feature_material_stackup(EProbe_access_area_armx type, EStratum_feature_based_derived_pattern_armx instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, stratumFeatureStackupAttr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, stratumFeatureMaterialStackupAttribute, domain, result);
     }
 
     public boolean testStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException
     {
-        return test_instance(this.stratumFeatureStackup);
+        return test_instance(this.stratumFeatureMaterialStackup);
     }
 
     public EStratum_feature_based_derived_pattern_armx getStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException
     {
-        return (EStratum_feature_based_derived_pattern_armx)get_instance(this.stratumFeatureStackup);
+        return (EStratum_feature_based_derived_pattern_armx)get_instance(this.stratumFeatureMaterialStackup);
     }
 
     public void setStratum_feature_material_stackup(EProbe_access_area_armx type, EStratum_feature_based_derived_pattern_armx value) throws SdaiException
     {
-        this.stratumFeatureStackup = set_instance(this.stratumFeatureStackup, value);
+        this.stratumFeatureMaterialStackup = set_instance(this.stratumFeatureMaterialStackup, value);
     }
 
     public void unsetStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException
     {
-        this.stratumFeatureStackup = unset_instance(this.stratumFeatureStackup);
+        this.stratumFeatureMaterialStackup = unset_instance(this.stratumFeatureMaterialStackup);
     }
 
     public static EAttribute attributeStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException
     {
-        return stratumFeatureStackupAttr;
+        return stratumFeatureMaterialStackupAttribute;
     }
 
     /**
@@ -953,7 +953,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeNetwork(EProbe_access_area_armx type) throws SdaiException
     {
-        return networksAttr;
+        return networkAttribute;
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
     {
-        return derivedRelationshipIdAttr;
+        return productDefinitionRelationshipIdAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type)
@@ -1324,7 +1324,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
     {
-        return derivedRelationshipNameAttr;
+        return productDefinitionRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
@@ -1357,7 +1357,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
     {
-        return derivedRelationshipDescriptionAttr;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -1661,7 +1661,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException
     {
-        return derivedPropertyNameAttr;
+        return propertyDefinitionNameAttribute;
     }
 
     /**
@@ -1726,7 +1726,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
     {
-        return derivedPropertyDefinitionAttr;
+        return propertyDefinitionDefinitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type)
@@ -1889,7 +1889,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
     {
-        return derivedShapeDescriptionAttr;
+        return shapeAspectDescriptionAttribute;
     }
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
@@ -2073,7 +2073,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return derivedShapeAspectIdAttr;
+        return shapeAspectIdAttribute;
     }
 
     public boolean testId_x(EShape_element type)
@@ -2521,7 +2521,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             this.alternateLandDefinition = unset_instance(this.alternateLandDefinition);
             this.referenceDesignator = null;
             this.probedLayoutItem = unset_instance(this.probedLayoutItem);
-            this.stratumFeatureStackup = unset_instance(this.stratumFeatureStackup);
+            this.stratumFeatureMaterialStackup = unset_instance(this.stratumFeatureMaterialStackup);
             this.productId = null;
             this.redefinedName = null;
             this.redefinedFormation = unset_instance(this.redefinedFormation);
@@ -2572,7 +2572,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             this.alternateLandDefinition = av.entityValues[17].getInstance(0, this, alternateLandDefinitionAttr);
             this.referenceDesignator = av.entityValues[21].getString(0);
             this.probedLayoutItem = av.entityValues[23].getInstance(0, this, probedLayoutItemAttr);
-            this.stratumFeatureStackup = av.entityValues[23].getInstance(1, this, stratumFeatureStackupAttr);
+            this.stratumFeatureMaterialStackup = av.entityValues[23].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
             this.productId = av.entityValues[24].getString(0);
             // Redeclared attributes are not copied into fields. checkRedefine is called on the
             // incoming value instead, so the matching redefined field keeps whatever it held
@@ -2626,7 +2626,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
         av.entityValues[17].setInstance(0, this.alternateLandDefinition);
         av.entityValues[21].setString(0, this.referenceDesignator);
         av.entityValues[23].setInstance(0, this.probedLayoutItem);
-        av.entityValues[23].setInstance(1, this.stratumFeatureStackup);
+        av.entityValues[23].setInstance(1, this.stratumFeatureMaterialStackup);
         av.entityValues[24].setString(0, this.productId);
         // Redeclared attributes are written only for XIM substitute instances; otherwise they are tagged as redefined.
         if (av.xim_special_substitute_instance) { av.entityValues[24].setString(1, this.redefinedName); } else

@@ -121,12 +121,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      * Explicit positions run 0 to 30 and inverse positions 0 to 4. The same explicit order is used
      * by the value slots in setAll and getAll.
      */
-    protected static final CExplicit_attribute definingInstanceAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute componentFeatureArmxDefinitionAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 0);
     /**
      * Select-typed values are kept as Object and read back through get_instance_select.
      */
-    protected Object definingInstance;
+    protected Object componentFeatureArmxDefinition;
     protected static final CExplicit_attribute localSwappableAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 1);
     /**
@@ -183,7 +183,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 12);
     protected Object frameOfReference;
-    protected static final CDerived_attribute nameDerivedProductDefinition = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 17);
     protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 5);
@@ -200,12 +200,12 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected static final CExplicit_attribute elementNameAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 15);
     protected String elementName;
-    protected static final CDerived_attribute relatingDefinitionDerived = (CDerived_attribute)
+    protected static final CDerived_attribute relatingProductDefinitionAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 8);
     protected static final CExplicit_attribute containingShapeAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 16);
     protected Object containingShape;
-    protected static final CDerived_attribute relatedProductDefinitionDerivedTwo = (CDerived_attribute)
+    protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 9);
     protected static final CExplicit_attribute describedElementAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 17);
@@ -220,7 +220,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected static final CExplicit_attribute additionalContextsAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 19);
     protected AProduct_definition_context additionalContexts;
-    protected static final CDerived_attribute nameDerivedPropertyDefinition = (CDerived_attribute)
+    protected static final CDerived_attribute propertyDefinitionNameAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 11);
     protected static final CExplicit_attribute propertyIdAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 20);
@@ -240,7 +240,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected static final CExplicit_attribute featureNameAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 23);
     protected String featureName;
-    protected static final CDerived_attribute descriptionDerivedShapeAspect = (CDerived_attribute)
+    protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 13);
     protected static final CExplicit_attribute featureDescriptionAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 24);
@@ -262,9 +262,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     protected static final CExplicit_attribute featureLabelAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 27);
     protected String featureLabel;
-    protected static final CExplicit_attribute connectionAreasAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute connectionAreaAttribute = (CExplicit_attribute)
     		CEntity.initExplicitAttribute(definition, 28);
-    protected AConnection_zone connectionAreas;
+    protected AConnection_zone connectionArea;
     protected static final CDerived_attribute surfaceConditionsDerived = (CDerived_attribute)
     		CEntity.initDerivedAttribute(definition, 23);
     protected static final CExplicit_attribute implementationOrResidentStratumAttribute = (CExplicit_attribute)
@@ -288,13 +288,13 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer)
             throws SdaiException {
-        if (definingInstance == old) {
-            definingInstance = newer;
+        if (componentFeatureArmxDefinition == old) {
+            componentFeatureArmxDefinition = newer;
         }
         else {
             // A field that does not match old is still passed to changeReferencesAggregate. Only
-            // definingInstance and causalItem get this second step.
-            changeReferencesAggregate(definingInstance, old, newer);
+            // componentFeatureArmxDefinition and causalItem get this second step.
+            changeReferencesAggregate(componentFeatureArmxDefinition, old, newer);
         }
         if (derivedFrom == old) {
             derivedFrom = newer;
@@ -329,7 +329,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         if (featureParent == old) {
             featureParent = newer;
         }
-        changeReferencesAggregate(connectionAreas, old, newer);
+        changeReferencesAggregate(connectionArea, old, newer);
         if (implementationOrResidentStratum == old) {
             implementationOrResidentStratum = newer;
         }
@@ -447,34 +447,34 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                         EEntity instance, ASdaiModel domain,
                         AEntity result )
         throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, definingInstanceAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, componentFeatureArmxDefinitionAttribute, domain, result);
     }
 
 	@Override
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-	    return test_instance(definingInstance);
+	    return test_instance(componentFeatureArmxDefinition);
 	}
 
 	@Override
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
 	    // Select-typed attributes come back as plain EEntity with no cast. Single-type attributes
 	    // such as derived_from are cast to their interface.
-	    return get_instance_select(definingInstance);
+	    return get_instance_select(componentFeatureArmxDefinition);
 	}
 	    
 	@Override
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-	    definingInstance = set_instance(definingInstance, value);
+	    componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 
 	@Override
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-	    definingInstance = unset_instance(definingInstance);
+	    componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 
     public static EAttribute attributeDefinition(EComponent_feature_armx type)
             throws SdaiException {
-        return definingInstanceAttribute;
+        return componentFeatureArmxDefinitionAttribute;
     }
 
     @Override
@@ -1028,7 +1028,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return   nameDerivedProductDefinition;
+        return   productDefinitionNameAttribute;
     }
 
     @Override
@@ -1153,7 +1153,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return   relatingDefinitionDerived;
+        return   relatingProductDefinitionAttribute;
     }
 
 	public static int usedinRelated_product_definition( EProduct_definition_relationship type,
@@ -1189,7 +1189,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return   relatedProductDefinitionDerivedTwo;
+        return   relatedProductDefinitionAttribute;
     }
 
     public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type,
@@ -1301,7 +1301,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeName(EProperty_definition type)
             throws SdaiException {
-        return   nameDerivedPropertyDefinition;
+        return   propertyDefinitionNameAttribute;
     }
 
     @Override
@@ -1483,7 +1483,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public static EAttribute attributeDescription(EShape_aspect type)
             throws SdaiException {
-        return   descriptionDerivedShapeAspect;
+        return   descriptionAttribute;
     }
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -1664,39 +1664,39 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
                                                          EConnection_zone instance, ASdaiModel domain,
                                                          AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, connectionAreasAttribute,
+        return ((CEntity)instance).makeUsedin(definition, connectionAreaAttribute,
                                               domain, result);
     }
 
     @Override
 	public boolean testConnection_area(EShape_feature type)
             throws SdaiException {
-        return test_aggregate(connectionAreas);
+        return test_aggregate(connectionArea);
     }
     @Override
     public AConnection_zone getConnection_area(EShape_feature type)
             throws SdaiException {
-        return (AConnection_zone)get_aggregate(connectionAreas);
+        return (AConnection_zone)get_aggregate(connectionArea);
     }
     @Override
     public AConnection_zone createConnection_area(EShape_feature type)
             throws SdaiException {
-        // Same pattern as createAdditional_contexts; the new aggregate is kept in connectionAreas.
-        connectionAreas = (AConnection_zone)
-            create_aggregate_class(connectionAreas, connectionAreasAttribute,
+        // Same pattern as createAdditional_contexts; the new aggregate is kept in connectionArea.
+        connectionArea = (AConnection_zone)
+            create_aggregate_class(connectionArea, connectionAreaAttribute,
                 AConnection_zone.class, 0);
-        return connectionAreas;
+        return connectionArea;
     }
     @Override
     public void unsetConnection_area(EShape_feature type)
             throws SdaiException {
         // Cleared after unset_aggregate so the attribute then tests as unset.
-        unset_aggregate(connectionAreas);
-        connectionAreas=null;
+        unset_aggregate(connectionArea);
+        connectionArea=null;
     }
     public static EAttribute attributeConnection_area(EShape_feature type)
             throws SdaiException {
-        return connectionAreasAttribute;
+        return connectionAreaAttribute;
     }
 
     @Override
@@ -1814,7 +1814,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      */
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
         if (complexValue == null) {
-            definingInstance = unset_instance(definingInstance);
+            componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
             localSwappable = 0;
             globalSwappable = 0;
             swapCode = null;
@@ -1847,10 +1847,10 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
             featureParent = unset_instance(featureParent);
             featureFlag = 0;
             featureLabel = null;
-            if (connectionAreas instanceof CAggregate) {
-                ((CAggregate)connectionAreas).unsetAll();
+            if (connectionArea instanceof CAggregate) {
+                ((CAggregate)connectionArea).unsetAll();
             }
-            connectionAreas = null;
+            connectionArea = null;
             implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
             causalItem = unset_instance(causalItem);
             return;
@@ -1858,7 +1858,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         // Each entityValues index is one entity type of the complex definition, and each index
         // inside it is one attribute of that type. The pairs must match the ones getAll writes, or
         // a round trip puts values into the wrong attributes.
-        definingInstance = complexValue.entityValues[4].getInstance(0, this, definingInstanceAttribute);
+        componentFeatureArmxDefinition = complexValue.entityValues[4].getInstance(0, this, componentFeatureArmxDefinitionAttribute);
         localSwappable = complexValue.entityValues[6].getBoolean(0);
         globalSwappable = complexValue.entityValues[6].getBoolean(1);
         swapCode = complexValue.entityValues[6].getString(2);
@@ -1891,10 +1891,10 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         complexValue.entityValues[29].values[2].checkRedefine(this, featureParentAttribute);
         complexValue.entityValues[29].values[3].checkRedefine(this, featureFlagAttribute);
         complexValue.entityValues[30].values[0].checkRedefine(this, featureLabelAttribute);
-        // The connection area aggregate is bound to this instance and to connectionAreasAttribute
+        // The connection area aggregate is bound to this instance and to connectionAreaAttribute
         // as it is read.
-        connectionAreas = (AConnection_zone)
-                complexValue.entityValues[31].getInstanceAggregate(0, connectionAreasAttribute, this);
+        connectionArea = (AConnection_zone)
+                complexValue.entityValues[31].getInstanceAggregate(0, connectionAreaAttribute, this);
         implementationOrResidentStratum = complexValue.entityValues[34].getInstance(0, this, implementationOrResidentStratumAttribute);
         causalItem = complexValue.entityValues[34].getInstance(1, this, causalItemAttribute);
     }
@@ -1903,7 +1903,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      * Writes the fields back into the same entityValues slots that setAll reads.
      */
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-        complexValue.entityValues[4].setInstance(0, definingInstance);
+        complexValue.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
         complexValue.entityValues[6].setBoolean(0, localSwappable);
         complexValue.entityValues[6].setBoolean(1, globalSwappable);
         complexValue.entityValues[6].setString(2, swapCode);
@@ -2017,7 +2017,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
             complexValue.entityValues[30].values[0].tag = 12;
         }
         // Explicit aggregate, written in every case.
-        complexValue.entityValues[31].setInstanceAggregate(0, connectionAreas);
+        complexValue.entityValues[31].setInstanceAggregate(0, connectionArea);
         complexValue.entityValues[34].setInstance(0, implementationOrResidentStratum);
         complexValue.entityValues[34].setInstance(1, causalItem);
     }

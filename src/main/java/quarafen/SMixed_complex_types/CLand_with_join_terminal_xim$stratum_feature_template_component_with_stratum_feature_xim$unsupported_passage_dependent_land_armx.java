@@ -148,16 +148,16 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    protected static final CExplicit_attribute redefinedInstanceTwoAttribute = initExplicitAttribute(definition, 10);
    protected Object redefinedInstanceTwoValue;
    protected static final CDerived_attribute productNameDerived = initDerivedAttribute(definition, 15);
-   protected static final CDerived_attribute relationIdDerived = initDerivedAttribute(definition, 5);
+   protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
    protected static final CExplicit_attribute redefinedStringThreeAttribute = initExplicitAttribute(definition, 11);
    protected String redefinedStringThreeValue;
-   protected static final CDerived_attribute relationNameDerived = initDerivedAttribute(definition, 6);
+   protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
    protected static final CExplicit_attribute redefinedStringFourAttribute = initExplicitAttribute(definition, 12);
    protected String redefinedStringFourValue;
-   protected static final CDerived_attribute relationDescriptionDerived = initDerivedAttribute(definition, 7);
+   protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
    protected static final CExplicit_attribute redefinedStringFiveAttribute = initExplicitAttribute(definition, 13);
    protected String redefinedStringFiveValue;
-   protected static final CDerived_attribute relatingProductDerived = initDerivedAttribute(definition, 8);
+   protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
    protected static final CExplicit_attribute redefinedInstanceThreeAttribute = initExplicitAttribute(definition, 14);
    protected Object redefinedInstanceThreeValue;
    protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
@@ -882,7 +882,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-      return relationIdDerived;
+      return productDefinitionRelationshipIdAttribute;
    }
 
    public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -909,7 +909,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-      return relationNameDerived;
+      return productDefinitionRelationshipNameAttribute;
    }
 
    public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -938,7 +938,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-      return relationDescriptionDerived;
+      return productDefinitionRelationshipDescriptionAttribute;
    }
 
    public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -971,7 +971,7 @@ public class CLand_with_join_terminal_xim$stratum_feature_template_component_wit
    }
 
    public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-      return relatingProductDerived;
+      return relatingProductDefinitionAttribute;
    }
 
    public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -109,8 +109,8 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
 
         if (derivedFromValue == old)
             derivedFromValue = newer;
-        if (alternateLandValue == old)
-            alternateLandValue = newer;
+        if (alternateLandDefinition == old)
+            alternateLandDefinition = newer;
         if (relatingValue == old)
             relatingValue = newer;
         if (relatedValue == old)
@@ -264,42 +264,42 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     public boolean testLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
         // Booleans are stored as int so that an unset state can be held beside true and false.
         // test, get, set and unset all go through the runtime helpers.
-        return test_boolean(localSwappableFlag);
+        return test_boolean(localSwappable);
     }
     public boolean getLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return get_boolean(localSwappableFlag);
+        return get_boolean(localSwappable);
     }
     public void setLocal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException {
-        localSwappableFlag = set_boolean(value);
+        localSwappable = set_boolean(value);
     }
     public void unsetLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        localSwappableFlag = unset_boolean();
+        localSwappable = unset_boolean();
     }
     public static EAttribute attributeLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
         return localSwappableAttribute;
     }
     protected static final CExplicit_attribute localSwappableAttribute = 
         initExplicitAttribute(definition, 1);
-    protected int localSwappableFlag;
+    protected int localSwappable;
   
     public boolean testGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return test_boolean(globalSwappableFlag);
+        return test_boolean(globalSwappable);
     }
     public boolean getGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return get_boolean(globalSwappableFlag);
+        return get_boolean(globalSwappable);
     }
     public void setGlobal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException {
-        globalSwappableFlag = set_boolean(value);
+        globalSwappable = set_boolean(value);
     }
     public void unsetGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        globalSwappableFlag = unset_boolean();
+        globalSwappable = unset_boolean();
     }
     public static EAttribute attributeGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
         return globalSwappableAttribute;
     }
     protected static final CExplicit_attribute globalSwappableAttribute = 
         initExplicitAttribute(definition, 2);
-    protected int globalSwappableFlag;
+    protected int globalSwappable;
   
     public boolean testSwap_code(EComponent_terminal_abstract type) throws SdaiException {
         return test_string(swapCode);
@@ -401,26 +401,26 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
   
     public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, alternateLandAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
     }
     public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return test_instance(alternateLandValue);
+        return test_instance(alternateLandDefinition);
     }
     public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return (ELand_physical_template_armx)get_instance(alternateLandValue);
+        return (ELand_physical_template_armx)get_instance(alternateLandDefinition);
     }
     public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value) throws SdaiException {
-        alternateLandValue = set_instance(alternateLandValue, value);
+        alternateLandDefinition = set_instance(alternateLandDefinition, value);
     }
     public void unsetAlternate_land_definition(ELand_armx type) throws SdaiException {
-        alternateLandValue = unset_instance(alternateLandValue);
+        alternateLandDefinition = unset_instance(alternateLandDefinition);
     }
     public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return alternateLandAttribute;
+        return alternateLandDefinitionAttribute;
     }
-    protected static final CExplicit_attribute alternateLandAttribute = 
+    protected static final CExplicit_attribute alternateLandDefinitionAttribute = 
         initExplicitAttribute(definition, 6);
-    protected Object alternateLandValue;
+    protected Object alternateLandDefinition;
   
     public boolean testFunctional(ELand_armx type) throws SdaiException {
               throw new SdaiException(SdaiException.FN_NAVL);
@@ -695,9 +695,9 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return characterizationDerivedAttribute;
+        return additionalCharacterizationAttribute;
     }
-    protected static final CDerived_attribute characterizationDerivedAttribute = initDerivedAttribute(definition, 16);
+    protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 16);
   
     public boolean testName(EProduct_definition type) throws SdaiException {
               throw new SdaiException(SdaiException.FN_NAVL);
@@ -713,9 +713,9 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
              return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this));
     }
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return nameDerivedAttribute15;
+        return productDefinitionNameAttribute;
     }
-    protected static final CDerived_attribute nameDerivedAttribute15 = initDerivedAttribute(definition, 15);
+    protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 15);
   
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
               throw new SdaiException(SdaiException.FN_NAVL);
@@ -883,23 +883,23 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
     protected static final CDerived_attribute propertyNameDerivedAttribute = initDerivedAttribute(definition, 11);
   
     public boolean testDescription(EProperty_definition type) throws SdaiException {
-        return test_string(descriptionText);
+        return test_string(description);
     }
     public String getDescription(EProperty_definition type) throws SdaiException {
-        return get_string(descriptionText);
+        return get_string(description);
     }
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        descriptionText = set_string(value);
+        description = set_string(value);
     }
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        descriptionText = unset_string();
+        description = unset_string();
     }
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-        return descriptionTextAttribute;
+        return propertyDefinitionDescriptionAttribute;
     }
-    protected static final CExplicit_attribute descriptionTextAttribute = 
+    protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = 
         initExplicitAttribute(definition, 19);
-    protected String descriptionText;
+    protected String description;
   
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
               throw new SdaiException(SdaiException.FN_NAVL);
@@ -959,32 +959,32 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
              return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
     }
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return idDerivedAttribute18;
+        return propertyDefinitionIdAttribute;
     }
-    protected static final CDerived_attribute idDerivedAttribute18 = initDerivedAttribute(definition, 18);
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 18);
   
     public boolean testName(EShape_aspect type) throws SdaiException {
-        return test_string(nameValue21);
+        return test_string(name);
     }
     public String getName(EShape_aspect type) throws SdaiException {
-        return get_string(nameValue21);
+        return get_string(name);
     }
     public void setName(EShape_aspect type, String value) throws SdaiException {
-        nameValue21 = set_string(value);
+        name = set_string(value);
     }
     public void unsetName(EShape_aspect type) throws SdaiException {
-        nameValue21 = unset_string();
+        name = unset_string();
     }
     public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-        return nameAttribute21;
+        return shapeAspectNameAttribute;
     }
-    protected static final CExplicit_attribute nameAttribute21 = 
+    protected static final CExplicit_attribute shapeAspectNameAttribute = 
         initExplicitAttribute(definition, 21);
-    protected String nameValue21;
+    protected String name;
   
     /**
      * element_name is an alias of the shape-aspect name. All four accessors delegate to it, so
-     * both names share nameValue21.
+     * both names share name.
      */
     public boolean testElement_name(EShape_element type) throws SdaiException {
         return testName((EShape_aspect) null);
@@ -1140,32 +1140,32 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
              return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
     }
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return idDerivedAttribute19;
+        return shapeAspectIdAttribute;
     }
-    protected static final CDerived_attribute idDerivedAttribute19 = initDerivedAttribute(definition, 19);
+    protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 19);
   
     /**
-     * Stored in idXValue25, independent of id_x in the item-shape role. Writing one does not
+     * Stored in shapeElementIdX, independent of id_x in the item-shape role. Writing one does not
      * change the other.
      */
     public boolean testId_x(EShape_element type) throws SdaiException {
-        return test_string(idXValue25);
+        return test_string(shapeElementIdX);
     }
     public String getId_x(EShape_element type) throws SdaiException {
-        return get_string(idXValue25);
+        return get_string(shapeElementIdX);
     }
     public void setId_x(EShape_element type, String value) throws SdaiException {
-        idXValue25 = set_string(value);
+        shapeElementIdX = set_string(value);
     }
     public void unsetId_x(EShape_element type) throws SdaiException {
-        idXValue25 = unset_string();
+        shapeElementIdX = unset_string();
     }
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-        return idXAttribute25;
+        return shapeElementIdXAttribute;
     }
-    protected static final CExplicit_attribute idXAttribute25 = 
+    protected static final CExplicit_attribute shapeElementIdXAttribute = 
         initExplicitAttribute(definition, 25);
-    protected String idXValue25;
+    protected String shapeElementIdX;
   
     public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1325,9 +1325,9 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         if (av != null) {
             definitionValue = av.entityValues[4].
                 getInstance(0,this, definitionAttribute);
-            localSwappableFlag = av.entityValues[6].
+            localSwappable = av.entityValues[6].
                 getBoolean(0);
-            globalSwappableFlag = av.entityValues[6].
+            globalSwappable = av.entityValues[6].
                 getBoolean(1);
             swapCode = av.entityValues[6].
                 getString(2);
@@ -1335,8 +1335,8 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
                 getInstance(0,this, derivedFromAttribute);
             idXValue = av.entityValues[11].
                 getString(0);
-            alternateLandValue = av.entityValues[19].
-                getInstance(0,this, alternateLandAttribute);
+            alternateLandDefinition = av.entityValues[19].
+                getInstance(0,this, alternateLandDefinitionAttribute);
             idValue = av.entityValues[23].
                 getString(0);
             // This and the following checkRedefine calls cover slots whose attributes are
@@ -1369,11 +1369,11 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
                 additionalContextsAttribute, this);
             av.entityValues[28].values[0].
                 checkRedefine(this, stringAttribute18);
-            descriptionText = av.entityValues[28].
+            description = av.entityValues[28].
                 getString(1);
             av.entityValues[28].values[2].
                 checkRedefine(this, objectAttribute20);
-            nameValue21 = av.entityValues[29].
+            name = av.entityValues[29].
                 getString(0);
             av.entityValues[29].values[1].
                 checkRedefine(this, stringAttribute22);
@@ -1381,7 +1381,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
                 checkRedefine(this, objectAttribute23);
             av.entityValues[29].values[3]. // product_definitional
                 checkRedefine(this, productDefinitionalAttribute);
-            idXValue25 = av.entityValues[30].
+            shapeElementIdX = av.entityValues[30].
                 getString(0);
             implementationOrResidentStratum = av.entityValues[33].
                 getInstance(0,this, implementationOrResidentStratumAttribute);
@@ -1398,14 +1398,14 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
             // The boolean flags are reset by assigning 0 directly, whereas their unset methods go
             // through unset_boolean. A change to how flags are encoded has to be made in both
             // places.
-            localSwappableFlag = 0;
-            globalSwappableFlag = 0;
+            localSwappable = 0;
+            globalSwappable = 0;
             swapCode = null;
             derivedFromValue = 
                 unset_instance(derivedFromValue);
             idXValue = null;
-            alternateLandValue = 
-                unset_instance(alternateLandValue);
+            alternateLandDefinition = 
+                unset_instance(alternateLandDefinition);
             idValue = null;
             secondaryIdValue = null;
             relatingValue = 
@@ -1426,15 +1426,15 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
                 additionalContexts.unsetAll();
             additionalContexts = null;
             stringValue18 = null;
-            descriptionText = null;
+            description = null;
             objectValue20 = 
                 unset_instance(objectValue20);
-            nameValue21 = null;
+            name = null;
             stringValue22 = null;
             objectValue23 = 
                 unset_instance(objectValue23);
             productDefinitionalFlag = 0;
-            idXValue25 = null;
+            shapeElementIdX = null;
             implementationOrResidentStratum = 
                 unset_instance(implementationOrResidentStratum);
             causalItem = 
@@ -1456,9 +1456,9 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         av.entityValues[4].
             setInstance(0, definitionValue);
         av.entityValues[6].
-            setBoolean(0, localSwappableFlag);
+            setBoolean(0, localSwappable);
         av.entityValues[6].
-            setBoolean(1, globalSwappableFlag);
+            setBoolean(1, globalSwappable);
         av.entityValues[6].
             setString(2, swapCode);
         av.entityValues[8].
@@ -1466,7 +1466,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         av.entityValues[11].
             setString(0, idXValue);
         av.entityValues[19].
-            setInstance(0, alternateLandValue);
+            setInstance(0, alternateLandDefinition);
         av.entityValues[23].
             setString(0, idValue);
         // Each redeclared slot repeats the same two-way choice. With the substitute flag set, its
@@ -1527,14 +1527,14 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
         else
             av.entityValues[28].values[0].tag = 12;
         av.entityValues[28].
-            setString(1, descriptionText);
+            setString(1, description);
         if (av.xim_special_substitute_instance)
             av.entityValues[28].
                 setInstance(2, objectValue20);
         else
             av.entityValues[28].values[2].tag = 12;
         av.entityValues[29].
-            setString(0, nameValue21);
+            setString(0, name);
         if (av.xim_special_substitute_instance)
             av.entityValues[29].
                 setString(1, stringValue22);
@@ -1554,7 +1554,7 @@ public class CLand_with_join_terminal_xim$unsupported_passage_dependent_land_arm
             // product_definitional
             av.entityValues[29].values[3].tag = 12;
         av.entityValues[30].
-            setString(0, idXValue25);
+            setString(0, shapeElementIdX);
         av.entityValues[33].
             setInstance(0, implementationOrResidentStratum);
         av.entityValues[33].

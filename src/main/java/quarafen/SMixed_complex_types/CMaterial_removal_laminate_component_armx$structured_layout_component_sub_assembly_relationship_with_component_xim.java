@@ -131,7 +131,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 			initExplicitAttribute(definition, 9);
 	protected Object redefinedRelatedProduct;
 
-	protected static final CDerived_attribute derivedProductNameAttribute =
+	protected static final CDerived_attribute productDefinitionNameAttribute =
 			initDerivedAttribute(definition, 12);
 	protected static final CDerived_attribute derivedIdAttribute =
 			initDerivedAttribute(definition, 5);
@@ -185,7 +185,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 			initExplicitAttribute(definition, 18);
 	protected AProduct_definition_context additionalContexts;
 
-	protected static final CDerived_attribute derivedPropertyNameAttribute =
+	protected static final CDerived_attribute propertyDefinitionNameAttribute =
 			initDerivedAttribute(definition, 11);
 	protected static final CExplicit_attribute redefinedPropertyNameAttribute =
 			initExplicitAttribute(definition, 19);
@@ -802,7 +802,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
-		return derivedProductNameAttribute;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type)
@@ -1177,7 +1177,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type)
 			throws SdaiException {
-		return derivedPropertyNameAttribute;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {

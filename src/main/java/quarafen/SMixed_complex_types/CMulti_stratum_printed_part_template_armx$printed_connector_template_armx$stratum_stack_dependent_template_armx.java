@@ -114,7 +114,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 1);
   protected static final CExplicit_attribute propertyDefinitionAttribute = initExplicitAttribute(definition, 11);
   protected Object propertyDefinition;
-  protected static final CDerived_attribute identifierAttribute = initDerivedAttribute(definition, 3);
+  protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 3);
   protected static final CExplicit_attribute stackAttribute = initExplicitAttribute(definition, 12);
   protected Object stack;
   protected static final CDerived_attribute derivedEmpty = initDerivedAttribute(definition, 4);
@@ -818,7 +818,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
   
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException
   {
-    return identifierAttribute;
+    return propertyDefinitionIdAttribute;
   }
   
   public static int usedinStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx instance, ASdaiModel domain, AEntity result)

@@ -86,7 +86,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	protected String additionalCharacterization;
 	protected static final CExplicit_attribute additionalContextsAttribute;
 	protected AProduct_definition_context additionalContexts;
-	protected static final CDerived_attribute derivedPropertyNameAttribute;
+	protected static final CDerived_attribute propertyDefinitionNameAttribute;
 	protected static final CExplicit_attribute propertyNameAttribute;
 	protected String propertyName;
 	protected static final CExplicit_attribute propertyDescriptionAttribute;
@@ -611,7 +611,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 	}
 	public static EAttribute attributeName(EProperty_definition type)throws SdaiException
 	{
-		return derivedPropertyNameAttribute;
+		return propertyDefinitionNameAttribute;
 	}
 	@Override
 	public boolean testDescription(EProperty_definition type)throws SdaiException
@@ -1174,7 +1174,7 @@ public class CMulti_stratum_printed_part_template_armx$stratum_stack_dependent_t
 		// The property name has two handles: the derived one, returned by attributeName for
 		// EProperty_definition, and the explicit one at index 9, which setAll and getAll use
 		// through checkRedefine and the substitute branch.
-		derivedPropertyNameAttribute = initDerivedAttribute(definition, 0);
+		propertyDefinitionNameAttribute = initDerivedAttribute(definition, 0);
 		propertyNameAttribute = initExplicitAttribute(definition, 9);
 		propertyDescriptionAttribute = initExplicitAttribute(definition, 10);
 		definitionAttribute = initDerivedAttribute(definition, 1);

@@ -113,17 +113,17 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	 * stored slot in setAll and getAll.
 	 */
 	protected static final
-	CDerived_attribute relationIdAttr;
+	CDerived_attribute productDefinitionRelationshipIdAttribute;
 	protected static final
 	CExplicit_attribute relationIdValueAttr;
 	protected String relationId; // STRING
 	protected static final
-	CDerived_attribute relationNameAttr;
+	CDerived_attribute productDefinitionRelationshipNameAttribute;
 	protected static final
 	CExplicit_attribute relationNameValueAttr;
 	protected String relationName; // STRING
 	protected static final
-	CDerived_attribute relationDescriptionAttr;
+	CDerived_attribute productDefinitionRelationshipDescriptionAttribute;
 	protected static final
 	CExplicit_attribute relationDescriptionValueAttr;
 	protected String relationDescription; // STRING
@@ -236,15 +236,15 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 
 		nameAttr = initDerivedAttribute(definition, 12);
 
-		relationIdAttr = initDerivedAttribute(definition, 5);
+		productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 
 		relationIdValueAttr = initExplicitAttribute(definition, 7);
 
-		relationNameAttr = initDerivedAttribute(definition, 6);
+		productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 
 		relationNameValueAttr = initExplicitAttribute(definition, 8);
 
-		relationDescriptionAttr = initDerivedAttribute(definition, 7);
+		productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 
 		relationDescriptionValueAttr = initExplicitAttribute(definition, 9);
 
@@ -680,7 +680,7 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return relationIdAttr;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -707,7 +707,7 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return relationNameAttr;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -734,7 +734,7 @@ public class CPackaged_component_armx$quantified_instance extends CEntity implem
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return relationDescriptionAttr;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -98,7 +98,7 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
     protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 0);
     protected Object derivedFrom;
     
-    protected static final CInverse_attribute physicalAccessMechanismAttribute = initInverseAttribute(definition, 0);
+    protected static final CInverse_attribute interfaceComponentArmxAccessMechanismAttribute = initInverseAttribute(definition, 0);
     
     protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 1);
     protected String idX;
@@ -326,13 +326,13 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
      * terminals in domain that refer to this instance, so the result depends on the domain passed.
      */
     public APhysical_component_interface_terminal_armx getAccess_mechanism(EInterface_component_armx type, ASdaiModel domain) throws SdaiException {
-        APhysical_component_interface_terminal_armx result = (APhysical_component_interface_terminal_armx)get_inverse_aggregate(physicalAccessMechanismAttribute);
+        APhysical_component_interface_terminal_armx result = (APhysical_component_interface_terminal_armx)get_inverse_aggregate(interfaceComponentArmxAccessMechanismAttribute);
         CPhysical_component_interface_terminal_armx.usedinOf_shape(null,this,domain,result);
         return result;
     }
 
     public static EAttribute attributeAccess_mechanism(EInterface_component_armx type) throws SdaiException {
-        return physicalAccessMechanismAttribute;
+        return interfaceComponentArmxAccessMechanismAttribute;
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {

@@ -614,7 +614,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return relationIdAttribute$;
+        return productDefinitionRelationshipIdAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -643,7 +643,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-        return relationNameAttribute$;
+        return productDefinitionRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -672,7 +672,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return relationDescriptionAttribute$;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -2215,17 +2215,17 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
 /*   PRODUCT_DEFINITION_RELATIONSHIP    */
 
-    protected final static CDerived_attribute relationIdAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute productDefinitionRelationshipIdAttribute = (CDerived_attribute)
         initDerivedAttribute(definition, 5);
     protected final static CExplicit_attribute relationIdValueAttribute$ = (CExplicit_attribute)
         initExplicitAttribute(definition,  7);
     protected String relationId;
-    protected final static CDerived_attribute relationNameAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute productDefinitionRelationshipNameAttribute = (CDerived_attribute)
         initDerivedAttribute(definition, 6);
     protected final static CExplicit_attribute relationNameValueAttribute$ = (CExplicit_attribute)
         initExplicitAttribute(definition,  8);
     protected String relationName;
-    protected final static CDerived_attribute relationDescriptionAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute productDefinitionRelationshipDescriptionAttribute = (CDerived_attribute)
         initDerivedAttribute(definition, 7);
     protected final static CExplicit_attribute relationDescriptionValueAttribute$ = (CExplicit_attribute)
         initExplicitAttribute(definition,  9);

@@ -29,7 +29,7 @@ public class CPart$template
 	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute;
 	protected String description;
-	protected static final CDerived_attribute frameOfReferenceDerivedDescriptor;
+	protected static final CDerived_attribute frameOfReferenceAttribute;
 	protected static final CExplicit_attribute frameOfReferenceDescriptor;
 	protected AProduct_context frameOfReference;
 	
@@ -142,7 +142,7 @@ public class CPart$template
 	
 	public static EAttribute attributeFrame_of_reference(EProduct type)
 		throws SdaiException {
-		return frameOfReferenceDerivedDescriptor;
+		return frameOfReferenceAttribute;
 	}
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -248,7 +248,7 @@ public class CPart$template
 		nameAttribute = initExplicitAttribute(definition, 1);
 		descriptionAttribute = initExplicitAttribute(definition, 2);
 		// Derived attributes are numbered separately, starting at 0.
-		frameOfReferenceDerivedDescriptor = initDerivedAttribute(definition, 0);
+		frameOfReferenceAttribute = initDerivedAttribute(definition, 0);
 		frameOfReferenceDescriptor = initExplicitAttribute(definition, 3);
 	}
 }

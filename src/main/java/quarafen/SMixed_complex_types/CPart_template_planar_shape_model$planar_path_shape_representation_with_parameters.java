@@ -51,7 +51,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     }
 
     protected final static CExplicit_attribute shapeCharacterizedDefinitionAttribute;
-    protected final static CExplicit_attribute environmentAttribute;
+    protected final static CExplicit_attribute shapeEnvironmentAttribute;
     protected final static CExplicit_attribute shapeMaterialConditionAttribute;
     protected final static CDerived_attribute principalPartShapeAttribute;
     protected final static CDerived_attribute nameAttribute;
@@ -68,7 +68,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
         // its index, or the dictionary lookup returns a different attribute.
         shapeCharacterizedDefinitionAttribute =
                 initExplicitAttribute(definition, 0);
-        environmentAttribute =
+        shapeEnvironmentAttribute =
                 initExplicitAttribute(definition, 1);
         shapeMaterialConditionAttribute =
                 initExplicitAttribute(definition, 2);
@@ -94,7 +94,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     }
 
     protected AGeometric_template_armx shapeCharacterizedDefinition;
-    protected int environment;
+    protected int shapeEnvironment;
     protected int shapeMaterialCondition;
     protected String nameString;
     protected ARepresentation_item items;
@@ -170,13 +170,13 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
 
     public boolean testShape_environment(EPart_template_shape_model type) throws SdaiException
     {
-        return test_enumeration(environment);
+        return test_enumeration(shapeEnvironment);
     }
 
 
     public int getShape_environment(EPart_template_shape_model type) throws SdaiException
     {
-        return get_enumeration(environment);
+        return get_enumeration(shapeEnvironment);
     }
 
 
@@ -184,21 +184,21 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
             throws SdaiException
     {
 
-        environment = set_enumeration(value, environmentAttribute);
+        shapeEnvironment = set_enumeration(value, shapeEnvironmentAttribute);
     }
 
 
     public void unsetShape_environment(EPart_template_shape_model type) throws SdaiException
     {
 
-        environment = unset_enumeration();
+        shapeEnvironment = unset_enumeration();
     }
 
 
     public static EAttribute attributeShape_environment(EPart_template_shape_model type)
             throws SdaiException
     {
-        return environmentAttribute;
+        return shapeEnvironmentAttribute;
     }
 
 
@@ -512,7 +512,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
                 shapeCharacterizedDefinition.unsetAll();
             }
             shapeCharacterizedDefinition = null;
-            environment = 0;
+            shapeEnvironment = 0;
             shapeMaterialCondition = 0;
             nameString = null;
             if(items instanceof CAggregate)
@@ -528,7 +528,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
         // getAll writes to the same positions, so the two methods must change together.
         shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[2].
                 getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
-        environment = av.entityValues[2].getEnumeration(1, environmentAttribute);
+        shapeEnvironment = av.entityValues[2].getEnumeration(1, shapeEnvironmentAttribute);
         shapeMaterialCondition = av.entityValues[2].getEnumeration(2, shapeMaterialConditionAttribute);
         // Name is redefined as derived in this complex type, so slot 0 of partial entity 6 is only
         // checked against that redefinition and is never read into nameString.
@@ -541,7 +541,7 @@ public class CPart_template_planar_shape_model$planar_path_shape_representation_
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
         av.entityValues[2].setInstanceAggregate(0, shapeCharacterizedDefinition);
-        av.entityValues[2].setEnumeration(1, environment, environmentAttribute);
+        av.entityValues[2].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
         av.entityValues[2].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
         // Only XIM substitute instances write the stored nameString into the name slot of partial
         // entity 6.

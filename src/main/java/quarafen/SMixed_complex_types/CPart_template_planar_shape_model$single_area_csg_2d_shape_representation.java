@@ -98,23 +98,23 @@ protected AGeometric_template_armx shapeCharacterizedDefinition;
 
 
 public boolean testShape_environment(EPart_template_shape_model type) throws SdaiException {
-	return test_enumeration(environment);
+	return test_enumeration(shapeEnvironment);
 }
 
 public int getShape_environment(EPart_template_shape_model type) throws SdaiException {
-	return get_enumeration(environment);
+	return get_enumeration(shapeEnvironment);
 }
 
 public void setShape_environment(EPart_template_shape_model type, int value) throws SdaiException { 
-	environment = set_enumeration(value, environmentAttribute);
+	shapeEnvironment = set_enumeration(value, shapeEnvironmentAttribute);
 }
 
 public void unsetShape_environment(EPart_template_shape_model type) throws SdaiException { 
-	environment = unset_enumeration();
+	shapeEnvironment = unset_enumeration();
 }
 
 public static EAttribute attributeShape_environment(EPart_template_shape_model type) throws SdaiException {
-	return environmentAttribute;
+	return shapeEnvironmentAttribute;
 }
 
 // EXPLICIT attributes
@@ -122,8 +122,8 @@ public static EAttribute attributeShape_environment(EPart_template_shape_model t
 //////////////////
 // attribute shape_environment (enumeration)
 
-protected static final CExplicit_attribute environmentAttribute;
-protected int environment;
+protected static final CExplicit_attribute shapeEnvironmentAttribute;
+protected int shapeEnvironment;
 
 
 public boolean testShape_material_condition(EPart_template_shape_model type) throws SdaiException {
@@ -387,7 +387,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 if (av == null) {
 	if (shapeCharacterizedDefinition instanceof CAggregate) ((CAggregate)shapeCharacterizedDefinition).unsetAll();
 	shapeCharacterizedDefinition = null;
-	environment= 0;
+	shapeEnvironment= 0;
 	shapeMaterialCondition= 0;
 	redeclaredName= null;
 	if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
@@ -400,7 +400,7 @@ if (av == null) {
 	// order name, items, context_of_items. The indices must match the layout of the complex
 	// definition, or attributes are read into the wrong fields.
 	shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[2].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute,this);
-	environment= av.entityValues[2].getEnumeration(1, environmentAttribute);
+	shapeEnvironment= av.entityValues[2].getEnumeration(1, shapeEnvironmentAttribute);
 	shapeMaterialCondition= av.entityValues[2].getEnumeration(2, shapeMaterialConditionAttribute);
 	// Name is redeclared as derived in this complex type, so the incoming slot is only checked
 	// against that redefinition and never copied into redeclaredName.
@@ -411,7 +411,7 @@ if (av == null) {
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[2].setInstanceAggregate(0,shapeCharacterizedDefinition);
-	av.entityValues[2].setEnumeration(1, environment, environmentAttribute);
+	av.entityValues[2].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
 	av.entityValues[2].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
 	// Name is written out as a string only for a substitute instance. Otherwise the slot gets tag
 	// 12 in place of a value, matching the derived redeclaration that setAll checks.
@@ -580,7 +580,7 @@ public int rCsg_2d_shape_representationWr2(SdaiContext _context) throws SdaiExce
 		// its field initializer appears earlier in the file, and Java runs static initializers in
 		// textual order.
 		shapeCharacterizedDefinitionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 0);
-		environmentAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+		shapeEnvironmentAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
 		shapeMaterialConditionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
 		principalPartShapeAttribute = (CDerived_attribute) initDerivedAttribute(definition, 0);
 		nameAttribute = (CDerived_attribute) initDerivedAttribute(definition, 1);

@@ -98,12 +98,12 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 * int codes. Fields for attributes derived in this type are filled only through setAll's null
 	 * reset and are read in getAll only on the substitute path.
 	 */
-	protected Object  $derived_from;
-	protected int     $feature_of_size;
-	protected Object  $vertical_extent;
-	protected String  $id_x;
-	protected String  $reference_designator;
-	protected String  $id;
+	protected Object  derivedFrom;
+	protected int     featureOfSize;
+	protected Object  verticalExtent;
+	protected String  idX;
+	protected String  referenceDesignator;
+	protected String  id;
 	protected String  $name_x;
 	protected Object  $defined_version;
 	protected Object  $initial_context;
@@ -112,17 +112,17 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	protected String  $second_description;
 	protected Object  $relating_product_definition;
 	protected Object  $related_product_definition;
-	protected Object  $relating_view;
+	protected Object  relatingView;
 	protected Object  $additional_characterization;
 	protected String  $property_id;
-	protected AProduct_definition_context $additional_contexts;
+	protected AProduct_definition_context additionalContexts;
 	protected String  $property_name;
-	protected String  $property_description;
+	protected String  description;
 	protected Object  $property_definition;
-	protected Object  $first_location;
-	protected Object  $second_location;
-	protected Object  $overriding_shape;
-	protected int     $design_specific_placement;
+	protected Object  firstLocation;
+	protected Object  secondLocation;
+	protected Object  overridingShape;
+	protected int     designSpecificPlacement;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -135,11 +135,11 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 * int fields cannot hold instances and are skipped.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException  {
-		if ($derived_from == old) {
-			$derived_from = newer;
+		if (derivedFrom == old) {
+			derivedFrom = newer;
 		}
-		if ($vertical_extent == old) {
-			$vertical_extent = newer;
+		if (verticalExtent == old) {
+			verticalExtent = newer;
 		}
 		if ($defined_version == old) {
 			$defined_version = newer;
@@ -153,24 +153,24 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 		if ($related_product_definition == old) {
 			$related_product_definition = newer;
 		}
-		if ($relating_view == old) {
-			$relating_view = newer;
+		if (relatingView == old) {
+			relatingView = newer;
 		}
 		if ($additional_characterization == old) {
 			$additional_characterization = newer;
 		}
-		changeReferencesAggregate($additional_contexts, old, newer);
+		changeReferencesAggregate(additionalContexts, old, newer);
 		if ($property_definition == old) {
 			$property_definition = newer;
 		}
-		if ($first_location == old) {
-			$first_location = newer;
+		if (firstLocation == old) {
+			firstLocation = newer;
 		}
-		if ($second_location == old) {
-			$second_location = newer;
+		if (secondLocation == old) {
+			secondLocation = newer;
 		}
-		if ($overriding_shape == old) {
-			$overriding_shape = newer;
+		if (overridingShape == old) {
+			overridingShape = newer;
 		}
 	}
 
@@ -179,31 +179,31 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 * inverse. So derived 1 and explicit 1 are different attributes. Names ending in _2 or _3 mark
 	 * the same attribute name met again in another supertype.
 	 */
-	protected static final CDerived_attribute at$assemblies = initDerivedAttribute
+	protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute
 		(definition, 1);
-	protected static final CDerived_attribute at$groups = initDerivedAttribute
+	protected static final CDerived_attribute groupsAttribute = initDerivedAttribute
 		(definition, 2);
-	protected static final CDerived_attribute at$versions = initDerivedAttribute
+	protected static final CDerived_attribute versionsAttribute = initDerivedAttribute
 		(definition, 3);
-	protected static final CDerived_attribute at$product = initDerivedAttribute
+	protected static final CDerived_attribute productAttribute = initDerivedAttribute
 		(definition, 4);
-	protected static final CExplicit_attribute at$derived_from = initExplicitAttribute
+	protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute
 		(definition, 0);
-	protected static final CExplicit_attribute at$feature_of_size = initExplicitAttribute
+	protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute
 		(definition, 1);
-	protected static final CExplicit_attribute at$vertical_extent = initExplicitAttribute
+	protected static final CExplicit_attribute verticalExtentAttribute = initExplicitAttribute
 		(definition, 2);
-	protected static final CExplicit_attribute at$id_x = initExplicitAttribute
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute
 		(definition, 3);
 	/**
 	 * Inverse attributes have no field. They are gathered on request through the matching usedin
 	 * call.
 	 */
-	protected static final CInverse_attribute at$cad_layer = initInverseAttribute
+	protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute
 		(definition, 0);
-	protected static final CExplicit_attribute at$reference_designator = initExplicitAttribute
+	protected static final CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute
 		(definition, 4);
-	protected static final CExplicit_attribute at$id = initExplicitAttribute
+	protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute
 		(definition, 5);
 	protected static final CDerived_attribute at$name_x = initDerivedAttribute
 		(definition, 12);
@@ -217,65 +217,65 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 		(definition, 15);
 	protected static final CExplicit_attribute at$initial_context_2 = initExplicitAttribute
 		(definition, 8);
-	protected static final CDerived_attribute at$name = initDerivedAttribute
+	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute
 		(definition, 13);
-	protected static final CDerived_attribute at$id_2 = initDerivedAttribute
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute
 		(definition, 5);
 	protected static final CExplicit_attribute at$name_2 = initExplicitAttribute
 		(definition, 9);
-	protected static final CDerived_attribute at$name_3 = initDerivedAttribute
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute
 		(definition, 6);
 	protected static final CExplicit_attribute at$description_2 = initExplicitAttribute
 		(definition, 10);
-	protected static final CDerived_attribute at$description_3 = initDerivedAttribute
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute
 		(definition, 7);
 	protected static final CExplicit_attribute at$second_description = initExplicitAttribute
 		(definition, 11);
-	protected static final CDerived_attribute at$relating_product_definition = initDerivedAttribute
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute
 		(definition, 8);
 	protected static final CExplicit_attribute at$relating_product_definition_2 = initExplicitAttribute
 		(definition, 12);
-	protected static final CDerived_attribute at$related_product_definition = initDerivedAttribute
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute
 		(definition, 9);
 	protected static final CExplicit_attribute at$related_product_definition_2 = initExplicitAttribute
 		(definition, 13);
-	protected static final CInverse_attribute at$occurrence_contexts = initInverseAttribute
+	protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute
 		(definition, 1);
-	protected static final CExplicit_attribute at$relating_view = initExplicitAttribute
+	protected static final CExplicit_attribute relatingViewAttribute = initExplicitAttribute
 		(definition, 14);
-	protected static final CDerived_attribute at$related_view = initDerivedAttribute
+	protected static final CDerived_attribute relatedViewAttribute = initDerivedAttribute
 		(definition, 19);
 	protected static final CExplicit_attribute at$additional_characterization = initExplicitAttribute
 		(definition, 15);
-	protected static final CDerived_attribute at$additional_characterization_2 = initDerivedAttribute
+	protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute
 		(definition, 14);
 	protected static final CExplicit_attribute at$property_id = initExplicitAttribute
 		(definition, 16);
-	protected static final CExplicit_attribute at$additional_contexts = initExplicitAttribute
+	protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute
 		(definition, 17);
-	protected static final CDerived_attribute at$property_name = initDerivedAttribute
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute
 		(definition, 11);
 	protected static final CExplicit_attribute at$property_name_2 = initExplicitAttribute
 		(definition, 18);
-	protected static final CExplicit_attribute at$property_description = initExplicitAttribute
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute
 		(definition, 19);
-	protected static final CDerived_attribute at$definition = initDerivedAttribute
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute
 		(definition, 0);
 	protected static final CExplicit_attribute at$property_definition = initExplicitAttribute
 		(definition, 20);
-	protected static final CDerived_attribute at$id_3 = initDerivedAttribute
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute
 		(definition, 16);
-	protected static final CExplicit_attribute at$first_location = initExplicitAttribute
+	protected static final CExplicit_attribute firstLocationAttribute = initExplicitAttribute
 		(definition, 21);
-	protected static final CExplicit_attribute at$second_location = initExplicitAttribute
+	protected static final CExplicit_attribute secondLocationAttribute = initExplicitAttribute
 		(definition, 22);
-	protected static final CExplicit_attribute at$overriding_shape = initExplicitAttribute
+	protected static final CExplicit_attribute overridingShapeAttribute = initExplicitAttribute
 		(definition, 23);
-	protected static final CExplicit_attribute at$design_specific_placement = initExplicitAttribute
+	protected static final CExplicit_attribute designSpecificPlacementAttribute = initExplicitAttribute
 		(definition, 24);
-	protected static final CDerived_attribute at$first_location_overridden = initDerivedAttribute
+	protected static final CDerived_attribute firstLocationOverriddenAttribute = initDerivedAttribute
 		(definition, 17);
-	protected static final CDerived_attribute at$second_location_overridden = initDerivedAttribute
+	protected static final CDerived_attribute secondLocationOverriddenAttribute = initDerivedAttribute
 		(definition, 18);
 
 	/**
@@ -304,7 +304,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return at$assemblies;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -323,7 +323,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return at$groups;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -344,7 +344,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return at$versions;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -365,7 +365,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return at$product;
+		return productAttribute;
 	}
 
 	/**
@@ -375,96 +375,96 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 */
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,
 			EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, at$derived_from, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-		return test_instance($derived_from);
+		return test_instance(derivedFrom);
 	}
 
 	public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-		return (EProduct_view_definition)get_instance($derived_from);
+		return (EProduct_view_definition)get_instance(derivedFrom);
 	}
 
 	public void setDerived_from(EDefinition_based_product_occurrence type,
 			EProduct_view_definition value) throws SdaiException {
-		$derived_from = set_instance($derived_from, value);
+		derivedFrom = set_instance(derivedFrom, value);
 	}
 
 	public void unsetDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-		$derived_from = unset_instance($derived_from);
+		derivedFrom = unset_instance(derivedFrom);
 	}
 
 	public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-		return at$derived_from;
+		return derivedFromAttribute;
 	}
 
 	public boolean testFeature_of_size(EInter_stratum_feature_armx type) throws SdaiException {
-		return test_boolean($feature_of_size);
+		return test_boolean(featureOfSize);
 	}
 
 	public boolean getFeature_of_size(EInter_stratum_feature_armx type) throws SdaiException {
-		return get_boolean($feature_of_size);
+		return get_boolean(featureOfSize);
 	}
 
 	public void setFeature_of_size(EInter_stratum_feature_armx type,
 			boolean value) throws SdaiException {
-		$feature_of_size = set_boolean(value);
+		featureOfSize = set_boolean(value);
 	}
 
 	public void unsetFeature_of_size(EInter_stratum_feature_armx type) throws SdaiException {
-		$feature_of_size = unset_boolean();
+		featureOfSize = unset_boolean();
 	}
 
 	public static EAttribute attributeFeature_of_size(EInter_stratum_feature_armx type) throws SdaiException {
-		return at$feature_of_size;
+		return featureOfSizeAttribute;
 	}
 
 	public static int usedinVertical_extent(EInter_stratum_feature_armx type,
 			EPassage_technology_allocation_to_stack_model_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, at$vertical_extent, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, verticalExtentAttribute, domain, result);
 	}
 
 	public boolean testVertical_extent(EInter_stratum_feature_armx type) throws SdaiException {
-		return test_instance($vertical_extent);
+		return test_instance(verticalExtent);
 	}
 
 	public EPassage_technology_allocation_to_stack_model_armx getVertical_extent(EInter_stratum_feature_armx type) throws SdaiException {
-		return (EPassage_technology_allocation_to_stack_model_armx)get_instance($vertical_extent);
+		return (EPassage_technology_allocation_to_stack_model_armx)get_instance(verticalExtent);
 	}
 
 	public void setVertical_extent(EInter_stratum_feature_armx type,
 			EPassage_technology_allocation_to_stack_model_armx value) throws SdaiException {
-		$vertical_extent = set_instance($vertical_extent, value);
+		verticalExtent = set_instance(verticalExtent, value);
 	}
 
 	public void unsetVertical_extent(EInter_stratum_feature_armx type) throws SdaiException {
-		$vertical_extent = unset_instance($vertical_extent);
+		verticalExtent = unset_instance(verticalExtent);
 	}
 
 	public static EAttribute attributeVertical_extent(EInter_stratum_feature_armx type) throws SdaiException {
-		return at$vertical_extent;
+		return verticalExtentAttribute;
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string($id_x);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string($id_x);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type,
 			String value) throws SdaiException {
-		$id_x = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		$id_x = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return at$id_x;
+		return idXAttribute;
 	}
 
 	/**
@@ -474,55 +474,55 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	public AExternal_source_identification getCad_layer(ELaminate_component_armx type,
 			ASdaiModel domain) throws SdaiException {
 		AExternal_source_identification result
-			= (AExternal_source_identification) get_inverse_aggregate(at$cad_layer);
+			= (AExternal_source_identification) get_inverse_aggregate(cadLayerAttribute);
 		CExternal_source_identification.usedinItem(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException {
-		return at$cad_layer;
+		return cadLayerAttribute;
 	}
 
 	public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		return test_string($reference_designator);
+		return test_string(referenceDesignator);
 	}
 
 	public String getReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		return get_string($reference_designator);
+		return get_string(referenceDesignator);
 	}
 
 	public void setReference_designator(ENext_assembly_usage_occurrence_relationship_armx type,
 			String value) throws SdaiException {
-		$reference_designator = set_string(value);
+		referenceDesignator = set_string(value);
 	}
 
 	public void unsetReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		$reference_designator = unset_string();
+		referenceDesignator = unset_string();
 	}
 
 	public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		return at$reference_designator;
+		return referenceDesignatorAttribute;
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		return test_string($id);
+		return test_string(id);
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return get_string($id);
+		return get_string(id);
 	}
 
 	public void setId(EProduct_definition type,
 			String value) throws SdaiException {
-		$id = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		$id = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return at$id;
+		return productDefinitionIdAttribute;
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return at$name;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -771,7 +771,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return at$id_2;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -802,7 +802,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return at$name_3;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -833,7 +833,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return at$description_3;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -870,7 +870,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return at$relating_product_definition;
+		return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -906,7 +906,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return at$related_product_definition;
+		return relatedProductDefinitionAttribute;
 	}
 
 	/**
@@ -916,39 +916,39 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type,
 			ASdaiModel domain) throws SdaiException {
 		AProduct_occurrence_definition_relationship_armx result
-			= (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(at$occurrence_contexts);
+			= (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(occurrenceContextsAttribute);
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-		return at$occurrence_contexts;
+		return occurrenceContextsAttribute;
 	}
 
 	public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, at$relating_view, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingViewAttribute, domain, result);
 	}
 
 	public boolean testRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		return test_instance($relating_view);
+		return test_instance(relatingView);
 	}
 
 	public EProduct_view_definition getRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		return (EProduct_view_definition)get_instance($relating_view);
+		return (EProduct_view_definition)get_instance(relatingView);
 	}
 
 	public void setRelating_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_view_definition value) throws SdaiException {
-		$relating_view = set_instance($relating_view, value);
+		relatingView = set_instance(relatingView, value);
 	}
 
 	public void unsetRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		$relating_view = unset_instance($relating_view);
+		relatingView = unset_instance(relatingView);
 	}
 
 	public static EAttribute attributeRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		return at$relating_view;
+		return relatingViewAttribute;
 	}
 
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
@@ -984,7 +984,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		return at$related_view;
+		return relatedViewAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1015,7 +1015,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return at$additional_characterization_2;
+		return additionalCharacterizationAttribute;
 	}
 
 	/**
@@ -1024,24 +1024,24 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 */
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, at$additional_contexts, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return test_aggregate($additional_contexts);
+		return test_aggregate(additionalContexts);
 	}
 
 	public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return (AProduct_definition_context)get_aggregate($additional_contexts);
+		return (AProduct_definition_context)get_aggregate(additionalContexts);
 	}
 
 	/**
-	 * Creates the aggregate tied to at$additional_contexts and stores it in the field before
+	 * Creates the aggregate tied to additionalContextsAttribute and stores it in the field before
 	 * returning it.
 	 */
 	public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		$additional_contexts = (AProduct_definition_context)create_aggregate_class($additional_contexts, at$additional_contexts, AProduct_definition_context.class, 0);
-		return $additional_contexts;
+		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, AProduct_definition_context.class, 0);
+		return additionalContexts;
 	}
 
 	/**
@@ -1049,12 +1049,12 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 * cleared.
 	 */
 	public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		unset_aggregate($additional_contexts);
-		$additional_contexts = null;
+		unset_aggregate(additionalContexts);
+		additionalContexts = null;
 	}
 
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return at$additional_contexts;
+		return additionalContextsAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -1085,7 +1085,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return at$property_name;
+		return propertyDefinitionNameAttribute;
 	}
 
 	/**
@@ -1094,24 +1094,24 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 * absent.
 	 */
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string($property_description);
+		return test_string(description);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string($property_description);
+		return get_string(description);
 	}
 
 	public void setDescription(EProperty_definition type,
 			String value) throws SdaiException {
-		$property_description = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		$property_description = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return at$property_description;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -1143,7 +1143,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return at$definition;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -1193,85 +1193,85 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return at$id_3;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, at$first_location, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, firstLocationAttribute, domain, result);
 	}
 
 	public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_instance($first_location);
+		return test_instance(firstLocation);
 	}
 
 	public ETemplate_location_in_structured_template getFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return (ETemplate_location_in_structured_template)get_instance($first_location);
+		return (ETemplate_location_in_structured_template)get_instance(firstLocation);
 	}
 
 	public void setFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template value) throws SdaiException {
-		$first_location = set_instance($first_location, value);
+		firstLocation = set_instance(firstLocation, value);
 	}
 
 	public void unsetFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		$first_location = unset_instance($first_location);
+		firstLocation = unset_instance(firstLocation);
 	}
 
 	public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return at$first_location;
+		return firstLocationAttribute;
 	}
 
 	public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, at$second_location, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, secondLocationAttribute, domain, result);
 	}
 
 	public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_instance($second_location);
+		return test_instance(secondLocation);
 	}
 
 	public ETemplate_location_in_structured_template getSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return (ETemplate_location_in_structured_template)get_instance($second_location);
+		return (ETemplate_location_in_structured_template)get_instance(secondLocation);
 	}
 
 	public void setSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template value) throws SdaiException {
-		$second_location = set_instance($second_location, value);
+		secondLocation = set_instance(secondLocation, value);
 	}
 
 	public void unsetSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		$second_location = unset_instance($second_location);
+		secondLocation = unset_instance(secondLocation);
 	}
 
 	public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return at$second_location;
+		return secondLocationAttribute;
 	}
 
 	public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type,
 			EPart_template_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, at$overriding_shape, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, overridingShapeAttribute, domain, result);
 	}
 
 	public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_instance($overriding_shape);
+		return test_instance(overridingShape);
 	}
 
 	public EPart_template_shape_model getOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return (EPart_template_shape_model)get_instance($overriding_shape);
+		return (EPart_template_shape_model)get_instance(overridingShape);
 	}
 
 	public void setOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type,
 			EPart_template_shape_model value) throws SdaiException {
-		$overriding_shape = set_instance($overriding_shape, value);
+		overridingShape = set_instance(overridingShape, value);
 	}
 
 	public void unsetOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		$overriding_shape = unset_instance($overriding_shape);
+		overridingShape = unset_instance(overridingShape);
 	}
 
 	public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return at$overriding_shape;
+		return overridingShapeAttribute;
 	}
 
 	/**
@@ -1280,24 +1280,24 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 * first location.
 	 */
 	public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_boolean($design_specific_placement);
+		return test_boolean(designSpecificPlacement);
 	}
 
 	public boolean getDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return get_boolean($design_specific_placement);
+		return get_boolean(designSpecificPlacement);
 	}
 
 	public void setDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type,
 			boolean value) throws SdaiException {
-		$design_specific_placement = set_boolean(value);
+		designSpecificPlacement = set_boolean(value);
 	}
 
 	public void unsetDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		$design_specific_placement = unset_boolean();
+		designSpecificPlacement = unset_boolean();
 	}
 
 	public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return at$design_specific_placement;
+		return designSpecificPlacementAttribute;
 	}
 
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1328,7 +1328,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return at$first_location_overridden;
+		return firstLocationOverriddenAttribute;
 	}
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1354,7 +1354,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return at$second_location_overridden;
+		return secondLocationOverriddenAttribute;
 	}
 
 	/**
@@ -1366,7 +1366,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	}
 
 	/**
-	 * Rule: the property description must not exist, so it fails as soon as $property_description
+	 * Rule: the property description must not exist, so it fails as soon as description
 	 * is set.
 	 */
 	public int rComponent_definitionWr2(SdaiContext _context) throws SdaiException {
@@ -1612,13 +1612,13 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 		// A null value clears the instance. Instance-valued fields go through unset_instance so
 		// their references are released, and string fields are nulled.
 		if (av == null) {
-			$derived_from = unset_instance($derived_from);
+			derivedFrom = unset_instance(derivedFrom);
 			// Booleans are kept as int codes, and this reset assigns 0 directly to the field.
-			$feature_of_size = 0;
-			$vertical_extent = unset_instance($vertical_extent);
-			$id_x = null;
-			$reference_designator = null;
-			$id = null;
+			featureOfSize = 0;
+			verticalExtent = unset_instance(verticalExtent);
+			idX = null;
+			referenceDesignator = null;
+			id = null;
 			$name_x = null;
 			$defined_version = unset_instance($defined_version);
 			$initial_context = unset_instance($initial_context);
@@ -1627,32 +1627,32 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 			$second_description = null;
 			$relating_product_definition = unset_instance($relating_product_definition);
 			$related_product_definition = unset_instance($related_product_definition);
-			$relating_view = unset_instance($relating_view);
+			relatingView = unset_instance(relatingView);
 			$additional_characterization = unset_instance($additional_characterization);
 			$property_id = null;
 			// The old aggregate is emptied before the field drops it, so its members no longer
 			// point into this instance.
-			if ($additional_contexts instanceof CAggregate) {
-				((CAggregate)$additional_contexts).unsetAll();
+			if (additionalContexts instanceof CAggregate) {
+				((CAggregate)additionalContexts).unsetAll();
 			}
-			$additional_contexts = null;
+			additionalContexts = null;
 			$property_name = null;
-			$property_description = null;
+			description = null;
 			$property_definition = unset_instance($property_definition);
-			$first_location = unset_instance($first_location);
-			$second_location = unset_instance($second_location);
-			$overriding_shape = unset_instance($overriding_shape);
-			$design_specific_placement = 0;
+			firstLocation = unset_instance(firstLocation);
+			secondLocation = unset_instance(secondLocation);
+			overridingShape = unset_instance(overridingShape);
+			designSpecificPlacement = 0;
 		} else {
 			// Only explicit attributes are copied into fields. The derived-in-this-type slots are
 			// handed to checkRedefine with their attribute, and the matching fields ($name_x,
 			// $defined_version and so on) keep their previous value.
-			$derived_from = av.entityValues[3].getInstance(0, this, at$derived_from);
-			$feature_of_size = av.entityValues[5].getBoolean(0);
-			$vertical_extent = av.entityValues[5].getInstance(1, this, at$vertical_extent);
-			$id_x = av.entityValues[6].getString(0);
-			$reference_designator = av.entityValues[9].getString(0);
-			$id = av.entityValues[14].getString(0);
+			derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+			featureOfSize = av.entityValues[5].getBoolean(0);
+			verticalExtent = av.entityValues[5].getInstance(1, this, verticalExtentAttribute);
+			idX = av.entityValues[6].getString(0);
+			referenceDesignator = av.entityValues[9].getString(0);
+			id = av.entityValues[14].getString(0);
 			av.entityValues[14].values[1].checkRedefine(this, at$name_x_2);
 			av.entityValues[14].values[2].checkRedefine(this, at$defined_version_2);
 			av.entityValues[14].values[3].checkRedefine(this, at$initial_context_2);
@@ -1661,19 +1661,19 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 			av.entityValues[15].values[2].checkRedefine(this, at$second_description);
 			av.entityValues[15].values[3].checkRedefine(this, at$relating_product_definition_2);
 			av.entityValues[15].values[4].checkRedefine(this, at$related_product_definition_2);
-			$relating_view = av.entityValues[18].getInstance(0, this, at$relating_view);
+			relatingView = av.entityValues[18].getInstance(0, this, relatingViewAttribute);
 			av.entityValues[18].values[1].checkRedefine(this, at$additional_characterization);
 			av.entityValues[19].values[0].checkRedefine(this, at$property_id);
 			// The additional_contexts aggregate is rebuilt from the value and owned by this
-			// instance through at$additional_contexts.
-			$additional_contexts = (AProduct_definition_context)av.entityValues[19].getInstanceAggregate(1, at$additional_contexts, this);
+			// instance through additionalContextsAttribute.
+			additionalContexts = (AProduct_definition_context)av.entityValues[19].getInstanceAggregate(1, additionalContextsAttribute, this);
 			av.entityValues[20].values[0].checkRedefine(this, at$property_name_2);
-			$property_description = av.entityValues[20].getString(1);
+			description = av.entityValues[20].getString(1);
 			av.entityValues[20].values[2].checkRedefine(this, at$property_definition);
-			$first_location = av.entityValues[22].getInstance(0, this, at$first_location);
-			$second_location = av.entityValues[22].getInstance(1, this, at$second_location);
-			$overriding_shape = av.entityValues[22].getInstance(2, this, at$overriding_shape);
-			$design_specific_placement = av.entityValues[22].getBoolean(3);
+			firstLocation = av.entityValues[22].getInstance(0, this, firstLocationAttribute);
+			secondLocation = av.entityValues[22].getInstance(1, this, secondLocationAttribute);
+			overridingShape = av.entityValues[22].getInstance(2, this, overridingShapeAttribute);
+			designSpecificPlacement = av.entityValues[22].getBoolean(3);
 		}
 	}
 
@@ -1683,12 +1683,12 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 	 */
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
-		av.entityValues[3].setInstance(0, $derived_from);
-		av.entityValues[5].setBoolean(0, $feature_of_size);
-		av.entityValues[5].setInstance(1, $vertical_extent);
-		av.entityValues[6].setString(0, $id_x);
-		av.entityValues[9].setString(0, $reference_designator);
-		av.entityValues[14].setString(0, $id);
+		av.entityValues[3].setInstance(0, derivedFrom);
+		av.entityValues[5].setBoolean(0, featureOfSize);
+		av.entityValues[5].setInstance(1, verticalExtent);
+		av.entityValues[6].setString(0, idX);
+		av.entityValues[9].setString(0, referenceDesignator);
+		av.entityValues[14].setString(0, id);
 		// Slots of attributes that are derived in this complex type get the field value only when
 		// xim_special_substitute_instance is set. Otherwise only the slot tag is changed and the
 		// field is not written. The same pattern repeats for every such slot below.
@@ -1732,7 +1732,7 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 		} else {
 			av.entityValues[15].values[4].tag = 12;
 		}
-		av.entityValues[18].setInstance(0, $relating_view);
+		av.entityValues[18].setInstance(0, relatingView);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[18].setInstance(1, $additional_characterization);
 		} else {
@@ -1743,24 +1743,24 @@ public class CPlated_passage_armx$structured_layout_component_sub_assembly_relat
 		} else {
 			av.entityValues[19].values[0].tag = 12;
 		}
-		// The aggregate is written as is; when $additional_contexts is null, the slot receives
+		// The aggregate is written as is; when additionalContexts is null, the slot receives
 		// null.
-		av.entityValues[19].setInstanceAggregate(1, $additional_contexts);
+		av.entityValues[19].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[20].setString(0, $property_name);
 		} else {
 			av.entityValues[20].values[0].tag = 12;
 		}
-		av.entityValues[20].setString(1, $property_description);
+		av.entityValues[20].setString(1, description);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[20].setInstance(2, $property_definition);
 		} else {
 			av.entityValues[20].values[2].tag = 12;
 		}
-		av.entityValues[22].setInstance(0, $first_location);
-		av.entityValues[22].setInstance(1, $second_location);
-		av.entityValues[22].setInstance(2, $overriding_shape);
-		av.entityValues[22].setBoolean(3, $design_specific_placement);
+		av.entityValues[22].setInstance(0, firstLocation);
+		av.entityValues[22].setInstance(1, secondLocation);
+		av.entityValues[22].setInstance(2, overridingShape);
+		av.entityValues[22].setBoolean(3, designSpecificPlacement);
 	}
 
 }

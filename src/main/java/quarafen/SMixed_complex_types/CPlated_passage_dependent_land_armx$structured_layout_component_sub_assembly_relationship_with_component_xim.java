@@ -143,10 +143,10 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     protected static final CDerived_attribute relationshipDescriptionDerivedAttr = CEntity.initDerivedAttribute(definition, 7);
     protected static final CExplicit_attribute relationshipDescriptionAttr = CEntity.initExplicitAttribute(definition, 11);
     protected String relationshipDescription;
-    protected static final CDerived_attribute relatingProductDefinitionAttrDerived = CEntity.initDerivedAttribute(definition, 8);
+    protected static final CDerived_attribute relatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
     protected static final CExplicit_attribute relatingProductDefinitionAttr = CEntity.initExplicitAttribute(definition, 12);
     protected Object relatingProductDefinition;
-    protected static final CDerived_attribute relatedProductDefinitionAttrDerived = CEntity.initDerivedAttribute(definition, 9);
+    protected static final CDerived_attribute relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
     protected static final CExplicit_attribute relatedProductDefinitionAttr = CEntity.initExplicitAttribute(definition, 13);
     protected Object relatedProductDefinition;
     protected static final CInverse_attribute occurrenceContextsAttr = CEntity.initInverseAttribute(definition, 2);
@@ -934,7 +934,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public static EAttribute attributeRelating_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        return relatingProductDefinitionAttrDerived;
+        return relatingProductDefinitionAttribute;
     }
 
     /**
@@ -975,7 +975,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public static EAttribute attributeRelated_product_definition(
             EProduct_definition_relationship type) throws SdaiException {
-        return relatedProductDefinitionAttrDerived;
+        return relatedProductDefinitionAttribute;
     }
 
     /**

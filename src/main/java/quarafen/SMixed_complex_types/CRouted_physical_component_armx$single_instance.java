@@ -98,7 +98,7 @@ ESingle_instance {
      * Holds item_identified_representation_usage.definition. The field has a different name
      * because the static definition field already uses that one.
      */
-    protected Object definition2;
+    protected Object itemIdentifiedRepresentationUsageDefinition;
     protected static final CExplicit_attribute usedRepresentationAttribute = CRouted_physical_component_armx$single_instance.initExplicitAttribute(definition, 4);
     protected Object usedRepresentation;
     protected static final CExplicit_attribute identifiedItemAttribute = CRouted_physical_component_armx$single_instance.initExplicitAttribute(definition, 5);
@@ -174,8 +174,8 @@ ESingle_instance {
         if (this.derivedFrom == old) {
             this.derivedFrom = newer;
         }
-        if (this.definition2 == old) {
-            this.definition2 = newer;
+        if (this.itemIdentifiedRepresentationUsageDefinition == old) {
+            this.itemIdentifiedRepresentationUsageDefinition = newer;
         }
         if (this.usedRepresentation == old) {
             this.usedRepresentation = newer;
@@ -376,19 +376,19 @@ ESingle_instance {
     }
 
     public boolean testDefinition(EItem_identified_representation_usage type) throws SdaiException {
-        return this.test_instance(this.definition2);
+        return this.test_instance(this.itemIdentifiedRepresentationUsageDefinition);
     }
 
     public EEntity getDefinition(EItem_identified_representation_usage type) throws SdaiException {
-        return this.get_instance_select(this.definition2);
+        return this.get_instance_select(this.itemIdentifiedRepresentationUsageDefinition);
     }
 
     public void setDefinition(EItem_identified_representation_usage type, EEntity value) throws SdaiException {
-        this.definition2 = this.set_instance(this.definition2, value);
+        this.itemIdentifiedRepresentationUsageDefinition = this.set_instance(this.itemIdentifiedRepresentationUsageDefinition, value);
     }
 
     public void unsetDefinition(EItem_identified_representation_usage type) throws SdaiException {
-        this.definition2 = this.unset_instance(this.definition2);
+        this.itemIdentifiedRepresentationUsageDefinition = this.unset_instance(this.itemIdentifiedRepresentationUsageDefinition);
     }
 
     public static EAttribute attributeDefinition(EItem_identified_representation_usage type) throws SdaiException {
@@ -1085,7 +1085,7 @@ ESingle_instance {
             this.derivedFrom = this.unset_instance(this.derivedFrom);
             this.name = null;
             this.usageDescription = null;
-            this.definition2 = this.unset_instance(this.definition2);
+            this.itemIdentifiedRepresentationUsageDefinition = this.unset_instance(this.itemIdentifiedRepresentationUsageDefinition);
             this.usedRepresentation = this.unset_instance(this.usedRepresentation);
             this.identifiedItem = this.unset_instance(this.identifiedItem);
             this.idX = null;
@@ -1115,7 +1115,7 @@ ESingle_instance {
         this.derivedFrom = complexValue.entityValues[4].getInstance(0, this, derivedFromAttribute);
         this.name = complexValue.entityValues[5].getString(0);
         this.usageDescription = complexValue.entityValues[5].getString(1);
-        this.definition2 = complexValue.entityValues[5].getInstance(2, this, usageDefinitionAttribute);
+        this.itemIdentifiedRepresentationUsageDefinition = complexValue.entityValues[5].getInstance(2, this, usageDefinitionAttribute);
         this.usedRepresentation = complexValue.entityValues[5].getInstance(3, this, usedRepresentationAttribute);
         this.identifiedItem = complexValue.entityValues[5].getInstance(4, this, identifiedItemAttribute);
         this.idX = complexValue.entityValues[6].getString(0);
@@ -1147,7 +1147,7 @@ ESingle_instance {
         complexValue.entityValues[4].setInstance(0, this.derivedFrom);
         complexValue.entityValues[5].setString(0, this.name);
         complexValue.entityValues[5].setString(1, this.usageDescription);
-        complexValue.entityValues[5].setInstance(2, this.definition2);
+        complexValue.entityValues[5].setInstance(2, this.itemIdentifiedRepresentationUsageDefinition);
         complexValue.entityValues[5].setInstance(3, this.usedRepresentation);
         complexValue.entityValues[5].setInstance(4, this.identifiedItem);
         complexValue.entityValues[6].setString(0, this.idX);

@@ -148,7 +148,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 			definition, 20);
 	protected int productDefinitional;
 
-	protected static final CDerived_attribute derivedShapeAspectIdAttribute = initDerivedAttribute(
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(
 			definition, 5);
 	/**
 	 * Class objects resolved lazily by name the first time a where rule needs a group reference,
@@ -919,7 +919,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException {
-		return derivedShapeAspectIdAttribute;
+		return shapeAspectIdAttribute;
 	}
 
 	/**

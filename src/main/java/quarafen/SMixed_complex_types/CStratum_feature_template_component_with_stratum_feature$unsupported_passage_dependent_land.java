@@ -153,15 +153,15 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
     /**
      * Derived descriptor 3 is returned for property_definition.id.
      */
-    static protected final CDerived_attribute descriptionAttr2 =
+    static protected final CDerived_attribute propertyDefinitionIdAttribute =
             initDerivedAttribute(definition, 3);
-    static protected final CExplicit_attribute product_label_attr =
+    static protected final CExplicit_attribute shapeAspectNameAttribute =
             initExplicitAttribute(definition, 12);
     /**
      * Holds shape_aspect.name, slot 9/0, descriptor 12.
      */
     protected String shapeAspectName;
-    static protected final CExplicit_attribute aspect_link_attr =
+    static protected final CExplicit_attribute shapeAspectDescriptionAttribute =
             initExplicitAttribute(definition, 13);
     protected String shapeAspectDescription;
     static protected final CExplicit_attribute ofShapeAttribute =
@@ -170,7 +170,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
      * Holds shape_aspect.of_shape, slot 9/2, descriptor 14.
      */
     protected Object ofShape;
-    static protected final CExplicit_attribute designationAttribute =
+    static protected final CExplicit_attribute productDefinitionalAttribute =
             initExplicitAttribute(definition, 15);
     /**
      * Holds a logical value for product_definitional, slot 9/3; setAll(null) leaves it at 0.
@@ -643,7 +643,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
-        return descriptionAttr2;
+        return propertyDefinitionIdAttribute;
     }
 
 
@@ -665,7 +665,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeName(EShape_aspect type)
             throws SdaiException {
-        return product_label_attr;
+        return shapeAspectNameAttribute;
     }
 
 
@@ -688,7 +688,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeDescription(EShape_aspect type)
             throws SdaiException {
-        return aspect_link_attr;
+        return shapeAspectDescriptionAttribute;
     }
 
 
@@ -749,7 +749,7 @@ public class CStratum_feature_template_component_with_stratum_feature$unsupporte
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type)
             throws SdaiException {
-        return designationAttribute;
+        return productDefinitionalAttribute;
     }
 
 

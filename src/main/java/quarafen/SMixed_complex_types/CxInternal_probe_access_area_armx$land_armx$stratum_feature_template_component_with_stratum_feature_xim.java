@@ -62,19 +62,19 @@ public class CxInternal_probe_access_area_armx$land_armx$stratum_feature_templat
 	}
 
 	/**
-	 * Stored with set_logical into productDefinitionalFlag, so it takes an int logical value, not
+	 * Stored with set_logical into productDefinitional, so it takes an int logical value, not
 	 * a boolean.
 	 */
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		this.productDefinitionalFlag = set_logical(value);
+		this.productDefinitional = set_logical(value);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		this.productDefinitionalFlag = unset_logical();
+		this.productDefinitional = unset_logical();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return productDefinitionalFlagAttr;
+		return productDefinitionalAttribute;
 	}
 
 	/**

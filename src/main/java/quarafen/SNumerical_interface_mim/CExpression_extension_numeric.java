@@ -32,7 +32,7 @@ public class CExpression_extension_numeric extends CMeasure_with_unit implements
 	protected static final CDerived_attribute
 		isIntDerivedAttribute;
 	protected static final CDerived_attribute
-		isSqlMappableDerivedAttribute;
+		sqlMappableAttribute;
 
 	/**
 	 * This block must stay after the definition field because both derived attributes are built
@@ -41,7 +41,7 @@ public class CExpression_extension_numeric extends CMeasure_with_unit implements
 	static
 	{
 		isIntDerivedAttribute = CEntity.initDerivedAttribute(definition, 0);
-		isSqlMappableDerivedAttribute = CEntity.initDerivedAttribute(definition, 1);
+		sqlMappableAttribute = CEntity.initDerivedAttribute(definition, 1);
 
 	}
 
@@ -126,7 +126,7 @@ public class CExpression_extension_numeric extends CMeasure_with_unit implements
 	public static EAttribute attributeSql_mappable(ENumeric_expression type)
 		throws SdaiException
 	{
-		return isSqlMappableDerivedAttribute;
+		return sqlMappableAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av)

@@ -27,10 +27,10 @@ import quarafen.lang.Value;
  */
 public class COs_characterizable_person_and_organization extends CPerson_and_organization implements EOs_characterizable_person_and_organization {
 	public static final CEntity_definition definition;
-	protected static final CExplicit_attribute nameAttribute0;
+	protected static final CExplicit_attribute nameAttribute;
     protected String name;
 
-	protected static final CExplicit_attribute descriptionAttribute1;
+	protected static final CExplicit_attribute descriptionAttribute;
     protected String description;
     public EEntity_definition getInstanceType()
       { return definition; }
@@ -116,7 +116,7 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
     }
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return nameAttribute0;
+		return nameAttribute;
 	}
 
     public boolean testDescription(ECharacterized_object type) throws SdaiException {
@@ -136,7 +136,7 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
     }
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return descriptionAttribute1;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -175,10 +175,10 @@ static {
   definition = initEntityDefinition(COs_characterizable_person_and_organization.cosClass != null ? COs_characterizable_person_and_organization.cosClass : (COs_characterizable_person_and_organization.cosClass = COs_characterizable_person_and_organization.classForName("quarafen.SOrganization_structure_mim.COs_characterizable_person_and_organization")), SOrganization_structure_mim.ss);
 
 // initExplicitAttribute picks attributes by position: 2 is name and 3 is description. Reordering
-// the definition breaks nameAttribute0 and descriptionAttribute1.
-nameAttribute0 = CEntity.initExplicitAttribute(definition, 2); // name
+// the definition breaks nameAttribute and descriptionAttribute.
+nameAttribute = CEntity.initExplicitAttribute(definition, 2); // name
 
-descriptionAttribute1 = CEntity.initExplicitAttribute(definition, 3); // description
+descriptionAttribute = CEntity.initExplicitAttribute(definition, 3); // description
 }
 /**
  * Static initializers cannot throw checked exceptions, so ClassNotFoundException is rethrown as

@@ -349,16 +349,16 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 			valuesSpace = unset_instance(valuesSpace);
 			name = null;
 			representationItemName = null;
-			domainText = null;
+			parameterDescription = null;
 			return;
 		}
 		// entityValues[3] holds values_space and name, [4] holds representationItemName and [6] holds
-		// domainText followed by the redefined slot; getAll has to use the same indices, or
+		// parameterDescription followed by the redefined slot; getAll has to use the same indices, or
 		// a round trip moves values between attributes.
 		valuesSpace = av.entityValues[3].getInstance(0, this, valuesSpaceAttr);
 		name = av.entityValues[3].getString(1);
 		representationItemName = av.entityValues[4].getString(0);
-		domainText = av.entityValues[6].getString(0);
+		parameterDescription = av.entityValues[6].getString(0);
 		// explicit attribute redefined by the derived parameter_current_value
 		av.entityValues[6].values[1].checkRedefine(this, redefinedParameterCurrentValue);
 	}
@@ -371,7 +371,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 		av.entityValues[3].setInstance(0, valuesSpace);
 		av.entityValues[3].setString(1, name);
 		av.entityValues[4].setString(0, representationItemName);
-		av.entityValues[6].setString(0, domainText);
+		av.entityValues[6].setString(0, parameterDescription);
 		// explicit attribute redefined by the derived parameter_current_value
 		av.entityValues[6].values[1].tag = 12;
 	}

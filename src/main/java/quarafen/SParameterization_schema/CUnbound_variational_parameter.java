@@ -121,7 +121,7 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 			valuesSpace = unset_instance( valuesSpace);
 			name = null;
 			representationItemName = null;
-			domainText = null;
+			parameterDescription = null;
 			// parameter_current_value = unset;
 			parameterCurrentValue = unset_select( parameterCurrentValue);
 			// A select number of 0 goes with an unset select value. The two must always be reset
@@ -134,7 +134,7 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 			valuesSpace = av.entityValues[ 2].getInstance(0, this, valuesSpaceAttr);
 			name = av.entityValues[ 2].getString(1);
 			representationItemName = av.entityValues[ 3].getString(0);
-			domainText = av.entityValues[ 6].getString(0);
+			parameterDescription = av.entityValues[ 6].getString(0);
 			// The value and its select number come from the same partial. getAll writes them back
 			// as a pair, so they must not drift apart.
 			parameterCurrentValue = av.entityValues[ 6].getMixed(1, parameterCurrentValueAttribute, this);
@@ -148,7 +148,7 @@ public class CUnbound_variational_parameter extends CVariational_parameter
 		av.entityValues[ 2].setInstance( 0, valuesSpace);
 		av.entityValues[ 2].setString( 1, name);
 		av.entityValues[ 3].setString( 0, representationItemName);
-		av.entityValues[ 6].setString( 0, domainText);
+		av.entityValues[ 6].setString( 0, parameterDescription);
 		av.entityValues[ 6].setMixed( 1, parameterCurrentValue, parameterCurrentValueAttribute, currentValueSelect);
 	}
 	/**

@@ -40,7 +40,7 @@ import quarafen.lang.SdaiException;
 /**
  * Entity class for variational_parameter (a variational_representation_item and a
  * maths_variable): values_space and name come from CMaths_variable; the representation_item name
- * is held in representationItemName, parameter_description in domainText, the maths_value select
+ * is held in representationItemName, parameter_description in parameterDescription, the maths_value select
  * parameter_current_value in parameterCurrentValue with its select number in currentValueSelect.
  * Partials: generic_expression [0], generic_variable [1], maths_variable [2],
  * representation_item [3], simple_generic_expression [4], variational_parameter [5],
@@ -92,32 +92,32 @@ public class CVariational_parameter extends CMaths_variable implements EVariatio
 		return CRepresentation_item.attributeName(null);
 	}
 
-	protected static final CExplicit_attribute domainTextAttr = initExplicitAttribute(definition, 0);
-	protected String domainText;
+	protected static final CExplicit_attribute parameterDescriptionAttribute = initExplicitAttribute(definition, 0);
+	protected String parameterDescription;
 
 	public boolean testParameter_description(EVariational_parameter type) throws SdaiException
 	{
-		return test_string(domainText);
+		return test_string(parameterDescription);
 	}
 
 	public String getParameter_description(EVariational_parameter type) throws SdaiException
 	{
-		return get_string(domainText);
+		return get_string(parameterDescription);
 	}
 
 	public void setParameter_description(EVariational_parameter type, String value) throws SdaiException
 	{
-		domainText = set_string(value);
+		parameterDescription = set_string(value);
 	}
 
 	public void unsetParameter_description(EVariational_parameter type) throws SdaiException
 	{
-		domainText = unset_string();
+		parameterDescription = unset_string();
 	}
 
 	public static EAttribute attributeParameter_description(EVariational_parameter type) throws SdaiException
 	{
-		return domainTextAttr;
+		return parameterDescriptionAttribute;
 	}
 
 	public static int usedinParameter_current_value(EVariational_parameter type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -363,7 +363,7 @@ public class CVariational_parameter extends CMaths_variable implements EVariatio
 			valuesSpace = unset_instance(valuesSpace);
 			name = null;
 			representationItemName = null;
-			domainText = null;
+			parameterDescription = null;
 			parameterCurrentValue = unset_select(parameterCurrentValue);
 			currentValueSelect = 0;
 			return;
@@ -371,7 +371,7 @@ public class CVariational_parameter extends CMaths_variable implements EVariatio
 		valuesSpace = av.entityValues[2].getInstance(0, this, valuesSpaceAttr);
 		name = av.entityValues[2].getString(1);
 		representationItemName = av.entityValues[3].getString(0);
-		domainText = av.entityValues[5].getString(0);
+		parameterDescription = av.entityValues[5].getString(0);
 		parameterCurrentValue = av.entityValues[5].getMixed(1, parameterCurrentValueAttribute, this);
 		currentValueSelect = av.entityValues[5].getSelectNumber();
 	}
@@ -381,7 +381,7 @@ public class CVariational_parameter extends CMaths_variable implements EVariatio
 		av.entityValues[2].setInstance(0, valuesSpace);
 		av.entityValues[2].setString(1, name);
 		av.entityValues[3].setString(0, representationItemName);
-		av.entityValues[5].setString(0, domainText);
+		av.entityValues[5].setString(0, parameterDescription);
 		av.entityValues[5].setMixed(1, parameterCurrentValue, parameterCurrentValueAttribute, currentValueSelect);
 	}
 }

@@ -89,7 +89,7 @@ public class CPart extends CProduct_armx
         // unset before the reference is dropped.
         if( values==null )
         {
-            identifier = null;
+            id = null;
             name = null;
             description = null;
             if( frameOfReference instanceof CAggregate )
@@ -100,7 +100,7 @@ public class CPart extends CProduct_armx
         {
             // Slot 1 holds id, name, description and frame_of_reference at positions 0 to 3;
             // setAll and getAll must keep this order.
-            identifier = values.entityValues[1].getString(0);
+            id = values.entityValues[1].getString(0);
             name = values.entityValues[1].getString(1);
             description = values.entityValues[1].getString(2);
             // frame_of_reference is not stored from values; the incoming entry is only checked
@@ -111,7 +111,7 @@ public class CPart extends CProduct_armx
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        values.entityValues[1].setString(0,identifier);
+        values.entityValues[1].setString(0,id);
         values.entityValues[1].setString(1,name);
         values.entityValues[1].setString(2,description);
         if( values.xim_special_substitute_instance )

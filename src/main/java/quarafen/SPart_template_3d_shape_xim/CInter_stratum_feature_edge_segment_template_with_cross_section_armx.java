@@ -258,7 +258,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -270,7 +270,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static int usedinOf_passage_technology(EInter_stratum_feature_template_armx type, EPassage_technology_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, passageTechnologyAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, ofPassageTechnologyAttribute, domain, result);
 	}
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -282,11 +282,11 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, designationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinEnd_vertex(EInter_stratum_feature_edge_segment_template_armx type, EEdge_segment_vertex_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, designationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
@@ -306,7 +306,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return derivedShapeAspectId;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public static int usedinComposed_edge(EInter_stratum_feature_edge_segment_template_armx type, EInter_stratum_feature_edge_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -360,9 +360,9 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 		// unset_instance, while string fields are simply set to null.
 		if (complexValue == null) {
 			composedEdge = unset_instance(composedEdge);
-			additionalContexts2 = unset_instance(additionalContexts2);
+			referencePath = unset_instance(referencePath);
 			crossSection = unset_instance(crossSection);
-			passageTechnology = unset_instance(passageTechnology);
+			ofPassageTechnology = unset_instance(ofPassageTechnology);
 			idX = null;
 			productId = null;
 			productDescription = null;
@@ -391,9 +391,9 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 			// first argument picks the value position within it. For example, [10] position 3
 			// feeds frameOfReference. These positions must stay in step with getAll.
 			composedEdge = complexValue.entityValues[3].getInstance(0, this, composedEdgeAttribute);
-			additionalContexts2 = complexValue.entityValues[3].getInstance(1, this, referencePathAttribute);
+			referencePath = complexValue.entityValues[3].getInstance(1, this, referencePathAttribute);
 			crossSection = complexValue.entityValues[5].getInstance(0, this, crossSectionAttribute);
-			passageTechnology = complexValue.entityValues[7].getInstance(0, this, passageTechnologyAttribute);
+			ofPassageTechnology = complexValue.entityValues[7].getInstance(0, this, ofPassageTechnologyAttribute);
 			idX = complexValue.entityValues[8].getString(0);
 			productId = complexValue.entityValues[10].getString(0);
 			// This slot is redefined in this entity, so its incoming value is only passed to
@@ -410,7 +410,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 			shapeAspectName = complexValue.entityValues[14].getString(0);
 			shapeAspectDescription = complexValue.entityValues[14].getString(1);
 			relatingShapeAspect = complexValue.entityValues[14].getInstance(2, this, relatingShapeAspectAttribute);
-			relatedShapeAspect = complexValue.entityValues[14].getInstance(3, this, designationAttribute);
+			relatedShapeAspect = complexValue.entityValues[14].getInstance(3, this, relatedShapeAspectAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent) complexValue.entityValues[15].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
@@ -422,9 +422,9 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[3].setInstance(0, composedEdge);
-		complexValue.entityValues[3].setInstance(1, additionalContexts2);
+		complexValue.entityValues[3].setInstance(1, referencePath);
 		complexValue.entityValues[5].setInstance(0, crossSection);
-		complexValue.entityValues[7].setInstance(0, passageTechnology);
+		complexValue.entityValues[7].setInstance(0, ofPassageTechnology);
 		complexValue.entityValues[8].setString(0, idX);
 		complexValue.entityValues[10].setString(0, productId);
 		// The redefined slots (values[1] of entityValues[10] here, values[0] and values[2] of

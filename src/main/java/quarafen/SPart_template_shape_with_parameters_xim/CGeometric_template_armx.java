@@ -190,7 +190,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public static EAttribute attributeName(EProduct_definition a_type) throws SdaiException {
-		return nameAttribute12;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition a_type, EProduct_definition_context a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {

@@ -75,7 +75,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     protected Object frameOfReference; 
     
     /** name attribute for this class. */                   
-    protected static final CDerived_attribute nameAttribute12 = (CDerived_attribute) initDerivedAttribute(definition, 2);
+    protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute) initDerivedAttribute(definition, 2);
 	
     /** additional_characterization attribute for this class. */                   
     protected static final CExplicit_attribute additionalCharacterizationAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 8);
@@ -488,7 +488,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException
     {
-        return (EAttribute) nameAttribute12;
+        return (EAttribute) productDefinitionNameAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException

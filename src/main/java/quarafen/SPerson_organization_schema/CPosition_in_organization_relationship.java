@@ -33,7 +33,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 						initExplicitAttribute(definition, 0),
 						nameAttribute = initExplicitAttribute(definition, 1),
 						descriptionAttribute = initExplicitAttribute(definition, 2),
-						relatingPositionAttribute = initExplicitAttribute(definition, 3),
+						relatingPositionInOrganizationAttribute = initExplicitAttribute(definition, 3),
 						relatedPositionInOrganizationAttribute = initExplicitAttribute(definition, 4);
 
 	protected String id;
@@ -43,7 +43,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 	 * The reference fields are held as Object. The getters cast the result of get_instance to
 	 * EPosition_in_organization.
 	 */
-	protected Object /* EPosition_in_organization */ relatingPosition;
+	protected Object /* EPosition_in_organization */ relatingPositionInOrganization;
 	protected Object /* EPosition_in_organization */ relatedPositionInOrganization;
 
 	public EEntity_definition getInstanceType() {
@@ -54,8 +54,8 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 	 * The two checks are independent. If both ends point at old, both are replaced by newer.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (relatingPosition == old) {
-			relatingPosition = newer;
+		if (relatingPositionInOrganization == old) {
+			relatingPositionInOrganization = newer;
 		}
 		if (relatedPositionInOrganization == old) {
 			relatedPositionInOrganization = newer;
@@ -128,15 +128,15 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 	 * returns what makeUsedin returns.
 	 */
 	public static int usedinRelating_position_in_organization(EPosition_in_organization_relationship type, EPosition_in_organization instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition, relatingPositionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingPositionInOrganizationAttribute, domain, result);
 	}
 
 	public boolean testRelating_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		return test_instance(relatingPosition);
+		return test_instance(relatingPositionInOrganization);
 	}
 
 	public EPosition_in_organization getRelating_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		return (EPosition_in_organization)get_instance(relatingPosition);
+		return (EPosition_in_organization)get_instance(relatingPositionInOrganization);
 	}
 
 	/**
@@ -144,15 +144,15 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 	 * becomes the stored reference.
 	 */
 	public void setRelating_position_in_organization(EPosition_in_organization_relationship type, EPosition_in_organization value) throws SdaiException {
-		relatingPosition = set_instance(relatingPosition, value);
+		relatingPositionInOrganization = set_instance(relatingPositionInOrganization, value);
 	}
 
 	public void unsetRelating_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		relatingPosition = unset_instance(relatingPosition);
+		relatingPositionInOrganization = unset_instance(relatingPositionInOrganization);
 	}
 
 	public static EAttribute attributeRelating_position_in_organization(EPosition_in_organization_relationship type) throws SdaiException {
-		return relatingPositionAttribute;
+		return relatingPositionInOrganizationAttribute;
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 			id = null;
 			name = null;
 			description = null;
-			relatingPosition = unset_instance(relatingPosition);
+			relatingPositionInOrganization = unset_instance(relatingPositionInOrganization);
 			relatedPositionInOrganization = unset_instance(relatedPositionInOrganization);
 			return;
 		}
@@ -201,7 +201,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 		description = av.entityValues[0].getString(2);
 		// getInstance receives this and the attribute, so the reference is resolved for this owner
 		// and attribute.
-		relatingPosition = av.entityValues[0].getInstance(3, this, relatingPositionAttribute);
+		relatingPositionInOrganization = av.entityValues[0].getInstance(3, this, relatingPositionInOrganizationAttribute);
 		relatedPositionInOrganization = av.entityValues[0].getInstance(4, this, relatedPositionInOrganizationAttribute);
 	}
 
@@ -212,7 +212,7 @@ public class CPosition_in_organization_relationship extends CEntity implements E
 		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, description);
-		av.entityValues[0].setInstance(3, relatingPosition);
+		av.entityValues[0].setInstance(3, relatingPositionInOrganization);
 		av.entityValues[0].setInstance(4, relatedPositionInOrganization);
 	}
 

@@ -62,11 +62,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
 	protected static final CExplicit_attribute of_shape_ATT = CEntity.initExplicitAttribute(definition, 6);
 	protected static final CDerived_attribute product_definitional_DERIVED = CEntity.initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute product_definitional_ATT = CEntity.initExplicitAttribute(definition, 7);
-	protected static final CExplicit_attribute implementation_component_ATT = CEntity.initExplicitAttribute(definition, 8);
+	protected static final CExplicit_attribute implementationComponentAttribute = CEntity.initExplicitAttribute(definition, 8);
 	protected Object implementation_component;
-	protected static final CExplicit_attribute implementation_interface_joint_set_ATT = CEntity.initExplicitAttribute(definition, 9);
+	protected static final CExplicit_attribute implementationInterfaceJointSetAttribute = CEntity.initExplicitAttribute(definition, 9);
 	protected AInterface_mounted_join_armx implementation_interface_joint_set;
-	protected static final CExplicit_attribute implementation_joint_set_ATT = CEntity.initExplicitAttribute(definition, 10);
+	protected static final CExplicit_attribute implementationJointSetAttribute = CEntity.initExplicitAttribute(definition, 10);
 	protected AAssembly_joint_armx implementation_joint_set;
 	protected static final CDerived_attribute implementation_connection_definition_1_DERIVED = CEntity.initDerivedAttribute(definition, 2);
 	protected static final CDerived_attribute implementation_connection_definition_2_DERIVED = CEntity.initDerivedAttribute(definition, 3);
@@ -327,7 +327,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public static int usedinImplementation_component(EPhysical_node_requirement_to_implementing_component_allocation_armx type, EAssembly_component_armx instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,implementation_component_ATT,owningModel,result);
+        return ((CEntity)instance).makeUsedin(definition,implementationComponentAttribute,owningModel,result);
     }
 
     public boolean testImplementation_component(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
@@ -351,11 +351,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public static EAttribute attributeImplementation_component(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
-        return implementation_component_ATT;
+        return implementationComponentAttribute;
     }
 
 	public static int usedinImplementation_interface_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type, EInterface_mounted_join_armx instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,implementation_interface_joint_set_ATT,owningModel,result);
+        return ((CEntity)instance).makeUsedin(definition,implementationInterfaceJointSetAttribute,owningModel,result);
     }
 
     public boolean testImplementation_interface_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
@@ -371,7 +371,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
      * object.
      */
     public AInterface_mounted_join_armx createImplementation_interface_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
-        implementation_interface_joint_set = (AInterface_mounted_join_armx)create_aggregate_class(implementation_interface_joint_set,implementation_interface_joint_set_ATT,AInterface_mounted_join_armx.class,0);
+        implementation_interface_joint_set = (AInterface_mounted_join_armx)create_aggregate_class(implementation_interface_joint_set,implementationInterfaceJointSetAttribute,AInterface_mounted_join_armx.class,0);
         return implementation_interface_joint_set;
     }
 
@@ -385,11 +385,11 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public static EAttribute attributeImplementation_interface_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
-        return implementation_interface_joint_set_ATT;
+        return implementationInterfaceJointSetAttribute;
     }
 
 	public static int usedinImplementation_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type, EAssembly_joint_armx instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,implementation_joint_set_ATT,owningModel,result);
+        return ((CEntity)instance).makeUsedin(definition,implementationJointSetAttribute,owningModel,result);
     }
 
     public boolean testImplementation_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
@@ -401,7 +401,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public AAssembly_joint_armx createImplementation_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
-        implementation_joint_set = (AAssembly_joint_armx)create_aggregate_class(implementation_joint_set,implementation_joint_set_ATT,AAssembly_joint_armx.class,0);
+        implementation_joint_set = (AAssembly_joint_armx)create_aggregate_class(implementation_joint_set,implementationJointSetAttribute,AAssembly_joint_armx.class,0);
         return implementation_joint_set;
     }
 
@@ -411,7 +411,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public static EAttribute attributeImplementation_joint_set(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
-        return implementation_joint_set_ATT;
+        return implementationJointSetAttribute;
     }
 
 	public boolean testImplementation_connection_definition_1(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException { //DERIVED
@@ -433,7 +433,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
      * unset, the function sees an unset input.
      */
     public Value getImplementation_connection_definition_1(EPhysical_node_requirement_to_implementing_component_allocation_armx type, SdaiContext sc) throws SdaiException { //DERIVED
-        return new FGet_pctd().run(sc,Value.alloc(CAssembly_component_armx.definition).set(sc,get(implementation_component_ATT)),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc,get(implementation_joint_set_ATT)));
+        return new FGet_pctd().run(sc,Value.alloc(CAssembly_component_armx.definition).set(sc,get(implementationComponentAttribute)),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc,get(implementationJointSetAttribute)));
     }
 
     public static EAttribute attributeImplementation_connection_definition_1(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
@@ -456,7 +456,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
      * results together.
      */
     public Value getImplementation_connection_definition_2(EPhysical_node_requirement_to_implementing_component_allocation_armx type, SdaiContext sc) throws SdaiException { //DERIVED
-        return new FGet_pctr().run(sc,Value.alloc(CAssembly_component_armx.definition).set(sc,get(implementation_component_ATT)),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc,get(implementation_interface_joint_set_ATT)));
+        return new FGet_pctr().run(sc,Value.alloc(CAssembly_component_armx.definition).set(sc,get(implementationComponentAttribute)),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc,get(implementationInterfaceJointSetAttribute)));
     }
 
     public static EAttribute attributeImplementation_connection_definition_2(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException {
@@ -488,9 +488,9 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
             a3 = unset_instance(a3);
             return;
         }
-        implementation_component = v.entityValues[1].getInstance(0, this, implementation_component_ATT);
-        implementation_interface_joint_set = (AInterface_mounted_join_armx)v.entityValues[1].getInstanceAggregate(1, implementation_interface_joint_set_ATT, this);
-        implementation_joint_set = (AAssembly_joint_armx)v.entityValues[1].getInstanceAggregate(2, implementation_joint_set_ATT, this);
+        implementation_component = v.entityValues[1].getInstance(0, this, implementationComponentAttribute);
+        implementation_interface_joint_set = (AInterface_mounted_join_armx)v.entityValues[1].getInstanceAggregate(1, implementationInterfaceJointSetAttribute, this);
+        implementation_joint_set = (AAssembly_joint_armx)v.entityValues[1].getInstanceAggregate(2, implementationJointSetAttribute, this);
         name = v.entityValues[2].getString(0);
         description = v.entityValues[2].getString(1);
         // Redeclared slots are only checked against their redeclaration with checkRedefine and are
@@ -557,9 +557,9 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_ic,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_ic,
                         Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-                                Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_ic, get(implementation_interface_joint_set_ATT))),
+                                Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_ic, get(implementationInterfaceJointSetAttribute))),
                         Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-                                Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_ic, get(implementation_joint_set_ATT))))
+                                Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_ic, get(implementationJointSetAttribute))))
         ).getLogical();
     }
 
@@ -581,7 +581,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
                 Value pct = aggr.getByIndex(ii);
                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_ic,
                         pct.groupReference(_ic, CShape_aspect.class).getAttribute("of_shape",_ic),
-                        Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementation_component_ATT))
+                        Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementationComponentAttribute))
                 ).getLogical()==2) aggrNew.addMember(_ic,pct);
                 else {
                     // Arrays keep their length, so a terminal that does not match is still added
@@ -622,13 +622,13 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
                                 Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_ic,
                                         Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_ic,
                                                 Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "*." + "INTERFACE_COMPONENT_ARMX","PHYSICAL_NODE_REQUIREMENT_TO_IMPLEMENTING_COMPONENT_ALLOCATION_XIM"),
-                                                Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementation_component_ATT)).typeOfV(_ic)),
+                                                Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementationComponentAttribute)).typeOfV(_ic)),
                                         Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_ic,
                                                 Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "*." + "PHYSICAL_COMPONENT_INTERFACE_TERMINAL_ARMX","PHYSICAL_NODE_REQUIREMENT_TO_IMPLEMENTING_COMPONENT_ALLOCATION_XIM"),
-                                                new FGet_cit().run(_ic, Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementation_component_ATT)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_ic, get(implementation_joint_set_ATT))).typeOfV(_ic)))),
+                                                new FGet_cit().run(_ic, Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementationComponentAttribute)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_ic, get(implementationJointSetAttribute))).typeOfV(_ic)))),
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_ic,
                                 Value.alloc(ExpressTypes.STRING_TYPE).set(_ic, "*." + "ROUTED_INTERCONNECT_COMPONENT_ARMX","PHYSICAL_NODE_REQUIREMENT_TO_IMPLEMENTING_COMPONENT_ALLOCATION_XIM"),
-                                Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementation_component_ATT)).typeOfV(_ic)))
+                                Value.alloc(CAssembly_component_armx.definition).set(_ic, get(implementationComponentAttribute)).typeOfV(_ic)))
         ).getLogical();
     }
 

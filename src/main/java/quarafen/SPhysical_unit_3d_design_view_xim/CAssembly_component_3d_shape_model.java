@@ -179,7 +179,7 @@ protected static final CDerived_attribute nameAttribute =
   protected static final CExplicit_attribute explicitNameAttribute =
       (CExplicit_attribute) initExplicitAttribute(definition, 0);
 
-  protected static final CExplicit_attribute shapeCharacterizedAttribute =
+  protected static final CExplicit_attribute shapeCharacterizedComponentAttribute =
      initExplicitAttribute(definition, 3);
   /**
    * Null when unset. It is filled by createShape_characterized_component or setAll, and cleared by
@@ -190,7 +190,7 @@ protected static final CDerived_attribute nameAttribute =
   public static int usedinShape_characterized_component(EAssembly_component_3d_shape_model type,
     EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return  ((CEntity)instance).makeUsedin(definition, shapeCharacterizedAttribute, domain, result);
+    return  ((CEntity)instance).makeUsedin(definition, shapeCharacterizedComponentAttribute, domain, result);
   }
 
   public boolean testShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException
@@ -204,7 +204,7 @@ protected static final CDerived_attribute nameAttribute =
   public AAssembly_component_armx createShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException
   {
    shapeCharacterizedComponent = (AAssembly_component_armx)create_aggregate_class(shapeCharacterizedComponent,
-                                 shapeCharacterizedAttribute, assemblyComponentArmxClass==null? (assemblyComponentArmxClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx")):assemblyComponentArmxClass, 0);
+                                 shapeCharacterizedComponentAttribute, assemblyComponentArmxClass==null? (assemblyComponentArmxClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx")):assemblyComponentArmxClass, 0);
     return shapeCharacterizedComponent;
   }
 
@@ -216,10 +216,10 @@ protected static final CDerived_attribute nameAttribute =
   }
 
   public static EAttribute attributeShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException
-  {  return shapeCharacterizedAttribute;  }
+  {  return shapeCharacterizedComponentAttribute;  }
 	
 
- protected static final CDerived_attribute equivalentReferenceAttribute =
+ protected static final CDerived_attribute equivalentReferenceShapeModelAttribute =
       (CDerived_attribute) initDerivedAttribute(definition, 3);
 
  public boolean testEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type)
@@ -289,7 +289,7 @@ protected static final CDerived_attribute nameAttribute =
 public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type)
      throws SdaiException
  {
-   return equivalentReferenceAttribute;
+   return equivalentReferenceShapeModelAttribute;
  }
 
   
@@ -317,7 +317,7 @@ public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_com
     {
       shapeCharacterizedComponent = (AAssembly_component_armx)
 		av.entityValues[0].getInstanceAggregate(0,
-                shapeCharacterizedAttribute, this);
+                shapeCharacterizedComponentAttribute, this);
 
       // Name is redefined as derived, so the incoming value is only checked against that
       // redefinition and a0 is left as it is.
@@ -360,7 +360,7 @@ public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_com
              Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context, 
                Value.alloc(ExpressTypes.INTEGER_TYPE).
                  sizeOfExt(_context, 
-		    Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(equivalentReferenceAttribute))),
+		    Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(equivalentReferenceShapeModelAttribute))),
 	       Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical(); 
     }
     

@@ -72,11 +72,11 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 3);
 	protected String description;
 
-	protected static final CExplicit_attribute firstRepresentationAttribute = CEntity.initExplicitAttribute(definition, 4);
-	protected Object firstRepresentation;
+	protected static final CExplicit_attribute rep1Attribute = CEntity.initExplicitAttribute(definition, 4);
+	protected Object rep1;
 
-	protected static final CExplicit_attribute secondRepresentationAttribute = CEntity.initExplicitAttribute(definition, 5);
-	protected Object secondRepresentation;
+	protected static final CExplicit_attribute rep2Attribute = CEntity.initExplicitAttribute(definition, 5);
+	protected Object rep2;
 
 	protected static final CExplicit_attribute transformationOperatorAttribute = CEntity.initExplicitAttribute(definition, 6);
 	protected Object transformationOperator;
@@ -89,7 +89,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	protected int placementFixed;
 
 	protected static final CDerived_attribute componentDerived = CEntity.initDerivedAttribute(definition, 4);
-	protected static final CDerived_attribute contextDerived = CEntity.initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute theContextAttribute = CEntity.initDerivedAttribute(definition, 5);
 
 	// Classes resolved on first use for the group references below
 	static Class contextDependentShapeRepresentationClass;
@@ -129,11 +129,11 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 			a0 = newer;
 		}
 		super.changeReferences(old, newer);
-		if (firstRepresentation == old) {
-			firstRepresentation = newer;
+		if (rep1 == old) {
+			rep1 = newer;
 		}
-		if (secondRepresentation == old) {
-			secondRepresentation = newer;
+		if (rep2 == old) {
+			rep2 = newer;
 		}
 		if (transformationOperator == old) {
 			transformationOperator = newer;
@@ -337,40 +337,40 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	}
 
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return (((CEntity)instance)).makeUsedin(definition, firstRepresentationAttribute, domain, result);
+		return (((CEntity)instance)).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	@Override
 	public boolean testRep_1(ERepresentation_relationship type) throws SdaiException {
-		return test_instance(firstRepresentation);
+		return test_instance(rep1);
 	}
 
 	@Override
 	public ERepresentation getRep_1(ERepresentation_relationship type) throws SdaiException {
-		return(ERepresentation)get_instance(firstRepresentation);
+		return(ERepresentation)get_instance(rep1);
 	}
 
 	@Override
 	public void setRep_1(ERepresentation_relationship type, ERepresentation value) throws SdaiException {
-		firstRepresentation = set_instance(firstRepresentation, value);
+		rep1 = set_instance(rep1, value);
 	}
 
 	@Override
 	public void unsetRep_1(ERepresentation_relationship type) throws SdaiException {
-		firstRepresentation = unset_instance(firstRepresentation);
+		rep1 = unset_instance(rep1);
 	}
 
 	public static EAttribute attributeRep_1(ERepresentation_relationship type) throws SdaiException {
-		return firstRepresentationAttribute;
+		return rep1Attribute;
 	}
 
 	public static int usedinComponent_model(EComponent_3d_location_armx type, EAssembly_component_3d_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return (((CEntity)instance)).makeUsedin(definition, firstRepresentationAttribute, domain, result);
+		return (((CEntity)instance)).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	@Override
 	public boolean testComponent_model(EComponent_3d_location_armx type) throws SdaiException {
-		// component_model is rep_1 under another name, and both share firstRepresentation. The
+		// component_model is rep_1 under another name, and both share rep1. The
 		// cast in getComponent_model fails when rep_1 holds another kind of representation.
 		return testRep_1(null);
 	}
@@ -395,40 +395,40 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return (((CEntity)instance)).makeUsedin(definition, secondRepresentationAttribute, domain, result);
+		return (((CEntity)instance)).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	@Override
 	public boolean testRep_2(ERepresentation_relationship type) throws SdaiException {
-		return test_instance(secondRepresentation);
+		return test_instance(rep2);
 	}
 
 	@Override
 	public ERepresentation getRep_2(ERepresentation_relationship type) throws SdaiException {
-		return(ERepresentation)get_instance(secondRepresentation);
+		return(ERepresentation)get_instance(rep2);
 	}
 
 	@Override
 	public void setRep_2(ERepresentation_relationship type, ERepresentation value) throws SdaiException {
-		secondRepresentation = set_instance(secondRepresentation, value);
+		rep2 = set_instance(rep2, value);
 	}
 
 	@Override
 	public void unsetRep_2(ERepresentation_relationship type) throws SdaiException {
-		secondRepresentation = unset_instance(secondRepresentation);
+		rep2 = unset_instance(rep2);
 	}
 
 	public static EAttribute attributeRep_2(ERepresentation_relationship type) throws SdaiException {
-		return secondRepresentationAttribute;
+		return rep2Attribute;
 	}
 
 	public static int usedinAssembly_model(EComponent_3d_location_armx type, EPhysical_unit_3d_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return (((CEntity)instance)).makeUsedin(definition, secondRepresentationAttribute, domain, result);
+		return (((CEntity)instance)).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	@Override
 	public boolean testAssembly_model(EComponent_3d_location_armx type) throws SdaiException {
-		// assembly_model is rep_2 under another name, and both share secondRepresentation.
+		// assembly_model is rep_2 under another name, and both share rep2.
 		return testRep_2(null);
 	}
 
@@ -568,7 +568,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	public Value getThe_context(EComponent_3d_location_armx type, SdaiContext context) throws SdaiException {
 		// the_context views rep_2 as a shape_representation, then as a representation, and reads
 		// context_of_items. The caller casts it to a geometric_representation_context.
-		return Value.alloc(CPhysical_unit_3d_shape_model.definition).set(context, get(secondRepresentationAttribute)).
+		return Value.alloc(CPhysical_unit_3d_shape_model.definition).set(context, get(rep2Attribute)).
 				groupReference(context, shapeRepresentationClass != null ? shapeRepresentationClass : (shapeRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CShape_representation"))).
 				groupReference(context, representationClass != null ? representationClass : (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))).
 				getAttribute(CRepresentation.attributeContext_of_items(null), context);
@@ -581,7 +581,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	}
 
 	public static EAttribute attributeThe_context(EComponent_3d_location_armx type) throws SdaiException {
-		return contextDerived;
+		return theContextAttribute;
 	}
 
 	@Override
@@ -594,8 +594,8 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 			a1 = unset_instance(a1);
 			redefinedName = null;
 			description = null;
-			firstRepresentation = unset_instance(firstRepresentation);
-			secondRepresentation = unset_instance(secondRepresentation);
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
 			transformationOperator = unset_instance(transformationOperator);
 			return;
 		}
@@ -609,8 +609,8 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 		a1 = av.entityValues[2].getInstance(1, this, a1$);
 		av.entityValues[7].values[0].checkRedefine(this, redefinedNameAttribute);
 		description = av.entityValues[7].getString(1);
-		firstRepresentation = av.entityValues[7].getInstance(2, this, firstRepresentationAttribute);
-		secondRepresentation = av.entityValues[7].getInstance(3, this, secondRepresentationAttribute);
+		rep1 = av.entityValues[7].getInstance(2, this, rep1Attribute);
+		rep2 = av.entityValues[7].getInstance(3, this, rep2Attribute);
 		transformationOperator = av.entityValues[8].getInstance(0, this, transformationOperatorAttribute);
 	}
 
@@ -632,8 +632,8 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 			av.entityValues[7].values[0].tag = 12;
 		}
 		av.entityValues[7].setString(1, description);
-		av.entityValues[7].setInstance(2, firstRepresentation);
-		av.entityValues[7].setInstance(3, secondRepresentation);
+		av.entityValues[7].setInstance(2, rep1);
+		av.entityValues[7].setInstance(3, rep2);
 		av.entityValues[8].setInstance(0, transformationOperator);
 	}
 
@@ -648,14 +648,14 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PART_TEMPLATE_SHAPE_MODEL", "PART_TEMPLATE_SHAPE_WITH_PARAMETERS_XIM"),
-								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).typeOfV(context))),
+								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).typeOfV(context))),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
 								Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(context, get(componentDerived)).
 								groupReference(context, nextAssemblyUsageOccurrenceRelationshipClass != null ? nextAssemblyUsageOccurrenceRelationshipClass : (nextAssemblyUsageOccurrenceRelationshipClass = classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))).
 								getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), context).
 								groupReference(context, definitionBasedProductOccurrenceClass != null ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
 								getAttribute(CAssembly_component_armx.attributeDerived_from(null), context),
-								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).
+								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).
 								groupReference(context, partTemplateShapeModelClass != null ? partTemplateShapeModelClass : (partTemplateShapeModelClass = classForName("quarafen.SPart_template_shape_with_parameters_xim.CPart_template_shape_model"))).
 								getAttribute(CPart_template_shape_model.attributeShape_characterized_definition(null), context)))).
 				getLogical();
@@ -671,9 +671,9 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PHYSICAL_UNIT_SHAPE_MODEL", "PHYSICAL_UNIT_SHAPE_WITH_PARAMETERS_XIM"),
-								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).typeOfV(context))),
+								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).typeOfV(context))),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context,
-								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).
+								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).
 								groupReference(context, physicalUnitShapeModelClass != null ? physicalUnitShapeModelClass : (physicalUnitShapeModelClass = classForName("quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_shape_model"))).
 								getAttribute(CPhysical_unit_shape_model.attributeShape_characterized_definition(null), context),
 								Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(context, get(componentDerived)).
@@ -706,12 +706,12 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PHYSICAL_UNIT_SHAPE_MODEL", "PHYSICAL_UNIT_SHAPE_WITH_PARAMETERS_XIM"),
-								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).typeOfV(context))),
+								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).typeOfV(context))),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, 
 								Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(context, get(componentDerived)).
 								groupReference(context, nextAssemblyUsageOccurrenceRelationshipClass != null ? nextAssemblyUsageOccurrenceRelationshipClass : (nextAssemblyUsageOccurrenceRelationshipClass = classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))).
 								getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), context), 
-								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).
+								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).
 								groupReference(context, assemblyComponent3dShapeModelClass != null ? assemblyComponent3dShapeModelClass : (assemblyComponent3dShapeModelClass = classForName("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model"))).
 								getAttribute(CAssembly_component_3d_shape_model.attributeShape_characterized_component(null), context)))).
 				getLogical();
@@ -755,10 +755,10 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	public int rComponent_3d_location_armxWr1(SdaiContext context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, 
-						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.ASSEMBLY_COMPONENT_3D_SHAPE_MODEL", "PHYSICAL_UNIT_3D_DESIGN_VIEW_XIM"), Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).typeOfV(context))), 
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.ASSEMBLY_COMPONENT_3D_SHAPE_MODEL", "PHYSICAL_UNIT_3D_DESIGN_VIEW_XIM"), Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).typeOfV(context))), 
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, 
 								Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(context, get(componentDerived)).groupReference(context, nextAssemblyUsageOccurrenceRelationshipClass != null ? nextAssemblyUsageOccurrenceRelationshipClass : (nextAssemblyUsageOccurrenceRelationshipClass = classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), context), 
-								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(firstRepresentationAttribute)).getAttribute(CAssembly_component_3d_shape_model.attributeShape_characterized_component(null), context)))).
+								Value.alloc(CAssembly_component_3d_shape_model.definition).set(context, get(rep1Attribute)).getAttribute(CAssembly_component_3d_shape_model.attributeShape_characterized_component(null), context)))).
 				getLogical();
 	}
 

@@ -45,12 +45,12 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	 * an Object field and accessed only through test_instance, get_instance, set_instance and
 	 * unset_instance.
 	 */
-	protected static final CExplicit_attribute connectorIn1Attribute =
+	protected static final CExplicit_attribute connectorInUv1Attribute =
 	CEntity.initExplicitAttribute(definition, 3);
-	protected Object connectorIn1;
-	protected static final CExplicit_attribute connectorIn2Attribute =
+	protected Object connectorInUv1;
+	protected static final CExplicit_attribute connectorInUv2Attribute =
 	CEntity.initExplicitAttribute(definition, 4);
-	protected Object connectorIn2;
+	protected Object connectorInUv2;
 	protected static final CExplicit_attribute component1Attribute =
 	CEntity.initExplicitAttribute(definition, 5);
 	protected Object component1;
@@ -70,11 +70,11 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 	throws SdaiException {
 		 super.changeReferences(old, newer);
-		  if (connectorIn1 == old) {
-		   connectorIn1 = newer;
+		  if (connectorInUv1 == old) {
+		   connectorInUv1 = newer;
 		  }
-		  if (connectorIn2 == old) {
-		   connectorIn2 = newer;
+		  if (connectorInUv2 == old) {
+		   connectorInUv2 = newer;
 		  }
 		  if (component1 == old) {
 		   component1 = newer;
@@ -208,17 +208,17 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 			ENext_assembly_usage_occurrence_relationship_armx instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition, 
-				connectorIn1Attribute, domain, result);
+				connectorInUv1Attribute, domain, result);
 	}
 
 	public boolean testConnector_in_uv_1(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		return test_instance(connectorIn1);
+		return test_instance(connectorInUv1);
 	}
 
 	public ENext_assembly_usage_occurrence_relationship_armx getConnector_in_uv_1(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		return (ENext_assembly_usage_occurrence_relationship_armx) get_instance(connectorIn1);
+		return (ENext_assembly_usage_occurrence_relationship_armx) get_instance(connectorInUv1);
 	}
 
 	public void setConnector_in_uv_1(EConnector_based_interconnect_definition_armx type, 
@@ -226,50 +226,50 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	throws SdaiException {
 		// set_instance returns the value to keep. Dropping the assignment would leave the old
 		// reference stored, and the other three setters and unsetters follow the same pattern.
-		connectorIn1 = set_instance(connectorIn1, value);
+		connectorInUv1 = set_instance(connectorInUv1, value);
 	}
 
 	public void unsetConnector_in_uv_1(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		connectorIn1 = unset_instance(connectorIn1);
+		connectorInUv1 = unset_instance(connectorInUv1);
 	}
 
 	public static EAttribute attributeConnector_in_uv_1(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		return connectorIn1Attribute;
+		return connectorInUv1Attribute;
 	}
 
 	public static int usedinConnector_in_uv_2(EConnector_based_interconnect_definition_armx type, 
 			ENext_assembly_usage_occurrence_relationship_armx instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition, 
-				connectorIn2Attribute, domain, result);
+				connectorInUv2Attribute, domain, result);
 	}
 
 	public boolean testConnector_in_uv_2(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		return test_instance(connectorIn2);
+		return test_instance(connectorInUv2);
 	}
 
 	public ENext_assembly_usage_occurrence_relationship_armx getConnector_in_uv_2(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		return (ENext_assembly_usage_occurrence_relationship_armx) get_instance(connectorIn2);
+		return (ENext_assembly_usage_occurrence_relationship_armx) get_instance(connectorInUv2);
 	}
 
 	public void setConnector_in_uv_2(EConnector_based_interconnect_definition_armx type, 
 			ENext_assembly_usage_occurrence_relationship_armx value)
 	throws SdaiException {
-		connectorIn2 = set_instance(connectorIn2, value);
+		connectorInUv2 = set_instance(connectorInUv2, value);
 	}
 
 	public void unsetConnector_in_uv_2(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		connectorIn2 = unset_instance(connectorIn2);
+		connectorInUv2 = unset_instance(connectorInUv2);
 	}
 
 	public static EAttribute attributeConnector_in_uv_2(EConnector_based_interconnect_definition_armx type)
 	throws SdaiException {
-		return connectorIn2Attribute;
+		return connectorInUv2Attribute;
 	}
 
 	public static int usedinComponent_1(EConnector_based_interconnect_definition_armx type, 
@@ -347,8 +347,8 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException {
 		if (av == null) {
-		    connectorIn1 = unset_instance(connectorIn1);
-		    connectorIn2 = unset_instance(connectorIn2);
+		    connectorInUv1 = unset_instance(connectorInUv1);
+		    connectorInUv2 = unset_instance(connectorInUv2);
 		    component1 = unset_instance(component1);
 		    component2 = unset_instance(component2);
 		    a0 = null;
@@ -356,8 +356,8 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 		    a2 = unset_instance(a2);
 		    return;
 		   }
-		   connectorIn1 = av.entityValues[1].getInstance(0, this, connectorIn1Attribute);
-		   connectorIn2 = av.entityValues[1].getInstance(1, this, connectorIn2Attribute);
+		   connectorInUv1 = av.entityValues[1].getInstance(0, this, connectorInUv1Attribute);
+		   connectorInUv2 = av.entityValues[1].getInstance(1, this, connectorInUv2Attribute);
 		   component1 = av.entityValues[1].getInstance(2, this, component1Attribute);
 		   component2 = av.entityValues[1].getInstance(3, this, component2Attribute);
 		   a0 = av.entityValues[2].getString(0);
@@ -375,8 +375,8 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	 */
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException {
-		av.entityValues[1].setInstance(0, connectorIn1);
-		av.entityValues[1].setInstance(1, connectorIn2);
+		av.entityValues[1].setInstance(0, connectorInUv1);
+		av.entityValues[1].setInstance(1, connectorInUv2);
 		av.entityValues[1].setInstance(2, component1);
 		av.entityValues[1].setInstance(3, component2);
 		av.entityValues[2].setString(0, a0);
@@ -395,7 +395,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 		// Where rules return a LOGICAL as an int. This one requires the related_view of
 		// connector_in_uv_1 to be typed PACKAGED_CONNECTOR_COMPONENT_ARMX from the named schema,
 		// and Wr2 requires the same of connector_in_uv_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PACKAGED_CONNECTOR_COMPONENT_ARMX", "ASSEMBLY_MODULE_WITH_PACKAGED_CONNECTOR_COMPONENT_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn1Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).typeOfV(_context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PACKAGED_CONNECTOR_COMPONENT_ARMX", "ASSEMBLY_MODULE_WITH_PACKAGED_CONNECTOR_COMPONENT_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv1Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).typeOfV(_context))).getLogical()
 ;
 	}
 
@@ -403,20 +403,20 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	throws SdaiException {
 		// The reference_designator must exist on connector_in_uv_1. Wr6, Wr7 and Wr8 require the
 		// same of connector_in_uv_2, component_1 and component_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn1Attribute)).groupReference(_context, CNext_assembly_usage_occurrence_relationship_armx.class).getAttribute(CNext_assembly_usage_occurrence_relationship_armx.attributeReference_designator(null), _context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv1Attribute)).groupReference(_context, CNext_assembly_usage_occurrence_relationship_armx.class).getAttribute(CNext_assembly_usage_occurrence_relationship_armx.attributeReference_designator(null), _context))).getLogical()
 ;
 	}
 
 	public int rConnector_based_interconnect_definition_armxWr19(SdaiContext _context)
 	throws SdaiException {
 		// Here connector_in_uv_2 is compared with component_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn2Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv2Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)))).getLogical()
 ;
 	}
 
 	public int rConnector_based_interconnect_definition_armxWr4(SdaiContext _context)
 	throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PART_USAGE_VIEW", "PHYSICAL_UNIT_USAGE_VIEW_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn2Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null), _context).typeOfV(_context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PART_USAGE_VIEW", "PHYSICAL_UNIT_USAGE_VIEW_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv2Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null), _context).typeOfV(_context))).getLogical()
 ;
 	}
 
@@ -437,14 +437,14 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 		// The derived_from of component_1's related_view, read as a
 		// definition_based_product_occurrence, must equal the relating_product_definition of
 		// connector_in_uv_1.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn1Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv1Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
 ;
 	}
 
 	public int rConnector_based_interconnect_definition_armxWr14(SdaiContext _context)
 	throws SdaiException {
 		// Wr14 does the same for component_2 against connector_in_uv_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn2Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv2Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
 ;
 	}
 
@@ -456,20 +456,20 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 
 	public int rConnector_based_interconnect_definition_armxWr6(SdaiContext _context)
 	throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn2Attribute)).groupReference(_context, CNext_assembly_usage_occurrence_relationship_armx.class).getAttribute(CNext_assembly_usage_occurrence_relationship_armx.attributeReference_designator(null), _context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv2Attribute)).groupReference(_context, CNext_assembly_usage_occurrence_relationship_armx.class).getAttribute(CNext_assembly_usage_occurrence_relationship_armx.attributeReference_designator(null), _context))).getLogical()
 ;
 	}
 
 	public int rConnector_based_interconnect_definition_armxWr10(SdaiContext _context)
 	throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn2Attribute)).getAttribute("quantity", _context)))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv2Attribute)).getAttribute("quantity", _context)))).getLogical()
 ;
 	}
 
 	public int rConnector_based_interconnect_definition_armxWr17(SdaiContext _context)
 	throws SdaiException {
 		// Here connector_in_uv_1 is compared with component_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn1Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv1Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)))).getLogical()
 ;
 	}
 
@@ -498,7 +498,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 
 	public int rConnector_based_interconnect_definition_armxWr2(SdaiContext _context)
 	throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PACKAGED_CONNECTOR_COMPONENT_ARMX", "ASSEMBLY_MODULE_WITH_PACKAGED_CONNECTOR_COMPONENT_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn2Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).typeOfV(_context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PACKAGED_CONNECTOR_COMPONENT_ARMX", "ASSEMBLY_MODULE_WITH_PACKAGED_CONNECTOR_COMPONENT_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv2Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context).typeOfV(_context))).getLogical()
 ;
 	}
 
@@ -517,14 +517,14 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	public int rConnector_based_interconnect_definition_armxWr16(SdaiContext _context)
 	throws SdaiException {
 		// Here component_1 is compared with connector_in_uv_1.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn1Attribute)))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv1Attribute)))).getLogical()
 ;
 	}
 
 	public int rConnector_based_interconnect_definition_armxWr18(SdaiContext _context)
 	throws SdaiException {
 		// Here component_1 is compared with connector_in_uv_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn2Attribute)))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv2Attribute)))).getLogical()
 ;
 	}
 
@@ -532,7 +532,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	throws SdaiException {
 		// The relating_view of connector_in_uv_1 must be a PART_USAGE_VIEW of
 		// PHYSICAL_UNIT_USAGE_VIEW_XIM, and Wr4 requires the same of connector_in_uv_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PART_USAGE_VIEW", "PHYSICAL_UNIT_USAGE_VIEW_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn1Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null), _context).typeOfV(_context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PART_USAGE_VIEW", "PHYSICAL_UNIT_USAGE_VIEW_XIM"), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv1Attribute)).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null), _context).typeOfV(_context))).getLogical()
 ;
 	}
 
@@ -541,7 +541,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 		// Quantity must not exist on connector_in_uv_1, and Wr10 to Wr12 apply the same rule to
 		// the other three references. The attribute is looked up by the name "quantity", not
 		// through a dictionary handle, so renaming it changes only the string.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorIn1Attribute)).getAttribute("quantity", _context)))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(connectorInUv1Attribute)).getAttribute("quantity", _context)))).getLogical()
 ;
 	}
 

@@ -40,7 +40,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
    */
   protected void changeReferences( InverseEntity old, InverseEntity newer ) throws SdaiException {
     super.changeReferences(old,newer);
-    changeReferencesAggregate( shapeCharacterizedComponents, old, newer );
+    changeReferencesAggregate( shapeCharacterizedComponent, old, newer );
   }
 
   /**
@@ -54,7 +54,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
    */
   protected static final CExplicit_attribute shapeCharacterizedComponentAttribute = CEntity.initExplicitAttribute(definition,3);
 
-  protected AAssembly_component_armx shapeCharacterizedComponents;
+  protected AAssembly_component_armx shapeCharacterizedComponent;
   protected static final CDerived_attribute equivalentReferenceShapeModelAttribute = CEntity.initDerivedAttribute( definition, 2 );
   static Class assemblyComponentClass;
   static Class assemblyComponentArmxClass;
@@ -137,29 +137,29 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
 
   public boolean testShape_characterized_component( EAssembly_component_non_planar_shape_model type ) throws SdaiException
   {
-    return test_aggregate( shapeCharacterizedComponents );
+    return test_aggregate( shapeCharacterizedComponent );
   }
 
   public AAssembly_component_armx getShape_characterized_component( EAssembly_component_non_planar_shape_model type ) throws SdaiException
   {
-    return (AAssembly_component_armx)get_aggregate( shapeCharacterizedComponents );
+    return (AAssembly_component_armx)get_aggregate( shapeCharacterizedComponent );
   }
 
   public AAssembly_component_armx createShape_characterized_component( EAssembly_component_non_planar_shape_model type ) throws SdaiException
   {
     // Replaces the field with the aggregate that create_aggregate_class returns; the member class
     // is loaded once and cached.
-    shapeCharacterizedComponents = (AAssembly_component_armx)create_aggregate_class( shapeCharacterizedComponents, shapeCharacterizedComponentAttribute,
+    shapeCharacterizedComponent = (AAssembly_component_armx)create_aggregate_class( shapeCharacterizedComponent, shapeCharacterizedComponentAttribute,
 									assemblyComponentArmxClass==null ? (assemblyComponentArmxClass=loadClass("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx")) : assemblyComponentArmxClass, 0 );
-    return shapeCharacterizedComponents;
+    return shapeCharacterizedComponent;
   }
 
   public void unsetShape_characterized_component( EAssembly_component_non_planar_shape_model type ) throws SdaiException
   {
     // Clears the members first, then drops the reference so a later test sees the attribute as
     // unset.
-    unset_aggregate( shapeCharacterizedComponents );
-    shapeCharacterizedComponents = null;
+    unset_aggregate( shapeCharacterizedComponent );
+    shapeCharacterizedComponent = null;
   }
 
   public static EAttribute attributeShape_characterized_component( EAssembly_component_non_planar_shape_model type ) throws SdaiException
@@ -205,15 +205,15 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
   {
     if( av == null )
     {
-      if( shapeCharacterizedComponents instanceof CAggregate ) shapeCharacterizedComponents.unsetAll();
-      shapeCharacterizedComponents = null;
+      if( shapeCharacterizedComponent instanceof CAggregate ) shapeCharacterizedComponent.unsetAll();
+      shapeCharacterizedComponent = null;
       a0 = null;
       if( a1 instanceof CAggregate ) a1.unsetAll();
       a1 = null;
       a2 = unset_instance( a2 );
       return;
     }
-    shapeCharacterizedComponents = (AAssembly_component_armx)av.entityValues[0].getInstanceAggregate( 0, shapeCharacterizedComponentAttribute, this );
+    shapeCharacterizedComponent = (AAssembly_component_armx)av.entityValues[0].getInstanceAggregate( 0, shapeCharacterizedComponentAttribute, this );
     a0 = av.entityValues[2].getString( 0 );
     a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate( 1, a1$, this );
     a2 = av.entityValues[2].getInstance( 2, this, a2$ );
@@ -224,7 +224,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
    */
   protected void getAll( ComplexEntityValue av ) throws SdaiException
   {
-    av.entityValues[0].setInstanceAggregate( 0, shapeCharacterizedComponents );
+    av.entityValues[0].setInstanceAggregate( 0, shapeCharacterizedComponent );
     av.entityValues[2].setString( 0, a0 );
     av.entityValues[2].setInstanceAggregate( 1, a1 );
     av.entityValues[2].setInstance( 2, a2 );

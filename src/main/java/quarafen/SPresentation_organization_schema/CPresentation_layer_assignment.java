@@ -25,17 +25,17 @@ public class CPresentation_layer_assignment extends CEntity
    */
   public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_layer_assignment.class, SPresentation_organization_schema.ss);
 
-  protected static final CExplicit_attribute Gname =
+  protected static final CExplicit_attribute nameAttribute =
       initExplicitAttribute(definition, 0);
-  protected String Vname;
+  protected String name;
 
-  protected static final CExplicit_attribute Gdescription =
+  protected static final CExplicit_attribute descriptionAttribute =
       initExplicitAttribute(definition, 1);
-  protected String Vdescription;
+  protected String description;
 
-  protected static final CExplicit_attribute Eassigned_items =
+  protected static final CExplicit_attribute assignedItemsAttribute =
       initExplicitAttribute(definition, 2);
-  protected ALayered_item Aassigned_items;
+  protected ALayered_item assignedItems;
 
     /**
      * Filled on the first createAssigned_items call and reused afterwards.
@@ -54,55 +54,55 @@ public class CPresentation_layer_assignment extends CEntity
   protected void changeReferences(InverseEntity old, InverseEntity _new)
       throws SdaiException {
     // Only assigned_items holds entity references; name and description are plain strings.
-    changeReferencesAggregate(this.Aassigned_items, old, _new);
+    changeReferencesAggregate(this.assignedItems, old, _new);
   }
 
   public boolean testName(EPresentation_layer_assignment type)
     throws SdaiException {
-    return test_string(this.Vname);
+    return test_string(this.name);
   }
 
   public String getName(EPresentation_layer_assignment type)
     throws SdaiException {
-    return get_string(this.Vname);
+    return get_string(this.name);
   }
 
   public void setName(EPresentation_layer_assignment type, String value)
     throws SdaiException {
-    this.Vname = set_string(value); 
+    this.name = set_string(value); 
   }
   public void unsetName(EPresentation_layer_assignment type)
     throws SdaiException {
-    this.Vname = unset_string();
+    this.name = unset_string();
   }
 
   public static EAttribute attributeName(EPresentation_layer_assignment type)
     throws SdaiException {
-    return Gname;
+    return nameAttribute;
   }
 
   public boolean testDescription(EPresentation_layer_assignment type)
     throws SdaiException {
-    return test_string(this.Vdescription);
+    return test_string(this.description);
   }
 
   public String getDescription(EPresentation_layer_assignment type)
     throws SdaiException {
-    return get_string(this.Vdescription);
+    return get_string(this.description);
   }
 
   public void setDescription(EPresentation_layer_assignment type, String value)
     throws SdaiException {
-    this.Vdescription = set_string(value); 
+    this.description = set_string(value); 
   }
   public void unsetDescription(EPresentation_layer_assignment type)
     throws SdaiException {
-    this.Vdescription = unset_string();
+    this.description = unset_string();
   }
 
   public static EAttribute attributeDescription(EPresentation_layer_assignment type)
     throws SdaiException {
-    return Gdescription;
+    return descriptionAttribute;
   }
 
   /**
@@ -114,11 +114,11 @@ public class CPresentation_layer_assignment extends CEntity
                                 ASdaiModel domain, AEntity result)
 		throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-      Eassigned_items, domain, result);
+      assignedItemsAttribute, domain, result);
   }
   public boolean testAssigned_items(EPresentation_layer_assignment type)
     throws SdaiException {
-    return test_aggregate(this.Aassigned_items);
+    return test_aggregate(this.assignedItems);
   }
 
   /**
@@ -127,9 +127,9 @@ public class CPresentation_layer_assignment extends CEntity
    */
   public ALayered_item getAssigned_items(EPresentation_layer_assignment type)
     throws SdaiException {
-    if (this.Aassigned_items == null)
+    if (this.assignedItems == null)
       throw new SdaiException(SdaiException.VA_NSET);
-    return Aassigned_items;
+    return assignedItems;
   }
 
   /**
@@ -138,11 +138,11 @@ public class CPresentation_layer_assignment extends CEntity
    */
   public ALayered_item createAssigned_items(EPresentation_layer_assignment type)
     throws SdaiException {
-    this.Aassigned_items = (ALayered_item)create_aggregate_class(this.Aassigned_items, Eassigned_items,
+    this.assignedItems = (ALayered_item)create_aggregate_class(this.assignedItems, assignedItemsAttribute,
 					    
 	layeredItemClass==null?
 	(layeredItemClass=classForName("quarafen.SPresentation_organization_schema.ALayered_item")):layeredItemClass, 0);
-    return Aassigned_items;
+    return assignedItems;
   }
   /**
    * Unsets the aggregate first, then drops the reference, so getAssigned_items throws 430
@@ -150,13 +150,13 @@ public class CPresentation_layer_assignment extends CEntity
    */
   public void unsetAssigned_items(EPresentation_layer_assignment type)
     throws SdaiException {
-    unset_aggregate(this.Aassigned_items);
-    this.Aassigned_items = null;
+    unset_aggregate(this.assignedItems);
+    this.assignedItems = null;
   }
 
   public static EAttribute attributeAssigned_items(EPresentation_layer_assignment type)
     throws SdaiException {
-    return Eassigned_items;
+    return assignedItemsAttribute;
   }
 
   protected void setAll(ComplexEntityValue av)
@@ -164,25 +164,25 @@ public class CPresentation_layer_assignment extends CEntity
 	// A null value clears every attribute. A live aggregate has its members unset before the
 	// reference is dropped.
 	if (av == null) {
-	    this.Vname = null;
-	    this.Vdescription = null;
-	    if (this.Aassigned_items instanceof CAggregate) this.Aassigned_items.unsetAll();
-	    this.Aassigned_items = null;
+	    this.name = null;
+	    this.description = null;
+	    if (this.assignedItems instanceof CAggregate) this.assignedItems.unsetAll();
+	    this.assignedItems = null;
 	}
 	else {
 	    // This entity's own values live in entityValues[0], at the same indices as its attribute
 	    // definitions.
-	    this.Vname = av.entityValues[0].getString(0);
-	    this.Vdescription = av.entityValues[0].getString(1);
-	    this.Aassigned_items = (ALayered_item)av.entityValues[0].getInstanceAggregate(2, Eassigned_items, this);
+	    this.name = av.entityValues[0].getString(0);
+	    this.description = av.entityValues[0].getString(1);
+	    this.assignedItems = (ALayered_item)av.entityValues[0].getInstanceAggregate(2, assignedItemsAttribute, this);
 	}
     }
 
     protected void getAll(ComplexEntityValue av)
 	throws SdaiException {
-	av.entityValues[0].setString(0, this.Vname);
-	av.entityValues[0].setString(1, this.Vdescription);
-	av.entityValues[0].setInstanceAggregate(2, this.Aassigned_items);
+	av.entityValues[0].setString(0, this.name);
+	av.entityValues[0].setString(1, this.description);
+	av.entityValues[0].setInstanceAggregate(2, this.assignedItems);
     }
 
   /**

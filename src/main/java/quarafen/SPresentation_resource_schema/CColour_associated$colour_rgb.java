@@ -238,28 +238,28 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 	 * A second name with its own storage, separate from the colour_associated name at index 0. The
 	 * overloads are picked by the static type of the type argument; its value is never used.
 	 */
-	protected static final CExplicit_attribute nameAttr_table = CEntity.initExplicitAttribute(definition, 6);
-	protected String name_table;
+	protected static final CExplicit_attribute colourSpecificationNameAttribute = CEntity.initExplicitAttribute(definition, 6);
+	protected String colourSpecificationName;
 
 	public boolean testName(EColour_specification type) throws SdaiException {
-		return test_string(name_table);
+		return test_string(colourSpecificationName);
 	}
 
 	public String getName(EColour_specification type) throws SdaiException {
-		return get_string(name_table);
+		return get_string(colourSpecificationName);
 	}
 
 	public void setName(EColour_specification type, String value) throws SdaiException {
-		name_table = set_string(value);
+		colourSpecificationName = set_string(value);
 	}
 
 	public void unsetName(EColour_specification type) throws SdaiException {
-		name_table = unset_string();
+		colourSpecificationName = unset_string();
 	}
 
 	public static EAttribute attributeName(EColour_specification type)
 		throws SdaiException {
-		return nameAttr_table;
+		return colourSpecificationNameAttribute;
 	}
 	
 	/**
@@ -276,7 +276,7 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 			red = Double.NaN;
 			green = Double.NaN;
 			blue = Double.NaN;
-			name_table = null;
+			colourSpecificationName = null;
 			return;
 		}		
 		// Slot 1 holds the colour_associated values. Slot 2 holds red, green and blue at 0, 1 and
@@ -287,7 +287,7 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 		red = complex.entityValues[2].getDouble(0);
 		green = complex.entityValues[2].getDouble(1);
 		blue = complex.entityValues[2].getDouble(2);
-		name_table = complex.entityValues[3].getString(0);
+		colourSpecificationName = complex.entityValues[3].getString(0);
 	}
 	protected void getAll (ComplexEntityValue complex) throws SdaiException
 	{
@@ -297,6 +297,6 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 		complex.entityValues[2].setDouble(0, red);
 		complex.entityValues[2].setDouble(1, green);
 		complex.entityValues[2].setDouble(2, blue);
-		complex.entityValues[3].setString(0, name_table);
+		complex.entityValues[3].setString(0, colourSpecificationName);
 	}
 }

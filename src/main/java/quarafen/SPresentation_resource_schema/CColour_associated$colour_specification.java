@@ -25,7 +25,7 @@ public class CColour_associated$colour_specification extends CEntity implements 
 	}		
 
 	/**
-	 * Only mapping holds an entity reference, so name and name_table are left alone here.
+	 * Only mapping holds an entity reference, so name and colourSpecificationName are left alone here.
 	 */
 	protected void changeReferences(InverseEntity oldEntity,
 			InverseEntity newEntity) throws SdaiException {
@@ -119,28 +119,28 @@ public class CColour_associated$colour_specification extends CEntity implements 
 	 * Storage for the colour_specification name, kept apart from the colour_associated name. Which
 	 * getter or setter runs depends only on the declared type of the type argument.
 	 */
-	protected static final CExplicit_attribute nameAttr_table = CEntity.initExplicitAttribute(definition, 3);
-	protected String name_table;
+	protected static final CExplicit_attribute colourSpecificationNameAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected String colourSpecificationName;
 
 	public boolean testName(EColour_specification type) throws SdaiException {
-		return test_string(name_table);
+		return test_string(colourSpecificationName);
 	}
 
 	public String getName(EColour_specification type) throws SdaiException {
-		return get_string(name_table);
+		return get_string(colourSpecificationName);
 	}
 
 	public void setName(EColour_specification type, String value) throws SdaiException {
-		name_table = set_string(value);
+		colourSpecificationName = set_string(value);
 	}
 
 	public void unsetName(EColour_specification type) throws SdaiException {
-		name_table = unset_string();
+		colourSpecificationName = unset_string();
 	}
 
 	public static EAttribute attributeName(EColour_specification type)
 		throws SdaiException {
-		return nameAttr_table;
+		return colourSpecificationNameAttribute;
 	}
 	
 	protected void setAll (ComplexEntityValue complex) throws SdaiException
@@ -151,21 +151,21 @@ public class CColour_associated$colour_specification extends CEntity implements 
 			mapping = unset_instance(mapping);
 			unset_aggregate(variableToBeShown);
 			variableToBeShown = null;
-			name_table = null;
+			colourSpecificationName = null;
 			return;
 		}		
-		// Slot 1 holds the colour_associated values and slot 2 holds name_table at index 0. getAll
+		// Slot 1 holds the colour_associated values and slot 2 holds colourSpecificationName at index 0. getAll
 		// mirrors this layout, so both must change together.
 		name = complex.entityValues[1].getString(0);
 		variableToBeShown = (A_double)complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
 		mapping = complex.entityValues[1].getInstance(2, this, mappingAttr);
-		name_table = complex.entityValues[2].getString(0);
+		colourSpecificationName = complex.entityValues[2].getString(0);
 	}
 	protected void getAll (ComplexEntityValue complex) throws SdaiException
 	{
 		complex.entityValues[1].setString(0, name);
 		complex.entityValues[1].setDoubleAggregate(1, variableToBeShown);
 		complex.entityValues[1].setInstance(2, mapping);
-		complex.entityValues[2].setString(0, name_table);
+		complex.entityValues[2].setString(0, colourSpecificationName);
 	}
 }

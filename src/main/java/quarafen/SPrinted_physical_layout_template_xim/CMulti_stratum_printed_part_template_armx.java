@@ -185,7 +185,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static EAttribute attributeName(EProduct_definition ei) throws SdaiException {
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context inst, ASdaiModel owning_model, AEntity result) throws SdaiException {

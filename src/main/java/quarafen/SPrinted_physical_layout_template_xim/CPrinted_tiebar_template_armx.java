@@ -196,7 +196,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return nameAttribute12;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -116,7 +116,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      */
     public Value getName( EProduct_definition type,SdaiContext _context) throws SdaiException { return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,get(CProduct_view_definition.attributeAdditional_characterization(null)));}
     public String getName( EProduct_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EProduct_definition)null,_context).getString(); }
-    public static EAttribute attributeName( EProduct_definition type) throws SdaiException { return nameAttribute12; }
+    public static EAttribute attributeName( EProduct_definition type) throws SdaiException { return productDefinitionNameAttribute; }
     public static int usedinAdditional_contexts( EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result); }
     public static int usedinPhysical_characteristic( ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,physicalCharacteristicAttribute,domain,result); }
     public static int usedinImplemented_function( EPrinted_part_template_armx type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {return ((CEntity)instance).makeUsedin(definition,implementedFunctionAttribute,domain,result); }

@@ -20,21 +20,21 @@ public class CBreakdown_element extends CProduct_armx implements EBreakdown_elem
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (frameOfReference instanceof CAggregate) frameOfReference.unsetAll();
 			frameOfReference = null;
 			return;
 		}
-		identifier = av.entityValues[1].getString(0);
+		id = av.entityValues[1].getString(0);
 		name = av.entityValues[1].getString(1);
 		description = av.entityValues[1].getString(2);
 		av.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, identifier);
+		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, description);
 		if (av.xim_special_substitute_instance) av.entityValues[1].setInstanceAggregate(3, frameOfReference);

@@ -27,7 +27,7 @@ public class CProduct_class_relationship__hierarchy extends CProduct_class_relat
 	 * Derived and redefined explicit attributes share index 0. The derived one is what
 	 * attributeRelation_type returns, and the explicit one is only used by setAll to check input.
 	 */
-	protected static final CDerived_attribute hierarchyRelationTypeAttribute = CEntity.initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute relationTypeAttribute = CEntity.initDerivedAttribute(definition,0);
 	protected static final CExplicit_attribute hierarchyRelationTypeRedefinedAttribute = CEntity.initExplicitAttribute(definition,0);
 
 public EEntity_definition getInstanceType() {
@@ -64,7 +64,7 @@ public EEntity_definition getInstanceType() {
 	}
 
 	public static EAttribute attributeRelation_type(EProduct_class_relationship type) throws SdaiException {
-		return hierarchyRelationTypeAttribute;
+		return relationTypeAttribute;
 	}
 
 	/**

@@ -30,32 +30,32 @@ public class CProduct extends CEntity implements EProduct
 	{
 		changeReferencesAggregate(frameOfReference, oldRef, newRef);
 	}
-	protected static final quarafen.dictionary.CExplicit_attribute identifierAttribute = initExplicitAttribute(definition,0);
-	protected String identifier;
+	protected static final quarafen.dictionary.CExplicit_attribute idAttribute = initExplicitAttribute(definition,0);
+	protected String id;
 
 	public boolean testId(EProduct type)  throws SdaiException
 	{
-		return test_string(identifier);
+		return test_string(id);
 	}
 
 	public String getId(EProduct type)  throws SdaiException
 	{
-		return get_string(identifier);
+		return get_string(id);
 	}
 
 	public void setId(EProduct type,String value)  throws SdaiException
 	{
-		identifier = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct type)  throws SdaiException
 	{
-		identifier = unset_string();
+		id = unset_string();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(EProduct type) throws SdaiException
 	{
-		return identifierAttribute;
+		return idAttribute;
 	}
 	protected static final quarafen.dictionary.CExplicit_attribute nameAttribute = initExplicitAttribute(definition,1);
 	protected String name;
@@ -172,7 +172,7 @@ public class CProduct extends CEntity implements EProduct
 	{
 		if(complexVal == null)
 		{
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			// The instanceof check is also false for a null field, so unsetAll is only called on
@@ -182,7 +182,7 @@ public class CProduct extends CEntity implements EProduct
 		}
 		else
 		{
-			identifier = complexVal.entityValues[0].getString(0);
+			id = complexVal.entityValues[0].getString(0);
 			name = complexVal.entityValues[0].getString(1);
 			description = complexVal.entityValues[0].getString(2);
 			frameOfReference = (AProduct_context)complexVal.entityValues[0].getInstanceAggregate(3, frameOfReferenceAttribute,this);
@@ -195,7 +195,7 @@ public class CProduct extends CEntity implements EProduct
 	 */
 	protected void getAll(ComplexEntityValue complexVal) throws SdaiException
 	{
-		complexVal.entityValues[0].setString(0, identifier);
+		complexVal.entityValues[0].setString(0, id);
 		complexVal.entityValues[0].setString(1, name);
 		complexVal.entityValues[0].setString(2, description);
 		complexVal.entityValues[0].setInstanceAggregate(3, frameOfReference);

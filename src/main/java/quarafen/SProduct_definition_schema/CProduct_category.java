@@ -61,7 +61,7 @@ public class CProduct_category extends CEntity implements EProduct_category
 	 * Index 0 is counted among derived attributes, apart from the explicit index 0 of
 	 * nameAttribute.
 	 */
-	protected static final quarafen.dictionary.CDerived_attribute identifierAttribute = initDerivedAttribute(definition,0);
+	protected static final quarafen.dictionary.CDerived_attribute idAttribute = initDerivedAttribute(definition,0);
 
 	public boolean testDescription(EProduct_category type)  throws SdaiException
 	{
@@ -116,7 +116,7 @@ public class CProduct_category extends CEntity implements EProduct_category
 
 	public static quarafen.dictionary.EAttribute attributeId(EProduct_category type) throws SdaiException
 	{
-		return identifierAttribute;
+		return idAttribute;
 	}
 
 	/**

@@ -63,21 +63,21 @@ public class CProduct_armx extends CProduct implements EProduct_armx {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (frameOfReference instanceof CAggregate) frameOfReference.unsetAll();
 			frameOfReference = null;
 			return;
 		}
-		identifier = av.entityValues[0].getString(0);
+		id = av.entityValues[0].getString(0);
 		name = av.entityValues[0].getString(1);
 		description = av.entityValues[0].getString(2);
 		av.entityValues[0].values[3].checkRedefine(this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, identifier);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, description);
 		if (av.xim_special_substitute_instance) av.entityValues[0].setInstanceAggregate(3, frameOfReference);

@@ -27,12 +27,12 @@ public class CProperty_definition_representation extends quarafen.lang.CEntity i
      * Explicit attributes are numbered 0 and 1 in declaration order. setAll and getAll use the
      * same positions.
      */
-    protected static final quarafen.dictionary.CExplicit_attribute characterizedDefinitionAttribute = initExplicitAttribute(definition, 0);
+    protected static final quarafen.dictionary.CExplicit_attribute definitionAttribute = initExplicitAttribute(definition, 0);
     /**
      * This field holds a select value, so it is typed Object rather than a single entity
      * interface.
      */
-    protected Object characterizedDefinition;
+    protected Object propertyDefinitionRepresentationDefinition;
     protected static final quarafen.dictionary.CExplicit_attribute usedRepresentationAttribute = initExplicitAttribute(definition, 1);
     protected Object /* ERepresentation */ usedRepresentation;
 
@@ -52,8 +52,8 @@ public class CProperty_definition_representation extends quarafen.lang.CEntity i
      * Both attributes are checked, because one instance can be the target of both references.
      */
     protected void changeReferences(quarafen.lang.InverseEntity old, quarafen.lang.InverseEntity newer) throws quarafen.lang.SdaiException {
-        if (characterizedDefinition == old) {
-            characterizedDefinition = newer;
+        if (propertyDefinitionRepresentationDefinition == old) {
+            propertyDefinitionRepresentationDefinition = newer;
         }
         if (usedRepresentation == old) {
             usedRepresentation = newer;
@@ -62,29 +62,29 @@ public class CProperty_definition_representation extends quarafen.lang.CEntity i
 
     public static int usedinDefinition(EProperty_definition_representation type, EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
         // Fills result with instances in domain whose definition attribute refers to instance.
-        return ((CEntity)instance).makeUsedin(definition, characterizedDefinitionAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result);
     }
 
     public boolean testDefinition(EProperty_definition_representation type) throws quarafen.lang.SdaiException {
-        return (test_instance(characterizedDefinition));
+        return (test_instance(propertyDefinitionRepresentationDefinition));
     }
 
     public EEntity getDefinition(EProperty_definition_representation type) throws quarafen.lang.SdaiException {
         // get_instance_select is used because the attribute is a select. used_representation is
         // cast to ERepresentation instead.
-        return get_instance_select(characterizedDefinition);
+        return get_instance_select(propertyDefinitionRepresentationDefinition);
     }
 
     public void setDefinition(EProperty_definition_representation type, EEntity value) throws quarafen.lang.SdaiException {
-        characterizedDefinition = set_instance(characterizedDefinition, value);
+        propertyDefinitionRepresentationDefinition = set_instance(propertyDefinitionRepresentationDefinition, value);
     }
 
     public void unsetDefinition(EProperty_definition_representation type) throws quarafen.lang.SdaiException {
-        characterizedDefinition = unset_instance(characterizedDefinition);
+        propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
     }
 
     public static quarafen.dictionary.EAttribute attributeDefinition(EProperty_definition_representation type) throws quarafen.lang.SdaiException {
-        return characterizedDefinitionAttribute;
+        return definitionAttribute;
     }
 
     public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
@@ -157,17 +157,17 @@ public class CProperty_definition_representation extends quarafen.lang.CEntity i
         // A null value unsets both attributes. Otherwise positions 0 and 1 of the first entity
         // value are read, matching the layout written by getAll.
         if (av == null) {
-            characterizedDefinition = unset_instance(characterizedDefinition);
+            propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
             usedRepresentation = unset_instance(usedRepresentation);
         }
         else {
-            characterizedDefinition = av.entityValues[0].getInstance(0, this, characterizedDefinitionAttribute);
+            propertyDefinitionRepresentationDefinition = av.entityValues[0].getInstance(0, this, definitionAttribute);
             usedRepresentation = av.entityValues[0].getInstance(1, this, usedRepresentationAttribute);
         }
     }
 
     protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-        av.entityValues[0].setInstance(0, characterizedDefinition);
+        av.entityValues[0].setInstance(0, propertyDefinitionRepresentationDefinition);
         av.entityValues[0].setInstance(1, usedRepresentation);
     }
 

@@ -52,8 +52,8 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	protected String representationName;
 	protected static final CExplicit_attribute representationItemsAttribute = CEntity.initExplicitAttribute(definition, 6);
 	protected ARepresentation_item representationItems;
-	protected static final CExplicit_attribute itemsContextAttribute = CEntity.initExplicitAttribute(definition, 7);
-	protected Object itemsContext;
+	protected static final CExplicit_attribute contextOfItemsAttribute = CEntity.initExplicitAttribute(definition, 7);
+	protected Object contextOfItems;
 	protected static final CDerived_attribute representationIdAttribute = CEntity.initDerivedAttribute(definition, 3);
 	protected static final CDerived_attribute representationDescriptionAttribute = CEntity.initDerivedAttribute(
 			definition, 4);
@@ -76,8 +76,8 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 			this.usedRepresentation = newer;
 		}
 		changeReferencesAggregate(this.representationItems, old, newer);
-		if (this.itemsContext == old) {
-			this.itemsContext = newer;
+		if (this.contextOfItems == old) {
+			this.contextOfItems = newer;
 		}
 	}
 
@@ -280,27 +280,27 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, itemsContextAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		return test_instance(this.itemsContext);
+		return test_instance(this.contextOfItems);
 	}
 
 	public ERepresentation_context getContext_of_items(ERepresentation type) throws SdaiException {
-		return (ERepresentation_context) get_instance(this.itemsContext);
+		return (ERepresentation_context) get_instance(this.contextOfItems);
 	}
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-		this.itemsContext = set_instance(this.itemsContext, value);
+		this.contextOfItems = set_instance(this.contextOfItems, value);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		this.itemsContext = unset_instance(this.itemsContext);
+		this.contextOfItems = unset_instance(this.contextOfItems);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-		return itemsContextAttribute;
+		return contextOfItemsAttribute;
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 				this.representationItems.unsetAll();
 			}
 			this.representationItems = null;
-			this.itemsContext = unset_instance(this.itemsContext);
+			this.contextOfItems = unset_instance(this.contextOfItems);
 		} else {
 			// Partial value 1 holds the three inherited attributes at indices 0 to 2.
 			this.a0 = av.entityValues[1].getString(0);
@@ -373,7 +373,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 			this.representationName = av.entityValues[3].getString(0);
 			this.representationItems = ((ARepresentation_item) av.entityValues[3].getInstanceAggregate(1,
 					representationItemsAttribute, this));
-			this.itemsContext = av.entityValues[3].getInstance(2, this, itemsContextAttribute);
+			this.contextOfItems = av.entityValues[3].getInstance(2, this, contextOfItemsAttribute);
 		}
 	}
 
@@ -388,7 +388,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 		av.entityValues[2].setInstance(1, this.usedRepresentation);
 		av.entityValues[3].setString(0, this.representationName);
 		av.entityValues[3].setInstanceAggregate(1, this.representationItems);
-		av.entityValues[3].setInstance(2, this.itemsContext);
+		av.entityValues[3].setInstance(2, this.contextOfItems);
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class CApplied_independent_property extends CAssigned_property implements
 			return;
 		}
 		baseIndependentProperty = av.entityValues[0].getInstance(0, this, baseIndependentPropertyAttribute);
-		value = av.entityValues[1].getString(0);
+		idX = av.entityValues[1].getString(0);
 		representation = av.entityValues[1].getMixed(1, representationAttr, this);
 		representationSelectNumber = av.entityValues[1].getSelectNumber();
 		av.entityValues[2].values[0].checkRedefine(this, a0$);
@@ -102,7 +102,7 @@ public class CApplied_independent_property extends CAssigned_property implements
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, baseIndependentProperty);
-		av.entityValues[1].setString(0, value);
+		av.entityValues[1].setString(0, idX);
 		av.entityValues[1].setMixed(1, representation, representationAttr, representationSelectNumber);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[2].setString(0, a0);

@@ -23,7 +23,7 @@ import quarafen.lang.Value;
 public class CAssigned_property extends CProperty_definition implements EAssigned_property {
 	public static final CEntity_definition definition = initEntityDefinition(CAssigned_property.class, SProperty_assignment_xim.ss);
 	protected static final CExplicit_attribute idXAttr = initExplicitAttribute(definition, 0);
-	protected String value;
+	protected String idX;
 	protected static final CExplicit_attribute representationAttr = initExplicitAttribute(definition, 1);
 	protected Object representation;
 	protected int representationSelectNumber;
@@ -45,19 +45,19 @@ public class CAssigned_property extends CProperty_definition implements EAssigne
 	}
 
 	public boolean testId_x(EAssigned_property type) throws SdaiException {
-		return test_string(value);
+		return test_string(idX);
 	}
 
 	public String getId_x(EAssigned_property type) throws SdaiException {
-		return get_string(value);
+		return get_string(idX);
 	}
 
 	public void setId_x(EAssigned_property type, String value) throws SdaiException {
-		this.value = set_string(value);
+		this.idX = set_string(value);
 	}
 
 	public void unsetId_x(EAssigned_property type) throws SdaiException {
-		value = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EAssigned_property type) throws SdaiException {
@@ -120,7 +120,7 @@ public class CAssigned_property extends CProperty_definition implements EAssigne
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			value = null;
+			idX = null;
 			representation = unset_select(representation);
 			representationSelectNumber = 0;
 			a0 = null;
@@ -128,7 +128,7 @@ public class CAssigned_property extends CProperty_definition implements EAssigne
 			a2 = unset_instance(a2);
 			return;
 		}
-		value = av.entityValues[0].getString(0);
+		idX = av.entityValues[0].getString(0);
 		representation = av.entityValues[0].getMixed(1, representationAttr, this);
 		representationSelectNumber = av.entityValues[0].getSelectNumber();
 		a0 = av.entityValues[1].getString(0);
@@ -137,7 +137,7 @@ public class CAssigned_property extends CProperty_definition implements EAssigne
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, value);
+		av.entityValues[0].setString(0, idX);
 		av.entityValues[0].setMixed(1, representation, representationAttr, representationSelectNumber);
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setString(1, a1);

@@ -17,8 +17,8 @@ import quarafen.lang.SdaiException;
  */
 public class CQualification_relationship extends CEntity implements EQualification_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CQualification_relationship.class, SQualifications_schema.ss);
-	protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute(definition, 0);
-	protected String identifier;
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+	protected String id;
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
 	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
@@ -42,23 +42,23 @@ public class CQualification_relationship extends CEntity implements EQualificati
 	}
 
 	public boolean testId(EQualification_relationship type) throws SdaiException {
-		return test_string(identifier);
+		return test_string(id);
 	}
 
 	public String getId(EQualification_relationship type) throws SdaiException {
-		return get_string(identifier);
+		return get_string(id);
 	}
 
 	public void setId(EQualification_relationship type, String value) throws SdaiException {
-		identifier = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EQualification_relationship type) throws SdaiException {
-		identifier = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EQualification_relationship type) throws SdaiException {
-		return identifierAttribute;
+		return idAttribute;
 	}
 
 	public boolean testName(EQualification_relationship type) throws SdaiException {
@@ -151,14 +151,14 @@ public class CQualification_relationship extends CEntity implements EQualificati
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			relatingQualification = unset_instance(relatingQualification);
 			relatedQualification = unset_instance(relatedQualification);
 			return;
 		}
-		identifier = av.entityValues[0].getString(0);
+		id = av.entityValues[0].getString(0);
 		name = av.entityValues[0].getString(1);
 		description = av.entityValues[0].getString(2);
 		relatingQualification = av.entityValues[0].getInstance(3, this, relatingQualificationAttribute);
@@ -166,7 +166,7 @@ public class CQualification_relationship extends CEntity implements EQualificati
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, identifier);
+		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, description);
 		av.entityValues[0].setInstance(3, relatingQualification);

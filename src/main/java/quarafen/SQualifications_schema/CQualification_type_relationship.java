@@ -27,9 +27,9 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 				"quarafen.SQualifications_schema.CQualification_type_relationship")
 			:CQualification_type_relationship.cachedClass,
 		SQualifications_schema.ss);
-	protected static final CExplicit_attribute identifierAttribute = initExplicitAttribute(
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(
 		CQualification_type_relationship.definition, 0);
-	protected  String identifier;
+	protected  String id;
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
 		CQualification_type_relationship.definition, 1);
 	protected  String name;
@@ -66,23 +66,23 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 	}
 
 	public  boolean testId(EQualification_type_relationship type) throws SdaiException {
-		return test_string(identifier);
+		return test_string(id);
 	}
 
 	public  String getId(EQualification_type_relationship type) throws SdaiException {
-		return get_string(identifier);
+		return get_string(id);
 	}
 
 	public  void setId(EQualification_type_relationship type, String value) throws SdaiException {
-		identifier = set_string( value);
+		id = set_string( value);
 	}
 
 	public  void unsetId(EQualification_type_relationship type) throws SdaiException {
-		identifier = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EQualification_type_relationship type) throws SdaiException {
-		return CQualification_type_relationship.identifierAttribute;
+		return CQualification_type_relationship.idAttribute;
 	}
 
 	public  boolean testName(EQualification_type_relationship type) throws SdaiException {
@@ -192,7 +192,7 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if( av == null)
 		{
-			this.identifier = null;
+			this.id = null;
 			this.name = null;
 			this.description = null;
 			this.relatingQualificationType = unset_instance( this.relatingQualificationType);
@@ -201,7 +201,7 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 		}
 		// Only entityValues[0] is read. Positions 0 to 4 follow the attribute indices given to
 		// initExplicitAttribute above.
-		this.identifier = av.entityValues[0].getString(0);
+		this.id = av.entityValues[0].getString(0);
 		this.name = av.entityValues[0].getString(1);
 		this.description = av.entityValues[0].getString(2);
 		this.relatingQualificationType = av.entityValues[0].getInstance(3, this, CQualification_type_relationship.relatingQualificationTypeAttribute);
@@ -213,7 +213,7 @@ public class CQualification_type_relationship extends CEntity implements EQualif
 	 * the same fields.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,this.identifier);
+		av.entityValues[0].setString(0,this.id);
 		av.entityValues[0].setString(1,this.name);
 		av.entityValues[0].setString(2,this.description);
 		av.entityValues[0].setInstance(3,this.relatingQualificationType);

@@ -56,8 +56,8 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	/**
 	 * Index 0 here and index 1 for unit are the slot positions that setAll and getAll also use.
 	 */
-	protected static final CExplicit_attribute valueAttribute = initExplicitAttribute(definition, 0);
-	protected Object value;
+	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 0);
+	protected Object valueComponent;
 
 	// which branch of the select the value currently holds
 	protected int valueSelectNumber;
@@ -78,8 +78,8 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	{
 		// The identity comparison means only entity references get swapped. A wrapped simple value
 		// or an aggregate never equals old.
-		if (value == old) {
-			value = newer;
+		if (valueComponent == old) {
+			valueComponent = newer;
 		}
 		if (unitComponent == old) {
 			unitComponent = newer;
@@ -87,7 +87,7 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	}
 
 	public static int usedinValue_component(EMaths_value_with_unit type, EGeneric_expression instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, valueAttribute, domain, result); }
+	{	return ((CEntity)instance).makeUsedin(definition, valueComponentAttribute, domain, result); }
 
 	/**
 	 * The result depends on valueSelectNumber as well as on value, so a value with a stale number
@@ -95,11 +95,11 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	 */
 	public int testValue_component(EMaths_value_with_unit type)
 		throws SdaiException
-	{	return test_select(value, valueSelectNumber); }
+	{	return test_select(valueComponent, valueSelectNumber); }
 
 	public EEntity getValue_component(EMaths_value_with_unit type)
 		throws SdaiException
-	{	return get_instance_select(value); }
+	{	return get_instance_select(valueComponent); }
 
 	/**
 	 * The last argument is the branch this overload reads. It must equal the number stored by the
@@ -107,67 +107,67 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	 */
 	public double getValue_component(EMaths_value_with_unit type, EMaths_number node1)
 		throws SdaiException
-	{	return get_double_select(value, valueSelectNumber, 2); }
+	{	return get_double_select(valueComponent, valueSelectNumber, 2); }
 
 	public double getValue_component(EMaths_value_with_unit type, EMaths_real node1)
 		throws SdaiException
-	{	return get_double_select(value, valueSelectNumber, 3); }
+	{	return get_double_select(valueComponent, valueSelectNumber, 3); }
 
 	public int getValue_component(EMaths_value_with_unit type, EMaths_integer node1)
 		throws SdaiException
-	{	return get_integer_select(value, valueSelectNumber, 4); }
+	{	return get_integer_select(valueComponent, valueSelectNumber, 4); }
 
 	public int getValue_component(EMaths_value_with_unit type, EMaths_logical node1)
 		throws SdaiException
-	{	return get_logical_select(value, valueSelectNumber, 5); }
+	{	return get_logical_select(valueComponent, valueSelectNumber, 5); }
 
 	public boolean getValue_component(EMaths_value_with_unit type, EMaths_boolean node1)
 		throws SdaiException
-	{	return get_boolean_select(value, valueSelectNumber, 6); }
+	{	return get_boolean_select(valueComponent, valueSelectNumber, 6); }
 
 	public String getValue_component(EMaths_value_with_unit type, EMaths_string node1)
 		throws SdaiException
-	{	return get_string_select(value, valueSelectNumber, 7); }
+	{	return get_string_select(valueComponent, valueSelectNumber, 7); }
 
 	public Binary getValue_component(EMaths_value_with_unit type, EMaths_binary node1)
 		throws SdaiException
-	{	return get_binary_select(value, valueSelectNumber, 8); }
+	{	return get_binary_select(valueComponent, valueSelectNumber, 8); }
 
 	public int getValue_component(EMaths_value_with_unit type, EElementary_space_enumerators node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 9); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 9); }
 
 	public int getValue_component(EMaths_value_with_unit type, EOrdering_type node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 10); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 10); }
 
 	public int getValue_component(EMaths_value_with_unit type, ELower_upper node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 11); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 11); }
 
 	public int getValue_component(EMaths_value_with_unit type, ESymmetry_type node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 12); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 12); }
 
 	public int getValue_component(EMaths_value_with_unit type, EElementary_function_enumerators node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 13); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 13); }
 
 	public int getValue_component(EMaths_value_with_unit type, EOpen_closed node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 14); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 14); }
 
 	public int getValue_component(EMaths_value_with_unit type, ESpace_constraint_type node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 15); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 15); }
 
 	public int getValue_component(EMaths_value_with_unit type, ERepackage_options node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 16); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 16); }
 
 	public int getValue_component(EMaths_value_with_unit type, EExtension_options node1)
 		throws SdaiException
-	{	return get_enumeration_select(value, valueSelectNumber, 17); }
+	{	return get_enumeration_select(valueComponent, valueSelectNumber, 17); }
 
 	/**
 	 * Aggregate branches use 18 and 19. The cast matches the class that createValue_component
@@ -175,15 +175,15 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	 */
 	public AAtom_based_value getValue_component(EMaths_value_with_unit type, EAtom_based_tuple node1)
 		throws SdaiException
-	{	return (AAtom_based_value)get_aggregate_select(value, valueSelectNumber, 18); }
+	{	return (AAtom_based_value)get_aggregate_select(valueComponent, valueSelectNumber, 18); }
 
 	public AMaths_value getValue_component(EMaths_value_with_unit type, EMaths_tuple node1)
 		throws SdaiException
-	{	return (AMaths_value)get_aggregate_select(value, valueSelectNumber, 19); }
+	{	return (AMaths_value)get_aggregate_select(valueComponent, valueSelectNumber, 19); }
 
 	public void setValue_component(EMaths_value_with_unit type, EEntity value)
 		throws SdaiException
-	{	this.value = set_instance(this.value, value); }
+	{	this.valueComponent = set_instance(this.valueComponent, value); }
 
 	/**
 	 * The node1 parameter is never read. Its type only picks the overload, and with it the branch
@@ -191,95 +191,95 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	 */
 	public void setValue_component(EMaths_value_with_unit type, double value, EMaths_number node1)
 		throws SdaiException
-	{	this.value = set_double_select(value); valueSelectNumber = 2; }
+	{	this.valueComponent = set_double_select(value); valueSelectNumber = 2; }
 
 	public void setValue_component(EMaths_value_with_unit type, double value, EMaths_real node1)
 		throws SdaiException
-	{	this.value = set_double_select(value); valueSelectNumber = 3; }
+	{	this.valueComponent = set_double_select(value); valueSelectNumber = 3; }
 
 	public void setValue_component(EMaths_value_with_unit type, int value, EMaths_integer node1)
 		throws SdaiException
-	{	this.value = set_integer_select(value); valueSelectNumber = 4; }
+	{	this.valueComponent = set_integer_select(value); valueSelectNumber = 4; }
 
 	public void setValue_component(EMaths_value_with_unit type, int value, EMaths_logical node1)
 		throws SdaiException
-	{	this.value = set_logical_select(value); valueSelectNumber = 5; }
+	{	this.valueComponent = set_logical_select(value); valueSelectNumber = 5; }
 
 	public void setValue_component(EMaths_value_with_unit type, boolean value, EMaths_boolean node1)
 		throws SdaiException
-	{	this.value = set_boolean_select(value); valueSelectNumber = 6; }
+	{	this.valueComponent = set_boolean_select(value); valueSelectNumber = 6; }
 
 	public void setValue_component(EMaths_value_with_unit type, String value, EMaths_string node1)
 		throws SdaiException
-	{	this.value = set_string(value); valueSelectNumber = 7; }
+	{	this.valueComponent = set_string(value); valueSelectNumber = 7; }
 
 	public void setValue_component(EMaths_value_with_unit type, Binary value, EMaths_binary node1)
 		throws SdaiException
-	{	this.value = set_binary(value); valueSelectNumber = 8; }
+	{	this.valueComponent = set_binary(value); valueSelectNumber = 8; }
 
 	/**
-	 * Enumeration setters pass valueAttribute along with the int, unlike the other simple setters.
+	 * Enumeration setters pass valueComponentAttribute along with the int, unlike the other simple setters.
 	 */
 	public void setValue_component(EMaths_value_with_unit type, int value, EElementary_space_enumerators node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 9;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, EOrdering_type node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 10;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, ELower_upper node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 11;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, ESymmetry_type node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 12;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, EElementary_function_enumerators node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 13;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, EOpen_closed node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 14;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, ESpace_constraint_type node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 15;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, ERepackage_options node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 16;
 	}
 
 	public void setValue_component(EMaths_value_with_unit type, int value, EExtension_options node1)
 		throws SdaiException
 	{
-		this.value = set_enumeration_select(value, valueAttribute);
+		this.valueComponent = set_enumeration_select(value, valueComponentAttribute);
 		valueSelectNumber = 17;
 	}
 
@@ -294,8 +294,8 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 		// The same branch number, 18, goes both to the field and to create_aggregate_select.
 		// Changing one without the other breaks the cast on the getter side.
 		valueSelectNumber = 18;
-        value = create_aggregate_select(value, valueAttribute, c, 18, 0);
-		return (AAtom_based_value)value;
+        valueComponent = create_aggregate_select(valueComponent, valueComponentAttribute, c, 18, 0);
+		return (AAtom_based_value)valueComponent;
 	}
 
 	public AMaths_value createValue_component(EMaths_value_with_unit type, EMaths_tuple node1)
@@ -305,20 +305,20 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
         c = mathsValueClass != null ? mathsValueClass : (mathsValueClass = classForName("quarafen.SMathematical_functions_schema.AMaths_value"));
 
 		valueSelectNumber = 19;
-        value = create_aggregate_select(value, valueAttribute, c, 19, 0);
-		return (AMaths_value)value;
+        valueComponent = create_aggregate_select(valueComponent, valueComponentAttribute, c, 19, 0);
+		return (AMaths_value)valueComponent;
 	}
 
 	public void unsetValue_component(EMaths_value_with_unit type)
 		throws SdaiException
 	{
 		// Select number 0 marks that no branch is set.
-		value = unset_select(value);
+		valueComponent = unset_select(valueComponent);
 		valueSelectNumber = 0;
 	}
 
 	public static EAttribute attributeValue_component(EMaths_value_with_unit type) throws SdaiException
-	{	return valueAttribute; }
+	{	return valueComponentAttribute; }
 
 	public static int usedinUnit_component(EMaths_value_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{	return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result); }
@@ -353,11 +353,11 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 		throws SdaiException
 	{
 		if (av == null) {
-			value = unset_select(value); valueSelectNumber = 0;
+			valueComponent = unset_select(valueComponent); valueSelectNumber = 0;
 			unitComponent = unset_instance(unitComponent);
 		} else {
 
-			value = av.entityValues[0].getMixed(0, valueAttribute, this);
+			valueComponent = av.entityValues[0].getMixed(0, valueComponentAttribute, this);
 			// getSelectNumber takes no slot index. It is therefore read right after getMixed for
 			// slot 0, so it describes that value.
 			valueSelectNumber = av.entityValues[0].getSelectNumber();
@@ -369,7 +369,7 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 		throws SdaiException
 	{
 		// The select number is written with the value so that setAll can restore the same branch.
-		av.entityValues[0].setMixed(0, value, valueAttribute, valueSelectNumber);
+		av.entityValues[0].setMixed(0, valueComponent, valueComponentAttribute, valueSelectNumber);
 		av.entityValues[0].setInstance(1, unitComponent);
 	}
 

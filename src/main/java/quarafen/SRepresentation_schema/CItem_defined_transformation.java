@@ -19,7 +19,7 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
 	protected String name;
 	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected String description;
 	protected static final CExplicit_attribute transformItem1Attribute = initExplicitAttribute(definition, 2);
 	protected Object transformItem1;
 	protected static final CExplicit_attribute transformItem2Attribute = initExplicitAttribute(definition, 3);
@@ -59,19 +59,19 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	}
 
 	public boolean testDescription(EItem_defined_transformation type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(description);
 	}
 
 	public String getDescription(EItem_defined_transformation type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(description);
 	}
 
 	public void setDescription(EItem_defined_transformation type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EItem_defined_transformation type) throws SdaiException {
-		productDescription = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EItem_defined_transformation type) throws SdaiException {
@@ -133,13 +133,13 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			name = null;
-			productDescription = null;
+			description = null;
 			transformItem1 = unset_instance(transformItem1);
 			transformItem2 = unset_instance(transformItem2);
 			return;
 		}
 		name = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(1);
 		transformItem1 = av.entityValues[0].getInstance(2, this, transformItem1Attribute);
 		transformItem2 = av.entityValues[0].getInstance(3, this, transformItem2Attribute);
 	}
@@ -149,7 +149,7 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(1, description);
 		av.entityValues[0].setInstance(2, transformItem1);
 		av.entityValues[0].setInstance(3, transformItem2);
 	}

@@ -82,7 +82,7 @@ public class CRequirement extends CProduct_armx
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		// A null value clears every field. The aggregate is unset before its reference is dropped.
 		if(val == null) {
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if(frameOfReference instanceof CAggregate) {
@@ -92,7 +92,7 @@ public class CRequirement extends CProduct_armx
 			return;
 		}
 
-		identifier = val.entityValues[0].getString(0);
+		id = val.entityValues[0].getString(0);
 
 		name = val.entityValues[0].getString(1);
 
@@ -102,7 +102,7 @@ public class CRequirement extends CProduct_armx
 	}
 
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setString(0, identifier);
+		val.entityValues[0].setString(0, id);
 		val.entityValues[0].setString(1, name);
 		val.entityValues[0].setString(2, description);
 		// The aggregate goes into slot 3 only for xim substitute instances. Otherwise only the

@@ -45,14 +45,14 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	public static int usedinDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type, EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		// Both usedin methods for this attribute query characterizedDefinitionAttribute, so they always return the same set.
-		return ((CEntity)instance).makeUsedin(definition, characterizedDefinitionAttribute, domain, result);
+		// Both usedin methods for this attribute query definitionAttribute, so they always return the same set.
+		return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 
 	public static int usedinRepresented_characteristic(EShape_description_association type, EEntity instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, characterizedDefinitionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 	public boolean testRepresented_characteristic(EShape_description_association type) throws SdaiException
@@ -204,12 +204,12 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 		// A null value unsets both inherited references and clears role.
 		if (av == null)
 		{
-			characterizedDefinition = unset_instance(characterizedDefinition);
+			propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
 			usedRepresentation = unset_instance(usedRepresentation);
 			role = null;
 			return;
 		}
-		characterizedDefinition = av.entityValues[0].getInstance(0, this, characterizedDefinitionAttribute);
+		propertyDefinitionRepresentationDefinition = av.entityValues[0].getInstance(0, this, definitionAttribute);
 		usedRepresentation = av.entityValues[0].getInstance(1, this, usedRepresentationAttribute);
 		// role is taken from entityValues[2], and entityValues[1] is not touched in either
 		// direction. getAll writes role back to the same index.
@@ -218,7 +218,7 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstance(0, characterizedDefinition);
+		av.entityValues[0].setInstance(0, propertyDefinitionRepresentationDefinition);
 		av.entityValues[0].setInstance(1, usedRepresentation);
 		av.entityValues[2].setString(0, role);
 	}

@@ -49,11 +49,11 @@ public class CSolid_with_general_pocket extends CSolid_with_pocket implements ES
     protected static final CExplicit_attribute profileAttr
          = (CExplicit_attribute)
         CEntity.initExplicitAttribute(definition,7);
-    protected Object profileRef; /*INSTANCE*/ 
+    protected Object profile; /*INSTANCE*/ 
     protected static final CExplicit_attribute referencePointAttr
          = (CExplicit_attribute)
         CEntity.initExplicitAttribute(definition,8);
-    protected Object referencePointRef; /*INSTANCE*/ 
+    protected Object referencePoint; /*INSTANCE*/ 
 
     public EEntity_definition getInstanceType()
     {
@@ -68,13 +68,13 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     {
         super.changeReferences(old, newer);
         // Compared by identity, not equality.
-        if ( profileRef == old )
+        if ( profile == old )
         {
-            profileRef = newer;
+            profile = newer;
         }
-        if ( referencePointRef == old )
+        if ( referencePoint == old )
         {
-            referencePointRef = newer;
+            referencePoint = newer;
         }
   	}
 
@@ -125,22 +125,22 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
     public boolean testProfile(ESolid_with_general_pocket type) throws SdaiException
     {
-    	return test_instance(profileRef);
+    	return test_instance(profile);
     }
 
     public EPositioned_sketch getProfile(ESolid_with_general_pocket type) throws SdaiException
     {
-    	return (EPositioned_sketch) get_instance(profileRef);
+    	return (EPositioned_sketch) get_instance(profile);
     }
 
     public void setProfile(ESolid_with_general_pocket type, EPositioned_sketch value) throws SdaiException
     {
-    	profileRef = set_instance(profileRef, value);
+    	profile = set_instance(profile, value);
     }
 
     public void unsetProfile(ESolid_with_general_pocket type) throws SdaiException
     {
-    	profileRef = unset_instance(profileRef);
+    	profile = unset_instance(profile);
     }
 
     public static EAttribute attributeProfile(ESolid_with_general_pocket type) throws SdaiException
@@ -157,22 +157,22 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
     public boolean testReference_point(ESolid_with_general_pocket type) throws SdaiException
     {
-    	return test_instance(referencePointRef);
+    	return test_instance(referencePoint);
     }
 
     public EPoint getReference_point(ESolid_with_general_pocket type) throws SdaiException
     {
-    	return (EPoint) get_instance(referencePointRef);
+    	return (EPoint) get_instance(referencePoint);
     }
 
     public void setReference_point(ESolid_with_general_pocket type, EPoint value) throws SdaiException
     {
-    	referencePointRef = set_instance(referencePointRef, value);
+    	referencePoint = set_instance(referencePoint, value);
     }
 
     public void unsetReference_point(ESolid_with_general_pocket type) throws SdaiException
     {
-    	referencePointRef = unset_instance(referencePointRef);
+    	referencePoint = unset_instance(referencePoint);
     }
 
     public static EAttribute attributeReference_point(ESolid_with_general_pocket type) throws SdaiException
@@ -193,8 +193,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
             placing = unset_instance(placing);
             representationItemName = null;
             depth = Double.NaN;
-            profileRef = unset_instance(profileRef);
-            referencePointRef = unset_instance(referencePointRef) ;
+            profile = unset_instance(profile);
+            referencePoint = unset_instance(referencePoint) ;
             floorBlendRadius = Double.NaN ;
             draftAngle = Double.NaN ;
 
@@ -209,8 +209,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         representationItemName = av.entityValues[3].getString(0) ;
         depth = av.entityValues[5].getDouble(0) ;
         // Slot 6 holds this entity's own profile and reference point, in that order.
-        profileRef = av.entityValues[6].getInstance(0, this, profileAttr);
-        referencePointRef = av.entityValues[6].getInstance(1, this, referencePointAttr);
+        profile = av.entityValues[6].getInstance(0, this, profileAttr);
+        referencePoint = av.entityValues[6].getInstance(1, this, referencePointAttr);
         // Slot 7 holds floor blend radius, then draft angle.
         floorBlendRadius = av.entityValues[7].getDouble(0) ;
         draftAngle = av.entityValues[7].getDouble(1) ;
@@ -227,8 +227,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         av.entityValues[2].setInstance(0, placing);
         av.entityValues[3].setString(0, representationItemName) ;
         av.entityValues[5].setDouble(0, depth) ;
-        av.entityValues[6].setInstance(0, profileRef);
-        av.entityValues[6].setInstance(1, referencePointRef);
+        av.entityValues[6].setInstance(0, profile);
+        av.entityValues[6].setInstance(1, referencePoint);
         av.entityValues[7].setDouble(0, floorBlendRadius) ;
         av.entityValues[7].setDouble(1, draftAngle) ;
 

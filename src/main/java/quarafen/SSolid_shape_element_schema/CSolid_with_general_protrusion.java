@@ -48,11 +48,11 @@ public class CSolid_with_general_protrusion extends CSolid_with_protrusion imple
     protected static final CExplicit_attribute profileAttr
          = (CExplicit_attribute)
         CEntity.initExplicitAttribute(definition,6);
-    protected Object profileRef; /*INSTANCE*/ 
+    protected Object profile; /*INSTANCE*/ 
     protected static final CExplicit_attribute referencePointAttr
          = (CExplicit_attribute)
         CEntity.initExplicitAttribute(definition,7);
-    protected Object referencePointRef; /*INSTANCE*/ 
+    protected Object referencePoint; /*INSTANCE*/ 
 
     public EEntity_definition getInstanceType()
     {
@@ -66,13 +66,13 @@ public class CSolid_with_general_protrusion extends CSolid_with_protrusion imple
 protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
     {
         super.changeReferences(old, newer);
-        if ( profileRef == old )
+        if ( profile == old )
         {
-            profileRef = newer;
+            profile = newer;
         }
-        if ( referencePointRef == old )
+        if ( referencePoint == old )
         {
-            referencePointRef = newer;
+            referencePoint = newer;
         }
   	}
 
@@ -122,22 +122,22 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
     public boolean testProfile(ESolid_with_general_protrusion type) throws SdaiException
     {
-    	return test_instance(profileRef);
+    	return test_instance(profile);
     }
 
     public EPositioned_sketch getProfile(ESolid_with_general_protrusion type) throws SdaiException
     {
-    	return (EPositioned_sketch) get_instance(profileRef);
+    	return (EPositioned_sketch) get_instance(profile);
     }
 
     public void setProfile(ESolid_with_general_protrusion type, EPositioned_sketch value) throws SdaiException
     {
-    	profileRef = set_instance(profileRef, value);
+    	profile = set_instance(profile, value);
     }
 
     public void unsetProfile(ESolid_with_general_protrusion type) throws SdaiException
     {
-    	profileRef = unset_instance(profileRef);
+    	profile = unset_instance(profile);
     }
 
     public static EAttribute attributeProfile(ESolid_with_general_protrusion type) throws SdaiException
@@ -154,22 +154,22 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
     public boolean testReference_point(ESolid_with_general_protrusion type) throws SdaiException
     {
-    	return test_instance(referencePointRef);
+    	return test_instance(referencePoint);
     }
 
     public EPoint getReference_point(ESolid_with_general_protrusion type) throws SdaiException
     {
-    	return (EPoint) get_instance(referencePointRef);
+    	return (EPoint) get_instance(referencePoint);
     }
 
     public void setReference_point(ESolid_with_general_protrusion type, EPoint value) throws SdaiException
     {
-    	referencePointRef = set_instance(referencePointRef, value);
+    	referencePoint = set_instance(referencePoint, value);
     }
 
     public void unsetReference_point(ESolid_with_general_protrusion type) throws SdaiException
     {
-    	referencePointRef = unset_instance(referencePointRef);
+    	referencePoint = unset_instance(referencePoint);
     }
 
     public static EAttribute attributeReference_point(ESolid_with_general_protrusion type) throws SdaiException
@@ -189,8 +189,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
             baseSolid = unset_instance(baseSolid);
             placing = unset_instance(placing);
             representationItemName = null;
-            profileRef = unset_instance(profileRef);
-            referencePointRef = unset_instance(referencePointRef) ;
+            profile = unset_instance(profile);
+            referencePoint = unset_instance(referencePoint) ;
             protrusionHeight = Double.NaN ;
             protrusionDraftAngle = Double.NaN ;
 
@@ -204,8 +204,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         placing = av.entityValues[2].getInstance(0, this, placingAttr);
         representationItemName = av.entityValues[3].getString(0) ;
         // Slot 5 holds this entity's own profile and reference point, in that order.
-        profileRef = av.entityValues[5].getInstance(0, this, profileAttr);
-        referencePointRef = av.entityValues[5].getInstance(1, this, referencePointAttr);
+        profile = av.entityValues[5].getInstance(0, this, profileAttr);
+        referencePoint = av.entityValues[5].getInstance(1, this, referencePointAttr);
         // Slot 6 holds protrusion height, then draft angle.
         protrusionHeight = av.entityValues[6].getDouble(0) ;
         protrusionDraftAngle = av.entityValues[6].getDouble(1) ;
@@ -221,8 +221,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
         av.entityValues[1].setInstance(1, baseSolid);
         av.entityValues[2].setInstance(0, placing);
         av.entityValues[3].setString(0, representationItemName) ;
-        av.entityValues[5].setInstance(0, profileRef);
-        av.entityValues[5].setInstance(1, referencePointRef);
+        av.entityValues[5].setInstance(0, profile);
+        av.entityValues[5].setInstance(1, referencePoint);
         av.entityValues[6].setDouble(0, protrusionHeight) ;
         av.entityValues[6].setDouble(1, protrusionDraftAngle) ;
 

@@ -34,19 +34,19 @@ public class CProduct_identification extends CConfiguration_item implements EPro
 	 * The index must match this attribute's position in the dictionary definition. getAll and
 	 * setAll rely on the same layout.
 	 */
-	protected static final CExplicit_attribute productNameAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute characterizedObjectNameAttribute = CEntity.initExplicitAttribute(definition, 5);
 
-	protected String productName; // STRING
-	protected static final CExplicit_attribute productDescriptionAttribute = CEntity.initExplicitAttribute(definition, 6);
+	protected String characterizedObjectName; // STRING
+	protected static final CExplicit_attribute characterizedObjectDescriptionAttribute = CEntity.initExplicitAttribute(definition, 6);
 
-	protected String productDescription; // STRING
+	protected String characterizedObjectDescription; // STRING
 
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 	/**
-	 * Only the inherited attributes are delegated, because productName and productDescription are
+	 * Only the inherited attributes are delegated, because characterizedObjectName and characterizedObjectDescription are
 	 * strings and hold no entity references to redirect.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -67,42 +67,42 @@ public class CProduct_identification extends CConfiguration_item implements EPro
 	}
 
 	/**
-	 * "name" here is the characterized_object name stored in productName, separate from the
+	 * "name" here is the characterized_object name stored in characterizedObjectName, separate from the
 	 * inherited name field that setAll fills from the configuration_item part.
 	 */
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-		return test_string(productName);
+		return test_string(characterizedObjectName);
 	}
 	public String getName(ECharacterized_object type) throws SdaiException {
-		return get_string(productName);
+		return get_string(characterizedObjectName);
 	}
 	public void setName(ECharacterized_object type, String value) throws SdaiException {
-		productName = set_string(value);
+		characterizedObjectName = set_string(value);
 	}
 	public void unsetName(ECharacterized_object type) throws SdaiException {
-		productName = unset_string();
+		characterizedObjectName = unset_string();
 	}
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return productNameAttribute;
+		return characterizedObjectNameAttribute;
 	}
 
 	/**
-	 * "description" is likewise productDescription, not the inherited description field.
+	 * "description" is likewise characterizedObjectDescription, not the inherited description field.
 	 */
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(characterizedObjectDescription);
 	}
 	public String getDescription(ECharacterized_object type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(characterizedObjectDescription);
 	}
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		characterizedObjectDescription = set_string(value);
 	}
 	public void unsetDescription(ECharacterized_object type) throws SdaiException {
-		productDescription = unset_string();
+		characterizedObjectDescription = unset_string();
 	}
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return productDescriptionAttribute;
+		return characterizedObjectDescriptionAttribute;
 	}
 
 
@@ -112,8 +112,8 @@ public class CProduct_identification extends CConfiguration_item implements EPro
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if( complexValue == null) {
-			productName = null;
-			productDescription = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			id = null;
 			name = null;
 			description = null;
@@ -122,8 +122,8 @@ public class CProduct_identification extends CConfiguration_item implements EPro
 		} else {
 			// entityValues[0] carries this entity's own two strings and entityValues[1] the five
 			// inherited configuration_item values. getAll must write to exactly the same slots.
-			productName = complexValue.entityValues[0].getString(0);
-			productDescription = complexValue.entityValues[0].getString(1);
+			characterizedObjectName = complexValue.entityValues[0].getString(0);
+			characterizedObjectDescription = complexValue.entityValues[0].getString(1);
 			id = complexValue.entityValues[1].getString(0);
 			name = complexValue.entityValues[1].getString(1);
 			description = complexValue.entityValues[1].getString(2);
@@ -132,8 +132,8 @@ public class CProduct_identification extends CConfiguration_item implements EPro
 		}
 	}
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, productName);
-		complexValue.entityValues[0].setString(1, productDescription);
+		complexValue.entityValues[0].setString(0, characterizedObjectName);
+		complexValue.entityValues[0].setString(1, characterizedObjectDescription);
 		complexValue.entityValues[1].setString(0, id);
 		complexValue.entityValues[1].setString(1, name);
 		complexValue.entityValues[1].setString(2, description);

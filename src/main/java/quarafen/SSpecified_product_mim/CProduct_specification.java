@@ -30,9 +30,9 @@ public class CProduct_specification extends CProduct_identification implements E
 	/**
 	 * Attribute 7 must match the dictionary position used by getAll and setAll.
 	 */
-	protected static final CExplicit_attribute itemConceptFeaturesAttribute = CEntity.initExplicitAttribute(definition, 7);
+	protected static final CExplicit_attribute itemConceptFeatureAttribute = CEntity.initExplicitAttribute(definition, 7);
 
-	protected AProduct_concept_feature_association itemConceptFeatures; // aggregate of Product_concept_feature_association
+	protected AProduct_concept_feature_association itemConceptFeature; // aggregate of Product_concept_feature_association
 
 
 	public EEntity_definition getInstanceType() {
@@ -42,7 +42,7 @@ public class CProduct_specification extends CProduct_identification implements E
 		// The inherited references are redirected first, then any entries of the
 		// feature-association aggregate.
 		super.changeReferences(old,newer);
-		changeReferencesAggregate(itemConceptFeatures,old,newer);
+		changeReferencesAggregate(itemConceptFeature,old,newer);
 	}
 	/**
 	* Finds the instances of this type that reference the given instance
@@ -66,32 +66,32 @@ public class CProduct_specification extends CProduct_identification implements E
 	* @param result aggregate to receive the found instances.
 	*/
 	public static int usedinItem_concept_feature(EConfigurable_item type, EProduct_concept_feature_association instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,itemConceptFeaturesAttribute,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,itemConceptFeatureAttribute,domain,result);
 	}
 
 	public boolean testItem_concept_feature(EConfigurable_item type) throws SdaiException {
-		return test_aggregate(itemConceptFeatures);
+		return test_aggregate(itemConceptFeature);
 	}
 	public AProduct_concept_feature_association getItem_concept_feature(EConfigurable_item type) throws SdaiException {
-		return (AProduct_concept_feature_association)get_aggregate(itemConceptFeatures);
+		return (AProduct_concept_feature_association)get_aggregate(itemConceptFeature);
 	}
 	public AProduct_concept_feature_association createItem_concept_feature(EConfigurable_item type) throws SdaiException {
-		// The aggregate class is loaded lazily and cached. The existing itemConceptFeatures value
+		// The aggregate class is loaded lazily and cached. The existing itemConceptFeature value
 		// is passed in along with the attribute it belongs to.
-		itemConceptFeatures = (AProduct_concept_feature_association)
-			create_aggregate_class(itemConceptFeatures,itemConceptFeaturesAttribute,
+		itemConceptFeature = (AProduct_concept_feature_association)
+			create_aggregate_class(itemConceptFeature,itemConceptFeatureAttribute,
 				((productConceptFeatureAssociationClass!=null) ? productConceptFeatureAssociationClass : (productConceptFeatureAssociationClass= loadClass( "quarafen.SProduct_concept_schema.AProduct_concept_feature_association"))),
 				0);
-		return itemConceptFeatures;
+		return itemConceptFeature;
 	}
 	public void unsetItem_concept_feature(EConfigurable_item type) throws SdaiException {
 		// The aggregate is unset before the field reference is dropped. Clearing the field first
 		// would leave nothing to unset.
-		unset_aggregate(itemConceptFeatures);
-		itemConceptFeatures = null;
+		unset_aggregate(itemConceptFeature);
+		itemConceptFeature = null;
 	}
 	public static EAttribute attributeItem_concept_feature(EConfigurable_item type) throws SdaiException {
-		return itemConceptFeaturesAttribute;
+		return itemConceptFeatureAttribute;
 	}
 
 
@@ -102,24 +102,24 @@ public class CProduct_specification extends CProduct_identification implements E
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if( complexValue == null) {
-			productName = null;
-			productDescription = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			// The instanceof test also skips a null field, since instanceof is false for null.
-			if( itemConceptFeatures instanceof CAggregate) {
-				itemConceptFeatures.unsetAll();
+			if( itemConceptFeature instanceof CAggregate) {
+				itemConceptFeature.unsetAll();
 			}
-			itemConceptFeatures = null;
+			itemConceptFeature = null;
 			id = null;
 			name = null;
 			description = null;
 			itemConcept = unset_instance(itemConcept);
 			purpose = null;
 		} else {
-			productName = complexValue.entityValues[0].getString(0);
-			productDescription = complexValue.entityValues[0].getString(1);
+			characterizedObjectName = complexValue.entityValues[0].getString(0);
+			characterizedObjectDescription = complexValue.entityValues[0].getString(1);
 			// The aggregate is read with this instance and the attribute as owner, not copied from
 			// a plain value.
-			itemConceptFeatures = (AProduct_concept_feature_association)complexValue.entityValues[1].getInstanceAggregate(0,itemConceptFeaturesAttribute, this);
+			itemConceptFeature = (AProduct_concept_feature_association)complexValue.entityValues[1].getInstanceAggregate(0,itemConceptFeatureAttribute, this);
 			id = complexValue.entityValues[2].getString(0);
 			name = complexValue.entityValues[2].getString(1);
 			description = complexValue.entityValues[2].getString(2);
@@ -128,10 +128,10 @@ public class CProduct_specification extends CProduct_identification implements E
 		}
 	}
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, productName);
-		complexValue.entityValues[0].setString(1, productDescription);
+		complexValue.entityValues[0].setString(0, characterizedObjectName);
+		complexValue.entityValues[0].setString(1, characterizedObjectDescription);
 		// The slot indices must stay in step with setAll above.
-		complexValue.entityValues[1].setInstanceAggregate(0, itemConceptFeatures);
+		complexValue.entityValues[1].setInstanceAggregate(0, itemConceptFeature);
 		complexValue.entityValues[2].setString(0, id);
 		complexValue.entityValues[2].setString(1, name);
 		complexValue.entityValues[2].setString(2, description);

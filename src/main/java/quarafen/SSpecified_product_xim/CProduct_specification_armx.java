@@ -325,8 +325,8 @@ public class CProduct_specification_armx extends CProduct_identification impleme
 		// Defining_specifications are released through the base helpers before their fields are
 		// dropped.
 		if(av == null) {
-			productName = null;
-			productDescription = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			id = null;
 			name = null;
 			description = null;
@@ -343,8 +343,8 @@ public class CProduct_specification_armx extends CProduct_identification impleme
 			// entityValues[0] holds two strings. [1] holds five values, with the instance at
 			// position 3. [3] holds Version_id and Defining_specifications. [2] is neither read
 			// nor written.
-			productName = av.entityValues[0].getString(0);
-			productDescription = av.entityValues[0].getString(1);
+			characterizedObjectName = av.entityValues[0].getString(0);
+			characterizedObjectDescription = av.entityValues[0].getString(1);
 			id = av.entityValues[1].getString(0);
 			name = av.entityValues[1].getString(1);
 			description = av.entityValues[1].getString(2);
@@ -366,8 +366,8 @@ public class CProduct_specification_armx extends CProduct_identification impleme
 	protected void getAll(ComplexEntityValue av) throws SdaiException{
 		// This writes exactly the slots setAll reads, so a change to one layout must be made in
 		// the other.
-		av.entityValues[0].setString(0, productName);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, description);

@@ -193,14 +193,14 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
 
   /**
    * A null argument clears every field, and aggregates are emptied with unsetAll before their
-   * reference is dropped. Otherwise entityValues[1] is read as slot 1 productDescription, slot 2
+   * reference is dropped. Otherwise entityValues[1] is read as slot 1 description, slot 2
    * relatingStateType and slot 3 relatedStateType.
    */
   protected void setAll(ComplexEntityValue complexEntity) throws SdaiException {
     if (complexEntity == null){
       name = null;
       
-      productDescription = null;
+      description = null;
             if (relatingStateType instanceof CAggregate){
                 relatingStateType.unsetAll();
             }
@@ -213,7 +213,7 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
       // Slot 0 is not copied into a field; it is only checked against the redefined name
       // attribute.
       complexEntity.entityValues[1].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-      productDescription =  (String)complexEntity.entityValues[1].getString(1);
+      description =  (String)complexEntity.entityValues[1].getString(1);
       relatingStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
       relatedStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
     }
@@ -230,7 +230,7 @@ public class CSequence_of_state_definition extends CState_type_relationship impl
     } else {
       complexEntity.entityValues[1].values[0].tag = 12;
     }
-    complexEntity.entityValues[1].setString(1, productDescription);
+    complexEntity.entityValues[1].setString(1, description);
     complexEntity.entityValues[1].setInstanceAggregate(2, relatingStateType);
     complexEntity.entityValues[1].setInstanceAggregate(3, relatedStateType);
   }

@@ -183,7 +183,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 		if(complexValue == null)
 		{					
 			this.name = null;			
-			this.productDescription = null;
+			this.description = null;
 			// Only CAggregate values are unset; any other value, including null, is simply
 			// dropped.
 			if(relatingStateType instanceof CAggregate)
@@ -207,7 +207,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 		attr = complexValue.entityValues[1].values[0];
 		attr.checkRedefine(this, assignedEffectivityAssignmentAttr);
 		
-		productDescription = complexValue.entityValues[1].getString(1);
+		description = complexValue.entityValues[1].getString(1);
 		// Slots 2 and 3 use different attributes, matching the relating and related usedin
 		// methods.
 		relatingStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
@@ -226,7 +226,7 @@ public class CState_proper_subset_definition extends CState_type_relationship im
 			complexValue.entityValues[1].values[0].tag = 12;
 		}
 		// Slots 1 to 3 are written in the same order that setAll reads them.
-		complexValue.entityValues[1].setString(1, productDescription);
+		complexValue.entityValues[1].setString(1, description);
 		complexValue.entityValues[1].setInstanceAggregate(2, relatingStateType);
 		complexValue.entityValues[1].setInstanceAggregate(3, relatedStateType);
 	}

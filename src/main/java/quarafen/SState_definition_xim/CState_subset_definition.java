@@ -180,7 +180,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 		if(complexValue == null)
 		{					
 			this.name = null;			
-			this.productDescription = null;
+			this.description = null;
 			// A field holding something other than a CAggregate, or null, is dropped without
 			// unsetAll.
 			if(relatingStateType instanceof CAggregate)
@@ -203,7 +203,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 		attr = complexValue.entityValues[1].values[0];
 		attr.checkRedefine(this, assignedEffectivityAssignmentAttr);
 		
-		productDescription = complexValue.entityValues[1].getString(1);
+		description = complexValue.entityValues[1].getString(1);
 		// Slot 2 binds to the relating-side attribute and slot 3 to the related-side one, as in
 		// the usedin methods.
 		relatingStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
@@ -222,7 +222,7 @@ public class CState_subset_definition extends CState_type_relationship implement
 			complexValue.entityValues[1].values[0].tag = 12;
 		}
 		// The writes follow the slot order that setAll reads.
-		complexValue.entityValues[1].setString(1, productDescription);
+		complexValue.entityValues[1].setString(1, description);
 		complexValue.entityValues[1].setInstanceAggregate(2, relatingStateType);
 		complexValue.entityValues[1].setInstanceAggregate(3, relatedStateType);
 	}

@@ -179,7 +179,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 		if(complexValue == null)
 		{					
 			this.name = null;			
-			this.productDescription = null;
+			this.description = null;
 			// unsetAll is called only on CAggregate values; anything else is just set to null.
 			if(relatingStateType instanceof CAggregate)
 			{
@@ -201,7 +201,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 		attr = complexValue.entityValues[1].values[0];
 		attr.checkRedefine(this, assignedEffectivityAssignmentAttr);
 		
-		productDescription = complexValue.entityValues[1].getString(1);
+		description = complexValue.entityValues[1].getString(1);
 		// Slots 2 and 3 differ in attribute, matching the relating and related usedin methods.
 		relatingStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
 		relatedStateType = (AState_type) complexValue.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
@@ -219,7 +219,7 @@ public class CState_symptom_definition extends CState_type_relationship implemen
 			complexValue.entityValues[1].values[0].tag = 12;
 		}
 		// The remaining slots are written in the order setAll reads them.
-		complexValue.entityValues[1].setString(1, productDescription);
+		complexValue.entityValues[1].setString(1, description);
 		complexValue.entityValues[1].setInstanceAggregate(2, relatingStateType);
 		complexValue.entityValues[1].setInstanceAggregate(3, relatedStateType);
 	}	

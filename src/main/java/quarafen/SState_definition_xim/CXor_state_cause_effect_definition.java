@@ -97,7 +97,7 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		// is set to null.
 		if(complexValue == null) {
 			name = null;
-			productDescription = null;
+			description = null;
 			if (relatingStateType instanceof CAggregate )
 				((CAggregate)relatingStateType).unsetAll();
 			relatingStateType = null;
@@ -108,9 +108,9 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 			// Slot 0 is only checked against its redefinition and is not read, so name
 			// keeps its current value in this branch.
 			complexValue.entityValues[1].values[0].checkRedefine(this,assignedEffectivityAssignmentAttr);
-			// Slots 1 to 3 map to productDescription, relatingStateType and relatedStateType. This order
+			// Slots 1 to 3 map to description, relatingStateType and relatedStateType. This order
 			// must match getAll.
-			productDescription = complexValue.entityValues[1].getString(1);
+			description = complexValue.entityValues[1].getString(1);
 			relatingStateType = (AState_type)complexValue.entityValues[1].getInstanceAggregate(2,relatingStateTypeAttribute,this);
 			relatedStateType = (AState_type)complexValue.entityValues[1].getInstanceAggregate(3,relatedStateTypeAttribute,this);
 		}
@@ -122,7 +122,7 @@ protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 			complexValue.entityValues[1].setString(0,name);
 		else
 			complexValue.entityValues[1].values[0].tag = 12;
-		complexValue.entityValues[1].setString(1,productDescription);
+		complexValue.entityValues[1].setString(1,description);
 		complexValue.entityValues[1].setInstanceAggregate(2,relatingStateType);
 		complexValue.entityValues[1].setInstanceAggregate(3,relatedStateType);
 	}

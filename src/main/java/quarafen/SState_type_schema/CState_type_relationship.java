@@ -11,7 +11,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for state_type_relationship: name, description (in productDescription, as its
+ * Entity class for state_type_relationship: name, description (in description, as its
  * subclasses read it), and the sets relating_state_type and related_state_type.
  */
 public class CState_type_relationship extends CEntity implements EState_type_relationship {
@@ -22,7 +22,7 @@ public class CState_type_relationship extends CEntity implements EState_type_rel
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
 	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected String description;
 	protected static final CExplicit_attribute relatingStateTypeAttribute = initExplicitAttribute(definition, 2);
 	protected AState_type relatingStateType;
 	protected static final CExplicit_attribute relatedStateTypeAttribute = initExplicitAttribute(definition, 3);
@@ -58,19 +58,19 @@ public class CState_type_relationship extends CEntity implements EState_type_rel
 	}
 
 	public boolean testDescription(EState_type_relationship type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(description);
 	}
 
 	public String getDescription(EState_type_relationship type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(description);
 	}
 
 	public void setDescription(EState_type_relationship type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EState_type_relationship type) throws SdaiException {
-		productDescription = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EState_type_relationship type) throws SdaiException {
@@ -124,7 +124,7 @@ public class CState_type_relationship extends CEntity implements EState_type_rel
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			name = null;
-			productDescription = null;
+			description = null;
 			if (relatingStateType instanceof CAggregate) {
 				relatingStateType.unsetAll();
 			}
@@ -136,14 +136,14 @@ public class CState_type_relationship extends CEntity implements EState_type_rel
 			return;
 		}
 		name = av.entityValues[0].getString(0);
-		productDescription = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(1);
 		relatingStateType = (AState_type)av.entityValues[0].getInstanceAggregate(2, relatingStateTypeAttribute, this);
 		relatedStateType = (AState_type)av.entityValues[0].getInstanceAggregate(3, relatedStateTypeAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(1, description);
 		av.entityValues[0].setInstanceAggregate(2, relatingStateType);
 		av.entityValues[0].setInstanceAggregate(3, relatedStateType);
 	}

@@ -89,7 +89,7 @@ public class CAxisymmetric_surface_2d_element_descriptor
             }
             purpose = null;
             topologyOrder = 0;
-            productDescription = null;
+            description = null;
             return;
         }
         purpose =
@@ -97,14 +97,14 @@ public class CAxisymmetric_surface_2d_element_descriptor
                         purposeAttribute, this);
         topologyOrder = cv.entityValues[1].getEnumeration(0,
                 topologyOrderAttribute);
-        productDescription = cv.entityValues[1].getString(1);
+        description = cv.entityValues[1].getString(1);
     }
 
     protected void getAll(ComplexEntityValue cv) throws SdaiException {
         cv.entityValues[0].setMixedAggregate(0, purpose, purposeAttribute);
         cv.entityValues[1].setEnumeration(0, topologyOrder,
                 topologyOrderAttribute);
-        cv.entityValues[1].setString(1, productDescription);
+        cv.entityValues[1].setString(1, description);
     }
 
     /**

@@ -119,7 +119,7 @@ public class CAxisymmetric_volume_2d_element_descriptor
             purpose = null;
             shape = 0;
             topologyOrder = 0;
-            productDescription = null;
+            description = null;
             return;
         }
         purpose =
@@ -130,7 +130,7 @@ public class CAxisymmetric_volume_2d_element_descriptor
         shape = cv.entityValues[0].getEnumeration(1, shapeAttribute);
         topologyOrder = cv.entityValues[1].getEnumeration(0,
                 topologyOrderAttribute);
-        productDescription = cv.entityValues[1].getString(1);
+        description = cv.entityValues[1].getString(1);
     }
 
     /**
@@ -142,7 +142,7 @@ public class CAxisymmetric_volume_2d_element_descriptor
         cv.entityValues[0].setEnumeration(1, shape, shapeAttribute);
         cv.entityValues[1].setEnumeration(0, topologyOrder,
                 topologyOrderAttribute);
-        cv.entityValues[1].setString(1, productDescription);
+        cv.entityValues[1].setString(1, description);
     }
 
     /**

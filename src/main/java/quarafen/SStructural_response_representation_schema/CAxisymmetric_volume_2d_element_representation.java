@@ -171,7 +171,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
                                       AEntity result)
     throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
       }
 
 	/**
@@ -351,7 +351,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 		elementDescriptor = av.entityValues[0].getInstance(1, this, elementDescriptorAttr);
 		angleProperty = av.entityValues[0].getInstance(2, this, anglePropertyAttr);
 		material = av.entityValues[0].getInstance(3, this, materialAttr);
-		node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, node_list_ATT, this);
+		node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, nodeListAttribute, this);
 		a0 = av.entityValues[2].getString(0);
 		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
 		a2 = av.entityValues[2].getInstance(2, this, a2$);

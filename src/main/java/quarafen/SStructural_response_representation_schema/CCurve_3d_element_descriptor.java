@@ -82,20 +82,20 @@ public class CCurve_3d_element_descriptor
           purpose.unsetAll();
       purpose = null;
       topologyOrder = 0;
-      productDescription = null;
+      description = null;
       return;
     }
       // Index 0 in entityValues[0] is purpose, even though its attribute index is 2. The
       // supertype's kind and label sit at positions 0 and 1 of entityValues[1].
       purpose = (AaCurve_element_purpose)av.entityValues[0].getMixedAggregate(0, purposeAttribute, this);
       topologyOrder = av.entityValues[1].getEnumeration(0, topologyOrderAttribute);
-      productDescription = av.entityValues[1].getString(1);
+      description = av.entityValues[1].getString(1);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException {
       av.entityValues[0].setMixedAggregate(0, purpose, purposeAttribute);
       av.entityValues[1].setEnumeration(0, topologyOrder, topologyOrderAttribute);
-      av.entityValues[1].setString(1, productDescription);
+      av.entityValues[1].setString(1, description);
   }
 
   static Class loadClass(String className) {

@@ -173,7 +173,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	                               ENode_representation instance, ASdaiModel	domain, AEntity result)
 	throws SdaiException
 	{
-		return  ((CEntity)instance).makeUsedin(definition, node_list_ATT,
+		return  ((CEntity)instance).makeUsedin(definition, nodeListAttribute,
 		 domain, result);
 	}
 
@@ -389,7 +389,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 			elementDescriptor = av.entityValues[0].getInstance(1, this, elementDescriptorAttribute);
 			property = av.entityValues[0].getInstance(2, this, propertyAttribute);
 			material = av.entityValues[0].getInstance(3, this, materialAttribute);
-			node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, node_list_ATT, this);
+			node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, nodeListAttribute, this);
 			a0 = av.entityValues[2].getString(0);
 			a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
 			a2 = av.entityValues[2].getInstance(2, this, a2$);

@@ -11,14 +11,14 @@ import quarafen.lang.SdaiException;
 
 /**
  * ELEMENT_DESCRIPTOR: topology_order (an element_order enumeration, held in topologyOrder) and
- * description (held in productDescription), the names the descriptor subtypes read.
+ * description (held in description), the names the descriptor subtypes read.
  */
 public class CElement_descriptor extends CEntity implements EElement_descriptor {
 	public static final CEntity_definition definition = initEntityDefinition(CElement_descriptor.class, SStructural_response_representation_schema.ss);
 	protected static final CExplicit_attribute topologyOrderAttribute = initExplicitAttribute(definition, 0);
 	protected int topologyOrder;
 	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 1);
-	protected String productDescription;
+	protected String description;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -48,19 +48,19 @@ public class CElement_descriptor extends CEntity implements EElement_descriptor 
 	}
 
 	public boolean testDescription(EElement_descriptor type) throws SdaiException {
-		return test_string(productDescription);
+		return test_string(description);
 	}
 
 	public String getDescription(EElement_descriptor type) throws SdaiException {
-		return get_string(productDescription);
+		return get_string(description);
 	}
 
 	public void setDescription(EElement_descriptor type, String value) throws SdaiException {
-		productDescription = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EElement_descriptor type) throws SdaiException {
-		productDescription = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EElement_descriptor type) throws SdaiException {
@@ -70,15 +70,15 @@ public class CElement_descriptor extends CEntity implements EElement_descriptor 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			topologyOrder = 0;
-			productDescription = null;
+			description = null;
 			return;
 		}
 		topologyOrder = av.entityValues[0].getEnumeration(0, topologyOrderAttribute);
-		productDescription = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, topologyOrder, topologyOrderAttribute);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(1, description);
 	}
 }

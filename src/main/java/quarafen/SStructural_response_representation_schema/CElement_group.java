@@ -37,7 +37,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 		changeReferencesAggregate(elements, a, b);
 	}
 
-  protected static final CExplicit_attribute elements_ATT = initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute elementsAttribute = initExplicitAttribute(definition, 3);
   protected AElement_representation elements;
 	/**
 	 * Id is computed by FGet_id_value, not stored, so there is nothing to test and this always
@@ -68,7 +68,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 	}
 
 	public static int usedinElements(EElement_group type, EElement_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, elements_ATT, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	public boolean testElements(EElement_group type) throws SdaiException {
@@ -83,7 +83,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 	 * The aggregate class is looked up once and cached in a static field; later calls reuse it.
 	 */
 	public AElement_representation createElements(EElement_group type) throws SdaiException {
-		elements = (AElement_representation) create_aggregate_class(elements, elements_ATT,
+		elements = (AElement_representation) create_aggregate_class(elements, elementsAttribute,
 				( aElementRepresentationClass == null ) ? (aElementRepresentationClass = loadClass("quarafen.SStructural_response_representation_schema.AElement_representation")) : aElementRepresentationClass, 0);
 		return elements;
 	}
@@ -98,7 +98,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 	}
 
 	public static EAttribute attributeElements(EElement_group type) throws SdaiException {
-		return elements_ATT;
+		return elementsAttribute;
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 			return;
 		}
 
-		elements = (AElement_representation) av.entityValues[0].getInstanceAggregate(0,elements_ATT,this);
+		elements = (AElement_representation) av.entityValues[0].getInstanceAggregate(0,elementsAttribute,this);
 
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
 		a0 = av.entityValues[2].getString(0);

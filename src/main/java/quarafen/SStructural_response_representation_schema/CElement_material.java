@@ -32,11 +32,11 @@ public class CElement_material extends CEntity implements EElement_material {
 		changeReferencesAggregate(properties, a, b);
 	}
 
-  protected static final CExplicit_attribute material_id_ATT = initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute materialIdAttribute = initExplicitAttribute(definition, 0);
   protected String material_id;
-  protected static final CExplicit_attribute description_ATT = initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
   protected String description;
-  protected static final CExplicit_attribute properties_ATT = initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute propertiesAttribute = initExplicitAttribute(definition, 2);
   protected AMaterial_property_representation properties;
 	public boolean testMaterial_id(EElement_material type) throws SdaiException {
 		return test_string(material_id);
@@ -59,7 +59,7 @@ public class CElement_material extends CEntity implements EElement_material {
 	}
 
 	public static EAttribute attributeMaterial_id(EElement_material type) throws SdaiException {
-		return material_id_ATT;
+		return materialIdAttribute;
 	}
 	public boolean testDescription(EElement_material type) throws SdaiException {
 		return test_string(description);
@@ -78,10 +78,10 @@ public class CElement_material extends CEntity implements EElement_material {
 	}
 
 	public static EAttribute attributeDescription(EElement_material type) throws SdaiException {
-		return description_ATT;
+		return descriptionAttribute;
 	}
 	public static int usedinProperties(EElement_material type, EMaterial_property_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, properties_ATT, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, propertiesAttribute, domain, result);
 	}
 
 	public boolean testProperties(EElement_material type) throws SdaiException {
@@ -97,7 +97,7 @@ public class CElement_material extends CEntity implements EElement_material {
 	 * skip the class lookup.
 	 */
 	public AMaterial_property_representation createProperties(EElement_material type) throws SdaiException {
-		properties = (AMaterial_property_representation) create_aggregate_class(properties, properties_ATT,
+		properties = (AMaterial_property_representation) create_aggregate_class(properties, propertiesAttribute,
 				( aMaterialPropertyRepresentationClass == null ) ? (aMaterialPropertyRepresentationClass = loadClass("quarafen.SMaterial_property_representation_schema.AMaterial_property_representation")) : aMaterialPropertyRepresentationClass, 0);
 		return properties;
 	}
@@ -111,7 +111,7 @@ public class CElement_material extends CEntity implements EElement_material {
 	}
 
 	public static EAttribute attributeProperties(EElement_material type) throws SdaiException {
-		return properties_ATT;
+		return propertiesAttribute;
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class CElement_material extends CEntity implements EElement_material {
 
 		material_id = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
-		properties = (AMaterial_property_representation) av.entityValues[0].getInstanceAggregate(2,properties_ATT,this);
+		properties = (AMaterial_property_representation) av.entityValues[0].getInstanceAggregate(2,propertiesAttribute,this);
 	}
 
 	/**

@@ -92,10 +92,10 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 		return d1$;
 	}
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, node_list_ATT, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, nodeListAttribute, domain, result);
 	}
 
-  protected static final CExplicit_attribute node_list_ATT = initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute nodeListAttribute = initExplicitAttribute(definition, 3);
   protected ANode_representation node_list;
 	public boolean testNode_list(EElement_representation type) throws SdaiException {
 		return test_aggregate(node_list);
@@ -109,7 +109,7 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 	 * The node aggregate class is loaded once and cached in a static field.
 	 */
 	public ANode_representation createNode_list(EElement_representation type) throws SdaiException {
-		node_list = (ANode_representation) create_aggregate_class(node_list, node_list_ATT,
+		node_list = (ANode_representation) create_aggregate_class(node_list, nodeListAttribute,
 				( aNodeRepresentationClass == null ) ? (aNodeRepresentationClass = loadClass("quarafen.SStructural_response_representation_schema.ANode_representation")) : aNodeRepresentationClass, 0);
 		return node_list;
 	}
@@ -120,7 +120,7 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 	}
 
 	public static EAttribute attributeNode_list(EElement_representation type) throws SdaiException {
-		return node_list_ATT;
+		return nodeListAttribute;
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 
 		// Slot 0 position 0 is node_list; slot 1 positions 0 to 2 are label, items and
 		// context_of_items. getAll writes the same positions.
-		node_list = (ANode_representation) av.entityValues[0].getInstanceAggregate(0,node_list_ATT,this);
+		node_list = (ANode_representation) av.entityValues[0].getInstanceAggregate(0,nodeListAttribute,this);
 
 		a0 = av.entityValues[1].getString(0);
 		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1,a1$,this);
@@ -177,7 +177,7 @@ Value _nodes_e;
 int index;
   // node_list is read through the generic get and typed as a list of node_representation for the
   // rule.
-  _nodes_a = Value.alloc(SStructural_response_representation_schema._st_list_1_node_representation).set(_context, get(node_list_ATT));
+  _nodes_a = Value.alloc(SStructural_response_representation_schema._st_list_1_node_representation).set(_context, get(nodeListAttribute));
   // The result collection is created from the list value before any members are filtered into it.
   _result_nodes_a = Value.alloc(_nodes_a).create();
   if (_nodes_a.getActualJavaType() != 11) {

@@ -27,7 +27,7 @@ public class CEuler_angles extends CEntity implements EEuler_angles {
 	protected void changeReferences(InverseEntity a, InverseEntity b) throws SdaiException  {
 	}
 
-  protected static final CExplicit_attribute angles_ATT = initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute anglesAttribute = initExplicitAttribute(definition, 0);
   protected A_double angles;
 	public boolean testAngles(EEuler_angles type) throws SdaiException {
 		return test_aggregate(angles);
@@ -42,7 +42,7 @@ public class CEuler_angles extends CEntity implements EEuler_angles {
 	 * used here.
 	 */
 	public A_double createAngles(EEuler_angles type) throws SdaiException {
-		angles = (A_double) create_aggregate_double(angles, angles_ATT, 0);
+		angles = (A_double) create_aggregate_double(angles, anglesAttribute, 0);
 		return angles;
 	}
 
@@ -52,7 +52,7 @@ public class CEuler_angles extends CEntity implements EEuler_angles {
 	}
 
 	public static EAttribute attributeAngles(EEuler_angles type) throws SdaiException {
-		return angles_ATT;
+		return anglesAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -62,7 +62,7 @@ public class CEuler_angles extends CEntity implements EEuler_angles {
 			return;
 		}
 
-		angles = (A_double) av.entityValues[0].getDoubleAggregate(0,angles_ATT,this);
+		angles = (A_double) av.entityValues[0].getDoubleAggregate(0,anglesAttribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

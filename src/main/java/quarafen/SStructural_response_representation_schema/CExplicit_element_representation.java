@@ -117,7 +117,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	}
 
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
 	}
 
 
@@ -173,7 +173,7 @@ public class CExplicit_element_representation extends CElement_representation im
 			return; 
 		}
 		// Same part and position layout that getAll writes back.
-		node_list =(ANode_representation) av.entityValues[0].getInstanceAggregate(0,node_list_ATT,this);
+		node_list =(ANode_representation) av.entityValues[0].getInstanceAggregate(0,nodeListAttribute,this);
 		modelRef =av.entityValues[1].getInstance(0,this,modelRefAttr);
 		matrix =av.entityValues[1].getInstance(1,this,matrixAttr);
 		a0 =av.entityValues[2].getString(0);

@@ -129,7 +129,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	static public int usedinNode_list(EElement_representation type,
 			ENode_representation instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain,result);
+		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain,result);
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 		// The entityValues slots are fixed: 0 holds the element_representation part, 1 holds this
 		// entity's five attributes in declaration order, and 2 holds the three representation
 		// fields. getAll must write the same slot and index for each field.
-		node_list = ((ANode_representation)values.entityValues[0].getInstanceAggregate(0, node_list_ATT, this));
+		node_list = ((ANode_representation)values.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this));
 		modelRef = values.entityValues[1].getInstance(0, this, modelRefAttribute);
 		elementDescriptor = values.entityValues[1].getInstance(1, this, elementDescriptorAttribute);
 		property = values.entityValues[1].getInstance(2, this, propertyAttribute);

@@ -56,17 +56,17 @@ public class CPlane_surface_2d_element_descriptor extends CElement_descriptor im
 			}
 			purpose = null;
 			topologyOrder = 0;
-			productDescription = null;
+			description = null;
 			return;
 		}
 		topologyOrder = av.entityValues[0].getEnumeration(0, topologyOrderAttribute);
-		productDescription = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(1);
 		purpose = (AaSurface_element_purpose) av.entityValues[1].getMixedAggregate(0, purposeAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, topologyOrder, topologyOrderAttribute);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(1, description);
 		av.entityValues[1].setMixedAggregate(0, purpose, purposeAttribute);
 	}
 }

@@ -154,7 +154,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	}
 
 	public static int usedinNode_list( EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 		}
 		// entityValues[0] holds the element_representation part, [1] this entity's five
 		// attributes, and [2] the representation part. The slot order must match getAll.
-		node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
+		node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
 		elementDescriptor = av.entityValues[1].getInstance(1, this, elementDescriptorAttribute);
 		property = av.entityValues[1].getInstance(2, this, propertyAttribute);

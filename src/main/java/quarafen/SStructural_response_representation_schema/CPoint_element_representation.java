@@ -147,7 +147,7 @@ public class CPoint_element_representation extends CElement_representation imple
   public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result)
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, node_list_ATT, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, nodeListAttribute, domain, result);
   }
 
   public static int usedinModel_ref(EPoint_element_representation type, EFea_model instance, ASdaiModel domain, AEntity result)
@@ -245,7 +245,7 @@ public class CPoint_element_representation extends CElement_representation imple
     // entityValues slots hold the partial entities of the complex value: 0 carries node_list, 1
     // this entity's own attributes, 2 the representation attributes. The slot and position pairs
     // must stay the same as in getAll, or values shift between attributes.
-    node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
+    node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
     modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
     matrixSet = (APoint_element_matrix)av.entityValues[1].getInstanceAggregate(1, matrixSetAttribute, this);
     a0 = av.entityValues[2].getString(0);

@@ -73,7 +73,7 @@ public class CStructural_response_property_definition_representation extends
     // The og_type argument is never read; it only selects this overload. Instances of this entity
     // whose definition attribute holds og are gathered from r_domain into result, and the int from
     // makeUsedin is passed back unchanged.
-    return ((CEntity)og).makeUsedin(definition, characterizedDefinitionAttribute, r_domain, result);
+    return ((CEntity)og).makeUsedin(definition, definitionAttribute, r_domain, result);
   }
 
   /**
@@ -200,13 +200,13 @@ public class CStructural_response_property_definition_representation extends
     if (av == null)
 	{
       // A null value clears both references rather than leaving an earlier instance in place.
-      characterizedDefinition = unset_instance(characterizedDefinition);
+      propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
       usedRepresentation = unset_instance(usedRepresentation);
 		return;
 	}
     // Only partial value 0 is used: definition at position 0, used_representation at position 1.
     // getAll writes the same positions, and the two methods must stay in step.
-    characterizedDefinition = av.entityValues[0].getInstance(0, this, characterizedDefinitionAttribute);
+    propertyDefinitionRepresentationDefinition = av.entityValues[0].getInstance(0, this, definitionAttribute);
     usedRepresentation = av.entityValues[0].getInstance(1, this, usedRepresentationAttribute);
   }
 
@@ -218,7 +218,7 @@ public class CStructural_response_property_definition_representation extends
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     // Positions must match those read in setAll.
-    av.entityValues[0].setInstance(0,characterizedDefinition);
+    av.entityValues[0].setInstance(0,propertyDefinitionRepresentationDefinition);
     av.entityValues[0].setInstance(1,usedRepresentation);
   }
 

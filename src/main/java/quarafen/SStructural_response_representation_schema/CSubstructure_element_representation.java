@@ -194,7 +194,7 @@ public class CSubstructure_element_representation extends
    */
   public static int usedinNode_list(EElement_representation og_type, ENode_representation og, ASdaiModel r_domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)og).makeUsedin(definition, node_list_ATT, r_domain, result);
+    return ((CEntity)og).makeUsedin(definition, nodeListAttribute, r_domain, result);
   }
 
   /**
@@ -377,7 +377,7 @@ public class CSubstructure_element_representation extends
     // Partial values are indexed per entity. Index 0 holds node_list; index 1 holds id, items and
     // context_of_items; index 2 holds the two references declared here. These indices and
     // positions must match getAll exactly, or values land in the wrong attribute.
-    node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
+    node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
 	a0 = av.entityValues[1].getString(0);
     a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
 	a2 = av.entityValues[1].getInstance(2, this, a2$);

@@ -61,7 +61,7 @@ public static int usedinModel_ref(EFea_group type, EFea_model instance, quarafen
 }
 
 public static int usedinElements(EElement_group type, EElement_representation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-    	return ((quarafen.lang.CEntity)instance).makeUsedin(definition,elements_ATT,domain,result);
+    	return ((quarafen.lang.CEntity)instance).makeUsedin(definition,elementsAttribute,domain,result);
 }
 
    protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
@@ -75,7 +75,7 @@ public static int usedinElements(EElement_group type, EElement_representation in
     }
     // Slots follow the complex layout: [0] holds elements, [1] holds formation, [2] holds the two
     // strings. getAll uses the same positions.
-    elements = (quarafen.SStructural_response_representation_schema.AElement_representation)av.entityValues[0].getInstanceAggregate(0,elements_ATT,this);
+    elements = (quarafen.SStructural_response_representation_schema.AElement_representation)av.entityValues[0].getInstanceAggregate(0,elementsAttribute,this);
     modelRef = av.entityValues[1].getInstance(0, this,modelRefAttribute);
     a0 = av.entityValues[2].getString(0);
     a1 = av.entityValues[2].getString(1);

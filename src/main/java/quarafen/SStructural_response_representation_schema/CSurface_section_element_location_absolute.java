@@ -60,18 +60,18 @@ protected double offset; /* REAL */
    protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
     if (av == null) {
       // On null, the inherited logical is reset to 0 and offset goes back to NaN.
-      locationLogical = 0;
+      location = 0;
       offset = Double.NaN;
       return;
     }
     // entityValues[0] holds the supertype's location logical and [1] holds this subtype's offset.
     // getAll writes the same slots.
-    locationLogical = av.entityValues[0].getLogical(0);
+    location = av.entityValues[0].getLogical(0);
     offset = av.entityValues[1].getDouble(0);
   }
   
    protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-    av.entityValues[0].setLogical(0,locationLogical);
+    av.entityValues[0].setLogical(0,location);
     av.entityValues[1].setDouble(0,offset);
   }
 

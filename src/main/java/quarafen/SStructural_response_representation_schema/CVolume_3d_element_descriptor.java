@@ -79,18 +79,18 @@ public class CVolume_3d_element_descriptor extends CElement_descriptor implement
 			purpose = null;
 			shape = 0;
 			topologyOrder = 0;
-			productDescription = null;
+			description = null;
 			return;
 		}
 		topologyOrder = av.entityValues[0].getEnumeration(0, topologyOrderAttribute);
-		productDescription = av.entityValues[0].getString(1);
+		description = av.entityValues[0].getString(1);
 		purpose = (AaVolume_element_purpose) av.entityValues[1].getMixedAggregate(0, purposeAttribute, this);
 		shape = av.entityValues[1].getEnumeration(1, shapeAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, topologyOrder, topologyOrderAttribute);
-		av.entityValues[0].setString(1, productDescription);
+		av.entityValues[0].setString(1, description);
 		av.entityValues[1].setMixedAggregate(0, purpose, purposeAttribute);
 		av.entityValues[1].setEnumeration(1, shape, shapeAttribute);
 	}

@@ -67,7 +67,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 	}
 	public static int usedinElements(EElement_group type, EElement_representation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, elements_ATT, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -84,7 +84,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 		}
 		// The values are spread over three partials: elements in [0], the fea model in [1], and
 		// both names in [2]. getAll mirrors this layout.
-		elements = (AElement_representation)av.entityValues[0].getInstanceAggregate(0, elements_ATT, this);
+		elements = (AElement_representation)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
 		a0 = av.entityValues[2].getString(0);
 		a1 = av.entityValues[2].getString(1);

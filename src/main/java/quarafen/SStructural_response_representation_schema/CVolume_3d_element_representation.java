@@ -134,7 +134,7 @@ public class CVolume_3d_element_representation extends CElement_representation
 
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException	
 	{
-		return ((CEntity)instance).makeUsedin(definition, node_list_ATT, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, nodeListAttribute, domain, result);
 	}
 
 	public static int usedinModel_ref(EVolume_3d_element_representation type, EFea_model_3d instance, ASdaiModel domain, AEntity result) throws SdaiException	
@@ -254,7 +254,7 @@ public class CVolume_3d_element_representation extends CElement_representation
 		{
 			// Slot 0 holds node_list, slot 1 holds name, items and context_of_items, and slot 2
 			// holds this entity's own three references, in declaration order.
-			node_list=(ANode_representation)av.entityValues[0].getInstanceAggregate(0, node_list_ATT, this);
+			node_list=(ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
 			a0=av.entityValues[1].getString(0);
 			a1=(ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
 			a2=av.entityValues[1].getInstance(2, this, a2$);

@@ -20,16 +20,16 @@ public class CSurface_condition_association extends CProperty_definition_represe
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			characterizedDefinition = unset_instance(characterizedDefinition);
+			propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
 			usedRepresentation = unset_instance(usedRepresentation);
 			return;
 		}
-		characterizedDefinition = av.entityValues[0].getInstance(0, this, characterizedDefinitionAttribute);
+		propertyDefinitionRepresentationDefinition = av.entityValues[0].getInstance(0, this, definitionAttribute);
 		usedRepresentation = av.entityValues[0].getInstance(1, this, usedRepresentationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, characterizedDefinition);
+		av.entityValues[0].setInstance(0, propertyDefinitionRepresentationDefinition);
 		av.entityValues[0].setInstance(1, usedRepresentation);
 	}
 }

@@ -113,7 +113,7 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		// Members of an existing frameOfReference aggregate are unset before the reference is dropped.
 		if (cev == null) {
-			identifier = null;
+			id = null;
 			name = null;
 			description = null;
 			if (this.frameOfReference instanceof CAggregate) this.frameOfReference.unsetAll();
@@ -122,14 +122,14 @@ public class CZone_breakdown extends CBreakdown implements EZone_breakdown
 		}
 		// All stored values live in slot 1. Slot 3 is not loaded into frameOfReference; it is only checked
 		// against frameOfReferenceAttribute.
-		this.identifier = cev.entityValues[1].getString(0);
+		this.id = cev.entityValues[1].getString(0);
 		this.name = cev.entityValues[1].getString(1);
 		this.description = cev.entityValues[1].getString(2);
 		cev.entityValues[1].values[3].checkRedefine(this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setString(0, this.identifier);
+		cev.entityValues[1].setString(0, this.id);
 		cev.entityValues[1].setString(1, this.name);
 		cev.entityValues[1].setString(2, this.description);
 		// frameOfReference is written only when xim_special_substitute_instance is set. Otherwise the slot is
